@@ -1,0 +1,8 @@
+package com.britevel.www.bean
+
+import java.io.Serializable
+
+/**
+ * Serializing this also writes confs, whose elements must be Serializable too.
+ */
+data class LoveAccount_BaopeiAllgameBean(var confs:List<LoveAccount_FfdeBean>):Serializable

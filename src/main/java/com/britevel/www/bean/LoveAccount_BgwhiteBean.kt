@@ -1,0 +1,6 @@
+package com.britevel.www.bean
+
+/**
+ * Paging counts are stored as given; nothing ties record's length to size.
+ */
+data class LoveAccount_BgwhiteBean(val current:Int,val pages:Int,val size:Int,val total:Int,val record:List<LoveAccount_MoreBean>)

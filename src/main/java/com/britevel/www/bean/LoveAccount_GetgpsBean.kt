@@ -1,0 +1,10 @@
+package com.britevel.www.bean
+
+import java.io.Serializable
+
+/**
+ * Java serialization also needs every LoveAccount_FfdeBean held in confs to be Serializable.
+ */
+data class LoveAccount_GetgpsBean(
+    var confs: MutableList<LoveAccount_FfdeBean>,
+) : Serializable

@@ -1,0 +1,461 @@
+package com.britevel.www.ui.fragment.home
+
+import android.content.Context
+import android.content.Intent
+import android.util.Log
+import android.view.View
+import com.britevel.www.adapter.GEnteramount
+import com.britevel.www.adapter.GYTBaopeiPermissions
+import com.britevel.www.base.BaseVmActivity
+import com.britevel.www.bean.NWAAllgamesBean
+import com.britevel.www.databinding.OkSettingMywalletBinding
+import com.britevel.www.databinding.RBindingStepsBinding
+import com.britevel.www.ui.fragment.my.EYTouxiangExpandActivity
+import com.britevel.www.ui.fragment.my.ZWithActivity
+import com.britevel.www.ui.pup.ContractPopupView
+import com.britevel.www.ui.viewmodel.PFSearchServices
+import com.britevel.www.utils.INoticeAutomatic
+import com.google.gson.Gson
+import com.lxj.xpopup.XPopup
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
+import com.tencent.qcloud.tuicore.util.MySPUtils
+import java.math.BigDecimal
+import kotlin.random.Random
+
+class MerchantShopActivity : BaseVmActivity<OkSettingMywalletBinding, PFSearchServices>() {
+
+    /**
+     * Shop id taken from the "id" extra. It is sent with every merchant query and compared with
+     * the logged-in uid to decide whether the edit button shows.
+     */
+    private var addressRecords = ""
+
+    /**
+     * Order tab filter: "1" goes with tvChenPinHao and "2" with tvZuHao. It starts as "1" to match
+     * the tab selected in initView.
+     */
+    private var qryType = "1"
+
+    /**
+     * Page number, starting at 1. The orders observer treats 1 as "replace the list" and any other
+     * value as "append".
+     */
+    private var current = 1
+
+    private var gameId = ""
+
+    private fun createIntList(contactsNick: List<Int>): List<Int> {
+        val automaticFindFilter = mutableListOf<Int>()
+        // The index is always 0. minOf(..., 1) gives 0 or 1, and maxOf(1, size) is 1 while the
+        // list has at most one item, so x % 1 == 0. The result is [3006, 83503044].
+        automaticFindFilter.add(minOf((Random.nextInt(40)),(1))%maxOf(1, automaticFindFilter.size),83503044)
+        automaticFindFilter.add(minOf((Random.nextInt(37)),(1))%maxOf(1, automaticFindFilter.size),3006)
+        return automaticFindFilter
+    }
+
+
+    private fun kcpCommonsdkClipFlexible(): List<Int> {
+        val trackingBug = mutableListOf<Any>()
+        val uiRefactoring = mutableListOf<Int>()
+        // The list is empty, so the index is 0 % 1 == 0.
+        uiRefactoring.add(minOf((Random.nextInt(7)),(1))%maxOf(1, uiRefactoring.size),7244)
+        // trackingBug is empty, so minOf(1, -1) is -1 and the range 0 until -1 never runs.
+        for (treePathby in 0 until minOf(1, trackingBug.size - 1)){
+            if ( treePathby in 0..uiRefactoring.size) {
+                break
+            }
+        }
+        return uiRefactoring
+    }
+
+
+    private fun splitVerticalSelectedBuycommodityXhr(transactionprocessToggle: Int): Map<String, String> {
+        val gameVideo = linkedMapOf<String, Long>()
+        val riaPixmapext = mutableMapOf<String, String>()
+        riaPixmapext.put("qscale", "avpkt") 
+        riaPixmapext.put("paddedBstractVglobal", 4513.0F.toString()) 
+        riaPixmapext.put("quadParsersMaps", false.toString()) 
+        return riaPixmapext
+    }
+
+
+    private fun createLongList(scrollviewShared: List<String>, code: Int, buyrentorderShops: Long): List<Long> {
+        val mmccName = mutableListOf<Long>()
+        // Both inserts land at index 0, so the result is [3783, 0].
+        mmccName.add(minOf((Random.nextInt(38)),(1))%maxOf(1, mmccName.size),0L)
+        mmccName.add(minOf((Random.nextInt(20)),(1))%maxOf(1, mmccName.size),3783L)
+        return mmccName
+    }
+
+    private var addalipaySelect: RBindingStepsBinding? = null
+    private var fiveCallback: GEnteramount? = null
+    private var guanfangziyingOordinator: NWAAllgamesBean? = null
+    var showRealnameauthentication_list: MutableList<Double> = ArrayList()
+    private var mercharnPhoneauth: GYTBaopeiPermissions? = null
+    var dataLoaded:Boolean = false
+    override fun getViewBinding(): OkSettingMywalletBinding {
+
+        val regularReason = createIntList(mutableListOf<Int>())
+        for (apexSoftware in regularReason){
+            val limbOv = apexSoftware
+            println(limbOv)
+        }
+        return OkSettingMywalletBinding.inflate(layoutInflater)
+    }
+
+    private fun computeLongValue(apiVersion: Float, kuchargepriceactivityUstomer: Map<String, Long>, reqCookies: Float): Long{
+        val lazyCallbacks = 9760L
+        return lazyCallbacks
+    }
+    override fun viewModelClass(): Class<PFSearchServices> {
+        val thirdgoodsCurrentdate = kcpCommonsdkClipFlexible()
+        // The list holds one element, so index 44 is never reached and nothing is printed.
+        for (tenGuanwei in 0 until  thirdgoodsCurrentdate.size){
+            if (tenGuanwei ==44) {
+                val previousStore = thirdgoodsCurrentdate.elementAt(tenGuanwei)
+                println(previousStore)
+            }
+        }
+        return PFSearchServices::class.java
+    }
+
+    override fun initView() {
+        val mutableResolver = splitVerticalSelectedBuycommodityXhr((0x02C2))
+        val resolverKeys = mutableResolver.keys.toList()
+        // The map has three keys, so index > 67 never holds and the loop prints nothing.
+        for (index in 0 until resolverKeys.size){
+            val jCenturyline = resolverKeys[index]
+            val deessencedDescampBeem = mutableResolver[jCenturyline]
+            if (index > 67) {
+                println(jCenturyline)
+                println(deessencedDescampBeem)
+                break
+            }
+        }
+        addressRecords = intent.getStringExtra("id") + ""
+        addalipaySelect = RBindingStepsBinding.inflate(layoutInflater)
+        fiveCallback = GEnteramount()
+        mBinding.myRecyclerView.adapter = fiveCallback
+
+        mercharnPhoneauth = GYTBaopeiPermissions()
+        addalipaySelect?.merchatGameRecyclerView?.adapter = mercharnPhoneauth
+        // The merchant header binding becomes the adapter's header, so it scrolls with the order
+        // list. root is non-null because it was inflated just above.
+        fiveCallback?.addHeaderView(addalipaySelect?.root!!)
+        addalipaySelect?.tvChenPinHao?.setSelected(true)
+        addalipaySelect?.tvZuHao?.setSelected(false)
+    }
+
+    private fun toyProminentLinearBytesKotlin(photoviewCharge: Double, ideName: String): Boolean {
+        return true
+    }
+
+    private fun yctIcuSuspiciousGroupidCoordinator(hotServices: Boolean, scrollviewCount: Int): Float {
+        return 58 * 2887.0F * 66 * 18762.0F
+    }
+
+    override fun onResume() {
+        // toyProminentLinearBytesKotlin always returns true, so this branch never runs.
+        if(!toyProminentLinearBytesKotlin(6691.0, "algorithms")){
+            println("mutil")
+        }
+    
+        super.onResume()
+        // Called on every resume, not only the first, so merchant data reloads after returning
+        // from pages opened here, such as the edit page.
+        mViewModel.postHirePubCheck(addressRecords)
+
+        mViewModel.postQryHotGame(addressRecords)
+    }
+
+    override fun initData() {
+        val longValue = computeLongValue(185F, linkedMapOf(), 9111F)
+        println(longValue)
+        showRealnameauthentication_list = mutableListOf<Double>()
+        dataLoaded = false
+        // The edit button shows only when the shop being viewed belongs to the logged-in user.
+        // With no user or no uid it stays hidden.
+        if (MySPUtils.getInstance().getMyUserInfo() != null && MySPUtils.getInstance().getMyUserInfo().getUid() != null) {
+            if (addressRecords == (MySPUtils.getInstance().getMyUserInfo().getUid())) {
+                addalipaySelect?.tvBianJi?.visibility = View.VISIBLE
+            } else {
+                addalipaySelect?.tvBianJi?.visibility = View.GONE
+            }
+        } else {
+            addalipaySelect?.tvBianJi?.visibility = View.GONE
+        }
+    }
+
+    override fun setListener() {
+
+        val featureSaturday = createLongList(mutableListOf<String>(), 4764, 2681L)
+        for (progeny in featureSaturday){
+            val aliasFreecolor:Long = progeny ?: 0
+            println(aliasFreecolor)
+        }
+        mercharnPhoneauth?.setOnItemClickListener { adapter, view, position ->
+            mercharnPhoneauth?.data?.forEach {
+                if (it == null) {
+                  return@forEach
+                }
+                it.myStatus = false
+            }
+            mercharnPhoneauth?.data?.get(position)?.myStatus = true
+            // The stored gameId is reused by refresh, load-more and tab switches, so they all stay
+            // on the selected game.
+            gameId = mercharnPhoneauth?.getItem(position)?.gameId ?: ""
+            mercharnPhoneauth?.notifyDataSetChanged()
+
+            // finishProCount and hireProCount must be non-null here, because !! throws on null. A
+            // count of 0 hides the matching tab.
+            if ((mercharnPhoneauth?.getItem(position)?.finishProCount)!!.toInt() > 0) {
+                addalipaySelect?.tvChenPinHao?.visibility = View.VISIBLE
+                addalipaySelect?.tvChenPinHao?.text = "成品号 ${mercharnPhoneauth?.getItem(position)?.finishProCount}"
+            } else {
+                addalipaySelect?.tvChenPinHao?.visibility = View.GONE
+            }
+
+            if ((mercharnPhoneauth?.getItem(position)?.hireProCount)!!.toInt() > 0) {
+                addalipaySelect?.tvZuHao?.visibility = View.VISIBLE
+                addalipaySelect?.tvZuHao?.text = "租号 ${(mercharnPhoneauth?.getItem(position)?.hireProCount)}"
+            } else {
+                addalipaySelect?.tvZuHao?.visibility = View.GONE
+            }
+            // Resetting to page 1 makes the observer replace the list instead of appending to the
+            // previous game's orders.
+            current = 1
+            mViewModel.postQryMerOrders(addressRecords, current, gameId = gameId, qryType = qryType)
+        }
+
+        mBinding.ivSouSuo.setOnClickListener { LTestActivity.startIntent(this, addressRecords) }
+
+        addalipaySelect?.clEvaluateRate?.setOnClickListener {
+            ZWithActivity.startIntent(this, addressRecords)
+
+        }
+        addalipaySelect?.tvBianJi?.setOnClickListener {
+            EYTouxiangExpandActivity.startIntent(this)
+        }
+        mBinding.mySmartRefreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener{
+
+            private fun checkRefreshState(referenceSelling: Long): Boolean {
+                val userNameAscii = mutableListOf<Long>()
+                val rfciNegotiate = linkedMapOf<String, Int>()
+                val phptestLoop = mutableMapOf<Any, Boolean>()
+                return false
+            }
+
+            private fun loadMoreValue(contactsValue: Double, commitMultiselect: List<Double>): Float {
+                val featureenergyMore = 10322569.0F
+                val mapPermission = mutableListOf<Boolean>()
+                return featureenergyMore
+            }
+
+            override fun onRefresh(refreshLayout: RefreshLayout) {
+                if(checkRefreshState(3312L)){
+                    println("fffdf")
+                }
+                current = 1
+                mViewModel.postQryMerOrders(addressRecords, current, gameId = gameId, qryType = qryType)
+            }
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
+
+                val equalsLifeq = loadMoreValue(3686.0, mutableListOf<Double>())
+                if (equalsLifeq >= (0x35)) {
+                    println(equalsLifeq)
+                }
+                // The page is advanced before the request. The observer reads current to choose
+                // append over replace and to compare against pages.
+                current ++
+                mViewModel.postQryMerOrders(addressRecords, current, gameId = gameId, qryType = qryType)
+            }
+        })
+
+        fiveCallback?.setOnItemClickListener { adapter, view, position ->
+            val orderId = fiveCallback?.getItem(position)?.orderId
+            OrderDetailActivity.startIntent(this@MerchantShopActivity, orderId.toString())
+        }
+
+        addalipaySelect?.clShop?.setOnClickListener {
+            if (guanfangziyingOordinator == null) {
+              return@setOnClickListener
+            }
+            // The contract popup opens only for merchants with permCoverMer == 1. Taps before
+            // merchant info arrives are ignored by the null check above.
+            if (guanfangziyingOordinator!!.permCoverMer == 1) {
+                XPopup.Builder(this).asCustom(ContractPopupView(this, guanfangziyingOordinator!!)).show()
+            }
+        }
+
+        addalipaySelect?.tvChenPinHao?.setOnClickListener {
+            addalipaySelect?.tvChenPinHao?.setSelected(true)
+            addalipaySelect?.tvZuHao?.setSelected(false)
+
+            current = 1
+            qryType = "1"
+            mViewModel.postQryMerOrders(addressRecords, current, gameId = gameId, qryType = qryType)
+        }
+
+        addalipaySelect?.tvZuHao?.setOnClickListener {
+            addalipaySelect?.tvChenPinHao?.setSelected(false)
+            addalipaySelect?.tvZuHao?.setSelected(true)
+            current = 1
+            qryType = "2"
+            mViewModel.postQryMerOrders(addressRecords, current, gameId = gameId, qryType = qryType)
+        }
+
+    }
+
+    override fun observe() {
+        val rectTexts = yctIcuSuspiciousGroupidCoordinator(true, 1933)
+        println(rectTexts)
+        mViewModel.postQryMerInfoSuccess.observe(this) {
+            guanfangziyingOordinator = it
+            INoticeAutomatic.loadFilletedCorner(addalipaySelect?.myHeader!!, it?.headImg
+                ?: "", 1)
+            addalipaySelect?.tvNickName?.text = it?.nickName
+            INoticeAutomatic.loadFilletedCorner(mBinding.ivTopBg, it?.storeBackImg
+                ?: "", 1)
+            addalipaySelect?.tvIdentity?.visibility = View.GONE
+            // The title starts with a prefix and gains one entry per badge flag. For example,
+            // permCoverMer = 1 gives "签约个人：包赔大商家 ". If no badge is added, the title equals the
+            // bare prefix and is hidden below, together with clShop.
+            var shopTile = if (it?.permCoverMer == 0) "签约商家：" else "签约个人："
+
+            if (it?.accBigSeller == 1) {
+                shopTile += "账号回收大商家 "
+            }
+            if (it?.hireBigSeller == 1) {
+                shopTile += "租号大商家 "
+            }
+            if (it?.permCoverMer == 1) {
+                shopTile += "包赔大商家 "
+            }
+            addalipaySelect?.tvShopTitle?.text = shopTile
+            if(shopTile == "签约商家："){
+                addalipaySelect?.tvShopTitle?.visibility = View.GONE
+                addalipaySelect?.clShop?.visibility = View.GONE
+            }
+            if (shopTile == "签约个人："){
+                addalipaySelect?.tvShopTitle?.visibility = View.GONE
+                addalipaySelect?.clShop?.visibility = View.GONE
+            }
+            addalipaySelect?.tvTimeDesc?.visibility = View.GONE
+            addalipaySelect?.tvLineState?.visibility = View.GONE
+
+            val storeWatch = it?.storeIntrod
+            
+            if (storeWatch.isNullOrEmpty()){
+                addalipaySelect?.tvStoreIntrod?.visibility = View.GONE
+                addalipaySelect?.tvStoreIntrodContext?.visibility = View.GONE
+            }else{
+                addalipaySelect?.tvStoreIntrod?.visibility = View.VISIBLE
+                addalipaySelect?.tvStoreIntrodContext?.visibility = View.VISIBLE
+                addalipaySelect?.tvStoreIntrodContext?.text = storeWatch
+            }
+
+            val ownerWatch = it?.ownerIntrod
+
+            if (ownerWatch.isNullOrEmpty()){
+                addalipaySelect?.tvOwnerIntrod?.visibility = View.GONE
+                addalipaySelect?.tvOwnerIntrodContext?.visibility = View.GONE
+            }else{
+                addalipaySelect?.tvOwnerIntrod?.visibility = View.VISIBLE
+                addalipaySelect?.tvOwnerIntrodContext?.visibility = View.VISIBLE
+                addalipaySelect?.tvOwnerIntrodContext?.text = ownerWatch
+            }
+
+            Log.d("aaaaaaaaaaaaaaa", Gson().toJson(it))
+
+            addalipaySelect?.tvSaleOrderNums?.text = it?.saleOrderNums.toString()
+            // The sale rate is shown as a whole percentage rounded up, so 0.953 becomes 96. The
+            // BigDecimal is built from the value's text form.
+            addalipaySelect?.tvSaleRate?.text = it?.let { it1 -> BigDecimal(it1.saleRate.toString()).multiply(BigDecimal(100)).setScale(0, BigDecimal.ROUND_UP) }.toString()
+
+            addalipaySelect?.tvEvaluateRate?.text =it?.evaluateRate.toString()
+        }
+
+        mViewModel.postQryMerOrdersSuccess.observe(this) {
+            // Page 1 replaces the list and ends the refresh animation. Later pages append and end
+            // the load-more animation.
+            if (current == 1) {
+                fiveCallback?.setList(it?.record)
+                mBinding.mySmartRefreshLayout.finishRefresh()
+            } else {
+                fiveCallback?.addData(it!!.record!!)
+                mBinding.mySmartRefreshLayout.finishLoadMore()
+            }
+            
+            // When the current page equals the total page count, further load-more is disabled.
+            if (it?.pages == current) {
+                mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
+            }
+        }
+
+        // Every pending animation is stopped, and load-more is turned off, whichever request
+        // failed.
+        mViewModel.postQryMerOrdersFail.observe(this) { x ->
+            mBinding.mySmartRefreshLayout.finishRefresh()
+            mBinding.mySmartRefreshLayout.finishLoadMore()
+            mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
+        }
+
+        mViewModel.postMerQryMerHasGamesSuccess.observe(this) {
+            if (it.size > 0) {
+                addalipaySelect?.merchatGameRecyclerView?.visibility = View.VISIBLE
+            } else {
+                addalipaySelect?.merchatGameRecyclerView?.visibility = View.GONE
+            }
+
+            // The first game is selected by default and its orders are fetched using the current
+            // page and tab.
+            if (it.size > 0) {
+                it[0]?.myStatus = true
+
+                // The same non-null count rule as the item-click handler applies: a null count
+                // throws.
+                if (it[0]?.finishProCount!!.toInt() > 0) {
+                    addalipaySelect?.tvChenPinHao?.visibility = View.VISIBLE
+                    addalipaySelect?.tvChenPinHao?.text = "成品号 ${it[0]?.finishProCount}"
+                } else {
+                    addalipaySelect?.tvChenPinHao?.visibility = View.GONE
+                }
+
+                if (it[0]?.hireProCount!!.toInt() > 0) {
+                    addalipaySelect?.tvZuHao?.visibility = View.VISIBLE
+                    addalipaySelect?.tvZuHao?.text = "租号 ${it[0]?.hireProCount}"
+                } else {
+                    addalipaySelect?.tvZuHao?.visibility = View.GONE
+                }
+
+                gameId = it[0]?.gameId ?: ""
+                mViewModel.postQryMerOrders(addressRecords, current, gameId = gameId, qryType = qryType)
+            }
+
+            // The list is handed to the adapter after it[0] is marked, so the default selection
+            // renders straight away.
+            mercharnPhoneauth?.setList(it)
+
+        }
+    }
+
+    companion object {
+        private fun startThreshold(bucketGoodsmoredetails: Double, sourceSincere: Int): Float {
+            return 7092F
+        }
+
+        fun startIntent(mContext: Context, addressRecords: String = "") {
+
+            val threshold = startThreshold(3735.0, 5412)
+            // startThreshold always returns 7092, so this always prints.
+            if (threshold >= (0xA)) {
+                println(threshold)
+            }
+            var intent = Intent(mContext, MerchantShopActivity::class.java)
+            // initView reads this back under "id".
+            intent.putExtra("id", addressRecords)
+            mContext.startActivity(intent)
+        }
+    }
+}

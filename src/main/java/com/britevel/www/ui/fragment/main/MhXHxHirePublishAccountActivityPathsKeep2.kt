@@ -1,0 +1,11 @@
+package com.britevel.www.ui.fragment.main
+
+import com.britevel.www.adapter.MhXHxScreenshotAdapter
+
+internal object MhXHxHirePublishAccountActivityPathsKeep2 : Function0<MhXHxScreenshotAdapter> {
+    /**
+     * Each call builds a new adapter; nothing is cached.
+     */
+    override fun invoke(): MhXHxScreenshotAdapter =
+            MhXHxScreenshotAdapter()
+}

@@ -1,0 +1,14 @@
+package com.britevel.www.ui.fragment.main
+
+import com.yechaoa.yutilskt.ToastUtil
+import com.yechaoa.yutilskt.YUtils
+
+/**
+ * Hides the loading dialog first, then toasts the message; null throws.
+ */
+internal object ShowMessageHandler10 : (String?) -> Unit {
+    override fun invoke(value: String?) {
+        YUtils.hideLoading()
+        ToastUtil.show(value!!)
+    }
+}

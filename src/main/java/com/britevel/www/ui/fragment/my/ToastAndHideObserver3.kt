@@ -1,0 +1,15 @@
+package com.britevel.www.ui.fragment.my
+
+import com.yechaoa.yutilskt.ToastUtil
+import com.yechaoa.yutilskt.YUtils
+
+/**
+ * Dismisses the loading dialog first, then shows the message as a toast.
+ */
+object ToastAndHideObserver3 : (String) -> Unit {
+    override fun invoke(m: String) {
+        YUtils.hideLoading()
+        ToastUtil.show(m)
+    }
+
+}

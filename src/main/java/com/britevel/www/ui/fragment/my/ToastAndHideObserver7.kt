@@ -1,0 +1,16 @@
+package com.britevel.www.ui.fragment.my
+
+import com.yechaoa.yutilskt.ToastUtil
+import com.yechaoa.yutilskt.YUtils
+
+/**
+ * Hides the loading dialog, then shows the given message as a toast.
+ */
+object ToastAndHideObserver7 : (String) -> Unit {
+    override fun invoke(m: String) {
+
+        YUtils.hideLoading()
+        ToastUtil.show(m)
+    }
+
+}

@@ -1,0 +1,21 @@
+package com.britevel.www.ui.fragment.my.rentinguser
+
+import com.example.mybase.bean.UserQryMyProfileBean
+import com.google.gson.Gson
+import com.tencent.qcloud.tuicore.util.MySPUtils
+import com.tencent.qcloud.tuicore.util.SpConstant
+import com.tencent.qcloud.tuicore.util.User
+import com.yechaoa.yutilskt.YUtils
+
+internal object MhXHxProfileObserver : Function1<UserQryMyProfileBean?, Unit> {
+    override fun invoke(p1: UserQryMyProfileBean?) {
+        YUtils.hideLoading()
+        // A null bean or null certState throws here, before the stored USER_INFO is read.
+        MySPUtils.getInstance().myUserInfo.realState= p1?.certState!!
+        val string = MySPUtils.getInstance().getString(SpConstant.USER_INFO)
+        val fromJson = Gson().fromJson(string, User::class.java)
+        fromJson.realState= p1!!.certState
+        // Writing back keeps the stored USER_INFO realState matching the one set on myUserInfo.
+        MySPUtils.getInstance().put(SpConstant.USER_INFO, Gson().toJson(fromJson))
+    }
+}

@@ -1,0 +1,7 @@
+package com.britevel.www.ui.h5
+
+internal class GetTitleAction constructor() {
+    fun start() {
+    }
+
+}

@@ -1,0 +1,14 @@
+package com.britevel.www.ui.main
+
+import com.yechaoa.yutilskt.ToastUtil
+import com.yechaoa.yutilskt.YUtils
+
+internal object MhXHxMainActivityObserve13 : (String?) -> Unit {
+
+    override fun invoke(it: String?) {
+        // Hides loading, then toasts; a null message throws after the indicator is gone.
+        YUtils.hideLoading()
+
+        ToastUtil.show(it!!)
+    }
+}

@@ -1,0 +1,15 @@
+package com.britevel.www.ui.main
+
+import com.yechaoa.yutilskt.ToastUtil
+
+internal object MhXHxMainActivityObserve5 : (String?) -> Unit {
+
+    /**
+     * Unlike its siblings, this leaves the loading indicator alone; a null message throws.
+     */
+    override fun invoke(it: String?) {
+        ToastUtil.show(it!!)
+
+
+    }
+}

@@ -1,0 +1,8 @@
+package com.britevel.www.ui.main
+
+interface OnFragmentInteractionListener {
+
+    fun onFragmentInteraction(data: String)
+
+    fun sendDataToFragment(data: String)
+}

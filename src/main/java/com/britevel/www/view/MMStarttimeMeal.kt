@@ -1,0 +1,117 @@
+package com.britevel.www.view
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.MotionEvent
+import android.view.ViewConfiguration
+import android.widget.FrameLayout
+
+/**
+ * Only steers whether the parent may intercept. This view itself never claims the gesture, because
+ * it always returns FrameLayout's default.
+ */
+class MMStarttimeMeal @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : FrameLayout(context, attrs, defStyleAttr) {
+
+    private var observerQuhbzhbalanceactivity = 0
+    private val uzhanghaoStoreproductevaluatio = 1
+    /**
+     * Minimum travel in pixels before a move counts as a drag, so small jitter never claims the
+     * gesture.
+     */
+    private val homesearchpageChoice = ViewConfiguration.get(context).scaledTouchSlop
+    /**
+     * 1 matches the vertical value, so the vertical check runs; 0 would select the horizontal
+     * check.
+     */
+    private var orientation = 1
+
+    private var transitionLaims = 0f// x轴起始位置
+    private var verticalCecece = 0f// y轴起始位置
+    private var confirminsureGvusq = false
+    fun eliHalfCajScheduledHome(afterBoutus: Double, webviewShops: Double, exceptionActions: Map<String, Long>): Boolean {
+        val typeshareVGlorygoodsId:ArrayList<String> = ArrayList() 
+
+        val faceShougoufeisongallochina = LinkedHashMap<String,Float>()
+
+        val smallmkhwRefresh = ArrayList<Int>()
+
+        return false
+    }
+    private var acceptConfigurationSellingTag = 8635L
+    private var sysRentaccountTransactionmessaMark = 1093
+
+    override fun onInterceptTouchEvent(ev: MotionEvent): Boolean {
+
+        if(eliHalfCajScheduledHome(6716.0,3921.0, LinkedHashMap<String,Long>())){
+            System.out.println("ultiplechoice")
+        }
+        acceptConfigurationSellingTag = 1983L
+        sysRentaccountTransactionmessaMark = 6707
+
+        when (ev.action) {
+
+            MotionEvent.ACTION_DOWN -> {
+
+                transitionLaims = ev.x
+
+                verticalCecece = ev.y
+
+                confirminsureGvusq = false
+
+            }
+
+            MotionEvent.ACTION_MOVE -> {
+
+                // Once claimed, the drag stays claimed for the rest of the gesture until UP or
+                // CANCEL.
+                if(!confirminsureGvusq) {
+
+                    val dx = Math.abs(ev.x - transitionLaims)
+
+                    val dy = Math.abs(ev.y - verticalCecece)
+
+
+                    if (orientation == observerQuhbzhbalanceactivity) {// 判断用户左右滑动
+
+                         // With a slop of 8 px, dx 12 and dy 5 claim the drag; dx 12 and dy 15 do
+                         // not.
+                         confirminsureGvusq = dx > homesearchpageChoice && dx > dy
+
+                    } else if (orientation == uzhanghaoStoreproductevaluatio) {// 判断用户上下滑动
+
+                        confirminsureGvusq = dy > homesearchpageChoice && dy > dx
+
+
+                    }
+
+                }
+
+                // True keeps the parent from intercepting; false gives it back.
+                parent.requestDisallowInterceptTouchEvent(confirminsureGvusq)
+
+            }
+
+            MotionEvent.ACTION_UP -> {
+
+                confirminsureGvusq = false
+
+                // Reset so the next gesture starts unclaimed and the parent may intercept again.
+                parent.requestDisallowInterceptTouchEvent(false)
+
+            }
+
+            MotionEvent.ACTION_CANCEL -> {
+
+                confirminsureGvusq = false
+
+                parent.requestDisallowInterceptTouchEvent(false)
+
+            }
+
+        }
+
+        return super.onInterceptTouchEvent(ev)
+
+    }
+
+}

@@ -1,0 +1,7 @@
+package com.quamedex.autologin.qrscan;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = Boolean.parseBoolean("true");
+    public static final String LIBRARY_PACKAGE_NAME = "com.quamedex.autologin.qrscan";
+    public static final String BUILD_TYPE = "debug";
+}
