@@ -10,17 +10,16 @@
    build generates them (class name from the file name, a field per view with an android:id).
 4. com/android/tools/test_config.properties for Robolectric, naming the .apk, manifest and package.
 
-Usage: android-build.py ROOT TARGET
+Usage: android-build.py ROOT TARGET AARS (the AARs that libs/ unpacked)
 """
 import os, re, shutil, subprocess, sys
 import xml.etree.ElementTree as ET
 
-ROOT, TARGET = (os.path.abspath(a) for a in sys.argv[1:3])
+ROOT, TARGET, AARS = (os.path.abspath(a) for a in sys.argv[1:4])
 APP = os.path.dirname(os.path.abspath(__file__))
 JAVA = os.path.join(ROOT, 'src/main/java')
 RES = os.path.join(ROOT, 'src/main/res')
 MANIFEST = os.path.join(ROOT, 'src/main/AndroidManifest.xml')
-AARS = os.path.join(ROOT, 'libs/target/aars')
 GEN = os.path.join(TARGET, 'generated-sources')
 FRAMEWORK = '/usr/share/android-framework-res/framework-res.apk'
 PACKAGE = 'com.britevel.www'
