@@ -10,7 +10,11 @@ declared there (@+id/).
 ARouter finds its route classes by scanning the APK's dex, which a JVM has none of; the Android build
 registered them at build time (arouter-register), writing a register("...") call per route class into
 LogisticsCenter.loadRouterMap(). register_routes() does the same to the class file, for the route
-classes of the AARs and of the app's sources (src/main/java/com/alibaba/android/arouter/routes)."""
+classes of the AARs and of the app's sources (src/main/java/com/alibaba/android/arouter/routes).
+
+Some AARs (the refresh layout, umeng's apm, roundedimageview, arouter) were built against the old
+support library: jetify() points their class files at the AndroidX classes, as the Android build's
+Jetifier did."""
 import io, os, re, struct, sys, zipfile
 
 
@@ -118,6 +122,51 @@ def register_routes(path, names):
     raise SystemExit('loadRouterMap not found in ' + path)
 
 
+SUPPORT = re.compile(rb'android/support/(?:(annotation)/(\w+)|design/widget/(AppBarLayout|CoordinatorLayout)'
+                     rb'|v4/app/(ActivityCompat|ActivityOptionsCompat|Fragment|FragmentActivity|FragmentManager)'
+                     rb'|v4/content/(ContextCompat)|v4/view/(NestedScrollingChild|NestedScrollingChildHelper'
+                     rb'|NestedScrollingParent|NestedScrollingParentHelper|ScrollingView|ViewCompat)'
+                     rb'|v4/view/(ViewPager)|v4/widget/(NestedScrollView)|v7/widget/(RecyclerView))(?![\w])')
+# the AndroidX package of the classes that groups 5 to 9 of SUPPORT match
+ANDROIDX = [b'androidx/core/content/', b'androidx/core/view/', b'androidx/viewpager/widget/', b'androidx/core/widget/',
+            b'androidx/recyclerview/widget/']
+
+
+def androidx_name(m):
+    if m.group(1):
+        return b'androidx/annotation/' + m.group(2)
+    if m.group(3):
+        return (b'com/google/android/material/appbar/' if m.group(3) == b'AppBarLayout'
+                else b'androidx/coordinatorlayout/widget/') + m.group(3)
+    if m.group(4):
+        return (b'androidx/core/app/' if m.group(4).startswith(b'Activity') else b'androidx/fragment/app/') + m.group(4)
+    for i, prefix in enumerate(ANDROIDX, start=5):
+        if m.group(i):
+            return prefix + m.group(i)
+
+
+def jetify(path):
+    data = open(path, 'rb').read()
+    if b'android/support/' not in data:
+        return
+    count = struct.unpack_from('>H', data, 8)[0]
+    out, pos, i = bytearray(data[:10]), 10, 1
+    while i < count:
+        tag = data[pos]
+        if tag == 1:
+            n = struct.unpack_from('>H', data, pos + 1)[0]
+            text = SUPPORT.sub(androidx_name, data[pos + 3:pos + 3 + n])
+            out += b'\x01' + struct.pack('>H', len(text)) + text
+            pos += 3 + n
+        else:
+            out += data[pos:pos + 1 + CP_SIZES[tag]]
+            pos += 1 + CP_SIZES[tag]
+        i += 2 if tag in (5, 6) else 1
+    out += data[pos:]
+    with open(path, 'wb') as f:
+        f.write(out)
+
+
 target = sys.argv[1]
 src, aars, classes = (os.path.join(target, d) for d in ('aar-files', 'aars', 'classes'))
 os.makedirs(classes, exist_ok=True)
@@ -133,7 +182,9 @@ for name in sorted(os.listdir(src)):
                 with zipfile.ZipFile(io.BytesIO(aar.read(entry))) as jar:
                     for e in jar.namelist():
                         if not e.endswith('/') and not e.startswith('META-INF/'):
-                            jar.extract(e, classes)
+                            extracted = jar.extract(e, classes)
+                            if e.endswith('.class'):
+                                jetify(extracted)
             elif entry.startswith('res/') or entry in ('AndroidManifest.xml', 'R.txt'):
                 path = aar.extract(entry, out)
                 if re.match(r'res/values[^/]*/.*\.xml$', entry):
