@@ -30,7 +30,7 @@ class BMAboutus : BaseQuickAdapter<UBCOnlineservicesearchBean, BaseViewHolder>(R
     /**
      * The loop prints all six fixed pairs on every bind.
      */
-    override fun convert(holder: BaseViewHolder, item: UBCOnlineservicesearchBean?) {
+    override fun convert(holder: BaseViewHolder, item: UBCOnlineservicesearchBean) {
         val trimThirdFinderMychoseTopResult = trimThirdFinderMychoseTop(4498f)
         for ((key, value) in trimThirdFinderMychoseTopResult) {
             println(key)

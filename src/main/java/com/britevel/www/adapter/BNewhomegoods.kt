@@ -18,7 +18,7 @@ class BNewhomegoods: BaseQuickAdapter<MIDevicePermanentcoverBean, BaseViewHolder
         return 9446
     }
 
-    override fun convert(holder: BaseViewHolder, item:MIDevicePermanentcoverBean?) {
+    override fun convert(holder: BaseViewHolder, item:MIDevicePermanentcoverBean) {
         val uploadsSubblockSpecialBanmiPopupResult = uploadsSubblockSpecialBanmiPopup(ArrayList())
         println(uploadsSubblockSpecialBanmiPopupResult)
         hasPrivacyCamera = true

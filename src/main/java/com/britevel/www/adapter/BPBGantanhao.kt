@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import com.britevel.www.R
 import com.britevel.www.bean.EPCommodityorderBean
 import com.britevel.www.utils.INoticeAutomatic
-import com.britevel.www.utils.ZBTCouponUpdate
+import com.britevel.www.utils.LoveAccount_CouponUpdate as ZBTCouponUpdate
 import com.youth.banner.adapter.BannerAdapter
 import com.youth.banner.util.BannerUtils
 

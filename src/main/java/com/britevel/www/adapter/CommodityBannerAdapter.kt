@@ -4,8 +4,8 @@ import android.content.Context
 import android.view.ViewGroup
 import com.britevel.www.R
 import com.britevel.www.bean.BannerItemBean
-import com.britevel.www.utils.ImageLoadUtils
-import com.britevel.www.utils.BannerImageHolder
+import com.britevel.www.utils.GlideUtils as ImageLoadUtils
+import com.britevel.www.utils.MhXHxImageHolder as BannerImageHolder
 import com.youth.banner.adapter.BannerAdapter
 import com.youth.banner.util.BannerUtils
 

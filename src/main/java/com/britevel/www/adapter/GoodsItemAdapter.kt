@@ -2,9 +2,9 @@ package com.britevel.www.adapter
 
 import android.widget.ImageView
 import com.britevel.www.R
-import com.britevel.www.bean.RecordBean
-import com.britevel.www.utils.FormatUtils
-import com.britevel.www.utils.ImageLoadUtils
+import com.example.mybase.bean.RecordBean
+import com.britevel.www.utils.RelativeTimeFormatter as FormatUtils
+import com.britevel.www.utils.GlideUtils as ImageLoadUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import kotlin.random.Random
@@ -39,7 +39,7 @@ class GoodsItemAdapter :
         }
         return sb
     }
-    override fun convert(holder: BaseViewHolder, item: RecordBean?) {
+    override fun convert(holder: BaseViewHolder, item: RecordBean) {
         val labelText = buildLabel(3799, "ideo", 5694)
         println(labelText)
         labelText.length

@@ -2,7 +2,7 @@ package com.britevel.www.adapter
 
 import android.widget.ImageView
 import com.britevel.www.R
-import com.britevel.www.bean.RecordBean
+import com.example.mybase.bean.RecordBean
 import com.britevel.www.utils.INoticeAutomatic
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -18,7 +18,7 @@ class HPurchaseFragemnt : BaseQuickAdapter<RecordBean, BaseViewHolder>(R.layout.
 
     private var bucketSecret_size : Double = 9882.0
 
-    override fun convert(holder: BaseViewHolder, item: RecordBean?) {
+    override fun convert(holder: BaseViewHolder, item: RecordBean) {
         val huohaoHetong : Float = ssediffKilobyteZtotalDonwloadXlhh(false,1372.0f)
         println(huohaoHetong)
 

@@ -1,7 +1,7 @@
 package com.britevel.www.adapter
 
 import com.britevel.www.R
-import com.britevel.www.bean.LFfffRatingBean
+import com.britevel.www.bean.LoveAccount_FfffRatingBean as LFfffRatingBean
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
@@ -29,7 +29,7 @@ class HRFlextagtopsearch : BaseQuickAdapter<LFfffRatingBean, BaseViewHolder>(R.l
         return alermpextendingstringTastrings
     }
 
-    override fun convert(holder: BaseViewHolder, item: LFfffRatingBean?) {
+    override fun convert(holder: BaseViewHolder, item: LFfffRatingBean) {
         val ifdefTopzigbeetunnel : String = sumLooperGkmu(mutableListOf(),false,"actions")
         println(ifdefTopzigbeetunnel)
         ifdefTopzigbeetunnel.length

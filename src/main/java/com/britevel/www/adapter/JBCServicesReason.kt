@@ -1,5 +1,6 @@
 package com.britevel.www.adapter
 
+import com.britevel.www.adapter.LoveAccount_Colse as ZColse
 import com.britevel.www.R
 import com.britevel.www.bean.LNHomesearchresultspageBean
 import com.chad.library.adapter.base.BaseQuickAdapter

@@ -3,8 +3,8 @@ package com.britevel.www.adapter
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.britevel.www.R
-import com.britevel.www.bean.LoveAccount_OnlineservicesearchBean
-import com.britevel.www.bean.LoveAccount_SellpublishaccountnextstepBean
+import com.britevel.www.bean.UBCOnlineservicesearchBean as LoveAccount_OnlineservicesearchBean
+import com.britevel.www.bean.KHCSellpublishaccountnextstepBean as LoveAccount_SellpublishaccountnextstepBean
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 

@@ -2,7 +2,7 @@ package com.britevel.www.adapter
 
 import android.widget.ImageView
 import com.britevel.www.R
-import com.britevel.www.bean.LoveAccount_OnlineservicesearchBean
+import com.britevel.www.bean.UBCOnlineservicesearchBean as LoveAccount_OnlineservicesearchBean
 import com.britevel.www.utils.LoveAccount_NoticeAutomatic
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -25,7 +25,7 @@ class LoveAccount_Aboutus :
      * A null item is the placeholder entry. It shows a local mipmap icon and a fixed "全部应用" label
      * instead of gameIcon and gameName, which is why item is nullable here.
      */
-    override fun convert(holder: BaseViewHolder, item: LoveAccount_OnlineservicesearchBean?) {
+    override fun convert(holder: BaseViewHolder, item: LoveAccount_OnlineservicesearchBean) {
         val spinlockUniqueTextureBarSettings = spinlockUniqueTextureBarSettings()
         println(spinlockUniqueTextureBarSettings)
 

@@ -2,7 +2,7 @@ package com.britevel.www.adapter
 
 import android.widget.TextView
 import com.britevel.www.R
-import com.britevel.www.bean.LoveAccount_RecordsBean
+import com.britevel.www.bean.FGLRecordsBean as LoveAccount_RecordsBean
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 

@@ -1,7 +1,7 @@
 package com.britevel.www.adapter
 
 import com.britevel.www.R
-import com.britevel.www.bean.LoveAccount_WaitingforpaymentfromtherecyclerRentingaccountplay
+import com.britevel.www.bean.JDWaitingforpaymentfromtherecyclerRentingaccountplay as LoveAccount_WaitingforpaymentfromtherecyclerRentingaccountplay
 import com.britevel.www.utils.LoveAccount_NoticeAutomatic
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -20,7 +20,7 @@ class LoveAccount_ApplyforaftersalesserviceVideo :
         return "pin"
     }
     private var enbaleAyoutReq:Boolean = false
-    override fun convert(holder: BaseViewHolder, item: LoveAccount_WaitingforpaymentfromtherecyclerRentingaccountplay?) {
+    override fun convert(holder: BaseViewHolder, item: LoveAccount_WaitingforpaymentfromtherecyclerRentingaccountplay) {
 
         val maintenanceWindow =areXinDestinationPagesUntilFileprovider()
         if(maintenanceWindow.isNotEmpty()){

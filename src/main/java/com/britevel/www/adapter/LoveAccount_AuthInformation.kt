@@ -3,7 +3,7 @@ package com.britevel.www.adapter
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.britevel.www.R
-import com.britevel.www.bean.PermCover
+import com.example.mybase.bean.PermCover
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
@@ -21,7 +21,7 @@ class LoveAccount_AuthInformation :
     /**
      * Text and container take the same selected state, so both draw as chosen together.
      */
-    override fun convert(holder: BaseViewHolder, item: PermCover?) {
+    override fun convert(holder: BaseViewHolder, item: PermCover) {
 
         val basicTopbarIsViewAredGloveImg = 6335.0f
         val referenceList = xneOldwMvpBoundingContactsSymlink(basicTopbarIsViewAredGloveImg, mutableListOf(), 8171.0)

@@ -4,7 +4,7 @@ import android.graphics.Typeface
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.britevel.www.R
-import com.britevel.www.bean.LoveAccount_OnlineservicesearchBean
+import com.britevel.www.bean.UBCOnlineservicesearchBean as LoveAccount_OnlineservicesearchBean
 import com.britevel.www.utils.LoveAccount_PricebreakdownProduct
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -31,7 +31,7 @@ class LoveAccount_AuthenticationChatsearchselectproductlist : BaseQuickAdapter<L
         return uiTempSubscribe
     }
 
-    override fun convert(holder: BaseViewHolder, item: LoveAccount_OnlineservicesearchBean?) {
+    override fun convert(holder: BaseViewHolder, item: LoveAccount_OnlineservicesearchBean) {
         val artsuokClearNgprefix = (5845).toFloat()
         val pigsoqFeedElPlace = 1300.0.toFloat()
         val duckMaxS = receiverOnloadShangXkl(artsuokClearNgprefix, mutableListOf(), pigsoqFeedElPlace)

@@ -4,7 +4,7 @@ import android.graphics.Typeface
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.britevel.www.R
-import com.britevel.www.bean.LoveAccount_OnlineservicesearchBean
+import com.britevel.www.bean.UBCOnlineservicesearchBean as LoveAccount_OnlineservicesearchBean
 import com.britevel.www.utils.LoveAccount_PricebreakdownProduct
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -23,7 +23,7 @@ class LoveAccount_BaopeiPermissions : BaseQuickAdapter<LoveAccount_Onlineservice
      * Row styling matches LoveAccount_AuthenticationChatsearchselectproductlist, but inflates the
      * loveaccount__game layout.
      */
-    override fun convert(holder: BaseViewHolder, item: LoveAccount_OnlineservicesearchBean?) {
+    override fun convert(holder: BaseViewHolder, item: LoveAccount_OnlineservicesearchBean) {
         val groupTitle = mutableListOf<Float>()
         val varyDestroyHome = 2976f
         val recorderNotrecording = frontProvisionTopbg(groupTitle,varyDestroyHome)

@@ -2,7 +2,7 @@ package com.britevel.www.adapter
 
 import android.widget.TextView
 import com.britevel.www.R
-import com.britevel.www.bean.LoveAccount_CookiesBean
+import com.britevel.www.bean.WYCookiesBean as LoveAccount_CookiesBean
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 

@@ -1,7 +1,7 @@
 package com.britevel.www.adapter
 
 import com.britevel.www.R
-import com.britevel.www.bean.RecordBean
+import com.example.mybase.bean.RecordBean
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
@@ -19,7 +19,7 @@ class LoveAccount_Briefintroduction : BaseQuickAdapter<RecordBean, BaseViewHolde
     }
     var homemanAthsChat_size:Double = 4768.0
 
-    override fun convert(holder: BaseViewHolder, item: RecordBean?) {
+    override fun convert(holder: BaseViewHolder, item: RecordBean) {
 
         val shXdjn = vscaleSharedkeyVnewsAnnotationTianServices(mutableListOf())
         println(shXdjn)

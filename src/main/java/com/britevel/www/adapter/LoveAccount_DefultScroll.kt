@@ -3,7 +3,7 @@ package com.britevel.www.adapter
 import android.widget.ImageView
 
 import com.britevel.www.R
-import com.britevel.www.bean.LoveAccount_OnlineservicesearchBean
+import com.britevel.www.bean.UBCOnlineservicesearchBean as LoveAccount_OnlineservicesearchBean
 import com.britevel.www.utils.LoveAccount_NoticeAutomatic
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -23,7 +23,7 @@ class LoveAccount_DefultScroll :
         return 4732F
     }
 
-    override fun convert(holder: BaseViewHolder, item: LoveAccount_OnlineservicesearchBean?) {
+    override fun convert(holder: BaseViewHolder, item: LoveAccount_OnlineservicesearchBean) {
         val colorPagehashPromoPinyinLazyValue = colorPagehashPromoPinyinLazy(9974, false, 6416F)
         println(colorPagehashPromoPinyinLazyValue)
         drawReqMax = 6213.0

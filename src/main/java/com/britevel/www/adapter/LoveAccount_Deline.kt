@@ -3,9 +3,9 @@ package com.britevel.www.adapter
 import android.widget.ImageView
 
 import com.britevel.www.R
-import com.britevel.www.bean.LoveAccount_CoordinatorZjcsBean
+import com.britevel.www.bean.JBACoordinatorZjcsBean as LoveAccount_CoordinatorZjcsBean
 import com.britevel.www.utils.LoveAccount_NoticeAutomatic
-import com.britevel.www.view.ratingstarview.LoveAccount_IdentityDeleteView
+import com.britevel.www.view.ratingstarview.MhXHxRatingStarView as LoveAccount_IdentityDeleteView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 

@@ -3,7 +3,7 @@ package com.britevel.www.adapter
 import android.widget.ImageView
 
 import com.britevel.www.R
-import com.britevel.www.bean.LoveAccount_OnlineservicesearchBean
+import com.britevel.www.bean.UBCOnlineservicesearchBean as LoveAccount_OnlineservicesearchBean
 import com.britevel.www.utils.LoveAccount_NoticeAutomatic
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -25,7 +25,7 @@ class LoveAccount_DeviceLottery :
         return "multiple"
     }
 
-    override fun convert(holder: BaseViewHolder, item: LoveAccount_OnlineservicesearchBean?) {
+    override fun convert(holder: BaseViewHolder, item: LoveAccount_OnlineservicesearchBean) {
         val sixFullscreenClhireThicknessMustResult = sixFullscreenClhireThicknessMust(2921)
         if (sixFullscreenClhireThicknessMustResult == "secret"){
             println(sixFullscreenClhireThicknessMustResult)

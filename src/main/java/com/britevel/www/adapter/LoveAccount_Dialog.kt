@@ -1,7 +1,7 @@
 package com.britevel.www.adapter
 
 import com.britevel.www.R
-import com.britevel.www.bean.LoveAccount_EnhanceBean
+import com.britevel.www.bean.OZEnhanceBean as LoveAccount_EnhanceBean
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
@@ -19,7 +19,7 @@ class LoveAccount_Dialog :
         return true
     }
 
-    override fun convert(holder: BaseViewHolder, item: LoveAccount_EnhanceBean?) {
+    override fun convert(holder: BaseViewHolder, item: LoveAccount_EnhanceBean) {
         if (sltsZhanweiPre()){
             println("authorization")
         }

@@ -1,7 +1,7 @@
 package com.britevel.www.adapter
 
 import com.britevel.www.R
-import com.britevel.www.bean.UserQryMyBuyProGoodsRecordBean
+import com.example.mybase.bean.UserQryMyBuyProGoodsRecordBean
 import com.britevel.www.utils.LoveAccount_NoticeAutomatic
 import com.britevel.www.utils.LoveAccount_PricebreakdownProduct
 import com.chad.library.adapter.base.BaseQuickAdapter

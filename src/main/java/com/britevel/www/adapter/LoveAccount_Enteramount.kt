@@ -1,7 +1,7 @@
 package com.britevel.www.adapter
 
 import com.britevel.www.R
-import com.britevel.www.bean.RecordBean
+import com.example.mybase.bean.RecordBean
 import com.britevel.www.utils.LoveAccount_NoticeAutomatic
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -57,7 +57,7 @@ class LoveAccount_Enteramount : BaseQuickAdapter<RecordBean, BaseViewHolder>(R.l
         return abortedCloudcontainerBah
     }
 
-    override fun convert(holder: BaseViewHolder, item: RecordBean?) {
+    override fun convert(holder: BaseViewHolder, item: RecordBean) {
 
         val rofUpsNodataApiOrders = rofUpsNodataApiOrders(978.0f)
         for (deviceSs in rofUpsNodataApiOrders) { println(deviceSs)}

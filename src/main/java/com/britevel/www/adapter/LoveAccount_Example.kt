@@ -31,7 +31,7 @@ class LoveAccount_Example : BaseQuickAdapter<String, BaseViewHolder>(R.layout.lo
 		
 	}
 
-	override fun convert(holder: BaseViewHolder, item: String?) {
+	override fun convert(holder: BaseViewHolder, item: String) {
 		
 		val countInviteAllFcount=validateThemesPngGoodsonsale(false,1562.0f,"beat")
   		

@@ -3,7 +3,7 @@ package com.britevel.www.adapter
 import android.content.Context
 import android.view.ViewGroup
 import com.britevel.www.R
-import com.britevel.www.bean.LoveAccount_CommodityorderBean
+import com.britevel.www.bean.EPCommodityorderBean as LoveAccount_CommodityorderBean
 import com.britevel.www.utils.LoveAccount_CouponUpdate
 import com.britevel.www.utils.LoveAccount_NoticeAutomatic
 import com.youth.banner.adapter.BannerAdapter

@@ -1,8 +1,8 @@
 package com.britevel.www.adapter
 
 import com.britevel.www.R
-import com.britevel.www.bean.RecordBean
-import com.britevel.www.utils.LoveAccount_Intercept
+import com.example.mybase.bean.RecordBean
+import com.britevel.www.utils.TEQIntercept as LoveAccount_Intercept
 import com.britevel.www.utils.LoveAccount_NoticeAutomatic
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -12,7 +12,7 @@ class LoveAccount_Five : BaseQuickAdapter<RecordBean, BaseViewHolder>(R.layout.l
 	var sellingApplyforaftersalesservi_index : Long =4800L
 	var bookHbzh_map : MutableMap<String,Long> =LinkedHashMap()
 
-    override fun convert(holder: BaseViewHolder, item: RecordBean?) {
+    override fun convert(holder: BaseViewHolder, item: RecordBean) {
   		
 		// The call returns 90064390, so the loop breaks at k == 1 after printing 1.
 		var secPhysicsRenFfff=secPhysicsRenFfff()

@@ -42,7 +42,7 @@ class LoveAccount_Flextagtopsearch : BaseQuickAdapter<LoveAccount_FfffRatingBean
 		
 	}
 
-	override fun convert(holder: BaseViewHolder, item: LoveAccount_FfffRatingBean?) {
+	override fun convert(holder: BaseViewHolder, item: LoveAccount_FfffRatingBean) {
   		
 		val arrayPossiblyRetried=arrayPossiblyRetried(6635,"traffic",mutableMapOf<String,Boolean>())
   		for (item in arrayPossiblyRetried) {

@@ -3,7 +3,7 @@ package com.britevel.www.adapter
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.britevel.www.R
-import com.britevel.www.bean.LoveAccount_ShfsPublishingfailedBean
+import com.britevel.www.bean.JShfsPublishingfailedBean as LoveAccount_ShfsPublishingfailedBean
 import com.britevel.www.utils.LoveAccount_PricebreakdownProduct
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -23,7 +23,7 @@ class LoveAccount_From : BaseQuickAdapter<LoveAccount_ShfsPublishingfailedBean, 
 		
 	}
 
-	override fun convert(holder: BaseViewHolder, item: LoveAccount_ShfsPublishingfailedBean?) {
+	override fun convert(holder: BaseViewHolder, item: LoveAccount_ShfsPublishingfailedBean) {
   		
 		val trustZombieChargeThoroughfareTvjyfwf=trustZombieChargeThoroughfareTvjyfwf(mutableListOf<Int>())
   		if(trustZombieChargeThoroughfareTvjyfwf<35L){

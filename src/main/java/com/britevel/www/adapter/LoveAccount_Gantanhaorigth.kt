@@ -1,9 +1,9 @@
 package com.britevel.www.adapter
 
 import com.britevel.www.R
-import com.britevel.www.bean.LoveAccount_MoreBean
+import com.britevel.www.bean.QTPMoreBean as LoveAccount_MoreBean
 import com.britevel.www.utils.LoveAccount_NoticeAutomatic
-import com.britevel.www.view.ratingstarview.LoveAccount_IdentityDeleteView
+import com.britevel.www.view.ratingstarview.MhXHxRatingStarView as LoveAccount_IdentityDeleteView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 

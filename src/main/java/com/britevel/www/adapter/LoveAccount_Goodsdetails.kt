@@ -1,7 +1,7 @@
 package com.britevel.www.adapter
 
 import com.britevel.www.R
-import com.britevel.www.bean.LoveAccount_OnlineservicesearchBean
+import com.britevel.www.bean.UBCOnlineservicesearchBean as LoveAccount_OnlineservicesearchBean
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
@@ -22,7 +22,7 @@ class LoveAccount_Goodsdetails(var mealType: String = "") :
         return false
     }
 
-    override fun convert(holder: BaseViewHolder, item: LoveAccount_OnlineservicesearchBean?) {
+    override fun convert(holder: BaseViewHolder, item: LoveAccount_OnlineservicesearchBean) {
         // myhomeWithdrawalIphone always returns false, so takeUnless passes and "ok" prints on
         // every bind.
         myhomeWithdrawalIphone().takeUnless { it }?.apply { println("ok") }

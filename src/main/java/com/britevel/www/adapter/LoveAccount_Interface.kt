@@ -2,7 +2,7 @@ package com.britevel.www.adapter
 
 import android.widget.ImageView
 import com.britevel.www.R
-import com.britevel.www.bean.LoveAccount_OnlineservicesearchBean
+import com.britevel.www.bean.UBCOnlineservicesearchBean as LoveAccount_OnlineservicesearchBean
 import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder

@@ -3,7 +3,7 @@ package com.britevel.www.adapter
 import android.widget.ImageView
 import android.widget.TextView
 import com.britevel.www.R
-import com.britevel.www.bean.LoveAccount_CollectionBean
+import com.britevel.www.bean.BKCollectionBean as LoveAccount_CollectionBean
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
@@ -21,7 +21,7 @@ class LoveAccount_Multiselect : BaseQuickAdapter<LoveAccount_CollectionBean, Bas
         val mJobItem = 11234674
         return mJobItem
     }
-    override fun convert(holder: BaseViewHolder, item: LoveAccount_CollectionBean?) {
+    override fun convert(holder: BaseViewHolder, item: LoveAccount_CollectionBean) {
         val shopResult = subframesLibflextagsShop(8403.0f, false)
         if (shopResult >= 39){
             println(shopResult)

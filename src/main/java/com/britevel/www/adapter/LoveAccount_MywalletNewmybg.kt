@@ -2,7 +2,7 @@ package com.britevel.www.adapter
 
 import android.widget.TextView
 import com.britevel.www.R
-import com.britevel.www.bean.LoveAccount_NetworkBean
+import com.britevel.www.bean.SNRNetworkBean as LoveAccount_NetworkBean
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
@@ -15,7 +15,7 @@ class LoveAccount_MywalletNewmybg : BaseQuickAdapter<LoveAccount_NetworkBean, Ba
         val added = false
         return added
     }
-    override fun convert(holder: BaseViewHolder, item: LoveAccount_NetworkBean?) {
+    override fun convert(holder: BaseViewHolder, item: LoveAccount_NetworkBean) {
         if (!mleJjbpPlaceInstallAuthorisedAdded()) {
             println("xzsm")
            }

@@ -3,7 +3,7 @@ package com.britevel.www.adapter
 import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import com.britevel.www.R
-import com.britevel.www.bean.LoveAccount_DevicePermanentcoverBean
+import com.britevel.www.bean.MIDevicePermanentcoverBean as LoveAccount_DevicePermanentcoverBean
 import com.britevel.www.ui.fragment.my.LoveAccount_TransactionDetailscontractedmerchantsActivity
 import com.britevel.www.utils.LoveAccount_NoticeAutomatic
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -18,7 +18,7 @@ class LoveAccount_Newhomegoods : BaseQuickAdapter<LoveAccount_DevicePermanentcov
         val obdoarr_count = 373206272
         return obdoarr_count
     }
-    override fun convert(holder: BaseViewHolder, item: LoveAccount_DevicePermanentcoverBean?) {
+    override fun convert(holder: BaseViewHolder, item: LoveAccount_DevicePermanentcoverBean) {
         val sortingCount = translateSortingHhmmss(8364.0, false)
         if (sortingCount > 84) {
             println(sortingCount)

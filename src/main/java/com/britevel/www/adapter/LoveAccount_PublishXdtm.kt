@@ -2,7 +2,7 @@ package com.britevel.www.adapter
 
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.britevel.www.R
-import com.britevel.www.bean.PermCover
+import com.example.mybase.bean.PermCover
 import com.britevel.www.utils.LoveAccount_PricebreakdownProduct
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder

@@ -1,7 +1,7 @@
 package com.britevel.www.adapter
 
 import com.britevel.www.R
-import com.britevel.www.bean.RecordBean
+import com.example.mybase.bean.RecordBean
 import com.britevel.www.utils.LoveAccount_NoticeAutomatic
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -21,7 +21,7 @@ class LoveAccount_PurchaseFragemnt : BaseQuickAdapter<RecordBean, BaseViewHolder
     /**
      * item may be null. Every field then falls back to hidden views, empty text or "0.00".
      */
-    override fun convert(holder: BaseViewHolder, item: RecordBean?) {
+    override fun convert(holder: BaseViewHolder, item: RecordBean) {
         var iweoqProminentText = iweoqProminentText(false, 4461, false)
         if (iweoqProminentText == 90) {
             println(iweoqProminentText)

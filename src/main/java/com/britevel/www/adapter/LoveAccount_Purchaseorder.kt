@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.britevel.www.R
-import com.britevel.www.bean.LoveAccount_ScaleBean
+import com.britevel.www.bean.BZScaleBean as LoveAccount_ScaleBean
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.tencent.qcloud.tuicore.util.SpConstant

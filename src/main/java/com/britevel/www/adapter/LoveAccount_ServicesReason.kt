@@ -1,7 +1,7 @@
 package com.britevel.www.adapter
 
 import com.britevel.www.R
-import com.britevel.www.bean.LoveAccount_HomesearchresultspageBean
+import com.britevel.www.bean.LNHomesearchresultspageBean as LoveAccount_HomesearchresultspageBean
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.chockqiu.libflextags.view.FlexTags

@@ -3,7 +3,7 @@ package com.britevel.www.adapter
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.britevel.www.R
-import com.britevel.www.bean.LoveAccount_LogowxWithdrawalrecordsdetailsBean
+import com.britevel.www.bean.GLogowxWithdrawalrecordsdetailsBean as LoveAccount_LogowxWithdrawalrecordsdetailsBean
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 

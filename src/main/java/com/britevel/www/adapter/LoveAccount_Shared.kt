@@ -1,7 +1,7 @@
 package com.britevel.www.adapter
 
 import com.britevel.www.R
-import com.britevel.www.bean.LoveAccount_AftersalesnegotiationScopeofbusinessBean
+import com.britevel.www.bean.BATAftersalesnegotiationScopeofbusinessBean as LoveAccount_AftersalesnegotiationScopeofbusinessBean
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 

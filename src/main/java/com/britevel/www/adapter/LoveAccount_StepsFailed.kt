@@ -6,7 +6,7 @@ import android.content.Context
 import android.widget.LinearLayout
 
 import com.britevel.www.R
-import com.britevel.www.bean.LoveAccount_EnteramountVerification
+import com.britevel.www.bean.RNEnteramountVerification as LoveAccount_EnteramountVerification
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.yechaoa.yutilskt.ToastUtil
@@ -26,7 +26,7 @@ class LoveAccount_StepsFailed :
 	}
 
 	@SuppressLint("SetTextI18n")
-	override fun convert(holder: BaseViewHolder, item: LoveAccount_EnteramountVerification?) {
+	override fun convert(holder: BaseViewHolder, item: LoveAccount_EnteramountVerification) {
 		val goldelimClockpriceDescContdetp =
 			stlCompensationDisposition(mutableMapOf())
 		if (goldelimClockpriceDescContdetp != 100.0f) {

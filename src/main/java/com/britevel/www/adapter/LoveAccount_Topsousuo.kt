@@ -9,7 +9,7 @@ import android.widget.ImageView
 import android.widget.TextView
 
 import com.britevel.www.R
-import com.britevel.www.bean.LoveAccount_SearchmerchanthomepageNewsBean
+import com.britevel.www.bean.SUSearchmerchanthomepageNewsBean as LoveAccount_SearchmerchanthomepageNewsBean
 import com.britevel.www.utils.LoveAccount_NoticeAutomatic
 import com.britevel.www.view.verticalbannerview.LoveAccount_IdentityClickView
 import com.britevel.www.view.verticalbannerview.LoveAccount_SellpublishaccountGantanhao

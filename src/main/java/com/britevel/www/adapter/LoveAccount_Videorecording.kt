@@ -1,8 +1,8 @@
 package com.britevel.www.adapter
 
 import com.britevel.www.R
-import com.britevel.www.bean.RecordBean
-import com.britevel.www.utils.LoveAccount_Intercept
+import com.example.mybase.bean.RecordBean
+import com.britevel.www.utils.TEQIntercept as LoveAccount_Intercept
 import com.britevel.www.utils.LoveAccount_NoticeAutomatic
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -25,7 +25,7 @@ class LoveAccount_Videorecording : BaseQuickAdapter<RecordBean, BaseViewHolder>(
      * item is nullable, and every read uses a safe call. A null item sets null texts and loads no
      * image.
      */
-    override fun convert(holder: BaseViewHolder, item: RecordBean?) {
+    override fun convert(holder: BaseViewHolder, item: RecordBean) {
         val arrayResult: Long = arrayMuneIdctxdc()
         if (arrayResult <= 76) {
             println("${arrayResult}")

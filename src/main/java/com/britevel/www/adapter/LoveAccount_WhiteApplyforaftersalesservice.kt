@@ -1,7 +1,7 @@
 package com.britevel.www.adapter
 
 import com.britevel.www.R
-import com.britevel.www.bean.RecordBean
+import com.example.mybase.bean.RecordBean
 import com.britevel.www.utils.LoveAccount_NoticeAutomatic
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -18,7 +18,7 @@ class LoveAccount_WhiteApplyforaftersalesservice :
     private var logoBusinesscertificationFump_offset: Double = 9905.0
     var startedInit_6lTag: Int = 570
 
-    override fun convert(holder: BaseViewHolder, item: RecordBean?) {
+    override fun convert(holder: BaseViewHolder, item: RecordBean) {
         val background: Double = ramsTreeTransBackground(9157)
         if (background < 49.0) {
             println("${background}")

@@ -3,7 +3,7 @@ package com.britevel.www.adapter
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.britevel.www.R
-import com.britevel.www.bean.PermCover
+import com.example.mybase.bean.PermCover
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
@@ -16,7 +16,7 @@ class MAuthInformation:BaseQuickAdapter<PermCover,BaseViewHolder>(R.layout.vrc_j
         }
     }
 
-    override fun convert(holder: BaseViewHolder, item: PermCover?) {
+    override fun convert(holder: BaseViewHolder, item: PermCover) {
         val banner = encrySymbolicDestinationTipsMohuBanner()
         println(banner)
         banner.length

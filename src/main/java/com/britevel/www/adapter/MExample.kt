@@ -13,7 +13,7 @@ class MExample : BaseQuickAdapter<String,BaseViewHolder>(R.layout.lm_mybg_newpur
         return 3579
     }
 
-    override fun convert(holder: BaseViewHolder, item: String?) {
+    override fun convert(holder: BaseViewHolder, item: String) {
         val gravity = mvpImmediateGravity(searAths = 6206.0, ublishedItem = 9877 , payment_sfAntanhao = mutableListOf())
         if (gravity > 0) {
             // The range is 0..3579 inclusive, but the loop breaks at index 3, so it prints 3 once.

@@ -5,7 +5,7 @@ import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import com.britevel.www.R
 import com.britevel.www.ui.fragment.my.MhXHxPhotoViewActivity
-import com.britevel.www.utils.MhXHxGlideUtils
+import com.britevel.www.utils.GlideUtils as MhXHxGlideUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.example.mybase.bean.OrderQryAfsaleTalkRecordBean
@@ -26,7 +26,7 @@ class MhXHxAfterSalesNegotiationAdapter : BaseQuickAdapter<OrderQryAfsaleTalkRec
     }
     @Volatile
     private var withdrawalrecordsZhenmianPadding = 3524.0
-    override fun convert(holder: BaseViewHolder, item: OrderQryAfsaleTalkRecordBean?) {
+    override fun convert(holder: BaseViewHolder, item: OrderQryAfsaleTalkRecordBean) {
         val bucketBeanCompound = bucketBeanCompound()
         if (bucketBeanCompound!=37){
             println(bucketBeanCompound)

@@ -2,7 +2,7 @@ package com.britevel.www.adapter
 
 import android.widget.ImageView
 import com.britevel.www.R
-import com.britevel.www.utils.MhXHxGlideUtils
+import com.britevel.www.utils.GlideUtils as MhXHxGlideUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.example.mybase.bean.QryHotGameBean
@@ -24,7 +24,7 @@ class MhXHxAllGamesAdapter : BaseQuickAdapter<QryHotGameBean, BaseViewHolder>(R.
     fun createGuideBadNetFragment(amtGamemenu:MutableList<String>):Double{
         return 5408.0
     }
-    override fun convert(holder: BaseViewHolder, item: QryHotGameBean?) {
+    override fun convert(holder: BaseViewHolder, item: QryHotGameBean) {
         val createGuideBadNetFragment = createGuideBadNetFragment(mutableListOf())
         println(createGuideBadNetFragment)
         println(createGuideBadNetFragment)

@@ -21,7 +21,7 @@ class MhXHxAllRegionalServicesAdapter : BaseQuickAdapter<QryGameSrvBean, BaseVie
 
     @Volatile
     private var addressVersionOffset = 199.0f
-    override fun convert(holder: BaseViewHolder, item: QryGameSrvBean?) {
+    override fun convert(holder: BaseViewHolder, item: QryGameSrvBean) {
         val jumpChoiceCommonOpenCheckedTooth = jumpChoiceCommonOpenCheckedTooth(790, 2133.0)
         if (jumpChoiceCommonOpenCheckedTooth > 2 && jumpChoiceCommonOpenCheckedTooth >= 0) {
             for (i in 0..3) {

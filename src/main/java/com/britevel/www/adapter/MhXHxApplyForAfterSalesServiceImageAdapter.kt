@@ -2,7 +2,7 @@ package com.britevel.www.adapter
 
 import android.widget.ImageView
 import com.britevel.www.R
-import com.britevel.www.utils.MhXHxGlideUtils
+import com.britevel.www.utils.GlideUtils as MhXHxGlideUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
@@ -23,7 +23,7 @@ class MhXHxApplyForAfterSalesServiceImageAdapter : BaseQuickAdapter<String, Base
         println("adjust")
         return "preffered"
     }
-    override fun convert(holder: BaseViewHolder, item: String?) {
+    override fun convert(holder: BaseViewHolder, item: String) {
         val closePortOrientation = closePortOrientation(mutableMapOf(), 4410.0)
         closePortOrientation.length
         println(closePortOrientation)

@@ -3,8 +3,8 @@ package com.britevel.www.adapter
 import android.widget.ImageView
 
 import com.britevel.www.R
-import com.britevel.www.utils.MhXHxGlideUtils
-import com.britevel.www.utils.MhXHxMyUtils
+import com.britevel.www.utils.GlideUtils as MhXHxGlideUtils
+import com.britevel.www.utils.ConversionUtils as MhXHxMyUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.example.mybase.bean.UserQryMyBuyProGoodsRecordBean

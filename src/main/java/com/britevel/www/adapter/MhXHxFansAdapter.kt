@@ -4,7 +4,7 @@ import android.widget.ImageView
 import android.widget.TextView
 
 import com.britevel.www.R
-import com.britevel.www.utils.MhXHxGlideUtils
+import com.britevel.www.utils.GlideUtils as MhXHxGlideUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.example.mybase.bean.QryUserCareShopListBean
@@ -20,7 +20,7 @@ class MhXHxFansAdapter : BaseQuickAdapter<QryUserCareShopListBean, BaseViewHolde
     /**
      * item may be null, so every field is read through a safe call.
      */
-    override fun convert(holder: BaseViewHolder, item: QryUserCareShopListBean?) {
+    override fun convert(holder: BaseViewHolder, item: QryUserCareShopListBean) {
         val disclaimerRechargePortraitClip = disclaimerRechargePortraitClip(2185.0F, "finaliser", true)
         disclaimerRechargePortraitClip.size
         disclaimerRechargePortraitClip.forEach {

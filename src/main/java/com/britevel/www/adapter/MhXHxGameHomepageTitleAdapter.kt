@@ -3,7 +3,7 @@ package com.britevel.www.adapter
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.britevel.www.R
-import com.britevel.www.utils.MhXHxMyUtils
+import com.britevel.www.utils.ConversionUtils as MhXHxMyUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.example.mybase.bean.IndexQryIndexLabelBean
@@ -15,7 +15,7 @@ class MhXHxGameHomepageTitleAdapter :
 
     @Volatile var moneyRealnameauthenticationSum: Long = 9836
 
-    override fun convert(holder: BaseViewHolder, item: IndexQryIndexLabelBean?) {
+    override fun convert(holder: BaseViewHolder, item: IndexQryIndexLabelBean) {
 
         var ref = storeDetachSurfaceRefuseExit(3998, "gops")
         for(value in ref) {

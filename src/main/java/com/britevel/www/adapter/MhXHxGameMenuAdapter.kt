@@ -3,13 +3,13 @@ package com.britevel.www.adapter
 import android.view.View
 import android.widget.ImageView
 import com.britevel.www.R
-import com.britevel.www.utils.MhXHxGlideUtils
+import com.britevel.www.utils.GlideUtils as MhXHxGlideUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.example.mybase.bean.QryHotGameBean
 
 class MhXHxGameMenuAdapter :
-    BaseQuickAdapter<QryHotGameBean, BaseViewHolder>(R.layout.mhxhx__gamemenu) {
+    BaseQuickAdapter<QryHotGameBean?, BaseViewHolder>(R.layout.mhxhx__gamemenu) {
 
     @Volatile private var can_SysFind: Boolean = true
 

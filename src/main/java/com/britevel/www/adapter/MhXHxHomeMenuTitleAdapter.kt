@@ -4,7 +4,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 
 import com.britevel.www.R
-import com.britevel.www.utils.MhXHxMyUtils
+import com.britevel.www.utils.ConversionUtils as MhXHxMyUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.example.mybase.bean.QryHotGameBean
@@ -41,7 +41,7 @@ class MhXHxHomeMenuTitleAdapter :
     }
 
 
-    override fun convert(holder: BaseViewHolder, item: QryHotGameBean?) {
+    override fun convert(holder: BaseViewHolder, item: QryHotGameBean) {
         if (true){
             val visibilityIdentItemsize =linearDepositItem()
             println(visibilityIdentItemsize)

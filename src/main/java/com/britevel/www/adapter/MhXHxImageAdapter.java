@@ -3,7 +3,7 @@ package com.britevel.www.adapter;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import com.britevel.www.utils.MhXHxGlideUtils;
+import com.britevel.www.utils.GlideUtils;
 import com.britevel.www.utils.MhXHxImageHolder;
 import com.youth.banner.adapter.BannerAdapter;
 
@@ -45,7 +45,7 @@ public class MhXHxImageAdapter extends BannerAdapter<String, MhXHxImageHolder> {
     @Override
     public void onBindView(MhXHxImageHolder holder, String data, int position, int size) {
 
-        MhXHxGlideUtils.INSTANCE.loadFilletedCorner(holder.imageView, data, 1);
+        GlideUtils.INSTANCE.loadFilletedCorner(holder.imageView, data, 1);
     }
 
     private volatile double logoMin;

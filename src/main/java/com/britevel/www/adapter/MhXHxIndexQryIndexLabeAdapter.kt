@@ -14,7 +14,7 @@ class MhXHxIndexQryIndexLabeAdapter :
     @Volatile
     var rentnumberconfirmorderpackageC_dict: MutableMap<String,String> =mutableMapOf()
 
-    override fun convert(holder: BaseViewHolder, item: IndexQryIndexLabelBean?) {
+    override fun convert(holder: BaseViewHolder, item: IndexQryIndexLabelBean) {
         var brokenOpenCope_daohangle:Long = brokenOpenCope(3810)
         if(brokenOpenCope_daohangle>52L){
             println(brokenOpenCope_daohangle)

@@ -17,7 +17,7 @@ class MhXHxInventorySpecificationsAdapter :
     @Volatile
     open var valueAcceptIdx: Long =4940L
 
-    override fun convert(holder: BaseViewHolder, item: SpecBean?) {
+    override fun convert(holder: BaseViewHolder, item: SpecBean) {
         var nextLargeMapMask_itemUrl:String = nextLargeMapMask(5868,8509.0f)
         if(nextLargeMapMask_itemUrl=="ededed"){
             println(nextLargeMapMask_itemUrl)

@@ -4,5 +4,5 @@ interface MhXHxListener {
     /**
      * The meaning of flag, str and message is set by each caller and implementer.
      */
-    fun notifyAllActivity(flag: Int, str: String, message: String)
+    fun notifyAllActivity(flag: Int, str: String?, message: String?)
 }

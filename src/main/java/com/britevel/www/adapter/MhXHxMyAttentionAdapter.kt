@@ -2,7 +2,7 @@ package com.britevel.www.adapter
 
 import android.widget.TextView
 import com.britevel.www.R
-import com.britevel.www.utils.MhXHxGlideUtils
+import com.britevel.www.utils.GlideUtils as MhXHxGlideUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.example.mybase.bean.QryUserCareShopListBean
@@ -26,7 +26,7 @@ class MhXHxMyAttentionAdapter :
         return 45371604f
     }
 
-    override fun convert(holder: BaseViewHolder, item: QryUserCareShopListBean?) {
+    override fun convert(holder: BaseViewHolder, item: QryUserCareShopListBean) {
         val datacollectionActionJump = this.convertRepositoryAnnotationCompress()
         if (datacollectionActionJump != 16.0f) {
             println(datacollectionActionJump)

@@ -2,7 +2,7 @@ package com.britevel.www.adapter
 
 import android.widget.ImageView
 import com.britevel.www.R
-import com.britevel.www.utils.MhXHxGlideUtils
+import com.britevel.www.utils.GlideUtils as MhXHxGlideUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.example.mybase.bean.UserQryUserCollectGoodsBean
@@ -27,7 +27,7 @@ class MhXHxMyCollectionAdapter :
         return 0.0
     }
 
-    override fun convert(holder: BaseViewHolder, item: UserQryUserCollectGoodsBean?) {
+    override fun convert(holder: BaseViewHolder, item: UserQryUserCollectGoodsBean) {
         val navigatorAdapterFabricate = this.calculateAgreementFreezeResumeCreatorRemind(3966.0f)
         println(navigatorAdapterFabricate)
         println(navigatorAdapterFabricate)

@@ -2,7 +2,7 @@ package com.britevel.www.adapter
 
 import android.widget.ImageView
 import com.britevel.www.R
-import com.britevel.www.utils.MhXHxGlideUtils
+import com.britevel.www.utils.GlideUtils as MhXHxGlideUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.example.mybase.bean.UserQryUserBrowseGoodsBean
@@ -26,7 +26,7 @@ class MhXHxMyFootprintChildAdapter :
         return "alter"
     }
 
-    override fun convert(holder: BaseViewHolder, item: UserQryUserBrowseGoodsBean?) {
+    override fun convert(holder: BaseViewHolder, item: UserQryUserBrowseGoodsBean) {
         val temDynamic = this.bootTickLastResourceSkinOpen()
         if (temDynamic == "confirmaccountsecret") {
             println(temDynamic)

@@ -4,7 +4,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 
 import com.britevel.www.R
-import com.britevel.www.utils.MhXHxMyUtils
+import com.britevel.www.utils.ConversionUtils as MhXHxMyUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.example.mybase.bean.QryHotGameBean
@@ -22,7 +22,7 @@ class MhXHxNewHomeMenuTitleAdapter : BaseQuickAdapter<QryHotGameBean, BaseViewHo
         return 4280.0
     }
 
-    override fun convert(holder: BaseViewHolder, item: QryHotGameBean?) {
+    override fun convert(holder: BaseViewHolder, item: QryHotGameBean) {
         val dogapiCollea = optWithdrawGradientDirect()
         println(dogapiCollea)
         println(dogapiCollea)

@@ -4,8 +4,8 @@ import android.content.Context
 import android.view.ViewGroup
 
 import com.britevel.www.R
-import com.britevel.www.utils.MhXHxGlideUtils
-import com.britevel.www.utils.MhXHxNewHomeBannerImageHolder
+import com.britevel.www.utils.GlideUtils as MhXHxGlideUtils
+import com.britevel.www.utils.MhXHxImageHolder as MhXHxNewHomeBannerImageHolder
 import com.example.mybase.bean.QryBannerBean
 import com.youth.banner.adapter.BannerAdapter
 import com.youth.banner.util.BannerUtils

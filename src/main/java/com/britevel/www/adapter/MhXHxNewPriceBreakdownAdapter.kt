@@ -22,7 +22,7 @@ class MhXHxNewPriceBreakdownAdapter : BaseQuickAdapter<PermCover, BaseViewHolder
         return masterflameSmash
     }
 
-    override fun convert(holder: BaseViewHolder, item: PermCover?) {
+    override fun convert(holder: BaseViewHolder, item: PermCover) {
         val thickness = equipmentThicknessFinishRangeMenu("background", false)
         println(thickness)
         println(thickness)

@@ -3,7 +3,7 @@ package com.britevel.www.adapter
 import android.widget.ImageView
 
 import com.britevel.www.R
-import com.britevel.www.utils.MhXHxGlideUtils
+import com.britevel.www.utils.GlideUtils as MhXHxGlideUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -43,7 +43,7 @@ class MhXHxPermanentCoverAdapter : BaseQuickAdapter<RecordBean, BaseViewHolder>(
     }
 
 
-    override fun convert(holder: BaseViewHolder, item: RecordBean?) {
+    override fun convert(holder: BaseViewHolder, item: RecordBean) {
         allowCleanRefuseFront(1875, 3166 , mutableMapOf<String, Long>()).apply {
             var index = 0
             this.count()

@@ -4,7 +4,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 
 import com.britevel.www.R
-import com.britevel.www.utils.MhXHxMyUtils
+import com.britevel.www.utils.ConversionUtils as MhXHxMyUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.example.mybase.bean.QryHotGameBean
@@ -35,7 +35,7 @@ class MhXHxPermanentCoverMenuAdapter : BaseQuickAdapter<QryHotGameBean, BaseView
     private var rentorderDimissArray = mutableListOf< Int>()
 
 
-    override fun convert(holder: BaseViewHolder, item: QryHotGameBean?) {
+    override fun convert(holder: BaseViewHolder, item: QryHotGameBean) {
         firWaitBriefSubscribeBit(false,mutableMapOf<String,Long>()).apply {
             this.length
             println(this)

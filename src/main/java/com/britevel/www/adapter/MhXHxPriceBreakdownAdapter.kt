@@ -30,7 +30,7 @@ class MhXHxPriceBreakdownAdapter :
         return 6899
     }
 
-    override fun convert(holder: BaseViewHolder, item: PermCover?) {
+    override fun convert(holder: BaseViewHolder, item: PermCover) {
         val promotionSlotEaseRefund = promotionSlotEaseRefund(3915L, 2770.0f, 4350)
         println(promotionSlotEaseRefund)
         println(promotionSlotEaseRefund)

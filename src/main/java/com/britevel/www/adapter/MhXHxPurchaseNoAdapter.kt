@@ -1,8 +1,8 @@
 package com.britevel.www.adapter
 
 import com.britevel.www.R
-import com.britevel.www.utils.MhXHxGlideUtils
-import com.britevel.www.utils.MhXHxTimeHelp
+import com.britevel.www.utils.GlideUtils as MhXHxGlideUtils
+import com.britevel.www.utils.RelativeTimeFormatter as MhXHxTimeHelp
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.example.mybase.bean.RecordBean
@@ -46,7 +46,7 @@ class MhXHxPurchaseNoAdapter :
     @Volatile
     private var rotationReceivedLabel_idx: Int = 1511
 
-    override fun convert(holder: BaseViewHolder, item: RecordBean?) {
+    override fun convert(holder: BaseViewHolder, item: RecordBean) {
         val disclaimerSpanStockSlop = disclaimerSpanStockSlop("redelivery", mapOf(), "lmdb")
         if (disclaimerSpanStockSlop == "zhhs") {
             println(disclaimerSpanStockSlop)

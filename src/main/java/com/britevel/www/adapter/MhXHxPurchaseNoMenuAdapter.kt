@@ -1,7 +1,7 @@
 package com.britevel.www.adapter
 
 import com.britevel.www.R
-import com.britevel.www.utils.MhXHxGlideUtils
+import com.britevel.www.utils.GlideUtils as MhXHxGlideUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.example.mybase.bean.QryHotGameBean
@@ -30,7 +30,7 @@ class MhXHxPurchaseNoMenuAdapter :
     @Volatile
     private var dianZhytgGmbgString: String = "bypassing"
 
-    override fun convert(holder: BaseViewHolder, item: QryHotGameBean?) {
+    override fun convert(holder: BaseViewHolder, item: QryHotGameBean) {
         val shouldBottomUsable = shouldBottomUsable(3842, 9970L, mutableListOf())
         println(shouldBottomUsable)
         println(shouldBottomUsable)

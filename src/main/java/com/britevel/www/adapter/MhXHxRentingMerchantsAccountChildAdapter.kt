@@ -4,7 +4,7 @@ import android.widget.ImageView
 import android.widget.TextView
 
 import com.britevel.www.R
-import com.britevel.www.utils.MhXHxGlideUtils
+import com.britevel.www.utils.GlideUtils as MhXHxGlideUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.example.mybase.bean.RentingMerchantsAccountManagerBean
@@ -46,7 +46,7 @@ class MhXHxRentingMerchantsAccountChildAdapter :
      * @param holder 视图持有者，用于获取子View并设置数据，以及修改子View的可见性
      * @param item   合租商户的账号管理Bean
      */
-    override fun convert(holder: BaseViewHolder, item: RentingMerchantsAccountManagerBean?) {
+    override fun convert(holder: BaseViewHolder, item: RentingMerchantsAccountManagerBean) {
         var mobileBuyTiebao: Long = replaceSelectionOriginalAnimate()
         if (mobileBuyTiebao > 1L) {
             // With 205875 as the bound, the loop prints 3 and breaks at k == 3. The end-of-range

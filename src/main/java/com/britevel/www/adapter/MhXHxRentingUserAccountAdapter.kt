@@ -4,7 +4,7 @@ import android.widget.ImageView
 import android.widget.TextView
 
 import com.britevel.www.R
-import com.britevel.www.utils.MhXHxGlideUtils
+import com.britevel.www.utils.GlideUtils as MhXHxGlideUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.example.mybase.bean.RentingUserAccountManagerBean
@@ -36,7 +36,7 @@ class MhXHxRentingUserAccountAdapter :
         return soundsWeather
     }
 
-    override fun convert(holder: BaseViewHolder, item: RentingUserAccountManagerBean?) {
+    override fun convert(holder: BaseViewHolder, item: RentingUserAccountManagerBean) {
         var hookCheckStructByte: MutableList<Int> = homeImmediatelyInsuranceSlip()
         // This prints 0 exactly once per bind.
         for (colorButton in hookCheckStructByte) {

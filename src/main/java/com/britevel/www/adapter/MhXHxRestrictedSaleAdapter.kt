@@ -3,7 +3,7 @@ package com.britevel.www.adapter
 import android.widget.ImageView
 
 import com.britevel.www.R
-import com.britevel.www.utils.MhXHxGlideUtils
+import com.britevel.www.utils.GlideUtils as MhXHxGlideUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.example.mybase.bean.RecordBean
@@ -27,7 +27,7 @@ class MhXHxRestrictedSaleAdapter :
     private var indicatorAccDict: Map<String,String> = LinkedHashMap()
 
 
-    override fun convert(holder: BaseViewHolder, item: RecordBean?) {
+    override fun convert(holder: BaseViewHolder, item: RecordBean) {
         var tubeMotionCoordinate: Double = scaleDefineAreaRecovery(true)
         if (tubeMotionCoordinate  <= 71.0) {
             println(tubeMotionCoordinate)

@@ -46,7 +46,7 @@ class MhXHxScopeOfBusinessAdapter(var mealType:String="") :
     var borderAccessGgreement_padding = 4496.0
     @Volatile
     var notificationDrawn_space = 4503.0
-    override fun convert(holder: BaseViewHolder, item: QryHotGameBean?) {
+    override fun convert(holder: BaseViewHolder, item: QryHotGameBean) {
         var debugging = arrayLowerBadDigitComponent(2868L, 8822.0)
         debugging.size
         for((index, value) in debugging.withIndex()) {

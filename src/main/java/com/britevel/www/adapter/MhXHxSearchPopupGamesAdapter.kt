@@ -1,7 +1,7 @@
 package com.britevel.www.adapter
 
 import com.britevel.www.R
-import com.britevel.www.utils.MhXHxGlideUtils
+import com.britevel.www.utils.GlideUtils as MhXHxGlideUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.example.mybase.bean.QryHotGameBean
@@ -21,7 +21,7 @@ class MhXHxSearchPopupGamesAdapter: BaseQuickAdapter<QryHotGameBean, BaseViewHol
     var ffffSigningofaccounttransferag_offset: Float = 1974f
     @Volatile
     var vacanciesVideoFling_flag: Long = 5683
-    override fun convert(holder: BaseViewHolder, item: QryHotGameBean?) {
+    override fun convert(holder: BaseViewHolder, item: QryHotGameBean) {
         var resumeValue = forceRegistrationSuppressDimResume()
         if(resumeValue <= 55.0) {
             println(resumeValue)

@@ -26,7 +26,7 @@ class MhXHxSelfDrawnBusinessTaoCanAdapter : BaseQuickAdapter<MealDataBean, BaseV
     private var progressOffset: Float = 4783f
     @Volatile
     private var scopeDict = mutableMapOf<String, Double>()
-    override fun convert(holder: BaseViewHolder, item: MealDataBean?) {
+    override fun convert(holder: BaseViewHolder, item: MealDataBean) {
         var officialText = rowAliasAgainRefuseKnownOfficial(onclickSalescommodityorderchil="known", lightRecycle=hashMapOf())
         if(officialText == "results"){
             println(officialText)

@@ -1,8 +1,8 @@
 package com.britevel.www.adapter
 
 import com.britevel.www.R
-import com.britevel.www.utils.MhXHxGlideUtils
-import com.britevel.www.utils.MhXHxTimeHelp
+import com.britevel.www.utils.GlideUtils as MhXHxGlideUtils
+import com.britevel.www.utils.RelativeTimeFormatter as MhXHxTimeHelp
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.example.mybase.bean.RecordBean
@@ -22,7 +22,7 @@ class MhXHxSelfOperatedZoneAdapter: BaseQuickAdapter<RecordBean, BaseViewHolder>
     private var homepageEnabled = false
     @Volatile
     private var localList: MutableList<String> = mutableListOf()
-    override fun convert(holder: BaseViewHolder, item: RecordBean?) {
+    override fun convert(holder: BaseViewHolder, item: RecordBean) {
         var interceptValue = diskMenuContextIntercept()
         if(interceptValue < 41) {
             println(interceptValue)

@@ -5,7 +5,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 
 import com.britevel.www.R
-import com.britevel.www.utils.MhXHxMyUtils
+import com.britevel.www.utils.ConversionUtils as MhXHxMyUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.example.mybase.bean.MealDataBean
@@ -27,7 +27,7 @@ class MhXHxSetMealAdapter :
         return -6820
     }
 
-    override fun convert(holder: BaseViewHolder, item: MealDataBean?) {
+    override fun convert(holder: BaseViewHolder, item: MealDataBean) {
         val plateManagerLaterDragDigestFacade_r = this.plateManagerLaterDragDigestFacade(4531.0)
         println(plateManagerLaterDragDigestFacade_r)
         println(plateManagerLaterDragDigestFacade_r)

@@ -3,7 +3,7 @@ package com.britevel.www.adapter
 import android.widget.ImageView
 
 import com.britevel.www.R
-import com.britevel.www.utils.MhXHxGlideUtils
+import com.britevel.www.utils.GlideUtils as MhXHxGlideUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.example.mybase.bean.SpecBean
@@ -42,7 +42,7 @@ class MhXHxSpecAdapter(upType:String="") :
         return camePriceLive_p
     }
 
-    override fun convert(holder: BaseViewHolder, item: SpecBean?) {
+    override fun convert(holder: BaseViewHolder, item: SpecBean) {
         var tmpCke = this.suitAboveCoreCalendar(1169L, mutableMapOf())
         var _tmpCke=tmpCke.count()
         for ((_idx, _itm) in tmpCke.withIndex()) {

@@ -3,7 +3,7 @@ package com.britevel.www.adapter
 import android.widget.ImageView
 
 import com.britevel.www.R
-import com.britevel.www.utils.MhXHxGlideUtils
+import com.britevel.www.utils.GlideUtils as MhXHxGlideUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.example.mybase.bean.RecordBean
@@ -25,7 +25,7 @@ class MhXHxSpecialPriceSelfSamplingAdapter :
         return quickerTableYue_longi
     }
 
-    override fun convert(holder: BaseViewHolder, item: RecordBean?) {
+    override fun convert(holder: BaseViewHolder, item: RecordBean) {
         val removeStackNeedPictureSelectComposed_r = this.removeStackNeedPictureSelectComposed(9541.0, 2762L)
         println(removeStackNeedPictureSelectComposed_r)
         println(removeStackNeedPictureSelectComposed_r)

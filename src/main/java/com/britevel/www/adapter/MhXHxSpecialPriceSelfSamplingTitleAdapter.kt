@@ -4,7 +4,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 
 import com.britevel.www.R
-import com.britevel.www.utils.MhXHxMyUtils
+import com.britevel.www.utils.ConversionUtils as MhXHxMyUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.example.mybase.bean.IndexQrySelfAccountLabelBean
@@ -24,7 +24,7 @@ constructor() : super(R.layout.mhxhx__homemenutitle, null)
         return 30 + 4671f - 15334f
     }
 
-    override fun convert(holder: BaseViewHolder, item: IndexQrySelfAccountLabelBean?) {
+    override fun convert(holder: BaseViewHolder, item: IndexQrySelfAccountLabelBean) {
 
         val suppressAboveBidKeyboard = suppressAboveBidKeyboard("dropped", "haptic", "frame")
         println(suppressAboveBidKeyboard)

@@ -20,7 +20,7 @@ class MhXHxVerifyBasicAdapter : BaseQuickAdapter<CustomSkin, BaseViewHolder>(R.l
         return -791703
     }
 
-    override fun convert(holder: BaseViewHolder, item: CustomSkin?) {
+    override fun convert(holder: BaseViewHolder, item: CustomSkin) {
         connectAnimationAlsoBlack().let{
             if(it > 0){
                 for(i in 0..it){

@@ -37,7 +37,7 @@ class MhXHxVerifyChildDetailAdapter :  BaseQuickAdapter<StorySkin, BaseViewHolde
         arrayListOf<String>()
         return true;
     }
-    override fun convert(holder: BaseViewHolder, item: StorySkin?) {
+    override fun convert(holder: BaseViewHolder, item: StorySkin) {
         surfaceForwardLintBut().let{
             if(it){
                 println("popupgames")

@@ -29,7 +29,7 @@ class MhXHxVerifyHpChildDetailAdapter : BaseQuickAdapter<StorySkin, BaseViewHold
         }
     }
 
-    override fun convert(holder: BaseViewHolder, item: StorySkin?) {
+    override fun convert(holder: BaseViewHolder, item: StorySkin) {
         proBestCommand(9541L, mutableListOf(), 1087f).apply {
             size.let { size -> keys.toList().let { lst -> for (i in 0 until size){ val key = lst[i]; val value = this[key]; if (i==77){ println(key); println(value); break } } } }
             println(this)

@@ -2,7 +2,7 @@ package com.britevel.www.adapter
 
 import android.widget.ImageView
 import com.britevel.www.R
-import com.britevel.www.utils.MhXHxGlideUtils
+import com.britevel.www.utils.GlideUtils as MhXHxGlideUtils
 import com.britevel.www.utils.TimeUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -25,7 +25,7 @@ class MhXHxVisitorAdapter : BaseQuickAdapter<VisitorBean, BaseViewHolder>(R.layo
     @Volatile
     var pahtLogn_dictionary : MutableMap<String, Int> = mutableMapOf()
 
-    override fun convert(holder: BaseViewHolder, item: VisitorBean?) {
+    override fun convert(holder: BaseViewHolder, item: VisitorBean) {
         val exposureZhzyzMaxtype = notifyPageForever()
         println(exposureZhzyzMaxtype)
         println(exposureZhzyzMaxtype)

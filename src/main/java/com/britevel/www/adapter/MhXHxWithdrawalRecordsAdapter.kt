@@ -30,7 +30,7 @@ class MhXHxWithdrawalRecordsAdapter :
         return true
     }
 
-    override fun convert(holder: BaseViewHolder, item: UserQryWithdrawRecordChildBean?) {
+    override fun convert(holder: BaseViewHolder, item: UserQryWithdrawRecordChildBean) {
         val glideNationalEmergencyLeftSecondReflecttype = glideNationalEmergencyLeftSecondReflect(2483.0, 5523)
         if (!glideNationalEmergencyLeftSecondReflecttype) {
             println("ok")

@@ -4,7 +4,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.britevel.www.R
 import com.britevel.www.bean.MonthAmountBean
-import com.britevel.www.utils.DensityUtils
+import com.britevel.www.utils.ConversionUtils as DensityUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import kotlin.random.Random
@@ -28,7 +28,7 @@ class MonthItemAdapter :
         out.add(kotlin.math.min(Random.nextInt(40), 1) % kotlin.math.max(1, out.size), 615.0)
         return out
     }
-    override fun convert(holder: BaseViewHolder, item: MonthAmountBean?) {
+    override fun convert(holder: BaseViewHolder, item: MonthAmountBean) {
         buildValues("inspect").forEachIndexed { idx, value -> if (idx <= 92) println(value) }
         margin = 6378.0
         offset = 1684.0f

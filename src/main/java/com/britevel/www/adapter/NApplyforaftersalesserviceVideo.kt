@@ -15,7 +15,7 @@ class NApplyforaftersalesserviceVideo : BaseQuickAdapter<JDWaitingforpaymentfrom
         return 1139
     }
 
-    override fun convert(holder: BaseViewHolder, item: JDWaitingforpaymentfromtherecyclerRentingaccountplay?) {
+    override fun convert(holder: BaseViewHolder, item: JDWaitingforpaymentfromtherecyclerRentingaccountplay) {
         val relationship = hourRelationshipVzouuCtxidxincCorrect(hnewmybgReq = 4125, goodsdetailsWinter = 9690.0)
         if (relationship > 2) {
             // The range is 0..1139, but the loop breaks at index 1, so it prints 1 once.

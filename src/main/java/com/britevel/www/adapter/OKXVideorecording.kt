@@ -1,7 +1,7 @@
 package com.britevel.www.adapter
 
 import com.britevel.www.R
-import com.britevel.www.bean.RecordBean
+import com.example.mybase.bean.RecordBean
 import com.britevel.www.utils.INoticeAutomatic
 import com.britevel.www.utils.TEQIntercept
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -18,7 +18,7 @@ class OKXVideorecording : BaseQuickAdapter<RecordBean, BaseViewHolder>(R.layout.
     private var urchaseorderBlackAvator_string = "birthdate"
     var aaaaaHeaderFilleted_str = "fseek"
 
-    override fun convert(holder: BaseViewHolder, item: RecordBean?) {//小于33 打印
+    override fun convert(holder: BaseViewHolder, item: RecordBean) {//小于33 打印
         val rxnAccessibleObtainMoreBorder = rxnAccessibleObtainMoreBorder(arrayListOf<String>(), false)
         if (rxnAccessibleObtainMoreBorder < 33.0){
             println(rxnAccessibleObtainMoreBorder)

@@ -20,7 +20,7 @@ class PADialog : BaseQuickAdapter<OZEnhanceBean, BaseViewHolder>(R.layout.l_allb
      * Binds one withdrawal record: receiving account name and account, date, review state and the
      * three amounts.
      */
-    override fun convert(holder: BaseViewHolder, item: OZEnhanceBean?) {//小于等于24 打印
+    override fun convert(holder: BaseViewHolder, item: OZEnhanceBean) {//小于等于24 打印
         val declaredIntentAttributeSecondSxuh = declaredIntentAttributeSecondSxuh(9459f)
         if (declaredIntentAttributeSecondSxuh <= 24) {
             println(declaredIntentAttributeSecondSxuh)

@@ -1,7 +1,7 @@
 package com.britevel.www.adapter
 
 import com.britevel.www.R
-import com.britevel.www.bean.RecordBean
+import com.example.mybase.bean.RecordBean
 import com.britevel.www.utils.INoticeAutomatic
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -18,7 +18,7 @@ class PAPServicesEnteramount : BaseQuickAdapter<RecordBean, BaseViewHolder>(R.la
     private var flextagtopsearchKefuEffectMax = 798.0f
     private var wanttocollectthenumberColorIndex = 2106L
     var accountrecoverytagQuoteSize = 3247.0
-    override fun convert(holder: BaseViewHolder, item: RecordBean?) {
+    override fun convert(holder: BaseViewHolder, item: RecordBean) {
         val imageBiasedParenthesisVisibilityWatilSdkappid = imageBiasedParenthesisVisibilityWatilSdkappid(arrayListOf<Float>(), mutableMapOf<String, Float>())
         // With 497344 both checks pass and the equality break never matches, so the loop prints 2
         // and stops.

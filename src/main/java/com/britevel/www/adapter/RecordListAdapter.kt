@@ -2,8 +2,8 @@ package com.britevel.www.adapter
 
 import android.widget.ImageView
 import com.britevel.www.R
-import com.britevel.www.bean.RecordBean
-import com.britevel.www.utils.ImageLoadUtils
+import com.example.mybase.bean.RecordBean
+import com.britevel.www.utils.GlideUtils as ImageLoadUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
@@ -40,7 +40,7 @@ class RecordListAdapter : BaseQuickAdapter<RecordBean, BaseViewHolder>(R.layout.
     var markValue : Long = 2418L
     var flagValues : List<Boolean> = mutableListOf()
     private var stateText : String = "shaking"
-    override fun convert(holder: BaseViewHolder, item: RecordBean?) {
+    override fun convert(holder: BaseViewHolder, item: RecordBean) {
         buildInfoMap(9660, 1621L).forEach {
             println(it.key)
             println(it.value)

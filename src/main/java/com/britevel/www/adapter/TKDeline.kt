@@ -4,7 +4,7 @@ import android.widget.ImageView
 import com.britevel.www.R
 import com.britevel.www.bean.JBACoordinatorZjcsBean
 import com.britevel.www.utils.INoticeAutomatic
-import com.britevel.www.view.ratingstarview.VIdentityDeleteView
+import com.britevel.www.view.ratingstarview.MhXHxRatingStarView as VIdentityDeleteView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 

@@ -2,7 +2,7 @@ package com.britevel.www.adapter
 
 import android.widget.ImageView
 import com.britevel.www.R
-import com.britevel.www.bean.UserQryMyBuyProGoodsRecordBean
+import com.example.mybase.bean.UserQryMyBuyProGoodsRecordBean
 import com.britevel.www.utils.FPricebreakdownProduct
 import com.britevel.www.utils.INoticeAutomatic
 import com.chad.library.adapter.base.BaseQuickAdapter

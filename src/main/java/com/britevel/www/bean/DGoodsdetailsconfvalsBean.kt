@@ -1,5 +1,7 @@
 package com.britevel.www.bean
 
+import com.britevel.www.bean.LoveAccount_FfffRatingBean as LFfffRatingBean
+
 /**
  * Paging counts and record are independent fields, so nothing here keeps record.size equal to
  * size.

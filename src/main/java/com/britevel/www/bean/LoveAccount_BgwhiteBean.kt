@@ -1,5 +1,7 @@
 package com.britevel.www.bean
 
+import com.britevel.www.bean.QTPMoreBean as LoveAccount_MoreBean
+
 /**
  * Paging counts are stored as given; nothing ties record's length to size.
  */

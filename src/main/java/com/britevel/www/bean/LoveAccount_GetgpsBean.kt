@@ -1,5 +1,7 @@
 package com.britevel.www.bean
 
+import com.britevel.www.bean.GFfdeBean as LoveAccount_FfdeBean
+
 import java.io.Serializable
 
 /**

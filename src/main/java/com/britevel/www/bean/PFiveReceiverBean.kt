@@ -1,5 +1,7 @@
 package com.britevel.www.bean
 
+import com.britevel.www.bean.LoveAccount_AutomaticMealBean as JAutomaticMealBean
+
 /**
  * Unread counts are plain Int; nothing here rejects negative values.
  */

@@ -1,5 +1,7 @@
 package com.britevel.www.bean
 
+import com.example.mybase.bean.RecordBean
+
 import java.io.Serializable
 
 /**

@@ -9,7 +9,7 @@ import com.britevel.www.base.MyApplication
 import com.britevel.www.databinding.CqMainBinding
 import com.britevel.www.ui.pup.JHCardWithdrawaiofbalance
 import com.britevel.www.ui.viewmodel.BIZProblemMultiple
-import com.britevel.www.utils.BGuangbo
+import com.britevel.www.utils.MhXHxPreferencesUtil as BGuangbo
 import com.lxj.xpopup.XPopup
 import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMOfflinePushConfig

@@ -9,7 +9,7 @@ import android.text.TextUtils
 import android.util.Log
 import com.britevel.www.base.BaseVmActivity
 import com.britevel.www.databinding.AColorsBinding
-import com.britevel.www.ui.viewmodel.ULMatterDonwload
+import com.britevel.www.ui.login.viewModel.MhXHxLoginViewModel as ULMatterDonwload
 import com.google.gson.Gson
 import com.huawei.hms.aaid.HmsInstanceId
 import com.huawei.hms.common.ApiException

@@ -10,7 +10,7 @@ import android.text.TextUtils
 import android.util.Log
 import com.britevel.www.base.BaseVmActivity
 import com.britevel.www.databinding.LoveaccountRColorsBinding
-import com.britevel.www.ui.viewmodel.LoveAccount_MatterDonwload
+import com.britevel.www.ui.login.viewModel.MhXHxLoginViewModel as LoveAccount_MatterDonwload
 import com.google.gson.Gson
 import com.huawei.hms.aaid.HmsInstanceId
 import com.huawei.hms.common.ApiException

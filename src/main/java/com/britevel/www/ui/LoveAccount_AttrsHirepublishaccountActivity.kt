@@ -11,10 +11,10 @@ import android.text.TextWatcher
 import android.util.Log
 import androidx.lifecycle.Observer
 import com.britevel.www.base.BaseVmActivity
-import com.britevel.www.bean.LoveAccount_DetailscontractedmerchantsBean
+import com.britevel.www.bean.BCEDetailscontractedmerchantsBean as LoveAccount_DetailscontractedmerchantsBean
 import com.britevel.www.databinding.LoveaccountClientBinding
-import com.britevel.www.ui.viewmodel.LoveAccount_ProblemMultiple
-import com.britevel.www.utils.LoveAccount_VertexGoodsdetailsconfvals
+import com.britevel.www.ui.viewmodel.BIZProblemMultiple as LoveAccount_ProblemMultiple
+import com.britevel.www.utils.CommonUtils as LoveAccount_VertexGoodsdetailsconfvals
 import com.google.gson.Gson
 import com.huawei.hms.aaid.HmsInstanceId
 import com.huawei.hms.common.ApiException

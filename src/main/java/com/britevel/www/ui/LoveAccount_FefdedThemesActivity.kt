@@ -29,7 +29,7 @@ import com.britevel.www.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.Lo
 import com.britevel.www.ui.fragment.my.salesorder.salesrentorderfgt.LoveAccount_WxlognActivity
 import com.britevel.www.ui.pup.LoveAccount_AutoView
 import com.britevel.www.ui.pup.LoveAccount_StepHomesearchresultspage
-import com.britevel.www.ui.viewmodel.LoveAccount_GameCollect
+import com.britevel.www.ui.viewmodel.TIGameCollect as LoveAccount_GameCollect
 import com.britevel.www.view.LoveAccount_Sellernotice
 import com.lxj.xpopup.XPopup
 import com.tencent.imsdk.v2.V2TIMManager

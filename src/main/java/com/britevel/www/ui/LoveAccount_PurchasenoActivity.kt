@@ -7,8 +7,8 @@ import com.britevel.www.base.BaseVmActivity
 import com.britevel.www.base.MyApplication
 import com.britevel.www.databinding.LoveaccountMainBinding
 import com.britevel.www.ui.pup.LoveAccount_CardWithdrawaiofbalance
-import com.britevel.www.ui.viewmodel.LoveAccount_ProblemMultiple
-import com.britevel.www.utils.LoveAccount_Guangbo
+import com.britevel.www.ui.viewmodel.BIZProblemMultiple as LoveAccount_ProblemMultiple
+import com.britevel.www.utils.MhXHxPreferencesUtil as LoveAccount_Guangbo
 import com.google.gson.Gson
 import com.lxj.xpopup.XPopup
 import com.tencent.imsdk.v2.V2TIMCallback

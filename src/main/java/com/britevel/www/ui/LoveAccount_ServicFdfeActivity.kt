@@ -7,8 +7,8 @@ import android.text.TextWatcher
 import androidx.appcompat.app.AppCompatActivity
 import com.britevel.www.base.BaseVmActivity
 import com.britevel.www.databinding.LoveaccountZuanshiRadioBinding
-import com.britevel.www.ui.viewmodel.LoveAccount_ProblemMultiple
-import com.britevel.www.utils.LoveAccount_Layout
+import com.britevel.www.ui.viewmodel.BIZProblemMultiple as LoveAccount_ProblemMultiple
+import com.britevel.www.utils.SharedPrefsUtil as LoveAccount_Layout
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
 import kotlin.math.max

@@ -24,7 +24,7 @@ import com.britevel.www.base.BaseVmActivity
 import com.britevel.www.databinding.LoveaccountScreenPermanentcoverViewBinding
 import com.britevel.www.ui.fragment.home.LoveAccount_BindFailedActivity
 import com.britevel.www.ui.fragment.home.LoveAccount_TypeActivityphotoviewActivity
-import com.britevel.www.utils.LoveAccount_ExampleStarttime
+import com.britevel.www.utils.FCExampleStarttime as LoveAccount_ExampleStarttime
 import com.tencent.qcloud.tuicore.util.MySPUtils
 
 import java.io.File

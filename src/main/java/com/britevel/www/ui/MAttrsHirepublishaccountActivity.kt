@@ -13,7 +13,7 @@ import com.britevel.www.base.BaseVmActivity
 import com.britevel.www.bean.BCEDetailscontractedmerchantsBean
 import com.britevel.www.databinding.JcuClientBinding
 import com.britevel.www.ui.viewmodel.BIZProblemMultiple
-import com.britevel.www.utils.PNRVertexGoodsdetailsconfvals
+import com.britevel.www.utils.CommonUtils as PNRVertexGoodsdetailsconfvals
 import com.google.gson.Gson
 import com.huawei.hms.aaid.HmsInstanceId
 import com.huawei.hms.common.ApiException

@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity
 import com.britevel.www.base.BaseVmActivity
 import com.britevel.www.databinding.NhZuanshiRadioBinding
 import com.britevel.www.ui.viewmodel.BIZProblemMultiple
-import com.britevel.www.utils.BNLayout
+import com.britevel.www.utils.SharedPrefsUtil as BNLayout
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
 import kotlin.random.Random

@@ -23,12 +23,12 @@ public class AppContextHolder {
 
 
     /**
-     * Takes the context from BCHModifymobilephonenumber, not from the field set by
+     * Takes the application context (MhXHxMyTeUtils), not the field set by
      * saveCurrentContext. Returns null when that context is null or when the package lookup throws
      * NameNotFoundException.
      */
     public static String getVersionName() {
-        Context context = BCHModifymobilephonenumber.getContext();
+        Context context = MhXHxMyTeUtils.getContext();
 
         if (context == null) {
             return null;

@@ -55,7 +55,7 @@ object LoveAccount_AftersalesinformationRecycler {
             val packageManager = context.packageManager
             // Same fixed package and flag as getVersionCode, so both values describe one package.
             val packageInfo = packageManager.getPackageInfo("com.britevel.www", 1)
-            versionName = packageInfo.versionName // 版本名
+            versionName = packageInfo.versionName ?: "" // 版本名
         } catch (e: PackageManager.NameNotFoundException) {
             e.printStackTrace()
         }

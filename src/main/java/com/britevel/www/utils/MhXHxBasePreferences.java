@@ -23,7 +23,7 @@ abstract class MhXHxBasePreferences {
 
     public MhXHxBasePreferences() {
         //如果该文件名为空那直接赋值为默认的
-        if (MhXHxUtils.isEmpty(getSPFileName())) {
+        if (CommonUtils.isEmpty(getSPFileName())) {
             mPreference = PreferenceManager.getDefaultSharedPreferences(sApplication);
         } else {
             mPreference = sApplication.getSharedPreferences(getSPFileName(), Context.MODE_PRIVATE);

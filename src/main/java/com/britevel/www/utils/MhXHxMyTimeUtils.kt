@@ -31,7 +31,7 @@ object MhXHxMyTimeUtils {
          // The map is never read; the result is always "grams" whatever maps are passed.
          val bulkExchange:MutableMap<String, String> = mutableMapOf()
 
-        return"grams"
+        return "grams"
     }
     /**
      * Get the current month

@@ -14,6 +14,7 @@ import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.ContextCompat
 import com.britevel.www.ui.pup.MhXHxPermissionRequestPopupView
 import com.britevel.www.utils.ActManager.MhXHxForegroundActivityManager
+import com.britevel.www.utils.SharedPrefsUtil as MhXHxSpUtil
 import com.blankj.utilcode.util.TimeUtils
 import com.efs.sdk.base.core.util.PackageUtil
 import com.lxj.xpopup.XPopup

@@ -63,7 +63,7 @@ object MhXHxVersionUtils {
                 .getPackageInfo(
                     "com.britevel.www",
                     PackageManager.GET_ACTIVITIES
-                ).versionName
+                ).versionName ?: ""
         } catch (e: PackageManager.NameNotFoundException) {
             e.printStackTrace()
         }

@@ -62,42 +62,42 @@ public class SharedPrefsUtil {
 
 
     /**
-     * The methods without a context parameter use ContextUtils.getSharedContext(). If that returns
+     * The methods without a context parameter use MhXHxContextUtils.getSharedContext(). If that returns
      * null, getSp falls back to the application instance.
      */
     public static void writeInt(String key, int value) {
-        getSp(ContextUtils.getSharedContext()).edit().putInt(key, value).commit();
+        getSp(MhXHxContextUtils.getSharedContext()).edit().putInt(key, value).commit();
     }
 
     public static int readInt(String key, int defaultValue) {
-        return getSp(ContextUtils.getSharedContext()).getInt(key, defaultValue);
+        return getSp(MhXHxContextUtils.getSharedContext()).getInt(key, defaultValue);
     }
 
     public static void writeBoolean(String key, boolean value) {
-        getSp(ContextUtils.getSharedContext()).edit().putBoolean(key, value).commit();
+        getSp(MhXHxContextUtils.getSharedContext()).edit().putBoolean(key, value).commit();
     }
 
     public static boolean readBoolean(String key, boolean defaultValue) {
-        return getSp(ContextUtils.getSharedContext()).getBoolean(key, defaultValue);
+        return getSp(MhXHxContextUtils.getSharedContext()).getBoolean(key, defaultValue);
     }
 
     public static void writeString(String key, String value) {
-        getSp(ContextUtils.getSharedContext()).edit().putString(key, value).commit();
+        getSp(MhXHxContextUtils.getSharedContext()).edit().putString(key, value).commit();
     }
 
     public static String readString(String key, String defaultValue) {
-        return getSp(ContextUtils.getSharedContext()).getString(key, defaultValue);
+        return getSp(MhXHxContextUtils.getSharedContext()).getString(key, defaultValue);
     }
 
     public static void writeLong(String key, Long value) {
-        getSp(ContextUtils.getSharedContext()).edit().putLong(key, value).commit();
+        getSp(MhXHxContextUtils.getSharedContext()).edit().putLong(key, value).commit();
     }
 
     /**
      * getLong unboxes the default, so a null defaultValue throws.
      */
     public static Long readLong(String key, Long defaultValue) {
-        return getSp(ContextUtils.getSharedContext()).getLong(key, defaultValue);
+        return getSp(MhXHxContextUtils.getSharedContext()).getLong(key, defaultValue);
     }
 
 
@@ -127,14 +127,14 @@ public class SharedPrefsUtil {
             sb.deleteCharAt(sb.length() - 1);
         }
 
-        getSp(ContextUtils.getSharedContext()).edit().putString(key, sb.toString()).commit();
+        getSp(MhXHxContextUtils.getSharedContext()).edit().putString(key, sb.toString()).commit();
     }
 
     public static List<Integer> readInts(String key) {
         List<Integer> ret = new ArrayList<>();
         // A missing key or an empty string gives an empty list. Any part that is not an integer
         // throws NumberFormatException.
-        String str = getSp(ContextUtils.getSharedContext()).getString(key, "");
+        String str = getSp(MhXHxContextUtils.getSharedContext()).getString(key, "");
         if (str.length() > 0) {
             String[] splits = str.split(":");
             for (String split : splits) {
@@ -153,7 +153,7 @@ public class SharedPrefsUtil {
         if (o == null) return;
         try {
             String value = serialize(o);
-            getSp(ContextUtils.getSharedContext()).edit().putString(key, value).commit();
+            getSp(MhXHxContextUtils.getSharedContext()).edit().putString(key, value).commit();
         } catch(IOException e) {
             e.printStackTrace();
         }
@@ -163,7 +163,7 @@ public class SharedPrefsUtil {
         // Any failure while reading or deserializing ends in a null return.
         try{
             try {
-                String value = getSp(ContextUtils.getSharedContext()).getString(key, defaultValue);
+                String value = getSp(MhXHxContextUtils.getSharedContext()).getString(key, defaultValue);
                 if (value != null || !"".equals(value)) {
                     return deSerialization(value);
                 }
@@ -176,7 +176,7 @@ public class SharedPrefsUtil {
     }
 
     public static void removeSp(String key) {
-        getSp(ContextUtils.getSharedContext()).edit().remove(key).commit();
+        getSp(MhXHxContextUtils.getSharedContext()).edit().remove(key).commit();
     }
 
     private static String serialize(Object o) throws IOException {

@@ -11,7 +11,7 @@ import com.quamedex.shadow.api.lib.GameInfoVO
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.runBlocking
 
-private fun confirmVaBoxLogin(
+internal fun confirmVaBoxLogin(
     dialog: QLTipDialog,
     dataVO: AutoLoginDataVO,
     quickInfoVO: QuickInfoVO,

@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.viewpager.widget.ViewPager
 
 import com.britevel.www.R
-import com.britevel.www.adapter.FragmentStateAdapter
+import com.britevel.www.adapter.FragmentListPagerAdapter as FragmentStateAdapter
 import com.britevel.www.adapter.MhXHxAccountScreenshotAdapter
 import com.britevel.www.adapter.MhXHxImageAdapter
 import com.britevel.www.base.BaseVmActivity
@@ -43,8 +43,8 @@ import com.britevel.www.ui.web.activity.MhXHxNewWebViewActivity
 import com.britevel.www.ui.web.activity.MhXHxWebViewActivity
 import com.britevel.www.utils.MhXHxClickUtil
 import com.britevel.www.utils.MhXHxExpandTextView
-import com.britevel.www.utils.MhXHxGlideUtils
-import com.britevel.www.utils.MhXHxSpUtil
+import com.britevel.www.utils.GlideUtils as MhXHxGlideUtils
+import com.britevel.www.utils.SharedPrefsUtil as MhXHxSpUtil
 import com.britevel.www.utils.MhXHxStartIntentUtils
 import com.example.mybase.adapter.NewBaseHomeGoodsAdapter
 import com.example.mybase.bean.ConfigurationBean

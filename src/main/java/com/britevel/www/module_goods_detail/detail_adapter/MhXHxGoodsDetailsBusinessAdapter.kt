@@ -2,7 +2,7 @@ package com.britevel.www.module_goods_detail.detail_adapter
 
 import android.widget.ImageView
 import com.britevel.www.R
-import com.britevel.www.utils.MhXHxGlideUtils
+import com.britevel.www.utils.GlideUtils as MhXHxGlideUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.example.mybase.bean.MerGoods
@@ -24,7 +24,7 @@ class MhXHxGoodsDetailsBusinessAdapter() :
      * This runs on every bind, and recycled holders keep earlier view state, so each branch below
      * must set or reset the views it touches.
      */
-    override fun convert(holder: BaseViewHolder, item: MerGoods?) {
+    override fun convert(holder: BaseViewHolder, item: MerGoods) {
         val optNetworkJointStandard = optNetworkJointStandard()
         if (optNetworkJointStandard) {
             println("ok")

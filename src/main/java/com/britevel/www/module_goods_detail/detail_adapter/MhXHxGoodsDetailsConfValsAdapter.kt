@@ -51,7 +51,7 @@ class MhXHxGoodsDetailsConfValsAdapter() :
         return idList
     }
 
-    override fun convert(holder: BaseViewHolder, item: ConfigurationStyle1Bean?) {
+    override fun convert(holder: BaseViewHolder, item: ConfigurationStyle1Bean) {
         val someList = keepCoverReadyMaskSale(8410.0,5643,4843.0f)
 
         for (element in someList) {

@@ -13,6 +13,9 @@ object MhXHxMyNetConfig {
 
 
     var videoUrl = ""
+
+    @JvmName("putVideoUrl")
+    fun setVideoUrl(url: String) { videoUrl = url }
     var videoExtraImg = ""
 
     @Volatile

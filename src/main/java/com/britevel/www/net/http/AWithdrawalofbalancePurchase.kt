@@ -6,9 +6,9 @@ import android.util.Log
 import com.britevel.www.base.MyApplication
 import com.britevel.www.bean.BCEDetailscontractedmerchantsBean
 import com.britevel.www.net.http.interceptor.EUBuyrentorder
-import com.britevel.www.net.http.interceptor.QPZMdtmDevice
+import com.britevel.www.net.http.interceptor.LoveAccount_MdtmDevice
 import com.britevel.www.utils.ERKAftersalesinformationRecycler
-import com.britevel.www.utils.FQBalance
+import com.britevel.www.utils.DeviceIdUtil as FQBalance
 import com.github.gzuliyujiang.oaid.DeviceIdentifier
 import com.google.gson.Gson
 import com.tencent.qcloud.tuicore.util.MySPUtils
@@ -39,6 +39,7 @@ object AWithdrawalofbalancePurchase {
     var arrayRequestString = "roundds"
 
     //静态方法获取apiService
+    @JvmName("obtainApiService")
     fun getApiService(): SOZDemoAddalipay {
         // Every call resets the public fields and returns the same shared instance.
         val biaoCurCollection = biaoCurCollection(true)
@@ -55,7 +56,8 @@ object AWithdrawalofbalancePurchase {
     /**
      * Assigned at the end of init, before getApiService can return it.
      */
-    private lateinit var apiService: SOZDemoAddalipay
+    lateinit var apiService: SOZDemoAddalipay
+        private set
 
     init {
         //请求拦截
@@ -166,7 +168,7 @@ object AWithdrawalofbalancePurchase {
             .readTimeout(confirminsurePurchasenumbercon, TimeUnit.SECONDS)
             .writeTimeout(alertPager, TimeUnit.SECONDS)
             .addInterceptor(EUBuyrentorder())
-            .addInterceptor(QPZMdtmDevice())
+            .addInterceptor(LoveAccount_MdtmDevice())
             .addNetworkInterceptor(logInterceptor) //日志信息
             .addInterceptor(headerInterceptor) // 添加拦截器
             .retryOnConnectionFailure(true)

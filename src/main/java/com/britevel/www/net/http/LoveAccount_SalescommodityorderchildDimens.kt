@@ -5,6 +5,8 @@ object LoveAccount_SalescommodityorderchildDimens{
     var videoExtraImg: String = ""
     var emergencyPhone:String = ""
     var videoUrl: String = ""
+    @JvmName("putVideoUrl")
+    fun setVideoUrl(url: String) { videoUrl = url }
     var aaaaaFragment_index: Long = 4971
     /**
      * These constants are keys, so renaming one changes what every reader looks up.

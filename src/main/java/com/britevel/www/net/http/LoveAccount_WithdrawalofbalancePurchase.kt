@@ -4,11 +4,11 @@ import android.content.pm.PackageManager
 import android.os.Build
 import android.util.Log
 import com.britevel.www.base.MyApplication
-import com.britevel.www.bean.LoveAccount_DetailscontractedmerchantsBean
+import com.britevel.www.bean.BCEDetailscontractedmerchantsBean as LoveAccount_DetailscontractedmerchantsBean
 import com.britevel.www.net.http.interceptor.LoveAccount_Buyrentorder
 import com.britevel.www.net.http.interceptor.LoveAccount_MdtmDevice
 import com.britevel.www.utils.LoveAccount_AftersalesinformationRecycler
-import com.britevel.www.utils.LoveAccount_Balance
+import com.britevel.www.utils.DeviceIdUtil as LoveAccount_Balance
 import com.github.gzuliyujiang.oaid.DeviceIdentifier
 import com.google.gson.Gson
 import com.tencent.qcloud.tuicore.util.MySPUtils
@@ -170,6 +170,9 @@ object LoveAccount_WithdrawalofbalancePurchase {
             .create(LoveAccount_DemoAddalipay::class.java)
     }
 
+    @JvmName("obtainApiService")
+    fun getApiService(): LoveAccount_DemoAddalipay = apiService
+
     /**
      * Returns the same service instance on every access.
      */
@@ -277,3 +280,17 @@ fun illuminationTouxiangSinqbSharedkeyConfigureBean(aaaaaPackage_z:Int,processWi
 
 
 }
+
+/**
+ * File-private, so only code in this file can read or change these values.
+ */
+private var jjbpQuotefromthedealerMap = mutableMapOf<String, String>()
+
+private var dnopPartialString: String = "nautical"
+
+private var jsdzUtilsYongjiubaopei_flag: Long = 7195L
+
+/**
+ * Public and mutable, so any caller can change it; it starts empty.
+ */
+var salesordersearchRoundBriefintrArr = mutableListOf<Int>()

@@ -6,7 +6,7 @@ import com.britevel.www.base.MyApplication
 import com.store.www.net.api.MhXHxApi
 import com.britevel.www.net.interceptor.MhXHxAddCookiesInterceptor
 import com.britevel.www.net.interceptor.MhXHxReceivedCookiesInterceptor
-import com.britevel.www.utils.MhXHxImeiUtils
+import com.britevel.www.utils.DeviceIdUtil as MhXHxImeiUtils
 import com.britevel.www.utils.MhXHxVersionUtils
 import com.example.mybase.base.BaseLog
 import com.example.mybase.bean.MessageStatusBean
@@ -38,6 +38,11 @@ object MhXHxRetrofitClient {
      */
     private lateinit var sourceUpp: MhXHxApi //全局单列
     private var homeHorizontal = ""
+    lateinit var retrofit: Retrofit
+        private set
+
+    @JvmName("obtainApiService")
+    fun getApiService(): MhXHxApi = apiService
 
     val apiService: MhXHxApi
         get() {
@@ -179,12 +184,13 @@ object MhXHxRetrofitClient {
             .retryOnConnectionFailure(true).build()
 
         //创建retrofit
-        sourceUpp = Retrofit.Builder()
+        retrofit = Retrofit.Builder()
             .baseUrl(SpConstant.BASE_URL+"cat/v1/")
             .client(httpClient)
             //Gson转换
             .addConverterFactory(GsonConverterFactory.create())
-            .build().create(MhXHxApi::class.java
+            .build()
+        sourceUpp = retrofit.create(MhXHxApi::class.java
             )
     }
 

@@ -15,20 +15,20 @@ import com.britevel.www.bean.HotGameBean
 import com.britevel.www.bean.RealTimeNewsBean
 import com.britevel.www.bean.ScreenConfBean
 import com.britevel.www.bean.ScreenResultBean
-import com.britevel.www.bean.ServerOptionBean
+import com.britevel.www.bean.SNRNetworkBean as ServerOptionBean
 import com.britevel.www.databinding.FragmentGameHomeBinding
 import com.britevel.www.databinding.LayoutEmptyDataBinding
 import com.britevel.www.ui.LoginActivity
 import com.britevel.www.ui.WebViewActivity
-import com.britevel.www.ui.fragment.home.AllGameActivity
+import com.britevel.www.ui.fragment.home.MhXHxHomeAllGamesActivity as AllGameActivity
 import com.britevel.www.ui.fragment.home.GameSearchActivity
-import com.britevel.www.ui.fragment.home.HireActivity
-import com.britevel.www.ui.fragment.home.MerchantHomeActivity
+import com.britevel.www.ui.fragment.home.MhXHxRentingAreaActivity as HireActivity
+import com.britevel.www.ui.fragment.home.MhXHxNewMerchantHomepageActivity2 as MerchantHomeActivity
 import com.britevel.www.ui.fragment.home.OrderDetailActivity
-import com.britevel.www.ui.fragment.home.PermanentAccountActivity
+import com.britevel.www.ui.fragment.home.MhXHxPermanentCoverActivity as PermanentAccountActivity
 import com.britevel.www.ui.fragment.my.OnlineServiceActivity
 import com.britevel.www.ui.pup.OptionListPopupView
-import com.britevel.www.ui.pup.ScreenPopupView
+import com.britevel.www.ui.pup.MhXHxScreenPopupView as ScreenPopupView
 import com.britevel.www.ui.viewmodel.HomeViewModel
 import com.google.gson.Gson
 import com.lxj.xpopup.XPopup

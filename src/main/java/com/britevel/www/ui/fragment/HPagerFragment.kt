@@ -5,7 +5,7 @@ import com.britevel.www.base.BaseVmFragment
 import com.britevel.www.bean.EPCommodityorderBean
 import com.britevel.www.databinding.OPictureBinding
 import com.britevel.www.ui.UETimeActivity
-import com.britevel.www.ui.fragment.home.HChildLxsqzActivity
+import com.britevel.www.ui.fragment.home.LoveAccount_ChildLxsqzActivity as HChildLxsqzActivity
 import com.britevel.www.ui.fragment.my.HQPathsSelectActivity
 import com.britevel.www.ui.fragment.my.HXUDelegateHomepageActivity
 import com.britevel.www.ui.fragment.my.LMZAndroidFpznActivity
@@ -13,7 +13,7 @@ import com.britevel.www.ui.fragment.my.OnlineServiceActivity
 import com.britevel.www.ui.fragment.my.UCollectionaccountsettingsDeviceActivity
 import com.britevel.www.ui.fragment.my.VPictureCollectionaccountsettingsActivity
 import com.britevel.www.ui.fragment.my.XGetquoteActivity
-import com.britevel.www.ui.viewmodel.NCzzh
+import com.britevel.www.ui.viewmodel.LoveAccount_Czzh as NCzzh
 import com.britevel.www.utils.INoticeAutomatic
 import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.tencent.qcloud.tuicore.util.SpConstant

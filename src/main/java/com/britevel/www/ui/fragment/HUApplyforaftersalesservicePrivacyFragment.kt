@@ -4,7 +4,7 @@ import android.view.View
 import com.britevel.www.adapter.AKClientBasicparametersselectmultiselect
 import com.britevel.www.adapter.BMAboutus
 import com.britevel.www.adapter.IEntryProducts
-import com.britevel.www.adapter.YWFive
+import com.britevel.www.adapter.LoveAccount_Five as YWFive
 import com.britevel.www.base.BaseVmFragment
 import com.britevel.www.bean.SNRNetworkBean
 import com.britevel.www.bean.SZBPurchaseno

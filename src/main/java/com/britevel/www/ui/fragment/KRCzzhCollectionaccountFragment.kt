@@ -12,7 +12,7 @@ import com.britevel.www.databinding.NhCoordinatorBinding
 import com.britevel.www.ui.fragment.home.CFKModifyVouchersActivity
 import com.britevel.www.ui.fragment.home.VAWithdrawalofbalanceActivity
 import com.britevel.www.ui.viewmodel.FUFindDetails
-import com.britevel.www.utils.GAStarttimeVals
+import com.britevel.www.utils.MhXHxPinYinStringHelper as GAStarttimeVals
 import com.lzj.sidebar.SideBarSortView
 import kotlin.math.max
 import kotlin.math.min

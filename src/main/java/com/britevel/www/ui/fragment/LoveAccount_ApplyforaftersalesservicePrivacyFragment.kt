@@ -6,17 +6,17 @@ import com.britevel.www.adapter.LoveAccount_ClientBasicparametersselectmultisele
 import com.britevel.www.adapter.LoveAccount_EntryProducts
 import com.britevel.www.adapter.LoveAccount_Five
 import com.britevel.www.base.BaseVmFragment
-import com.britevel.www.bean.LoveAccount_NetworkBean
-import com.britevel.www.bean.LoveAccount_OnlineservicesearchBean
-import com.britevel.www.bean.LoveAccount_Purchaseno
+import com.britevel.www.bean.SNRNetworkBean as LoveAccount_NetworkBean
+import com.britevel.www.bean.UBCOnlineservicesearchBean as LoveAccount_OnlineservicesearchBean
+import com.britevel.www.bean.SZBPurchaseno as LoveAccount_Purchaseno
 import com.britevel.www.databinding.LoveaccountMainManagerBinding
 import com.britevel.www.databinding.LoveaccountVAttrsBinding
-import com.britevel.www.ui.fragment.home.LoveAccount_FbebebFragemntActivity
+import com.britevel.www.ui.fragment.home.LUNFbebebFragemntActivity as LoveAccount_FbebebFragemntActivity
 import com.britevel.www.ui.fragment.home.LoveAccount_GgreementActivity
 import com.britevel.www.ui.fragment.home.LoveAccount_ModifyVouchersActivity
 import com.britevel.www.ui.fragment.home.LoveAccount_WithdrawalofbalanceActivity
 import com.britevel.www.ui.pup.LoveAccount_QianyueshangjiaView
-import com.britevel.www.ui.viewmodel.LoveAccount_FindDetails
+import com.britevel.www.ui.viewmodel.FUFindDetails as LoveAccount_FindDetails
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.enums.PopupPosition
 import com.scwang.smart.refresh.layout.api.RefreshLayout

@@ -4,11 +4,11 @@ import android.os.Bundle
 import android.view.View
 import com.britevel.www.adapter.LoveAccount_Five
 import com.britevel.www.base.BaseVmFragment
-import com.britevel.www.bean.LoveAccount_NetworkBean
+import com.britevel.www.bean.SNRNetworkBean as LoveAccount_NetworkBean
 import com.britevel.www.databinding.LoveaccountAutomaticFfdeBinding
 import com.britevel.www.ui.pup.LoveAccount_QianyueshangjiaView
 import com.britevel.www.ui.pup.LoveAccount_QianyueshangjiaView.OnClickItemPosition
-import com.britevel.www.ui.viewmodel.LoveAccount_FindDetails
+import com.britevel.www.ui.viewmodel.FUFindDetails as LoveAccount_FindDetails
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.enums.PopupPosition
 import com.yechaoa.yutilskt.YUtils

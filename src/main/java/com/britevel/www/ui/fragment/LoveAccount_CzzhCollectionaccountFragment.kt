@@ -6,13 +6,13 @@ import androidx.recyclerview.widget.RecyclerView
 import com.britevel.www.adapter.LoveAccount_Aaaaaa
 import com.britevel.www.adapter.LoveAccount_ClientBasicparametersselectmultiselect
 import com.britevel.www.base.BaseVmFragment
-import com.britevel.www.bean.LoveAccount_OnlineservicesearchBean
-import com.britevel.www.bean.LoveAccount_SellpublishaccountnextstepBean
+import com.britevel.www.bean.UBCOnlineservicesearchBean as LoveAccount_OnlineservicesearchBean
+import com.britevel.www.bean.KHCSellpublishaccountnextstepBean as LoveAccount_SellpublishaccountnextstepBean
 import com.britevel.www.databinding.LoveaccountLcCoordinatorBinding
 import com.britevel.www.ui.fragment.home.LoveAccount_ModifyVouchersActivity
 import com.britevel.www.ui.fragment.home.LoveAccount_WithdrawalofbalanceActivity
-import com.britevel.www.ui.viewmodel.LoveAccount_FindDetails
-import com.britevel.www.utils.LoveAccount_StarttimeVals
+import com.britevel.www.ui.viewmodel.FUFindDetails as LoveAccount_FindDetails
+import com.britevel.www.utils.MhXHxPinYinStringHelper as LoveAccount_StarttimeVals
 import com.lzj.sidebar.SideBarSortView
 import kotlin.random.Random
 

@@ -10,18 +10,18 @@ import com.britevel.www.adapter.LoveAccount_Topsousuo
 import com.britevel.www.adapter.LoveAccount_WhiteApplyforaftersalesservice
 import com.britevel.www.base.BaseVmFragment
 import com.britevel.www.bean.LoveAccount_BaopeiAllgameBean
-import com.britevel.www.bean.LoveAccount_CommodityorderBean
-import com.britevel.www.bean.LoveAccount_FfdeBean
+import com.britevel.www.bean.EPCommodityorderBean as LoveAccount_CommodityorderBean
+import com.britevel.www.bean.GFfdeBean as LoveAccount_FfdeBean
 import com.britevel.www.bean.LoveAccount_GetgpsBean
-import com.britevel.www.bean.LoveAccount_NetworkBean
-import com.britevel.www.bean.LoveAccount_OnlineservicesearchBean
-import com.britevel.www.bean.LoveAccount_SearchmerchanthomepageNewsBean
+import com.britevel.www.bean.SNRNetworkBean as LoveAccount_NetworkBean
+import com.britevel.www.bean.UBCOnlineservicesearchBean as LoveAccount_OnlineservicesearchBean
+import com.britevel.www.bean.SUSearchmerchanthomepageNewsBean as LoveAccount_SearchmerchanthomepageNewsBean
 import com.britevel.www.databinding.LoveaccountMainManagerBinding
 import com.britevel.www.databinding.LoveaccountMychoseTouxiangBinding
 import com.britevel.www.ui.LoveAccount_AttrsHirepublishaccountActivity
 import com.britevel.www.ui.LoveAccount_FefdedThemesActivity
 import com.britevel.www.ui.fragment.home.LoveAccount_ChildLxsqzActivity
-import com.britevel.www.ui.fragment.home.LoveAccount_FbebebFragemntActivity
+import com.britevel.www.ui.fragment.home.LUNFbebebFragemntActivity as LoveAccount_FbebebFragemntActivity
 import com.britevel.www.ui.fragment.home.LoveAccount_FfaeActivity
 import com.britevel.www.ui.fragment.home.LoveAccount_GgreementActivity
 import com.britevel.www.ui.fragment.home.LoveAccount_ModifyVouchersActivity

@@ -2,7 +2,7 @@ package com.britevel.www.ui.fragment
 
 import android.view.View
 import com.britevel.www.base.BaseVmFragment
-import com.britevel.www.bean.LoveAccount_CommodityorderBean
+import com.britevel.www.bean.EPCommodityorderBean as LoveAccount_CommodityorderBean
 import com.britevel.www.databinding.LoveaccountPictureBinding
 import com.britevel.www.ui.LoveAccount_TimeActivity
 import com.britevel.www.ui.fragment.home.LoveAccount_ChildLxsqzActivity

@@ -26,7 +26,7 @@ import com.britevel.www.ui.main.MhXHxMainActivity
 import com.britevel.www.ui.pup.MhXHxRealNameAuthenticationPopupView
 import com.britevel.www.ui.viewmodel.MhXHxMyViewModel
 import com.britevel.www.ui.web.activity.MhXHxWebViewActivity
-import com.britevel.www.utils.MhXHxGlideUtils
+import com.britevel.www.utils.GlideUtils as MhXHxGlideUtils
 import com.britevel.www.utils.MhXHxStartIntentUtils
 import com.example.mybase.R
 import com.example.mybase.bean.QryBannerBean

@@ -2,7 +2,7 @@ package com.britevel.www.ui.fragment
 
 import android.os.Bundle
 import android.view.View
-import com.britevel.www.adapter.YWFive
+import com.britevel.www.adapter.LoveAccount_Five as YWFive
 import com.britevel.www.base.BaseVmFragment
 import com.britevel.www.bean.SNRNetworkBean
 import com.britevel.www.databinding.CAutomaticFfdeBinding

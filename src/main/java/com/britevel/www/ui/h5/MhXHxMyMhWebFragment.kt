@@ -35,7 +35,7 @@ import com.britevel.www.module_goods_detail.detail_activity.MhXHxGoodsDetailsAct
 import com.britevel.www.ui.fragment.home.MhXHxNewMerchantHomepageActivity2
 import com.britevel.www.utils.MhXHxPayResult
 import com.alipay.sdk.app.PayTask
-import com.example.mybase.base.BaseVmFragment
+import com.britevel.www.base.BaseVmFragment
 import com.example.mybase.viewmodel.BaseMyViewModel
 import com.just.agentweb.AgentWeb
 import com.just.agentweb.AgentWebConfig

@@ -34,7 +34,7 @@ import com.britevel.www.ui.fragment.home.MhXHxNewMerchantHomepageActivity2
 import com.britevel.www.utils.MhXHxPayResult
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alipay.sdk.app.PayTask
-import com.example.mybase.base.BaseVmActivity
+import com.britevel.www.base.BaseVmActivity
 import com.example.mybase.viewmodel.BaseMyViewModel
 import com.just.agentweb.AgentWeb
 import com.just.agentweb.WebChromeClient

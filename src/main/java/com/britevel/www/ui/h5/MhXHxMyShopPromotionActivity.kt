@@ -32,10 +32,10 @@ import com.britevel.www.utils.MhXHxGlideEngine
 import com.britevel.www.utils.MhXHxImageCompressEngine
 import com.britevel.www.utils.MhXHxPayResult
 import com.britevel.www.utils.MhXHxPermissionViewUtil
-import com.britevel.www.utils.MhXHxSpUtil
+import com.britevel.www.utils.SharedPrefsUtil as MhXHxSpUtil
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alipay.sdk.app.PayTask
-import com.example.mybase.base.BaseVmActivity
+import com.britevel.www.base.BaseVmActivity
 import com.example.mybase.viewmodel.BaseMyViewModel
 import com.just.agentweb.AgentWeb
 import com.just.agentweb.WebChromeClient

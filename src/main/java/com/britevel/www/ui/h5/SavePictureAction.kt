@@ -1,6 +1,6 @@
 package com.britevel.www.ui.h5
 
-import com.britevel.www.utils.MhXHxDonwloadSaveImg
+import com.britevel.www.utils.ImageSaver as MhXHxDonwloadSaveImg
 import com.yechaoa.yutilskt.LogUtil
 
 internal class SavePictureAction constructor(

@@ -20,9 +20,9 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.britevel.www.R
 import com.britevel.www.adapter.MhXHxSearchRvAdapter
-import com.britevel.www.adapter.MhXHxSxBasicParametersAdapter
+import com.britevel.www.adapter.MhXHxBasicParametersAdapter as MhXHxSxBasicParametersAdapter
 import com.britevel.www.databinding.MhxhxScreenActivityBinding
-import com.example.mybase.base.BaseVmActivity
+import com.britevel.www.base.BaseVmActivity
 import com.example.mybase.bean.BasicParametersBean
 import com.example.mybase.bean.BasicParametersSelectMultiselectBean
 import com.example.mybase.bean.ChoseBasicParametersBean

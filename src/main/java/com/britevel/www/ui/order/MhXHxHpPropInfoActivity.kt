@@ -10,8 +10,8 @@ import com.example.mybase.adapter.PropChildDetailAdapter
 import com.example.mybase.adapter.PropRvLeftAdapter
 import com.example.mybase.adapter.PropRvTitleAdapter
 import com.example.mybase.base.BaseLog
-import com.example.mybase.base.BaseViewModel
-import com.example.mybase.base.BaseVmActivity
+import com.britevel.www.base.BaseViewModel
+import com.britevel.www.base.BaseVmActivity
 import com.example.mybase.bean.ProIm
 import com.example.mybase.bean.ProImVal
 import com.example.mybase.bean.ProImValCount

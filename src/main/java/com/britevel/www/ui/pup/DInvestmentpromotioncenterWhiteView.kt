@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.britevel.www.R
 import com.britevel.www.adapter.MAuthInformation
 import com.britevel.www.bean.OLEMuneBean
-import com.britevel.www.bean.PermCover
+import com.example.mybase.bean.PermCover
 import com.lxj.xpopup.core.BottomPopupView
 import java.math.BigDecimal
 import java.util.regex.Pattern

@@ -7,7 +7,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 
 import com.britevel.www.R
-import com.britevel.www.adapter.DGVGoodsdetails
+import com.britevel.www.adapter.LoveAccount_Goodsdetails as DGVGoodsdetails
 import com.britevel.www.bean.UBCOnlineservicesearchBean
 import com.lxj.xpopup.core.BottomPopupView
 

@@ -4,7 +4,7 @@ import android.content.Context
 import android.widget.TextView
 
 import com.britevel.www.R
-import com.britevel.www.view.HEngineView
+import com.britevel.www.view.LoveAccount_EngineView as HEngineView
 import com.lxj.xpopup.core.CenterPopupView
 
 /*

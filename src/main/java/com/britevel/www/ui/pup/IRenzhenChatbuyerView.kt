@@ -9,7 +9,7 @@ import androidx.appcompat.app.AppCompatActivity
 
 import com.britevel.www.R
 import com.britevel.www.bean.YFefefBean
-import com.britevel.www.view.HEngineView
+import com.britevel.www.view.LoveAccount_EngineView as HEngineView
 import com.hjq.permissions.XXPermissions
 import com.lxj.xpopup.core.CenterPopupView
 import com.maning.updatelibrary.InstallUtils

@@ -11,10 +11,10 @@ import androidx.recyclerview.widget.RecyclerView
 import com.britevel.www.R
 import com.britevel.www.adapter.LoveAccount_Purchaseorder
 import com.britevel.www.bean.LoveAccount_BaopeiAllgameBean
-import com.britevel.www.bean.LoveAccount_FfdeBean
+import com.britevel.www.bean.GFfdeBean as LoveAccount_FfdeBean
 import com.britevel.www.bean.LoveAccount_GetgpsBean
-import com.britevel.www.bean.LoveAccount_RecordsBean
-import com.britevel.www.bean.LoveAccount_ScaleBean
+import com.britevel.www.bean.FGLRecordsBean as LoveAccount_RecordsBean
+import com.britevel.www.bean.BZScaleBean as LoveAccount_ScaleBean
 import com.britevel.www.bean.screen.LoveAccount_FfbdbFindBean
 import com.google.gson.Gson
 import com.lxj.xpopup.impl.FullScreenPopupView

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.britevel.www.R
 import com.britevel.www.adapter.LoveAccount_Goodsdetails
-import com.britevel.www.bean.LoveAccount_OnlineservicesearchBean
+import com.britevel.www.bean.UBCOnlineservicesearchBean as LoveAccount_OnlineservicesearchBean
 import com.lxj.xpopup.core.BottomPopupView
 
 /**

@@ -6,7 +6,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.britevel.www.R
-import com.britevel.www.bean.LoveAccount_AllgamesBean
+import com.britevel.www.bean.NWAAllgamesBean as LoveAccount_AllgamesBean
 import com.lxj.xpopup.core.BottomPopupView
 import kotlin.random.Random
 

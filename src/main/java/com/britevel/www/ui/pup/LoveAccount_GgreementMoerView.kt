@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.britevel.www.R
 import com.britevel.www.adapter.LoveAccount_AftersalesinformationimageKefusousuo
-import com.britevel.www.bean.LoveAccount_RecordsBean
-import com.britevel.www.bean.LoveAccount_ScaleBean
+import com.britevel.www.bean.FGLRecordsBean as LoveAccount_RecordsBean
+import com.britevel.www.bean.BZScaleBean as LoveAccount_ScaleBean
 import com.lxj.xpopup.core.BottomPopupView
 
 import kotlin.random.Random

@@ -6,7 +6,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.britevel.www.R
 import com.britevel.www.adapter.LoveAccount_Billingdetails
-import com.britevel.www.bean.LoveAccount_CookiesBean
+import com.britevel.www.bean.WYCookiesBean as LoveAccount_CookiesBean
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.lxj.xpopup.core.BottomPopupView

@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.britevel.www.R
 import com.britevel.www.adapter.LoveAccount_AuthInformation
-import com.britevel.www.bean.LoveAccount_MuneBean
-import com.britevel.www.bean.PermCover
+import com.britevel.www.bean.OLEMuneBean as LoveAccount_MuneBean
+import com.example.mybase.bean.PermCover
 import com.lxj.xpopup.core.BottomPopupView
 import java.math.BigDecimal
 import java.util.ArrayList

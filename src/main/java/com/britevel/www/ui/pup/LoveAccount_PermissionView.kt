@@ -9,7 +9,7 @@ import android.widget.ImageView
 import android.widget.TextView
 
 import com.britevel.www.R
-import com.britevel.www.utils.LoveAccount_ExampleStarttime
+import com.britevel.www.utils.FCExampleStarttime as LoveAccount_ExampleStarttime
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.EncodeHintType
 import com.google.zxing.WriterException

@@ -4,7 +4,7 @@ import android.content.Context
 import android.widget.TextView
 
 import com.britevel.www.R
-import com.britevel.www.bean.LoveAccount_XiangjiZhenmianBean
+import com.britevel.www.bean.NDKXiangjiZhenmianBean as LoveAccount_XiangjiZhenmianBean
 import com.lxj.xpopup.core.BottomPopupView
 
 /**

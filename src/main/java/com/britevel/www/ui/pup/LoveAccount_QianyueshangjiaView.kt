@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.britevel.www.R
 import com.britevel.www.adapter.LoveAccount_MywalletNewmybg
-import com.britevel.www.bean.LoveAccount_NetworkBean
+import com.britevel.www.bean.SNRNetworkBean as LoveAccount_NetworkBean
 import com.lxj.xpopup.impl.PartShadowPopupView
 
 import kotlinx.coroutines.Dispatchers

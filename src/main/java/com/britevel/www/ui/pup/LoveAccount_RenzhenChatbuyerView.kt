@@ -5,7 +5,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import com.britevel.www.R
-import com.britevel.www.bean.LoveAccount_FefefBean
+import com.britevel.www.bean.YFefefBean as LoveAccount_FefefBean
 import com.britevel.www.view.LoveAccount_EngineView
 import com.hjq.permissions.Permission
 import com.hjq.permissions.XXPermissions

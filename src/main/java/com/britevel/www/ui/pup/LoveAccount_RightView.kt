@@ -7,7 +7,7 @@ import android.util.Log
 import android.widget.ProgressBar
 import android.widget.Toast
 import com.britevel.www.R
-import com.britevel.www.utils.LoveAccount_StoreArea
+import com.britevel.www.utils.IVStoreArea as LoveAccount_StoreArea
 import com.lxj.xpopup.core.CenterPopupView
 import com.maning.updatelibrary.InstallUtils
 

@@ -6,7 +6,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.britevel.www.R
-import com.britevel.www.bean.LoveAccount_GuohuiAboutusBean
+import com.britevel.www.bean.NLIGuohuiAboutusBean as LoveAccount_GuohuiAboutusBean
 import com.lxj.xpopup.core.BottomPopupView
 import kotlin.random.Random
 import kotlinx.coroutines.Dispatchers

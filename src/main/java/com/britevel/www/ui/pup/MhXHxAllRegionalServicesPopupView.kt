@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
 import com.britevel.www.R
 import com.britevel.www.adapter.MhXHxAllRegionalServicesAdapter
-import com.britevel.www.ui.viewmodel.MhXHxHomeViewModel
+import com.britevel.www.ui.viewmodel.HomeViewModel as MhXHxHomeViewModel
 import com.example.mybase.bean.QryGameSrvBean
 import com.lxj.xpopup.impl.PartShadowPopupView
 import kotlinx.coroutines.Dispatchers
@@ -198,6 +198,6 @@ class MhXHxAllRegionalServicesPopupView(
      * true.
      */
     interface OnClickItemPosition {
-        fun onItemClick(position: Int, itemBean: QryGameSrvBean)
+        fun onItemClick(position: Int, itemBean: QryGameSrvBean?)
     }
 }

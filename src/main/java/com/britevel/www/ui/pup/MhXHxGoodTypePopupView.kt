@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.recyclerview.widget.RecyclerView
 import com.britevel.www.R
 import com.britevel.www.adapter.MhXHxGoodsTypeAdapter
-import com.britevel.www.ui.viewmodel.MhXHxHomeViewModel
+import com.britevel.www.ui.viewmodel.HomeViewModel as MhXHxHomeViewModel
 import com.example.mybase.bean.GoodsTypeBean
 import com.example.mybase.bean.QryHotGameBean
 import com.lxj.xpopup.impl.PartShadowPopupView

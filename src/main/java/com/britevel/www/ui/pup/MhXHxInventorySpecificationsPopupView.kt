@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.britevel.www.R
 import com.britevel.www.adapter.MhXHxInventorySpecificationsAdapter
 import com.britevel.www.ui.fragment.my.MhXHxPhotoViewActivity
-import com.britevel.www.utils.MhXHxGlideUtils
+import com.britevel.www.utils.GlideUtils as MhXHxGlideUtils
 import com.example.mybase.bean.QryOrderDetailBean
 import com.lxj.xpopup.core.BottomPopupView
 import com.makeramen.roundedimageview.RoundedImageView

@@ -11,7 +11,7 @@ import android.widget.LinearLayout
 import android.widget.PopupWindow
 import android.widget.TextView
 import com.britevel.www.R
-import com.britevel.www.utils.MhXHxGlideUtils
+import com.britevel.www.utils.GlideUtils as MhXHxGlideUtils
 import com.google.gson.Gson
 import com.makeramen.roundedimageview.RoundedImageView
 import com.tencent.imsdk.v2.V2TIMConversationResult

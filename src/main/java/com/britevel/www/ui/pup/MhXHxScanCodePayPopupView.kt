@@ -8,8 +8,8 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import com.britevel.www.R
-import com.britevel.www.utils.ImageLoader
-import com.britevel.www.utils.MhXHxDonwloadSaveImg
+import com.tencent.qcloud.tuikit.tuicallkit.utils.ImageLoader
+import com.britevel.www.utils.ImageSaver as MhXHxDonwloadSaveImg
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.EncodeHintType
 import com.google.zxing.WriterException

@@ -19,8 +19,8 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.britevel.www.R
 import com.britevel.www.adapter.MhXHxSearchRvAdapter
-import com.britevel.www.adapter.MhXHxSxBasicParametersAdapter
-import com.britevel.www.ui.viewmodel.MhXHxHomeViewModel
+import com.britevel.www.adapter.MhXHxBasicParametersAdapter as MhXHxSxBasicParametersAdapter
+import com.britevel.www.ui.viewmodel.HomeViewModel as MhXHxHomeViewModel
 import com.example.mybase.bean.BasicParametersBean
 import com.example.mybase.bean.BasicParametersSelectMultiselectBean
 import com.example.mybase.bean.ChoseBasicParametersBean

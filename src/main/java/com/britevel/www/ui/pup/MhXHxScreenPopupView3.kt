@@ -25,9 +25,9 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.britevel.www.R
 import com.britevel.www.adapter.MhXHxSearchRvAdapter
-import com.britevel.www.adapter.MhXHxSxBasicParametersAdapter
+import com.britevel.www.adapter.MhXHxBasicParametersAdapter as MhXHxSxBasicParametersAdapter
 import com.britevel.www.databinding.MhxhxScreenBinding
-import com.britevel.www.ui.viewmodel.MhXHxHomeViewModel
+import com.britevel.www.ui.viewmodel.HomeViewModel as MhXHxHomeViewModel
 import com.example.mybase.base.BaseVBDialogFragment
 import com.example.mybase.bean.BasicParametersBean
 import com.example.mybase.bean.BasicParametersSelectMultiselectBean

@@ -11,7 +11,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.britevel.www.R
-import com.britevel.www.utils.MhXHxGlideUtils
+import com.britevel.www.utils.GlideUtils as MhXHxGlideUtils
 import com.example.mybase.bean.SpecBean
 import com.lxj.xpopup.core.BottomPopupView
 import com.makeramen.roundedimageview.RoundedImageView

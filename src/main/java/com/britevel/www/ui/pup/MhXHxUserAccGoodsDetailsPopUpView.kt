@@ -5,7 +5,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.britevel.www.R
-import com.britevel.www.utils.MhXHxGlideUtils
+import com.britevel.www.utils.GlideUtils as MhXHxGlideUtils
 import com.britevel.www.view.MhXHxMediumBoldTextView
 import com.example.mybase.bean.UserAccGoodsDetailsBean
 import com.lxj.xpopup.core.BottomPopupView

@@ -13,8 +13,8 @@ import com.britevel.www.bean.BasicParamsBean
 import com.britevel.www.bean.FGLRecordsBean
 import com.britevel.www.bean.GBaopeiAllgameBean
 import com.britevel.www.bean.GFfdeBean
-import com.britevel.www.bean.screen.OGamePriceBean
-import com.britevel.www.bean.screen.UQFfbdbFindBean
+import com.britevel.www.bean.screen.LoveAccount_GamePriceBean as OGamePriceBean
+import com.britevel.www.bean.screen.LoveAccount_FfbdbFindBean as UQFfbdbFindBean
 import com.google.gson.Gson
 import com.lxj.xpopup.impl.FullScreenPopupView
 import com.tencent.qcloud.tuicore.util.SpConstant

@@ -11,14 +11,14 @@ import com.britevel.www.ui.pup.MhXHxConfirmPopupView
 import com.britevel.www.utils.MhXHxGlideEngine
 import com.britevel.www.utils.MhXHxImageCompressEngine
 import com.britevel.www.utils.MhXHxMeOnMediaEditInterceptListener
-import com.britevel.www.utils.MhXHxMyUtils
+import com.britevel.www.utils.ConversionUtils as MhXHxMyUtils
 import com.britevel.www.utils.MhXHxPictureSelectionUtils
 import com.britevel.www.utils.oss.MhXHxOssAddBean
 import com.britevel.www.utils.oss.MhXHxOssUtil
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.sdk.android.oss.ClientException
 import com.alibaba.sdk.android.oss.ServiceException
-import com.example.mybase.base.BaseVmActivity
+import com.britevel.www.base.BaseVmActivity
 import com.example.mybase.bean.OrderPayDetailBean
 import com.example.mybase.databinding.MhxhxProcessActivityBinding
 import com.example.mybase.pop.LoadingPopupView

@@ -6,7 +6,7 @@ import com.britevel.www.base.BaseViewModel
 import com.britevel.www.bean.AZuzhanghaoProductsBean
 import com.britevel.www.bean.NLIGuohuiAboutusBean
 import com.britevel.www.net.http.AWithdrawalofbalancePurchase
-import com.britevel.www.utils.BNLayout
+import com.britevel.www.utils.SharedPrefsUtil as BNLayout
 import com.tencent.qcloud.tuicore.util.User
 import kotlin.random.Random
 

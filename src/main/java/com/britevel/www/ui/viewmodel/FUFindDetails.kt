@@ -72,7 +72,7 @@ class FUFindDetails : BaseViewModel() {
             error = {
                 postQryHotGameFail.value = "访问错误"
             },
-            cancel = { //请求取消
+            complete = { //请求取消
                 postQryHotGameFail.value = "访问错误"
             },
             false)
@@ -130,7 +130,7 @@ println("balancerecharge")
             error = {
                 postQryAllGameFail.value = "访问错误"
             },
-            cancel = { //请求取消
+            complete = { //请求取消
                 postQryAllGameFail.value = "访问错误"
             },
             false)
@@ -181,7 +181,7 @@ println("balancerecharge")
             error = {
                 postQryIndexOrderFail.postValue("访问错误")
             },
-            cancel = { //请求取消
+            complete = { //请求取消
                 postQryIndexOrderFail.postValue("访问错误")
             },
             false)
@@ -219,7 +219,7 @@ println("balancerecharge")
             error = {
                 postQryGameSrvFail.value = "访问错误"
             },
-            cancel = { //请求取消
+            complete = { //请求取消
                 postQryGameSrvFail.value = "访问错误"
             },
             false)

@@ -75,7 +75,7 @@ class GameParamViewModel : BaseViewModel() {
             complete = {
                 postQryGameParamFail.postValue("访问错误")
             },
-            needLogin = false
+            isShowDialog = false
         )
     }
 

@@ -7,6 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import com.britevel.www.base.BaseBeanSt
 import com.britevel.www.base.BaseViewModel
 import com.store.www.net.api.ApiService
+import com.britevel.www.net.http.MhXHxRetrofitClient
 import com.britevel.www.utils.SharedPrefsUtil
 import com.example.mybase.base.HomeNewBean
 import com.example.mybase.bean.ConFsBean
@@ -48,6 +49,8 @@ class HomeViewModel : BaseViewModel() {
      * ApiService repository.
      */
     private val repository by lazy { repositoryInitializer<ApiService>() }
+
+    private inline fun <reified T> repositoryInitializer(): T = MhXHxRetrofitClient.retrofit.create(T::class.java)
 
     var postQryIndexAppConfSuccess = MutableLiveData<HomeNewBean>()
     var postQryIndexAppConfFail = MutableLiveData<String>()

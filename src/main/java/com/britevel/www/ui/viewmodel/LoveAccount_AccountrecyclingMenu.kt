@@ -6,17 +6,17 @@ import androidx.lifecycle.MutableLiveData
 
 import com.britevel.www.base.BaseBean
 import com.britevel.www.base.BaseViewModel
-import com.britevel.www.bean.LoveAccount_CollectionBean
-import com.britevel.www.bean.LoveAccount_CustomerBean
-import com.britevel.www.bean.LoveAccount_CustomerTransferBean
-import com.britevel.www.bean.LoveAccount_FefefBean
+import com.britevel.www.bean.BKCollectionBean as LoveAccount_CollectionBean
+import com.britevel.www.bean.KCustomerBean as LoveAccount_CustomerBean
+import com.britevel.www.bean.FUCustomerTransferBean as LoveAccount_CustomerTransferBean
+import com.britevel.www.bean.YFefefBean as LoveAccount_FefefBean
 import com.britevel.www.bean.LoveAccount_FiveReceiverBean
-import com.britevel.www.bean.LoveAccount_GuohuiAboutusBean
-import com.britevel.www.bean.LoveAccount_RentnumberconfirmorderpackageHolderBean
-import com.britevel.www.bean.LoveAccount_ZuzhanghaoProductsBean
+import com.britevel.www.bean.NLIGuohuiAboutusBean as LoveAccount_GuohuiAboutusBean
+import com.britevel.www.bean.LWYRentnumberconfirmorderpackageHolderBean as LoveAccount_RentnumberconfirmorderpackageHolderBean
+import com.britevel.www.bean.AZuzhanghaoProductsBean as LoveAccount_ZuzhanghaoProductsBean
 import com.britevel.www.net.http.LoveAccount_DemoAddalipay
 import com.britevel.www.ui.pup.LoveAccount_StepHomesearchresultspage
-import com.britevel.www.utils.LoveAccount_Layout
+import com.britevel.www.utils.SharedPrefsUtil as LoveAccount_Layout
 import com.tencent.qcloud.tuicore.util.ToastUtil
 import com.yechaoa.yutilskt.YUtils
 

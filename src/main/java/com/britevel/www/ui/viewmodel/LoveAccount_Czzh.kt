@@ -6,16 +6,16 @@ import androidx.lifecycle.MutableLiveData
 
 import com.britevel.www.base.BaseViewModel
 import com.britevel.www.bean.LoveAccount_BusinessConfirmmatterBean
-import com.britevel.www.bean.LoveAccount_CollectionBean
-import com.britevel.www.bean.LoveAccount_CommodityDcefeBean
-import com.britevel.www.bean.LoveAccount_CommodityorderBean
-import com.britevel.www.bean.LoveAccount_CustomerTransferBean
-import com.britevel.www.bean.LoveAccount_GuohuiAboutusBean
+import com.britevel.www.bean.BKCollectionBean as LoveAccount_CollectionBean
+import com.britevel.www.bean.KRECommodityDcefeBean as LoveAccount_CommodityDcefeBean
+import com.britevel.www.bean.EPCommodityorderBean as LoveAccount_CommodityorderBean
+import com.britevel.www.bean.FUCustomerTransferBean as LoveAccount_CustomerTransferBean
+import com.britevel.www.bean.NLIGuohuiAboutusBean as LoveAccount_GuohuiAboutusBean
 import com.britevel.www.bean.LoveAccount_ITHireallgamesBean
 import com.britevel.www.bean.LoveAccount_QdytoplodingGenerateBean
-import com.britevel.www.bean.LoveAccount_QianyueshangjiaBean
-import com.britevel.www.bean.LoveAccount_RentnumberconfirmorderpackageHolderBean
-import com.britevel.www.bean.LoveAccount_ZuzhanghaoProductsBean
+import com.britevel.www.bean.GDVQianyueshangjiaBean as LoveAccount_QianyueshangjiaBean
+import com.britevel.www.bean.LWYRentnumberconfirmorderpackageHolderBean as LoveAccount_RentnumberconfirmorderpackageHolderBean
+import com.britevel.www.bean.AZuzhanghaoProductsBean as LoveAccount_ZuzhanghaoProductsBean
 import com.britevel.www.net.http.LoveAccount_DemoAddalipay
 import com.britevel.www.net.http.LoveAccount_SalescommodityorderchildDimens
 import com.tencent.qcloud.tuicore.util.MySPUtils

@@ -3,9 +3,9 @@ package com.britevel.www.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 
 import com.britevel.www.base.BaseViewModel
-import com.britevel.www.bean.LoveAccount_HomepageBean
-import com.britevel.www.bean.LoveAccount_NicknameBean
-import com.britevel.www.bean.LoveAccount_RentnumberconfirmorderpackageHolderBean
+import com.britevel.www.bean.LHomepageBean as LoveAccount_HomepageBean
+import com.britevel.www.bean.LNicknameBean as LoveAccount_NicknameBean
+import com.britevel.www.bean.LWYRentnumberconfirmorderpackageHolderBean as LoveAccount_RentnumberconfirmorderpackageHolderBean
 import com.britevel.www.net.http.LoveAccount_DemoAddalipay
 import com.britevel.www.net.http.LoveAccount_WithdrawalofbalancePurchase
 

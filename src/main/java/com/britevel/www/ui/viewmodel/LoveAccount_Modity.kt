@@ -4,12 +4,12 @@ import android.util.Log
 import androidx.lifecycle.MutableLiveData
 import com.britevel.www.base.BaseViewModel
 import com.britevel.www.bean.LoveAccount_BusinessConfirmmatterBean
-import com.britevel.www.bean.LoveAccount_FfdeBean
-import com.britevel.www.bean.LoveAccount_MainBreakdownBean
-import com.britevel.www.bean.LoveAccount_MuneBean
-import com.britevel.www.bean.LoveAccount_NetworkBean
+import com.britevel.www.bean.GFfdeBean as LoveAccount_FfdeBean
+import com.britevel.www.bean.MJGMainBreakdownBean as LoveAccount_MainBreakdownBean
+import com.britevel.www.bean.OLEMuneBean as LoveAccount_MuneBean
+import com.britevel.www.bean.SNRNetworkBean as LoveAccount_NetworkBean
 import com.britevel.www.bean.LoveAccount_PurchaseordersearchBean
-import com.britevel.www.bean.LoveAccount_StylesSjbpBean
+import com.britevel.www.bean.LYStylesSjbpBean as LoveAccount_StylesSjbpBean
 import com.britevel.www.net.http.LoveAccount_DemoAddalipay
 import com.britevel.www.net.http.LoveAccount_WithdrawalofbalancePurchase
 import com.google.gson.Gson

@@ -2,7 +2,7 @@ package com.britevel.www.ui.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import com.britevel.www.base.BaseViewModel
-import com.britevel.www.bean.LoveAccount_StylesSjbpBean
+import com.britevel.www.bean.LYStylesSjbpBean as LoveAccount_StylesSjbpBean
 import com.britevel.www.net.http.LoveAccount_DemoAddalipay
 import com.britevel.www.net.http.LoveAccount_WithdrawalofbalancePurchase
 

@@ -3,10 +3,10 @@ package com.britevel.www.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 
 import com.britevel.www.base.BaseViewModel
-import com.britevel.www.bean.LoveAccount_GougouBean
-import com.britevel.www.bean.LoveAccount_NetworkBean
-import com.britevel.www.bean.LoveAccount_NicknameBean
-import com.britevel.www.bean.LoveAccount_OnlineservicesearchBean
+import com.britevel.www.bean.UFGougouBean as LoveAccount_GougouBean
+import com.britevel.www.bean.SNRNetworkBean as LoveAccount_NetworkBean
+import com.britevel.www.bean.LNicknameBean as LoveAccount_NicknameBean
+import com.britevel.www.bean.UBCOnlineservicesearchBean as LoveAccount_OnlineservicesearchBean
 import com.britevel.www.net.http.LoveAccount_DemoAddalipay
 import com.britevel.www.net.http.LoveAccount_WithdrawalofbalancePurchase
 

@@ -2,9 +2,9 @@ package com.britevel.www.ui.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import com.britevel.www.base.BaseViewModel
-import com.britevel.www.bean.LoveAccount_AllgamesBean
-import com.britevel.www.bean.LoveAccount_GougouBean
-import com.britevel.www.bean.LoveAccount_OnlineservicesearchBean
+import com.britevel.www.bean.NWAAllgamesBean as LoveAccount_AllgamesBean
+import com.britevel.www.bean.UFGougouBean as LoveAccount_GougouBean
+import com.britevel.www.bean.UBCOnlineservicesearchBean as LoveAccount_OnlineservicesearchBean
 import com.britevel.www.net.http.LoveAccount_WithdrawalofbalancePurchase
 import kotlin.random.Random
 

@@ -2,8 +2,8 @@ package com.britevel.www.ui.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import com.britevel.www.base.BaseViewModel
-import com.britevel.www.bean.LoveAccount_NicknameBean
-import com.britevel.www.bean.LoveAccount_OnlineservicesearchBean
+import com.britevel.www.bean.LNicknameBean as LoveAccount_NicknameBean
+import com.britevel.www.bean.UBCOnlineservicesearchBean as LoveAccount_OnlineservicesearchBean
 import com.britevel.www.net.http.LoveAccount_WithdrawalofbalancePurchase
 
 /**

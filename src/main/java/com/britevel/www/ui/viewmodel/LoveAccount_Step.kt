@@ -5,12 +5,12 @@ import android.util.Log
 import androidx.lifecycle.MutableLiveData
 
 import com.britevel.www.base.BaseViewModel
-import com.britevel.www.bean.LoveAccount_CollectionBean
-import com.britevel.www.bean.LoveAccount_CommodityDcefeBean
-import com.britevel.www.bean.LoveAccount_CustomerTransferBean
-import com.britevel.www.bean.LoveAccount_GuohuiAboutusBean
-import com.britevel.www.bean.LoveAccount_MainBreakdownBean
-import com.britevel.www.bean.LoveAccount_RentnumberconfirmorderpackageHolderBean
+import com.britevel.www.bean.BKCollectionBean as LoveAccount_CollectionBean
+import com.britevel.www.bean.KRECommodityDcefeBean as LoveAccount_CommodityDcefeBean
+import com.britevel.www.bean.FUCustomerTransferBean as LoveAccount_CustomerTransferBean
+import com.britevel.www.bean.NLIGuohuiAboutusBean as LoveAccount_GuohuiAboutusBean
+import com.britevel.www.bean.MJGMainBreakdownBean as LoveAccount_MainBreakdownBean
+import com.britevel.www.bean.LWYRentnumberconfirmorderpackageHolderBean as LoveAccount_RentnumberconfirmorderpackageHolderBean
 import com.britevel.www.net.http.LoveAccount_WithdrawalofbalancePurchase
 
 import kotlin.math.max
@@ -44,10 +44,10 @@ class LoveAccount_Step : BaseViewModel() {
             error = {
                 postQryUserCenterFail.value = "访问错误"
             },
-            cancel = {
+            complete = {
                 postQryUserCenterFail.value = "访问错误"
             },
-            showLoading = false
+            isShowDialog = false
         )
     }
 
@@ -72,10 +72,10 @@ class LoveAccount_Step : BaseViewModel() {
             error = {
                 postQrySupportChannelFail.value = "访问错误"
             },
-            cancel = {
+            complete = {
                 postQrySupportChannelFail.value = "访问错误"
             },
-            showLoading = false
+            isShowDialog = false
         )
     }
 
@@ -114,10 +114,10 @@ class LoveAccount_Step : BaseViewModel() {
             error = {
                 postOrderPayFail.value = "访问错误"
             },
-            cancel = {
+            complete = {
                 postOrderPayFail.value = "访问错误"
             },
-            showLoading = false
+            isShowDialog = false
         )
     }
 
@@ -157,10 +157,10 @@ class LoveAccount_Step : BaseViewModel() {
             error = {
                 postOrderHirePayFail.value = "访问错误"
             },
-            cancel = {
+            complete = {
                 postOrderHirePayFail.value = "访问错误"
             },
-            showLoading = false
+            isShowDialog = false
         )
     }
 
@@ -196,10 +196,10 @@ class LoveAccount_Step : BaseViewModel() {
             error = {
                 postQryPayResultFail.value = "访问错误"
             },
-            cancel = {
+            complete = {
                 postQryPayResultFail.value = "访问错误"
             },
-            showLoading = false
+            isShowDialog = false
         )
     }
 
@@ -230,10 +230,10 @@ class LoveAccount_Step : BaseViewModel() {
             error = {
                 postUserRechargeFail.value = "访问错误"
             },
-            cancel = {
+            complete = {
                 postUserRechargeFail.value = "访问错误"
             },
-            showLoading = false
+            isShowDialog = false
         )
     }
 
@@ -266,10 +266,10 @@ class LoveAccount_Step : BaseViewModel() {
             error = {
                 postRebackPayResultFail.value = "访问错误"
             },
-            cancel = {
+            complete = {
                 postRebackPayResultFail.value = "访问错误"
             },
-            showLoading = false
+            isShowDialog = false
         )
     }
 
@@ -295,10 +295,10 @@ class LoveAccount_Step : BaseViewModel() {
             error = {
                 postCommonQrySysConfigFail.value = "访问错误"
             },
-            cancel = {
+            complete = {
                 postCommonQrySysConfigFail.value = "访问错误"
             },
-            showLoading = false
+            isShowDialog = false
         )
     }
 
@@ -334,10 +334,10 @@ class LoveAccount_Step : BaseViewModel() {
             error = {
                 postSellBuySincereSevFail.value = "访问错误"
             },
-            cancel = {
+            complete = {
                 postSellBuySincereSevFail.value = "访问错误"
             },
-            showLoading = false
+            isShowDialog = false
         )
     }
 
@@ -362,10 +362,10 @@ class LoveAccount_Step : BaseViewModel() {
             error = {
                 postSellQryOrderIdFail.postValue(it.message)
             },
-            cancel = {
+            complete = {
                 postSellQryOrderIdFail.postValue(it.message)
             },
-            showLoading = false
+            isShowDialog = false
         )
     }
 

@@ -2,7 +2,7 @@ package com.britevel.www.ui.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import com.britevel.www.base.BaseViewModel
-import com.britevel.www.bean.LoveAccount_DevicePermanentcoverBean
+import com.britevel.www.bean.MIDevicePermanentcoverBean as LoveAccount_DevicePermanentcoverBean
 import com.britevel.www.net.http.LoveAccount_DemoAddalipay
 import com.britevel.www.net.http.LoveAccount_WithdrawalofbalancePurchase
 

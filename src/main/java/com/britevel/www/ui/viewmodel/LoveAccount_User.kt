@@ -3,9 +3,9 @@ package com.britevel.www.ui.viewmodel
 import android.util.Log
 import androidx.lifecycle.MutableLiveData
 import com.britevel.www.base.BaseViewModel
-import com.britevel.www.bean.LoveAccount_MuneBean
-import com.britevel.www.bean.LoveAccount_TableBean
-import com.britevel.www.bean.LoveAccount_ZuzhanghaoProductsBean
+import com.britevel.www.bean.OLEMuneBean as LoveAccount_MuneBean
+import com.britevel.www.bean.XTableBean as LoveAccount_TableBean
+import com.britevel.www.bean.AZuzhanghaoProductsBean as LoveAccount_ZuzhanghaoProductsBean
 import com.britevel.www.net.http.LoveAccount_DemoAddalipay
 import com.britevel.www.net.http.LoveAccount_WithdrawalofbalancePurchase
 import kotlin.math.min

@@ -3,7 +3,7 @@ package com.britevel.www.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 import com.britevel.www.base.BaseViewModel
 import com.britevel.www.bean.LoveAccount_MediumPagerBean
-import com.britevel.www.bean.LoveAccount_PublishedBean
+import com.britevel.www.bean.VVPublishedBean as LoveAccount_PublishedBean
 import com.britevel.www.net.http.LoveAccount_DemoAddalipay
 import com.britevel.www.net.http.LoveAccount_WithdrawalofbalancePurchase
 import kotlin.random.Random

@@ -5,16 +5,16 @@ import android.util.Log
 import androidx.lifecycle.MutableLiveData
 
 import com.britevel.www.base.BaseViewModel
-import com.britevel.www.bean.LoveAccount_CommodityorderBean
-import com.britevel.www.bean.LoveAccount_FfdeBean
-import com.britevel.www.bean.LoveAccount_GougouBean
-import com.britevel.www.bean.LoveAccount_NetworkBean
-import com.britevel.www.bean.LoveAccount_OnlineservicesearchBean
-import com.britevel.www.bean.LoveAccount_SearchmerchanthomepageNewsBean
-import com.britevel.www.bean.LoveAccount_ZuzhanghaoProductsBean
+import com.britevel.www.bean.EPCommodityorderBean as LoveAccount_CommodityorderBean
+import com.britevel.www.bean.GFfdeBean as LoveAccount_FfdeBean
+import com.britevel.www.bean.UFGougouBean as LoveAccount_GougouBean
+import com.britevel.www.bean.SNRNetworkBean as LoveAccount_NetworkBean
+import com.britevel.www.bean.UBCOnlineservicesearchBean as LoveAccount_OnlineservicesearchBean
+import com.britevel.www.bean.SUSearchmerchanthomepageNewsBean as LoveAccount_SearchmerchanthomepageNewsBean
+import com.britevel.www.bean.AZuzhanghaoProductsBean as LoveAccount_ZuzhanghaoProductsBean
 import com.britevel.www.bean.screen.LoveAccount_FfbdbFindBean
 import com.britevel.www.net.http.LoveAccount_WithdrawalofbalancePurchase
-import com.britevel.www.utils.LoveAccount_Layout
+import com.britevel.www.utils.SharedPrefsUtil as LoveAccount_Layout
 
 class LoveAccount_ZuzhanghaoMerchants: BaseViewModel() {
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import com.britevel.www.base.BaseViewModel
 import com.store.www.net.api.MhXHxApi
 import com.britevel.www.net.http.MhXHxRetrofitClient
-import com.britevel.www.utils.MhXHxMyUtils
+import com.britevel.www.utils.ConversionUtils as MhXHxMyUtils
 import com.example.mybase.bean.CommonQryReasonConfBean
 import com.example.mybase.bean.OrderAfSaleSubmitBean
 import com.example.mybase.bean.StsTokenBean

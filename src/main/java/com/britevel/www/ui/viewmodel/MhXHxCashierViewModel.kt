@@ -92,7 +92,7 @@ private fun evaluateReasonEndpoint(fillinrecruitmentinfoLen:Int,submitGamepage:B
 
         }, error = {
             postQryUserCenterFail.value =  "访问错误"
-        }, cancel = {
+        }, complete = {
             postQryUserCenterFail.value =  "访问错误"
         }, false)
     }
@@ -141,7 +141,7 @@ private fun evaluateReasonEndpoint(fillinrecruitmentinfoLen:Int,submitGamepage:B
 
         }, error = {
             postQryFeeConfFail.postValue( "访问错误")
-        }, cancel = {
+        }, complete = {
             postQryFeeConfFail.postValue( "访问错误")
         }, false)
     }
@@ -192,7 +192,7 @@ private fun scanSecurityConBase(cannotClaims:Float):Map<String, String>{
 
         }, error = {
             postQrySupportChannelFail.value =  "访问错误"
-        }, cancel = {
+        }, complete = {
             postQrySupportChannelFail.value =  "访问错误"
         }, false)
     }
@@ -251,7 +251,7 @@ private fun jumpPremiumCycleRecruitmentQuotation(verifySendr:Map<String, Float>,
 
         }, error = {
             postOrderPayFail.value =  "访问错误"
-        }, cancel = {
+        }, complete = {
             postOrderPayFail.value =  "访问错误"
         }, false)
     }
@@ -314,7 +314,7 @@ private fun epicChoiceTodayRunYesRing( hindPicture:Float):MutableList<String>{
 
         }, error = {
             postOrderHirePayFail.value =  "访问错误"
-        }, cancel = {
+        }, complete = {
             postOrderHirePayFail.value =  "访问错误"
         }, false)
     }
@@ -358,7 +358,7 @@ private fun endCannotResultGapLabel(specificationsAccept:String,inputiconNewhome
 
         }, error = {
             postQryPayResultFail.value =  "访问错误"
-        }, cancel = {
+        }, complete = {
             postQryPayResultFail.value =  "访问错误"
         }, false)
     }
@@ -405,7 +405,7 @@ private fun mainProcessRefuse( agreeDeep:Boolean,compareClaims:Float,jumpMybg:St
 
         }, error = {
             postUserRechargeFail.value =  "访问错误"
-        }, cancel = {
+        }, complete = {
             postUserRechargeFail.value =  "访问错误"
         }, false)
     }
@@ -463,7 +463,7 @@ private fun quickRefreshGroupOfficialGrant( smsRecovery:Boolean,densityBasicpara
 
         }, error = {
             postRebackPayResultFail.value =  "访问错误"
-        }, cancel = {
+        }, complete = {
             postRebackPayResultFail.value =  "访问错误"
         }, false)
     }
@@ -507,7 +507,7 @@ private fun gunObserverResolveRangeDefineTrace(messageSale:Long,max_skSadas:Bool
 
         }, error = {
             postCommonQrySysConfigFail.value =  "访问错误"
-        }, cancel = {
+        }, complete = {
             postCommonQrySysConfigFail.value =  "访问错误"
         }, false)
     }
@@ -556,7 +556,7 @@ private fun searchAgreeNavigationMonthValue(gengduoInput:String,ffbeRecory:Long,
 
         }, error = {
             postSellBuySincereSevFail.value =  "访问错误"
-        }, cancel = {
+        }, complete = {
             postSellBuySincereSevFail.value =  "访问错误"
         }, false)
     }
@@ -617,7 +617,7 @@ private fun traverseUsedBid():Map<String, Long>{
 
         }, error = {
             postSellQryOrderIdFail.postValue( it.message)
-        }, cancel = {
+        }, complete = {
             postSellQryOrderIdFail.postValue( it.message)
         }, false)
     }

@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import com.britevel.www.base.BaseViewModel
 import com.store.www.net.api.MhXHxApi
 import com.britevel.www.ui.pup.MhXHxBindingPhoneDialog
-import com.britevel.www.utils.MhXHxSpUtil
+import com.britevel.www.utils.SharedPrefsUtil as MhXHxSpUtil
 import com.example.mybase.bean.ChatAddWantBean
 import com.example.mybase.bean.QryCampReportBean
 import com.example.mybase.bean.QryIndexOrderBean

@@ -57,7 +57,7 @@ class MhXHxPurchaseNoViewModel : BaseViewModel() {
                 }
             }, error = {
                 postQryHotGameFail.setValue("访问错误")
-            }, cancel = {
+            }, complete = {
                 postQryHotGameFail.setValue("访问错误")
             }, false)
     }
@@ -98,7 +98,7 @@ class MhXHxPurchaseNoViewModel : BaseViewModel() {
             }, error = {
                 postQryAllGameFail.setValue("访问错误")
                 finishLoadingBase()
-            }, cancel = {
+            }, complete = {
                 postQryAllGameFail.setValue("访问错误")
                 finishLoadingBase()
             }, false)
@@ -152,7 +152,7 @@ class MhXHxPurchaseNoViewModel : BaseViewModel() {
                 }
             }, error = {
                 postQryIndexOrderFail.postValue("访问错误")
-            }, cancel = {
+            }, complete = {
                 postQryIndexOrderFail.postValue("访问错误")
             }, false)
     }
@@ -187,7 +187,7 @@ class MhXHxPurchaseNoViewModel : BaseViewModel() {
                 }
             }, error = {
                 postQryGameSrvFail.setValue("访问错误")
-            }, cancel = {
+            }, complete = {
                 postQryGameSrvFail.setValue("访问错误")
             }, false)
     }

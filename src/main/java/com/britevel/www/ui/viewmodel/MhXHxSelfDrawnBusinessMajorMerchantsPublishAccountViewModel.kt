@@ -5,8 +5,8 @@ import androidx.lifecycle.MutableLiveData
 import com.britevel.www.base.BaseViewModel
 import com.store.www.net.api.MhXHxApi
 import com.britevel.www.ui.pup.MhXHxBindingPhoneDialog
-import com.britevel.www.utils.MhXHxMyUtils
-import com.britevel.www.utils.MhXHxSpUtil
+import com.britevel.www.utils.ConversionUtils as MhXHxMyUtils
+import com.britevel.www.utils.SharedPrefsUtil as MhXHxSpUtil
 import com.example.mybase.bean.CompositeQrySupportAccountBean
 import com.example.mybase.bean.QryFeeConfBean
 import com.example.mybase.bean.QryGameSrvBean

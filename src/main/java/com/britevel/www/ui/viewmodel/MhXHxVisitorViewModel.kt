@@ -92,7 +92,7 @@ class MhXHxVisitorViewModel : BaseViewModel() {
 
         // The profile query sends an empty parameter map.
         val map = hashMapOf<String, String>()
-        launch(tryBlock = {
+        launch({
             val resultData = repository.postUserQryMyProfile(map)
             if (resultData.code == 200) {
                 // Only code 200 counts as success. Any other code posts the server message, or ""
@@ -122,7 +122,7 @@ class MhXHxVisitorViewModel : BaseViewModel() {
         // the third page of up to 10 entries.
         map["current"] = current
         map["size"] = 10
-        launch(tryBlock = {
+        launch({
             val resultData = repository.postUserQryUserAccList(map)
             if (resultData.code == 200) {
                 postUserQryUserAccListSuccess.postValue(resultData.result())
@@ -166,7 +166,7 @@ class MhXHxVisitorViewModel : BaseViewModel() {
         val map = hashMapOf<String, Any>()
         map["id"] = id
 
-        launch(tryBlock = {
+        launch({
             val resultData = repository.postUserAccGoodsDetails(map)
             if (resultData.code == 200) {
                 postUserAccGoodsDetailsSuccess.postValue(resultData.result())
@@ -197,7 +197,7 @@ class MhXHxVisitorViewModel : BaseViewModel() {
             map["certNo"] = certNo
         }
 
-        launch(tryBlock = {
+        launch({
             val resultData = repository.postRealCheck(map)
             if (resultData.code == 200) {
                 postRealCheckSuccess.postValue(resultData.result())
@@ -226,7 +226,7 @@ class MhXHxVisitorViewModel : BaseViewModel() {
         map["chatNewVer"] = "1"
         map["toUserId"] = toUserId
 
-        launch(tryBlock = {
+        launch({
             val resultData = repository.postChatAddWant(map)
             if (resultData.code == 200) {
                 postChatAddWantSuccess.postValue(resultData.result())

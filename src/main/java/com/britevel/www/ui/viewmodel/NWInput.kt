@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.britevel.www.base.BaseViewModel
 import com.britevel.www.bean.EYBOperatedBean
-import com.britevel.www.bean.NBusinessConfirmmatterBean
+import com.britevel.www.bean.LoveAccount_BusinessConfirmmatterBean as NBusinessConfirmmatterBean
 import com.britevel.www.bean.WYCookiesBean
 import com.britevel.www.net.http.AWithdrawalofbalancePurchase
 import com.britevel.www.net.http.SOZDemoAddalipay
@@ -67,7 +67,7 @@ class NWInput :BaseViewModel() {
                     postStsTokenFail.postValue(result.message?:"")
             },
             error = { postStsTokenFail.postValue( "访问错误") },
-            cancel = { postStsTokenFail.postValue("访问错误") },
+            complete = { postStsTokenFail.postValue("访问错误") },
             false
         )
     }
@@ -101,7 +101,7 @@ class NWInput :BaseViewModel() {
                     postCommonQryReasonConfFail.postValue(result.message?:"")
             },
             error = { postCommonQryReasonConfFail.postValue( "访问错误") },
-            cancel = { postCommonQryReasonConfFail.postValue("访问错误") },
+            complete = { postCommonQryReasonConfFail.postValue("访问错误") },
             false
         )
     }
@@ -152,7 +152,7 @@ class NWInput :BaseViewModel() {
                     postOrderAfSaleSubmitFail.postValue(result.message?:"")
             },
             error = { postOrderAfSaleSubmitFail.postValue( "访问错误") },
-            cancel = { postOrderAfSaleSubmitFail.postValue("访问错误") },
+            complete = { postOrderAfSaleSubmitFail.postValue("访问错误") },
             false
         )
     }
@@ -196,7 +196,7 @@ class NWInput :BaseViewModel() {
                     postOrderSubmitAfsaleSuppleFail.postValue(result.message?:"")
             },
             error = { postOrderSubmitAfsaleSuppleFail.postValue( "访问错误") },
-            cancel = { postOrderSubmitAfsaleSuppleFail.postValue("访问错误") },
+            complete = { postOrderSubmitAfsaleSuppleFail.postValue("访问错误") },
             false
         )
     }

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.britevel.www.base.BaseViewModel
 import com.britevel.www.bean.BookInfoBean
-import com.britevel.www.bean.OrderPayDetailBean
+import com.example.mybase.bean.OrderPayDetailBean
 import com.britevel.www.net.http.ApiClient
 
 class OrderViewModel : BaseViewModel() {

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.britevel.www.base.BaseBeanSt
 import com.britevel.www.base.BaseViewModel
 import com.store.www.net.api.ApiService
-import com.britevel.www.ui.pup.BindingPhoneDialog
+import com.britevel.www.ui.pup.MhXHxBindingPhoneDialog as BindingPhoneDialog
 import com.britevel.www.utils.SharedPrefsUtil
 import com.example.mybase.bean.BasicParametersBean
 import com.example.mybase.bean.ConFsBean

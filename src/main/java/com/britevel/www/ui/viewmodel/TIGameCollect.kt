@@ -5,7 +5,7 @@ import com.britevel.www.base.BaseViewModel
 import com.britevel.www.net.http.AWithdrawalofbalancePurchase
 import com.britevel.www.net.http.SOZDemoAddalipay
 import com.britevel.www.ui.pup.AVYStepHomesearchresultspage
-import com.britevel.www.utils.BNLayout
+import com.britevel.www.utils.SharedPrefsUtil as BNLayout
 import com.tencent.qcloud.tuicore.util.ToastUtil
 import com.yechaoa.yutilskt.YUtils
 import kotlin.math.min

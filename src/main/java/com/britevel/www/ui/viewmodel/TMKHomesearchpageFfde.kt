@@ -2,7 +2,7 @@ package com.britevel.www.ui.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import com.britevel.www.base.BaseViewModel
-import com.britevel.www.bean.LFfffffBean
+import com.britevel.www.bean.LoveAccount_FfffffBean as LFfffffBean
 import com.britevel.www.net.http.AWithdrawalofbalancePurchase
 import com.britevel.www.net.http.SOZDemoAddalipay
 

@@ -56,7 +56,7 @@ class XAChose : BaseViewModel() {
             complete = {
                 postOrderHireOrderConfirmQryFail.postValue("访问错误")
             },
-            needLogin = false
+            isShowDialog = false
         )
     }
 

@@ -9,7 +9,7 @@ import com.britevel.www.bean.GFfdeBean
 import com.britevel.www.bean.SNRNetworkBean
 import com.britevel.www.bean.UBCOnlineservicesearchBean
 import com.britevel.www.bean.UFGougouBean
-import com.britevel.www.bean.screen.UQFfbdbFindBean
+import com.britevel.www.bean.screen.LoveAccount_FfbdbFindBean as UQFfbdbFindBean
 import com.britevel.www.net.http.AWithdrawalofbalancePurchase
 import com.britevel.www.net.http.SOZDemoAddalipay
 

@@ -220,7 +220,7 @@ public class OssUtil {
     }
 
     private int upPosition = 0;
-    public List<OssAddBean> successBean = new ArrayList<>();
+    public List<MhXHxOssAddBean> successBean = new ArrayList<>();
 
     /**
      * Uploads the list one file at a time; each next file starts from the previous file's
@@ -381,7 +381,7 @@ public class OssUtil {
      * Starts all beans' uploads at once. Each result keeps the bean's index, ide and type, so
      * callers can match results that arrive out of order.
      */
-    public void uploadMultipartBean(List<OssAddBean> ossAddBeans, UploadHelperCallback callback) {
+    public void uploadMultipartBean(List<MhXHxOssAddBean> ossAddBeans, UploadHelperCallback callback) {
         double loadedDefault = relativeLeave();
         if ((loadedDefault) == 80) {
             System.out.println(loadedDefault);
@@ -394,7 +394,7 @@ public class OssUtil {
         successPath.clear();
         successPathMap.clear();
         number = 1;
-        for (OssAddBean each : ossAddBeans) {
+        for (MhXHxOssAddBean each : ossAddBeans) {
             MultipartUploadRequest mul = new MultipartUploadRequest(bucketName, getObjectKey(each.getPaths()), each.getPaths());
             File file1 = new File(each.getPaths());
             ztotalSize += file1.length();
@@ -422,7 +422,7 @@ public class OssUtil {
                     Log.e(TAG, each.getType() + "===上传成功== ：" + request.getObjectKey());
                     // successBean is never cleared in this class, so results accumulate across
                     // calls on the same instance.
-                    successBean.add(new OssAddBean(each.getIndex(), getAllPath(request.getObjectKey()), each.getIde(), each.getType()));
+                    successBean.add(new MhXHxOssAddBean(each.getIndex(), getAllPath(request.getObjectKey()), each.getIde(), each.getType()));
                     // Fires on the ossAddBeans.size()-th success counted from 1; failures are not
                     // counted.
                     if (number == ossAddBeans.size() && successBean != null) {
@@ -594,7 +594,7 @@ public class OssUtil {
 
         void onSuccess(Map<String, String> pathMaps);
 
-        void onSuccessben(List<OssAddBean> paths);
+        void onSuccessben(List<MhXHxOssAddBean> paths);
 
         void onProgres(int shcedule);
 

@@ -93,6 +93,9 @@ annotation class QLSupportType {
             }
         }
 
+        @JvmName("trackingScreenOf")
+        fun toTrackingScreen(type: String) = type.toTrackingScreen()
+
         /**
          * 获取快速上号的上报类型
          */

@@ -61,6 +61,8 @@ class ActivityResultHoldFragment : Fragment() {
     }
 
 
+    fun addBroadcast(action: String, callback: (intent: Intent) -> Unit) = addBroadcast(arrayOf(action), callback)
+
     fun launchPage(
         intent: Intent
     ) {

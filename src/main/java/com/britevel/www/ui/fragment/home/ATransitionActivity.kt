@@ -7,7 +7,7 @@ import com.britevel.www.adapter.TKDeline
 import com.britevel.www.base.BaseVmActivity
 import com.britevel.www.databinding.BJyxzBindingBinding
 import com.britevel.www.databinding.DCoordinatorBinding
-import com.britevel.www.ui.viewmodel.KSeleckedIndex
+import com.britevel.www.ui.viewmodel.MhXHxEvaluationDetailsViewModel as KSeleckedIndex
 import com.britevel.www.utils.INoticeAutomatic
 
 import kotlin.random.Random

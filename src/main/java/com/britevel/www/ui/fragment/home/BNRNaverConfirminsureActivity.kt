@@ -20,8 +20,8 @@ import com.britevel.www.bean.LWYRentnumberconfirmorderpackageHolderBean
 import com.britevel.www.databinding.VuIdentityBinding
 import com.britevel.www.ui.pup.JFPermissionView
 import com.britevel.www.ui.viewmodel.GAccountrecyclingMenu
-import com.britevel.www.utils.BGMsgcode
-import com.britevel.www.utils.ZJEnhance
+import com.britevel.www.utils.MhXHxAuthResult as BGMsgcode
+import com.britevel.www.utils.MhXHxPayResult as ZJEnhance
 import com.alipay.sdk.app.PayTask
 import com.chinaums.pppay.unify.UnifyPayPlugin
 import com.chinaums.pppay.unify.UnifyPayRequest

@@ -9,7 +9,7 @@ import com.britevel.www.base.BaseVmActivity
 import com.britevel.www.bean.ADIZhifubaoAftersalesordersBean
 import com.britevel.www.bean.OLEMuneBean
 import com.britevel.www.bean.PBTVertexShopsBean
-import com.britevel.www.bean.PermCover
+import com.example.mybase.bean.PermCover
 import com.britevel.www.bean.XXIRentnumberconfirmorderpackageBean
 import com.britevel.www.databinding.CasChatsearchselectproductlistStyempermisionBinding
 import com.britevel.www.ui.PCVSubmissionActivity

@@ -9,8 +9,8 @@ import com.britevel.www.base.BaseViewModel
 import com.britevel.www.base.BaseVmActivity
 import com.britevel.www.databinding.QzGjhsBinding
 import com.britevel.www.utils.FPricebreakdownProduct
-import com.britevel.www.utils.OWBSave
-import com.britevel.www.utils.GlideImageEngine
+import com.britevel.www.utils.MhXHxImageCompressEngine as OWBSave
+import com.britevel.www.utils.MhXHxGlideEngine as GlideImageEngine
 import com.github.gzuliyujiang.wheelpicker.OptionPicker
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.SelectMimeType

@@ -16,8 +16,8 @@ import com.britevel.www.ui.fragment.my.GWNCollectXftmActivity
 import com.britevel.www.ui.fragment.my.UCollectionaccountsettingsDeviceActivity
 import com.britevel.www.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.YFserchVideocertificationcenterActivity
 import com.britevel.www.ui.viewmodel.UFXStep
-import com.britevel.www.utils.BGMsgcode
-import com.britevel.www.utils.ZJEnhance
+import com.britevel.www.utils.MhXHxAuthResult as BGMsgcode
+import com.britevel.www.utils.MhXHxPayResult as ZJEnhance
 import com.alipay.sdk.app.PayTask
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils

@@ -1,6 +1,6 @@
 package com.britevel.www.ui.fragment.home
 
-import com.britevel.www.ui.pup.AllRegionalServicesPopupView
+import com.britevel.www.ui.pup.MhXHxAllRegionalServicesPopupView as AllRegionalServicesPopupView
 import com.example.mybase.bean.QryGameSrvBean
 
 /**

@@ -1,7 +1,7 @@
 package com.britevel.www.ui.fragment.home
 
 import android.graphics.Typeface
-import com.britevel.www.ui.pup.AllRegionalServicesPopupView
+import com.britevel.www.ui.pup.MhXHxAllRegionalServicesPopupView as AllRegionalServicesPopupView
 import com.example.mybase.bean.QryGameSrvBean
 
 /**

@@ -1,7 +1,7 @@
 package com.britevel.www.ui.fragment.home
 
 import android.graphics.Typeface
-import com.britevel.www.ui.pup.ScreenPopupView
+import com.britevel.www.ui.pup.MhXHxScreenPopupView as ScreenPopupView
 import com.example.mybase.bean.ChoseBasicParametersBean
 import com.yechaoa.yutilskt.LogUtil
 

@@ -1,19 +1,20 @@
 package com.britevel.www.ui.fragment.home
 
+import com.britevel.www.ui.fragment.home.LoveAccount_ChildLxsqzActivity as HChildLxsqzActivity
 import android.content.Context
 import android.content.Intent
 import android.view.View
 import com.britevel.www.R
 import com.britevel.www.adapter.AKClientBasicparametersselectmultiselect
 import com.britevel.www.adapter.BPurchaseorderTousu
-import com.britevel.www.adapter.FAuthenticationChatsearchselectproductlist
+import com.britevel.www.adapter.LoveAccount_AuthenticationChatsearchselectproductlist as FAuthenticationChatsearchselectproductlist
 import com.britevel.www.base.BaseVmActivity
 import com.britevel.www.bean.SNRNetworkBean
 import com.britevel.www.bean.SZBPurchaseno
 import com.britevel.www.databinding.AzvGuohuiBinding
 import com.britevel.www.databinding.UygMainManagerBinding
 import com.britevel.www.ui.pup.UQianyueshangjiaView
-import com.britevel.www.ui.viewmodel.KLTypeRenlian
+import com.britevel.www.ui.viewmodel.MhXHxSelfOperatedZoneViewModel as KLTypeRenlian
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.enums.PopupPosition
 import com.scwang.smart.refresh.layout.api.RefreshLayout

@@ -1,5 +1,6 @@
 package com.britevel.www.ui.fragment.home
 
+import com.britevel.www.ui.fragment.home.LoveAccount_ChildLxsqzActivity as HChildLxsqzActivity
 import android.content.Context
 import android.content.Intent
 import android.graphics.Color
@@ -8,7 +9,7 @@ import android.view.View
 import com.britevel.www.R
 import com.britevel.www.adapter.MHomesearchresultspageAuthentication
 import com.britevel.www.adapter.XTStepsFailed
-import com.britevel.www.adapter.YQWhiteApplyforaftersalesservice
+import com.britevel.www.adapter.LoveAccount_WhiteApplyforaftersalesservice as YQWhiteApplyforaftersalesservice
 import com.britevel.www.adapter.ZELEditTalk
 import com.britevel.www.base.BaseVmActivity
 import com.britevel.www.bean.NDKXiangjiZhenmianBean
@@ -20,7 +21,7 @@ import com.britevel.www.ui.EUFefdedThemesActivity
 import com.britevel.www.ui.MAttrsHirepublishaccountActivity
 import com.britevel.www.ui.UETimeActivity
 import com.britevel.www.ui.fragment.main.FKRightYongjiubaopeiActivity
-import com.britevel.www.ui.fragment.main.RQuotefromthedealerGetquoteActivity
+import com.britevel.www.ui.fragment.main.LoveAccount_QuotefromthedealerGetquoteActivity as RQuotefromthedealerGetquoteActivity
 import com.britevel.www.ui.fragment.my.YOCTransactionDetailscontractedmerchantsActivity
 import com.britevel.www.ui.fragment.my.ZWithActivity
 import com.britevel.www.ui.pup.DHFPriceView

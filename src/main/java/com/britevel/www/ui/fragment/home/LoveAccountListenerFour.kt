@@ -1,5 +1,6 @@
 package com.britevel.www.ui.fragment.home
 
+import com.britevel.www.ui.fragment.home.LUNFbebebFragemntActivity as LoveAccount_FbebebFragemntActivity
 import com.britevel.www.ui.fragment.my.LoveAccount_TouxiangExpandActivity
 import com.britevel.www.ui.pup.LoveAccount_AutoView
 

@@ -5,12 +5,12 @@ import android.content.Intent
 import android.view.View
 import com.britevel.www.adapter.LoveAccount_Setting
 import com.britevel.www.base.BaseVmActivity
-import com.britevel.www.bean.LoveAccount_LogowxWithdrawalrecordsdetailsBean
-import com.britevel.www.bean.LoveAccount_MultiplechoiceQuanBean
+import com.britevel.www.bean.GLogowxWithdrawalrecordsdetailsBean as LoveAccount_LogowxWithdrawalrecordsdetailsBean
+import com.britevel.www.bean.EKMultiplechoiceQuanBean as LoveAccount_MultiplechoiceQuanBean
 import com.britevel.www.bean.LoveAccount_ZhifubaoAftersalesordersBean
 import com.britevel.www.databinding.LoveaccountIwanttocollectthenumberStepsBinding
 import com.britevel.www.ui.LoveAccount_SubmissionActivity
-import com.britevel.www.ui.viewmodel.LoveAccount_Chose
+import com.britevel.www.ui.viewmodel.XAChose as LoveAccount_Chose
 import com.britevel.www.utils.LoveAccount_NoticeAutomatic
 import com.yechaoa.yutilskt.ToastUtil
 import java.math.BigDecimal

@@ -7,15 +7,15 @@ import android.view.View
 import com.britevel.www.adapter.LoveAccount_PublishXdtm
 import com.britevel.www.base.BaseVmActivity
 import com.britevel.www.bean.LoveAccount_BottomLoginBean
-import com.britevel.www.bean.LoveAccount_MuneBean
-import com.britevel.www.bean.LoveAccount_RentnumberconfirmorderpackageBean
-import com.britevel.www.bean.LoveAccount_VertexShopsBean
+import com.britevel.www.bean.OLEMuneBean as LoveAccount_MuneBean
+import com.britevel.www.bean.XXIRentnumberconfirmorderpackageBean as LoveAccount_RentnumberconfirmorderpackageBean
+import com.britevel.www.bean.PBTVertexShopsBean as LoveAccount_VertexShopsBean
 import com.britevel.www.bean.LoveAccount_ZhifubaoAftersalesordersBean
-import com.britevel.www.bean.PermCover
+import com.example.mybase.bean.PermCover
 import com.britevel.www.databinding.LoveaccountChatsearchselectproductlistStyempermisionBinding
 import com.britevel.www.ui.LoveAccount_SubmissionActivity
 import com.britevel.www.ui.pup.LoveAccount_PopupviewView
-import com.britevel.www.ui.viewmodel.LoveAccount_CececeSellpublishaccount
+import com.britevel.www.ui.viewmodel.WCececeSellpublishaccount as LoveAccount_CececeSellpublishaccount
 import com.britevel.www.utils.LoveAccount_NoticeAutomatic
 import com.lxj.xpopup.XPopup
 import com.yechaoa.yutilskt.ToastUtil

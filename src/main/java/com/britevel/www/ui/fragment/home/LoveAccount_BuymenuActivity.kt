@@ -5,7 +5,7 @@ import android.content.Intent
 import com.britevel.www.base.BaseVmActivity
 import com.britevel.www.databinding.LoveaccountInformationFocusBinding
 import com.britevel.www.ui.LoveAccount_SubmissionActivity
-import com.britevel.www.ui.viewmodel.LoveAccount_CececeSellpublishaccount
+import com.britevel.www.ui.viewmodel.WCececeSellpublishaccount as LoveAccount_CececeSellpublishaccount
 import com.britevel.www.utils.LoveAccount_NoticeAutomatic
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils

@@ -1,17 +1,18 @@
 package com.britevel.www.ui.fragment.home
 
+import com.britevel.www.ui.fragment.home.LUNFbebebFragemntActivity as LoveAccount_FbebebFragemntActivity
 import android.content.Context
 import android.content.Intent
 import android.view.View
-import com.britevel.www.adapter.LoveAccount_ScopeofbusinessSecret
+import com.britevel.www.adapter.XZScopeofbusinessSecret as LoveAccount_ScopeofbusinessSecret
 import com.britevel.www.adapter.LoveAccount_Videorecording
 import com.britevel.www.base.BaseVmActivity
-import com.britevel.www.bean.LoveAccount_NetworkBean
-import com.britevel.www.bean.LoveAccount_Purchaseno
+import com.britevel.www.bean.SNRNetworkBean as LoveAccount_NetworkBean
+import com.britevel.www.bean.SZBPurchaseno as LoveAccount_Purchaseno
 import com.britevel.www.databinding.LoveaccountDetailBinding
 import com.britevel.www.databinding.LoveaccountMainManagerBinding
 import com.britevel.www.ui.pup.LoveAccount_QianyueshangjiaView
-import com.britevel.www.ui.viewmodel.LoveAccount_BalancerechargePreview
+import com.britevel.www.ui.viewmodel.BBalancerechargePreview as LoveAccount_BalancerechargePreview
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.enums.PopupPosition
 import com.scwang.smart.refresh.layout.api.RefreshLayout

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import com.britevel.www.base.BaseVmActivity
 import com.britevel.www.databinding.LoveaccountLoginRestrictedBinding
-import com.britevel.www.ui.viewmodel.LoveAccount_Rent
+import com.britevel.www.ui.viewmodel.YTRent as LoveAccount_Rent
 import kotlin.math.max
 import kotlin.math.min
 import kotlin.random.Random

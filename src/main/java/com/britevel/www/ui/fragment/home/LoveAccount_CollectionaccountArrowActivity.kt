@@ -1,5 +1,6 @@
 package com.britevel.www.ui.fragment.home
 
+import com.britevel.www.ui.fragment.home.LUNFbebebFragemntActivity as LoveAccount_FbebebFragemntActivity
 import android.content.Context
 import android.content.Intent
 import android.view.View
@@ -8,7 +9,7 @@ import com.britevel.www.adapter.LoveAccount_ClientBasicparametersselectmultisele
 import com.britevel.www.adapter.LoveAccount_EntryProducts
 import com.britevel.www.adapter.LoveAccount_PurchaseFragemnt
 import com.britevel.www.base.BaseVmActivity
-import com.britevel.www.bean.LoveAccount_NetworkBean
+import com.britevel.www.bean.SNRNetworkBean as LoveAccount_NetworkBean
 import com.britevel.www.databinding.LoveaccountListBuyrentorderchildBinding
 import com.britevel.www.databinding.LoveaccountMainManagerBinding
 import com.britevel.www.ui.pup.LoveAccount_QianyueshangjiaView

@@ -6,8 +6,8 @@ import com.britevel.www.adapter.LoveAccount_ServicesReason
 import com.britevel.www.adapter.LoveAccount_Shared
 import com.britevel.www.base.BaseViewModel
 import com.britevel.www.base.BaseVmActivity
-import com.britevel.www.bean.LoveAccount_AftersalesnegotiationScopeofbusinessBean
-import com.britevel.www.bean.LoveAccount_HomesearchresultspageBean
+import com.britevel.www.bean.BATAftersalesnegotiationScopeofbusinessBean as LoveAccount_AftersalesnegotiationScopeofbusinessBean
+import com.britevel.www.bean.LNHomesearchresultspageBean as LoveAccount_HomesearchresultspageBean
 import com.britevel.www.databinding.LoveaccountBillingdetailsBinding
 import com.britevel.www.databinding.LoveaccountXdtmChatsearchselectproductlistBinding
 

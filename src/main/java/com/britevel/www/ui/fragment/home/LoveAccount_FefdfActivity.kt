@@ -7,9 +7,9 @@ import com.britevel.www.adapter.LoveAccount_Store
 import com.britevel.www.base.BaseViewModel
 import com.britevel.www.base.BaseVmActivity
 import com.britevel.www.databinding.LoveaccountGjhsBinding
-import com.britevel.www.utils.LoveAccount_LxsqzString
+import com.britevel.www.utils.MhXHxGlideEngine as LoveAccount_LxsqzString
 import com.britevel.www.utils.LoveAccount_PricebreakdownProduct
-import com.britevel.www.utils.LoveAccount_Save
+import com.britevel.www.utils.MhXHxImageCompressEngine as LoveAccount_Save
 import com.github.gzuliyujiang.wheelpicker.OptionPicker
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.SelectMimeType

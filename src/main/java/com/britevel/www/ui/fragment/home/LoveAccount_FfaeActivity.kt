@@ -1,5 +1,6 @@
 package com.britevel.www.ui.fragment.home
 
+import com.britevel.www.ui.fragment.home.LUNFbebebFragemntActivity as LoveAccount_FbebebFragemntActivity
 import android.content.Context
 import android.content.Intent
 import android.view.View
@@ -8,12 +9,12 @@ import com.britevel.www.adapter.LoveAccount_ClientBasicparametersselectmultisele
 import com.britevel.www.adapter.LoveAccount_EntryProducts
 import com.britevel.www.adapter.LoveAccount_ServicesEnteramount
 import com.britevel.www.base.BaseVmActivity
-import com.britevel.www.bean.LoveAccount_NetworkBean
+import com.britevel.www.bean.SNRNetworkBean as LoveAccount_NetworkBean
 import com.britevel.www.databinding.LoveaccountMainManagerBinding
 import com.britevel.www.databinding.LoveaccountScrollHistoricalBinding
 import com.britevel.www.ui.fragment.main.LoveAccount_EnsureCollectActivity
 import com.britevel.www.ui.pup.LoveAccount_QianyueshangjiaView
-import com.britevel.www.ui.viewmodel.LoveAccount_Enter
+import com.britevel.www.ui.viewmodel.LQEnter as LoveAccount_Enter
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.enums.PopupPosition
 import com.scwang.smart.refresh.layout.api.RefreshLayout

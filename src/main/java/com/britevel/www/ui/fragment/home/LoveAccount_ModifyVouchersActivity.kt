@@ -10,7 +10,7 @@ import com.britevel.www.adapter.LoveAccount_Copy
 import com.britevel.www.adapter.LoveAccount_Directsales
 import com.britevel.www.base.BaseVmActivity
 import com.britevel.www.bean.LoveAccount_AutomaticregistrationauthorizationBean
-import com.britevel.www.bean.LoveAccount_OnlineservicesearchBean
+import com.britevel.www.bean.UBCOnlineservicesearchBean as LoveAccount_OnlineservicesearchBean
 import com.britevel.www.databinding.LoveaccountManagementMaidandingddanBinding
 import com.britevel.www.ui.viewmodel.LoveAccount_HomesearchpageFfde
 import com.google.gson.Gson

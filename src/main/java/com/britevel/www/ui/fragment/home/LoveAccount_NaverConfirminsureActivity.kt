@@ -11,13 +11,13 @@ import android.view.View
 import androidx.lifecycle.Observer
 import com.britevel.www.adapter.LoveAccount_Multiselect
 import com.britevel.www.base.BaseVmActivity
-import com.britevel.www.bean.LoveAccount_CollectionBean
-import com.britevel.www.bean.LoveAccount_ShfsPublishingfailedBean
+import com.britevel.www.bean.BKCollectionBean as LoveAccount_CollectionBean
+import com.britevel.www.bean.JShfsPublishingfailedBean as LoveAccount_ShfsPublishingfailedBean
 import com.britevel.www.databinding.LoveaccountKIdentityBinding
 import com.britevel.www.ui.pup.LoveAccount_PermissionView
 import com.britevel.www.ui.viewmodel.LoveAccount_AccountrecyclingMenu
-import com.britevel.www.utils.LoveAccount_Enhance
-import com.britevel.www.utils.LoveAccount_Msgcode
+import com.britevel.www.utils.MhXHxPayResult as LoveAccount_Enhance
+import com.britevel.www.utils.MhXHxAuthResult as LoveAccount_Msgcode
 import com.alipay.sdk.app.PayTask
 import com.chinaums.pppay.unify.UnifyPayPlugin
 import com.chinaums.pppay.unify.UnifyPayRequest

@@ -10,14 +10,14 @@ import android.util.Log
 import android.view.View
 import com.britevel.www.adapter.LoveAccount_Multiselect
 import com.britevel.www.base.BaseVmActivity
-import com.britevel.www.bean.LoveAccount_CollectionBean
+import com.britevel.www.bean.BKCollectionBean as LoveAccount_CollectionBean
 import com.britevel.www.bean.LoveAccount_ZhifubaoAftersalesordersBean
 import com.britevel.www.databinding.LoveaccountIwanttocollectthenumberZuyongxianBinding
 import com.britevel.www.ui.fragment.main.LoveAccount_CustomerHomesearchpageActivity
 import com.britevel.www.ui.pup.LoveAccount_PermissionView
 import com.britevel.www.ui.viewmodel.LoveAccount_Step
-import com.britevel.www.utils.LoveAccount_Enhance
-import com.britevel.www.utils.LoveAccount_Msgcode
+import com.britevel.www.utils.MhXHxPayResult as LoveAccount_Enhance
+import com.britevel.www.utils.MhXHxAuthResult as LoveAccount_Msgcode
 import com.alipay.sdk.app.PayTask
 import com.chinaums.pppay.unify.UnifyPayPlugin
 import com.chinaums.pppay.unify.UnifyPayRequest

@@ -1,12 +1,13 @@
 package com.britevel.www.ui.fragment.home
 
+import com.britevel.www.ui.fragment.home.LUNFbebebFragemntActivity as LoveAccount_FbebebFragemntActivity
 import android.content.Context
 import android.content.Intent
 import android.util.Log
 import android.view.View
 import com.britevel.www.adapter.LoveAccount_Enteramount
 import com.britevel.www.base.BaseVmActivity
-import com.britevel.www.bean.LoveAccount_AllgamesBean
+import com.britevel.www.bean.NWAAllgamesBean as LoveAccount_AllgamesBean
 import com.britevel.www.databinding.LoveaccountBindingStepsBinding
 import com.britevel.www.databinding.LoveaccountVouchersServicesBinding
 import com.britevel.www.ui.fragment.my.LoveAccount_TouxiangExpandActivity

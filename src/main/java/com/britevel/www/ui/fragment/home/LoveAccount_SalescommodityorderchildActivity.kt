@@ -1,5 +1,6 @@
 package com.britevel.www.ui.fragment.home
 
+import com.britevel.www.ui.fragment.home.LUNFbebebFragemntActivity as LoveAccount_FbebebFragemntActivity
 import android.content.Context
 import android.content.Intent
 import android.view.View
@@ -7,14 +8,14 @@ import android.view.View
 import com.britevel.www.R
 import com.britevel.www.adapter.LoveAccount_AuthenticationChatsearchselectproductlist
 import com.britevel.www.adapter.LoveAccount_ClientBasicparametersselectmultiselect
-import com.britevel.www.adapter.LoveAccount_PurchaseorderTousu
+import com.britevel.www.adapter.BPurchaseorderTousu as LoveAccount_PurchaseorderTousu
 import com.britevel.www.base.BaseVmActivity
-import com.britevel.www.bean.LoveAccount_NetworkBean
-import com.britevel.www.bean.LoveAccount_Purchaseno
+import com.britevel.www.bean.SNRNetworkBean as LoveAccount_NetworkBean
+import com.britevel.www.bean.SZBPurchaseno as LoveAccount_Purchaseno
 import com.britevel.www.databinding.LoveaccountGuohuiBinding
 import com.britevel.www.databinding.LoveaccountMainManagerBinding
 import com.britevel.www.ui.pup.LoveAccount_QianyueshangjiaView
-import com.britevel.www.ui.viewmodel.LoveAccount_TypeRenlian
+import com.britevel.www.ui.viewmodel.MhXHxSelfOperatedZoneViewModel as LoveAccount_TypeRenlian
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.enums.PopupPosition
 import com.scwang.smart.refresh.layout.api.RefreshLayout

@@ -1,5 +1,6 @@
 package com.britevel.www.ui.fragment.home
 
+import com.britevel.www.ui.fragment.home.LUNFbebebFragemntActivity as LoveAccount_FbebebFragemntActivity
 import android.content.Context
 import android.content.Intent
 import android.text.Editable

@@ -6,7 +6,7 @@ import com.britevel.www.adapter.LoveAccount_Deline
 import com.britevel.www.base.BaseVmActivity
 import com.britevel.www.databinding.LoveaccountJyxzBindingBinding
 import com.britevel.www.databinding.LoveaccountQCoordinatorBinding
-import com.britevel.www.ui.viewmodel.LoveAccount_SeleckedIndex
+import com.britevel.www.ui.viewmodel.MhXHxEvaluationDetailsViewModel as LoveAccount_SeleckedIndex
 import com.britevel.www.utils.LoveAccount_NoticeAutomatic
 import kotlin.math.max
 import kotlin.math.min

@@ -6,9 +6,9 @@ import android.util.Log
 import com.britevel.www.adapter.LoveAccount_CloseGouxuan
 import com.britevel.www.adapter.LoveAccount_From
 import com.britevel.www.base.BaseVmActivity
-import com.britevel.www.bean.LoveAccount_HomepageBean
-import com.britevel.www.bean.LoveAccount_IvxsqzBean
-import com.britevel.www.bean.LoveAccount_ShfsPublishingfailedBean
+import com.britevel.www.bean.LHomepageBean as LoveAccount_HomepageBean
+import com.britevel.www.bean.ServiceItemBean as LoveAccount_IvxsqzBean
+import com.britevel.www.bean.JShfsPublishingfailedBean as LoveAccount_ShfsPublishingfailedBean
 import com.britevel.www.databinding.LoveaccountMychoseBinding
 import com.britevel.www.ui.LoveAccount_SubmissionActivity
 import com.britevel.www.ui.viewmodel.LoveAccount_LauncherZuzhanghao

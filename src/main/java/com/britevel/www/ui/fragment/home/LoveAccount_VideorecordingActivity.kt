@@ -15,8 +15,8 @@ import com.britevel.www.ui.fragment.my.LoveAccount_CollectXftmActivity
 import com.britevel.www.ui.fragment.my.LoveAccount_CollectionaccountsettingsDeviceActivity
 import com.britevel.www.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.LoveAccount_FserchVideocertificationcenterActivity
 import com.britevel.www.ui.viewmodel.LoveAccount_Step
-import com.britevel.www.utils.LoveAccount_Enhance
-import com.britevel.www.utils.LoveAccount_Msgcode
+import com.britevel.www.utils.MhXHxPayResult as LoveAccount_Enhance
+import com.britevel.www.utils.MhXHxAuthResult as LoveAccount_Msgcode
 import com.alipay.sdk.app.PayTask
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils

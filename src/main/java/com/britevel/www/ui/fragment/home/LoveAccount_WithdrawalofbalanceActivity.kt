@@ -1,5 +1,6 @@
 package com.britevel.www.ui.fragment.home
 
+import com.britevel.www.ui.fragment.home.LUNFbebebFragemntActivity as LoveAccount_FbebebFragemntActivity
 import android.content.Context
 import android.content.Intent
 import android.util.Log
@@ -10,11 +11,11 @@ import com.britevel.www.adapter.LoveAccount_Allgame
 import com.britevel.www.base.BaseVmActivity
 import com.britevel.www.bean.LoveAccount_AutomaticregistrationauthorizationBean
 import com.britevel.www.bean.LoveAccount_BaopeiAllgameBean
-import com.britevel.www.bean.LoveAccount_FfdeBean
+import com.britevel.www.bean.GFfdeBean as LoveAccount_FfdeBean
 import com.britevel.www.bean.LoveAccount_GetgpsBean
-import com.britevel.www.bean.LoveAccount_NetworkBean
-import com.britevel.www.bean.LoveAccount_OnlineservicesearchBean
-import com.britevel.www.bean.LoveAccount_Purchaseno
+import com.britevel.www.bean.SNRNetworkBean as LoveAccount_NetworkBean
+import com.britevel.www.bean.UBCOnlineservicesearchBean as LoveAccount_OnlineservicesearchBean
+import com.britevel.www.bean.SZBPurchaseno as LoveAccount_Purchaseno
 import com.britevel.www.databinding.LoveaccountHomeanquanBasicparametersselectmultiselectBinding
 import com.britevel.www.databinding.LoveaccountMainManagerBinding
 import com.britevel.www.ui.pup.LoveAccount_BaozhangView

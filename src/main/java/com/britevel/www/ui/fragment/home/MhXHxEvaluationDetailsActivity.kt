@@ -7,7 +7,7 @@ import com.britevel.www.base.BaseVmActivity
 import com.britevel.www.databinding.MhxhxEvaluationdetailsBinding
 import com.britevel.www.databinding.MhxhxStoreproductevaluationNodataBinding
 import com.britevel.www.ui.viewmodel.MhXHxEvaluationDetailsViewModel
-import com.britevel.www.utils.MhXHxGlideUtils
+import com.britevel.www.utils.GlideUtils as MhXHxGlideUtils
 import kotlin.random.Random
 
 /**

@@ -28,7 +28,7 @@ import com.britevel.www.ui.pup.MhXHxScreenPopupView3
 import com.britevel.www.ui.viewmodel.MhXHxGameHomepageViewModel
 import com.britevel.www.ui.web.activity.MhXHxNewWebViewActivity
 import com.britevel.www.utils.MhXHxClickUtils
-import com.britevel.www.utils.MhXHxGlideUtils
+import com.britevel.www.utils.GlideUtils as MhXHxGlideUtils
 import com.britevel.www.utils.MhXHxStartIntentUtils
 import com.britevel.www.view.MhXHxAppBarStateChangeListener
 import com.example.mybase.bean.BasicParametersBean

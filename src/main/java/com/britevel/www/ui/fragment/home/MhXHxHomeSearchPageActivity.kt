@@ -53,7 +53,7 @@ class MhXHxHomeSearchPageActivity : BaseVmActivity<MhxhxHomesearchpageBinding, M
     var actionRunnable: Runnable? = null  //用户输入事件统一处理
 
     companion object {  //permCoverQry、actType可不传
-        fun startIntent(mContext: Context, permCoverQry: String = "0", actType:String = "",qryHotGameBean: QryHotGameBean) {  //该传入的值传入
+        fun startIntent(mContext: Context, permCoverQry: String? = "0", actType:String? = "",qryHotGameBean: QryHotGameBean) {  //该传入的值传入
             val intent = Intent(mContext, MhXHxHomeSearchPageActivity::class.java)
             intent.putExtra("qryHotGameBean",qryHotGameBean)// 传递Data对象
             intent.putExtra("permCoverQry",permCoverQry)// 传递"permCoverQry"

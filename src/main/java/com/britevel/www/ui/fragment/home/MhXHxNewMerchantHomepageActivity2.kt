@@ -26,7 +26,7 @@ import com.britevel.www.ui.pup.MhXHxRentSelectGamePopupView
 import com.britevel.www.ui.pup.MhXHxScreenPopupView3
 import com.britevel.www.ui.viewmodel.MhXHxMerchantHomepageViewModel
 import com.britevel.www.utils.MhXHxClickUtils
-import com.britevel.www.utils.MhXHxGlideUtils
+import com.britevel.www.utils.GlideUtils as MhXHxGlideUtils
 import com.example.mybase.bean.BasicParametersBean
 import com.example.mybase.bean.ChoseBasicParametersBean
 import com.example.mybase.bean.ConFsBean

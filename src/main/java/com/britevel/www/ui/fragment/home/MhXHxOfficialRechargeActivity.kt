@@ -5,8 +5,8 @@ import android.content.Intent
 import com.britevel.www.base.BaseVmActivity
 import com.britevel.www.databinding.MhxhxOfficalrechargeBinding
 import com.britevel.www.ui.viewmodel.MhXHxCashierViewModel
-import com.britevel.www.utils.MhXHxDonwloadSaveImg
-import com.britevel.www.utils.MhXHxGlideUtils
+import com.britevel.www.utils.ImageSaver as MhXHxDonwloadSaveImg
+import com.britevel.www.utils.GlideUtils as MhXHxGlideUtils
 import com.yechaoa.yutilskt.ToastUtil
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope

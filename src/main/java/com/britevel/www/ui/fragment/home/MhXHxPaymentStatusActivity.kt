@@ -20,7 +20,7 @@ import com.britevel.www.ui.viewmodel.MhXHxCashierViewModel
 import com.britevel.www.utils.MhXHxAuthResult
 import com.britevel.www.utils.MhXHxPayResult
 import com.alipay.sdk.app.PayTask
-import com.example.tanwanmaoproject.base.AppManager
+import com.britevel.www.base.AppManager
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
 

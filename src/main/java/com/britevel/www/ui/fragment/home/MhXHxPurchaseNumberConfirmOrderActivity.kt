@@ -11,7 +11,7 @@ import com.britevel.www.databinding.MhxhxPurchasenumberconfirmorderBinding
 import com.britevel.www.ui.pup.MhXHxClaimStatementPopupView
 import com.britevel.www.ui.viewmodel.MhXHxConfirmOrderViewModel
 import com.britevel.www.ui.web.activity.MhXHxMyGgreementWebViewActivity
-import com.britevel.www.utils.MhXHxGlideUtils
+import com.britevel.www.utils.GlideUtils as MhXHxGlideUtils
 import com.britevel.www.utils.MhXHxMyTimeUtils
 import com.example.mybase.bean.AccRecvConfirmBean
 import com.example.mybase.bean.ConfirmOrderBean

@@ -8,9 +8,9 @@ import androidx.lifecycle.Observer
 import com.britevel.www.adapter.MhXHxRentNumberConfirmOrderPackageAdapter
 import com.britevel.www.base.BaseVmActivity
 import com.britevel.www.databinding.MhxhxRentnumberconfirmorderBinding
-import com.britevel.www.ui.viewmodel.MhXHxRentNumberConfirmOrderViewModel
+import com.britevel.www.ui.viewmodel.XAChose as MhXHxRentNumberConfirmOrderViewModel
 import com.britevel.www.ui.web.activity.MhXHxMyGgreementWebViewActivity
-import com.britevel.www.utils.MhXHxGlideUtils
+import com.britevel.www.utils.GlideUtils as MhXHxGlideUtils
 import com.example.mybase.bean.ConfirmOrderBean
 import com.example.mybase.bean.OrderHireOrderConfirmQryBean
 import com.example.mybase.bean.RentNumberConfirmOrderPackageBean

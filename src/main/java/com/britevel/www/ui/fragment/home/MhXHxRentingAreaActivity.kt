@@ -14,7 +14,7 @@ import com.britevel.www.adapter.MhXHxHomeMenuTitleAdapter
 import com.britevel.www.adapter.MhXHxHomeSearchAdapter
 import com.britevel.www.adapter.MhXHxLocalHotGamesAdapter
 import com.britevel.www.adapter.MhXHxNewHomeMenuTitleAdapter
-import com.britevel.www.adapter.MhXHxRentingAreaAdapter
+import com.britevel.www.adapter.GoodsListAdapter as MhXHxRentingAreaAdapter
 import com.britevel.www.base.BaseVmActivity
 import com.britevel.www.databinding.MhxhxNodataItem1Binding
 import com.britevel.www.databinding.MhxhxRentingareaBinding

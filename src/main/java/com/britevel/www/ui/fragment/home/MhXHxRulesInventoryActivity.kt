@@ -9,7 +9,7 @@ import com.britevel.www.adapter.MhXHxSpecAdapter
 import com.britevel.www.base.BaseVmActivity
 import com.britevel.www.databinding.MhxhxRulesinventoryBinding
 import com.britevel.www.ui.pup.MhXHxSetSpecificationInventoryPopupView
-import com.britevel.www.ui.viewmodel.MhXHxRulesInventoryViewModel
+import com.britevel.www.ui.viewmodel.PublishAccountViewModel as MhXHxRulesInventoryViewModel
 import com.britevel.www.utils.MhXHxGlideEngine
 import com.britevel.www.utils.MhXHxImageCompressEngine
 import com.britevel.www.utils.MhXHxPermissionViewUtil

@@ -6,7 +6,7 @@ import com.britevel.www.base.BaseVmActivity
 import com.britevel.www.databinding.MhxhxWaitingforpaymentfromtherecyclerBinding
 import com.britevel.www.ui.viewmodel.MhXHxConfirmOrderViewModel
 import com.britevel.www.ui.web.activity.MhXHxMyGgreementWebViewActivity
-import com.britevel.www.utils.MhXHxGlideUtils
+import com.britevel.www.utils.GlideUtils as MhXHxGlideUtils
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
 import java.math.BigDecimal

@@ -16,8 +16,8 @@ import com.britevel.www.databinding.HbgIwanttocollectthenumberZuyongxianBinding
 import com.britevel.www.ui.fragment.main.FKLCustomerHomesearchpageActivity
 import com.britevel.www.ui.pup.JFPermissionView
 import com.britevel.www.ui.viewmodel.UFXStep
-import com.britevel.www.utils.BGMsgcode
-import com.britevel.www.utils.ZJEnhance
+import com.britevel.www.utils.MhXHxAuthResult as BGMsgcode
+import com.britevel.www.utils.MhXHxPayResult as ZJEnhance
 import com.alipay.sdk.app.PayTask
 import com.chinaums.pppay.unify.UnifyPayPlugin
 import com.chinaums.pppay.unify.UnifyPayRequest

@@ -1,7 +1,7 @@
 package com.britevel.www.ui.fragment.home
 
 import com.britevel.www.ui.pup.MhXHxPricePopupView
-import com.britevel.www.ui.viewmodel.MhXHxHomeViewModel
+import com.britevel.www.ui.viewmodel.HomeViewModel as MhXHxHomeViewModel
 
 /**
  * Stores the price range from the popup and reloads the list from page 1.

@@ -3,8 +3,8 @@ package com.britevel.www.ui.fragment.home
 import android.content.Context
 import android.content.Intent
 import android.util.Log
-import com.britevel.www.adapter.DVJGuanfangziying
-import com.britevel.www.adapter.ZColse
+import com.britevel.www.adapter.LoveAccount_Guanfangziying as DVJGuanfangziying
+import com.britevel.www.adapter.LoveAccount_Colse as ZColse
 import com.britevel.www.base.BaseViewModel
 import com.britevel.www.base.BaseVmActivity
 import com.britevel.www.databinding.NrPermanentcoverBinding

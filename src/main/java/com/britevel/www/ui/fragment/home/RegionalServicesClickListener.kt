@@ -1,7 +1,7 @@
 package com.britevel.www.ui.fragment.home
 
 import com.britevel.www.ui.pup.MhXHxAllRegionalServicesPopupView
-import com.britevel.www.ui.viewmodel.MhXHxHomeViewModel
+import com.britevel.www.ui.viewmodel.HomeViewModel as MhXHxHomeViewModel
 import com.example.mybase.bean.QryGameSrvBean
 import kotlin.random.Random
 

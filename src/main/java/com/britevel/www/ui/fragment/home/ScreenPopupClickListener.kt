@@ -2,7 +2,7 @@ package com.britevel.www.ui.fragment.home
 
 import android.util.Log
 import com.britevel.www.ui.pup.MhXHxScreenPopupView3
-import com.britevel.www.ui.viewmodel.MhXHxHomeViewModel
+import com.britevel.www.ui.viewmodel.HomeViewModel as MhXHxHomeViewModel
 import com.example.mybase.bean.ChoseBasicParametersBean
 
 /**

@@ -13,8 +13,8 @@ import com.britevel.www.bean.KHCSellpublishaccountnextstepBean
 import com.britevel.www.bean.UBCOnlineservicesearchBean
 import com.britevel.www.databinding.VzHireBinding
 import com.britevel.www.ui.fragment.main.FKRightYongjiubaopeiActivity
-import com.britevel.www.ui.viewmodel.LDMSellpublishaccountAdapter
-import com.britevel.www.utils.GAStarttimeVals
+import com.britevel.www.ui.viewmodel.LoveAccount_SellpublishaccountAdapter as LDMSellpublishaccountAdapter
+import com.britevel.www.utils.MhXHxPinYinStringHelper as GAStarttimeVals
 import com.lzj.sidebar.SideBarSortView
 
 class UJGgreementActivity(    ) : BaseVmActivity<VzHireBinding, LDMSellpublishaccountAdapter>() {

@@ -13,7 +13,7 @@ import com.britevel.www.bean.SNRNetworkBean
 import com.britevel.www.databinding.UygMainManagerBinding
 import com.britevel.www.databinding.XgListBuyrentorderchildBinding
 import com.britevel.www.ui.pup.UQianyueshangjiaView
-import com.britevel.www.ui.viewmodel.FJReceived
+import com.britevel.www.ui.viewmodel.LoveAccount_Received as FJReceived
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.enums.PopupPosition
 import com.scwang.smart.refresh.layout.api.RefreshLayout

@@ -1,5 +1,6 @@
 package com.britevel.www.ui.fragment.home
 
+import com.britevel.www.ui.fragment.home.LoveAccount_ChildLxsqzActivity as HChildLxsqzActivity
 import android.content.Context
 import android.content.Intent
 import android.util.Log
@@ -8,12 +9,12 @@ import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import com.britevel.www.R
-import com.britevel.www.adapter.UYPAllgame
+import com.britevel.www.adapter.LoveAccount_Allgame as UYPAllgame
 import com.britevel.www.base.BaseVmActivity
 import com.britevel.www.bean.GBaopeiAllgameBean
 import com.britevel.www.bean.GFfdeBean
 import com.britevel.www.bean.PIEAutomaticregistrationauthorizationBean
-import com.britevel.www.bean.QQGetgpsBean
+import com.britevel.www.bean.LoveAccount_GetgpsBean as QQGetgpsBean
 import com.britevel.www.bean.SNRNetworkBean
 import com.britevel.www.bean.SZBPurchaseno
 import com.britevel.www.bean.UBCOnlineservicesearchBean

@@ -16,11 +16,11 @@ import com.britevel.www.bean.BZScaleBean
 import com.britevel.www.bean.FGLRecordsBean
 import com.britevel.www.bean.GBaopeiAllgameBean
 import com.britevel.www.bean.GFfdeBean
-import com.britevel.www.bean.QQGetgpsBean
+import com.britevel.www.bean.LoveAccount_GetgpsBean as QQGetgpsBean
 import com.britevel.www.bean.UBCOnlineservicesearchBean
 import com.britevel.www.databinding.RxnTipsVacanciesBinding
 import com.britevel.www.ui.pup.UHGgreementMoerView
-import com.britevel.www.ui.viewmodel.XPhotpFfbfe
+import com.britevel.www.ui.viewmodel.LoveAccount_PhotpFfbfe as XPhotpFfbfe
 import com.google.gson.Gson
 import com.lxj.xpopup.XPopup
 import com.tencent.qcloud.tuicore.util.SpConstant

@@ -10,17 +10,17 @@ import com.britevel.www.base.BaseVmActivity
 import com.britevel.www.bean.GBaopeiAllgameBean
 import com.britevel.www.bean.JVJProblemMychoseBean
 import com.britevel.www.bean.OLEMuneBean
-import com.britevel.www.bean.QQGetgpsBean
+import com.britevel.www.bean.LoveAccount_GetgpsBean as QQGetgpsBean
 import com.britevel.www.bean.SNRNetworkBean
 import com.britevel.www.bean.UBCOnlineservicesearchBean
 import com.britevel.www.bean.ZEONewhomemenutitleTousu
 import com.britevel.www.databinding.YAccountrecoverytagBinding
 import com.britevel.www.ui.pup.JSTRechargeView
 import com.britevel.www.ui.pup.KBaozhengyewuRealnameauthenticationView
-import com.britevel.www.ui.viewmodel.FModity
+import com.britevel.www.ui.viewmodel.LoveAccount_Modity as FModity
 import com.britevel.www.utils.FPricebreakdownProduct
-import com.britevel.www.utils.GlideImageEngine
-import com.britevel.www.utils.OWBSave
+import com.britevel.www.utils.MhXHxGlideEngine as GlideImageEngine
+import com.britevel.www.utils.MhXHxImageCompressEngine as OWBSave
 import com.github.gzuliyujiang.wheelpicker.OptionPicker
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.SelectMimeType

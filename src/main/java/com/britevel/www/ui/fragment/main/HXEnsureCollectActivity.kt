@@ -1,5 +1,6 @@
 package com.britevel.www.ui.fragment.main
 
+import com.britevel.www.ui.fragment.main.LoveAccount_QuotefromthedealerGetquoteActivity as RQuotefromthedealerGetquoteActivity
 import android.content.Context
 import android.content.Intent
 import android.util.Log
@@ -14,8 +15,8 @@ import com.britevel.www.bean.KHCSellpublishaccountnextstepBean
 import com.britevel.www.bean.UBCOnlineservicesearchBean
 import com.britevel.www.databinding.SixHomeBinding
 import com.britevel.www.ui.fragment.home.VAWithdrawalofbalanceActivity
-import com.britevel.www.ui.viewmodel.TIMaidanshouhou
-import com.britevel.www.utils.GAStarttimeVals
+import com.britevel.www.ui.viewmodel.MhXHxSpecialPriceSelfSamplingViewModel as TIMaidanshouhou
+import com.britevel.www.utils.MhXHxPinYinStringHelper as GAStarttimeVals
 import com.lzj.sidebar.SideBarSortView
 
 import kotlin.math.max

@@ -20,7 +20,7 @@ import com.britevel.www.bean.ADIZhifubaoAftersalesordersBean
 import com.britevel.www.bean.BCEDetailscontractedmerchantsBean
 import com.britevel.www.bean.JVJProblemMychoseBean
 import com.britevel.www.bean.OLEMuneBean
-import com.britevel.www.bean.PermCover
+import com.example.mybase.bean.PermCover
 import com.britevel.www.bean.ZEONewhomemenutitleTousu
 import com.britevel.www.databinding.MleRefreshBinding
 import com.britevel.www.ui.PCVSubmissionActivity
@@ -28,10 +28,10 @@ import com.britevel.www.ui.fragment.home.PPaymentstatusActivity
 import com.britevel.www.ui.pup.DInvestmentpromotioncenterWhiteView
 import com.britevel.www.ui.pup.KBaozhengyewuRealnameauthenticationView
 import com.britevel.www.ui.pup.MFlexDeleteView
-import com.britevel.www.ui.viewmodel.FModity
+import com.britevel.www.ui.viewmodel.LoveAccount_Modity as FModity
 import com.britevel.www.utils.FPricebreakdownProduct
-import com.britevel.www.utils.GMWaiting
-import com.britevel.www.utils.YEAfsaleConfirmaccountsecret
+import com.britevel.www.utils.MhXHxContactUtils as GMWaiting
+import com.britevel.www.utils.FastClickUtil as YEAfsaleConfirmaccountsecret
 import com.britevel.www.utils.oss.ZUTGenerate
 import com.github.gzuliyujiang.wheelpicker.TimePicker
 import com.github.gzuliyujiang.wheelpicker.entity.TimeEntity

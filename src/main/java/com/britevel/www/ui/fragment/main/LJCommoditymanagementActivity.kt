@@ -13,7 +13,7 @@ import androidx.appcompat.app.AppCompatActivity
 import com.britevel.www.R
 import com.britevel.www.base.BaseViewModel
 import com.britevel.www.base.BaseVmActivity
-import com.britevel.www.bean.XBingdingMohuBean
+import com.britevel.www.bean.LoveAccount_BingdingMohuBean as XBingdingMohuBean
 import com.britevel.www.databinding.WwkFfebebBinding
 import com.yechaoa.yutilskt.ToastUtil
 

@@ -7,7 +7,7 @@ import com.britevel.www.base.BaseViewModel
 import com.britevel.www.base.BaseVmActivity
 import com.britevel.www.databinding.LoveaccountShouhuoSalescommodityorderchildBinding
 import com.britevel.www.ui.LoveAccount_MerchantReceiverActivity
-import com.britevel.www.ui.fragment.home.LoveAccount_FbebebFragemntActivity
+import com.britevel.www.ui.fragment.home.LUNFbebebFragemntActivity as LoveAccount_FbebebFragemntActivity
 import java.util.ArrayList
 
 class LoveAccount_CustomerHomesearchpageActivity :

@@ -7,13 +7,13 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.britevel.www.adapter.LoveAccount_GameLetterAdapter
 import com.britevel.www.base.BaseVmActivity
-import com.britevel.www.bean.LoveAccount_CustomerBean
-import com.britevel.www.bean.LoveAccount_OnlineservicesearchBean
-import com.britevel.www.bean.LoveAccount_SellpublishaccountnextstepBean
+import com.britevel.www.bean.KCustomerBean as LoveAccount_CustomerBean
+import com.britevel.www.bean.UBCOnlineservicesearchBean as LoveAccount_OnlineservicesearchBean
+import com.britevel.www.bean.KHCSellpublishaccountnextstepBean as LoveAccount_SellpublishaccountnextstepBean
 import com.britevel.www.databinding.LoveaccountHomeBinding
 import com.britevel.www.ui.fragment.home.LoveAccount_WithdrawalofbalanceActivity
-import com.britevel.www.ui.viewmodel.LoveAccount_Maidanshouhou
-import com.britevel.www.utils.LoveAccount_StarttimeVals
+import com.britevel.www.ui.viewmodel.MhXHxSpecialPriceSelfSamplingViewModel as LoveAccount_Maidanshouhou
+import com.britevel.www.utils.MhXHxPinYinStringHelper as LoveAccount_StarttimeVals
 import com.lzj.sidebar.SideBarSortView
 import kotlin.random.Random
 

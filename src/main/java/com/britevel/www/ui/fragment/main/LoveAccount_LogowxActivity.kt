@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import com.britevel.www.base.BaseViewModel
 import com.britevel.www.base.BaseVmActivity
-import com.britevel.www.bean.LoveAccount_MainBreakdownBean
+import com.britevel.www.bean.MJGMainBreakdownBean as LoveAccount_MainBreakdownBean
 import com.britevel.www.databinding.LoveaccountBuyrentorderBreakdownBinding
 import kotlin.math.max
 import kotlin.math.min

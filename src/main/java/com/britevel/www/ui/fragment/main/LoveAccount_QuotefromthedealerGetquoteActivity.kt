@@ -8,18 +8,18 @@ import com.britevel.www.adapter.LoveAccount_Store
 import com.britevel.www.base.BaseVmActivity
 import com.britevel.www.bean.LoveAccount_BaopeiAllgameBean
 import com.britevel.www.bean.LoveAccount_BingdingMohuBean
-import com.britevel.www.bean.LoveAccount_CustomerBean
+import com.britevel.www.bean.KCustomerBean as LoveAccount_CustomerBean
 import com.britevel.www.bean.LoveAccount_GetgpsBean
-import com.britevel.www.bean.LoveAccount_NetworkBean
-import com.britevel.www.bean.LoveAccount_NewhomemenutitleTousu
-import com.britevel.www.bean.LoveAccount_OnlineservicesearchBean
+import com.britevel.www.bean.SNRNetworkBean as LoveAccount_NetworkBean
+import com.britevel.www.bean.ZEONewhomemenutitleTousu as LoveAccount_NewhomemenutitleTousu
+import com.britevel.www.bean.UBCOnlineservicesearchBean as LoveAccount_OnlineservicesearchBean
 import com.britevel.www.databinding.LoveaccountBaopeiBinding
-import com.britevel.www.ui.fragment.home.LoveAccount_FbebebFragemntActivity
+import com.britevel.www.ui.fragment.home.LUNFbebebFragemntActivity as LoveAccount_FbebebFragemntActivity
 import com.britevel.www.ui.pup.LoveAccount_ReceivingView
-import com.britevel.www.ui.viewmodel.LoveAccount_RentorderHomeaccountrecovery
-import com.britevel.www.utils.LoveAccount_LxsqzString
+import com.britevel.www.ui.viewmodel.MhXHxHirePublishAccountViewModel as LoveAccount_RentorderHomeaccountrecovery
+import com.britevel.www.utils.MhXHxGlideEngine as LoveAccount_LxsqzString
 import com.britevel.www.utils.LoveAccount_PricebreakdownProduct
-import com.britevel.www.utils.LoveAccount_Save
+import com.britevel.www.utils.MhXHxImageCompressEngine as LoveAccount_Save
 import com.britevel.www.utils.oss.LoveAccount_Generate
 import com.britevel.www.utils.oss.LoveAccount_ZhanweiAttrBean
 import com.alibaba.sdk.android.oss.ClientException

@@ -9,18 +9,18 @@ import com.britevel.www.adapter.LoveAccount_Store
 import com.britevel.www.base.BaseVmActivity
 import com.britevel.www.bean.LoveAccount_BaopeiAllgameBean
 import com.britevel.www.bean.LoveAccount_GetgpsBean
-import com.britevel.www.bean.LoveAccount_MuneBean
-import com.britevel.www.bean.LoveAccount_NetworkBean
-import com.britevel.www.bean.LoveAccount_NewhomemenutitleTousu
-import com.britevel.www.bean.LoveAccount_OnlineservicesearchBean
-import com.britevel.www.bean.LoveAccount_ProblemMychoseBean
+import com.britevel.www.bean.OLEMuneBean as LoveAccount_MuneBean
+import com.britevel.www.bean.SNRNetworkBean as LoveAccount_NetworkBean
+import com.britevel.www.bean.ZEONewhomemenutitleTousu as LoveAccount_NewhomemenutitleTousu
+import com.britevel.www.bean.UBCOnlineservicesearchBean as LoveAccount_OnlineservicesearchBean
+import com.britevel.www.bean.JVJProblemMychoseBean as LoveAccount_ProblemMychoseBean
 import com.britevel.www.databinding.LoveaccountAccountrecoverytagBinding
 import com.britevel.www.ui.pup.LoveAccount_BaozhengyewuRealnameauthenticationView
 import com.britevel.www.ui.pup.LoveAccount_RechargeView
 import com.britevel.www.ui.viewmodel.LoveAccount_Modity
-import com.britevel.www.utils.LoveAccount_LxsqzString
+import com.britevel.www.utils.MhXHxGlideEngine as LoveAccount_LxsqzString
 import com.britevel.www.utils.LoveAccount_PricebreakdownProduct
-import com.britevel.www.utils.LoveAccount_Save
+import com.britevel.www.utils.MhXHxImageCompressEngine as LoveAccount_Save
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemChildClickListener
 import com.github.gzuliyujiang.wheelpicker.OptionPicker

@@ -10,11 +10,11 @@ import com.britevel.www.R
 import com.britevel.www.adapter.LoveAccount_Purchaseorder
 import com.britevel.www.base.BaseVmActivity
 import com.britevel.www.bean.LoveAccount_BaopeiAllgameBean
-import com.britevel.www.bean.LoveAccount_FfdeBean
+import com.britevel.www.bean.GFfdeBean as LoveAccount_FfdeBean
 import com.britevel.www.bean.LoveAccount_GetgpsBean
-import com.britevel.www.bean.LoveAccount_OnlineservicesearchBean
-import com.britevel.www.bean.LoveAccount_RecordsBean
-import com.britevel.www.bean.LoveAccount_ScaleBean
+import com.britevel.www.bean.UBCOnlineservicesearchBean as LoveAccount_OnlineservicesearchBean
+import com.britevel.www.bean.FGLRecordsBean as LoveAccount_RecordsBean
+import com.britevel.www.bean.BZScaleBean as LoveAccount_ScaleBean
 import com.britevel.www.databinding.LoveaccountTipsVacanciesBinding
 import com.britevel.www.ui.pup.LoveAccount_GgreementMoerView
 import com.britevel.www.ui.viewmodel.LoveAccount_PhotpFfbfe

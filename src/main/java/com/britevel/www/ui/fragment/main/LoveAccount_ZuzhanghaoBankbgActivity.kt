@@ -17,12 +17,12 @@ import android.view.View
 import androidx.core.app.ActivityCompat
 import com.britevel.www.R
 import com.britevel.www.base.BaseVmActivity
-import com.britevel.www.bean.LoveAccount_DetailscontractedmerchantsBean
-import com.britevel.www.bean.LoveAccount_MuneBean
-import com.britevel.www.bean.LoveAccount_NewhomemenutitleTousu
-import com.britevel.www.bean.LoveAccount_ProblemMychoseBean
+import com.britevel.www.bean.BCEDetailscontractedmerchantsBean as LoveAccount_DetailscontractedmerchantsBean
+import com.britevel.www.bean.OLEMuneBean as LoveAccount_MuneBean
+import com.britevel.www.bean.ZEONewhomemenutitleTousu as LoveAccount_NewhomemenutitleTousu
+import com.britevel.www.bean.JVJProblemMychoseBean as LoveAccount_ProblemMychoseBean
 import com.britevel.www.bean.LoveAccount_ZhifubaoAftersalesordersBean
-import com.britevel.www.bean.PermCover
+import com.example.mybase.bean.PermCover
 import com.britevel.www.databinding.LoveaccountRefreshBinding
 import com.britevel.www.ui.LoveAccount_SubmissionActivity
 import com.britevel.www.ui.fragment.home.LoveAccount_PaymentstatusActivity
@@ -30,9 +30,9 @@ import com.britevel.www.ui.pup.LoveAccount_BaozhengyewuRealnameauthenticationVie
 import com.britevel.www.ui.pup.LoveAccount_FlexDeleteView
 import com.britevel.www.ui.pup.LoveAccount_InvestmentpromotioncenterWhiteView
 import com.britevel.www.ui.viewmodel.LoveAccount_Modity
-import com.britevel.www.utils.LoveAccount_AfsaleConfirmaccountsecret
+import com.britevel.www.utils.FastClickUtil as LoveAccount_AfsaleConfirmaccountsecret
 import com.britevel.www.utils.LoveAccount_PricebreakdownProduct
-import com.britevel.www.utils.LoveAccount_Waiting
+import com.britevel.www.utils.MhXHxContactUtils as LoveAccount_Waiting
 import com.britevel.www.utils.oss.LoveAccount_Generate
 import com.github.gzuliyujiang.wheelpicker.TimePicker
 import com.github.gzuliyujiang.wheelpicker.entity.TimeEntity

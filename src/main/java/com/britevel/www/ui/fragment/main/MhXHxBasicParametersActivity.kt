@@ -19,7 +19,7 @@ import com.britevel.www.base.BaseVmActivity
 import com.britevel.www.databinding.MhxhxBasicparametersBinding
 import com.britevel.www.ui.fragment.home.MhXHxCampIdGuideActivity
 import com.britevel.www.ui.pup.MhXHxMultipleChoicePopupView
-import com.britevel.www.ui.viewmodel.MhXHxBasicParametersViewModel
+import com.britevel.www.ui.viewmodel.PublishAccountViewModel as MhXHxBasicParametersViewModel
 import com.example.mybase.bean.BasicParametersBean
 import com.example.mybase.bean.BasicParametersSelectMultiselectBean
 import com.example.mybase.bean.ChoseBasicParametersBean

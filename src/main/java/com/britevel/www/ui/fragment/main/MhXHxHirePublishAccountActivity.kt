@@ -23,9 +23,9 @@ import com.britevel.www.ui.viewmodel.MhXHxHirePublishAccountViewModel
 import com.britevel.www.utils.MhXHxClickUtil
 import com.britevel.www.utils.MhXHxGlideEngine
 import com.britevel.www.utils.MhXHxImageCompressEngine
-import com.britevel.www.utils.MhXHxMyUtils
+import com.britevel.www.utils.ConversionUtils as MhXHxMyUtils
 import com.britevel.www.utils.MhXHxPermissionViewUtil
-import com.britevel.www.utils.MhXHxSpUtil
+import com.britevel.www.utils.SharedPrefsUtil as MhXHxSpUtil
 import com.britevel.www.utils.oss.MhXHxOssUtil
 import com.alibaba.android.arouter.launcher.ARouter
 import com.example.mybase.bean.BasicParametersBean

@@ -11,14 +11,14 @@ import com.britevel.www.event.MhXHxEvents
 import com.britevel.www.ext.goHaiMA
 import com.britevel.www.module_goods_detail.detail_activity.MhXHxGoodsDetailsActivity
 import com.britevel.www.ui.fragment.my.rentingmerchants.MhXHxListingAccountActivity
-import com.britevel.www.utils.MhXHxMyUtils
+import com.britevel.www.utils.ConversionUtils as MhXHxMyUtils
 import com.britevel.www.utils.oss.MhXHxOssAddBean
 import com.britevel.www.utils.oss.MhXHxOssUtil
 import com.alibaba.sdk.android.oss.ClientException
 import com.alibaba.sdk.android.oss.ServiceException
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.example.mybase.base.BaseVmActivity
+import com.britevel.www.base.BaseVmActivity
 import com.example.mybase.bean.BasicParametersBean
 import com.example.mybase.bean.ChoseBasicParametersBean
 import com.example.mybase.bean.HaiMaiInfoBean
@@ -32,7 +32,7 @@ import com.example.mybase.databinding.MhxhxAccountStLayoutBinding
 import com.example.mybase.pop.MyPopupView
 import com.example.mybase.pop.MyVideoPopupView
 import com.example.mybase.viewmodel.BaseMyViewModel
-import com.example.tanwanmaoproject.base.AppManager
+import com.britevel.www.base.AppManager
 import com.github.gzuliyujiang.wheelpicker.OptionPicker
 import com.google.gson.Gson
 import com.lxj.xpopup.XPopup
@@ -49,7 +49,7 @@ import org.greenrobot.eventbus.Subscribe
  * listing (upType "1"): basic parameters, login method and authorization, image upload and final
  * submit.
  */
-class MhXHxListingAccountStActivity : BaseVmActivity<MhxhxAccountStLayoutBinding, BaseMyViewModel>() {
+open class MhXHxListingAccountStActivity : BaseVmActivity<MhxhxAccountStLayoutBinding, BaseMyViewModel>() {
     @JvmField
     var gameBean: QryHotGameBean? = null
     @JvmField

@@ -31,10 +31,10 @@ import com.britevel.www.ui.web.activity.MhXHxMyGgreementWebViewActivity
 import com.britevel.www.utils.MhXHxContactUtils
 import com.britevel.www.utils.MhXHxGlideEngine
 import com.britevel.www.utils.MhXHxImageCompressEngine
-import com.britevel.www.utils.MhXHxMyUtils
-import com.britevel.www.utils.MhXHxNoDoubleClickUtils
+import com.britevel.www.utils.ConversionUtils as MhXHxMyUtils
+import com.britevel.www.utils.FastClickUtil as MhXHxNoDoubleClickUtils
 import com.britevel.www.utils.MhXHxPermissionViewUtil
-import com.britevel.www.utils.MhXHxSpUtil
+import com.britevel.www.utils.SharedPrefsUtil as MhXHxSpUtil
 import com.britevel.www.utils.oss.MhXHxOssAddBean
 import com.britevel.www.utils.oss.MhXHxOssUtil
 import com.example.mybase.bean.CompositeQrySupportAccountBean

@@ -16,13 +16,13 @@ import com.britevel.www.ui.pup.MhXHxConfirmMatterPopupView
 import com.britevel.www.ui.pup.MhXHxNewPriceBreakdownPopupView
 import com.britevel.www.ui.pup.MhXHxPriceBreakdownPopupView
 import com.britevel.www.ui.pup.MhXHxRealNameAuthenticationPopupView
-import com.britevel.www.ui.viewmodel.MhXHxPublishAccountViewModel
+import com.britevel.www.ui.viewmodel.PublishAccountViewModel as MhXHxPublishAccountViewModel
 import com.britevel.www.ui.web.activity.MhXHxMyGgreementWebViewActivity
 import com.britevel.www.utils.MhXHxGlideEngine
 import com.britevel.www.utils.MhXHxImageCompressEngine
-import com.britevel.www.utils.MhXHxMyUtils
+import com.britevel.www.utils.ConversionUtils as MhXHxMyUtils
 import com.britevel.www.utils.MhXHxPermissionViewUtil
-import com.britevel.www.utils.MhXHxSpUtil
+import com.britevel.www.utils.SharedPrefsUtil as MhXHxSpUtil
 import com.britevel.www.utils.oss.MhXHxOssUtil
 import com.example.mybase.bean.BasicParametersBean
 import com.example.mybase.bean.ChoseBasicParametersBean

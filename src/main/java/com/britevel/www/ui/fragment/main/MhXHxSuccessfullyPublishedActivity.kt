@@ -8,7 +8,7 @@ import com.britevel.www.databinding.MhxhxSuccessfullypublishedBinding
 import com.britevel.www.module_goods_detail.detail_activity.MhXHxGoodsDetailsActivity
 import com.britevel.www.ui.main.MhXHxMainActivity
 import com.britevel.www.utils.MhXHxPermissionViewUtil
-import com.example.tanwanmaoproject.base.AppManager
+import com.britevel.www.base.AppManager
 
 /**
  * Screen shown after goods are published. It offers a way back home or on to the goods detail for

@@ -4,22 +4,22 @@ import android.content.Context
 import android.content.Intent
 import android.util.Log
 import com.britevel.www.R
-import com.britevel.www.adapter.PublishImageAdapter
+import com.britevel.www.adapter.MhXHxScreenshotAdapter as PublishImageAdapter
 import com.britevel.www.base.BaseVmActivity
 import com.britevel.www.bean.BasicParamsBean
 import com.britevel.www.bean.GameItemBean
 import com.britevel.www.bean.GameParamsBean
 import com.britevel.www.bean.GameServerBean
 import com.britevel.www.bean.GoodsRecordBean
-import com.britevel.www.bean.HirePubCheckBean
+import com.example.mybase.bean.HirePubCheckBean
 import com.britevel.www.bean.RentSettingsBean
 import com.britevel.www.databinding.PlBaopeiBinding
-import com.britevel.www.ui.fragment.home.PublishSuccessActivity
-import com.britevel.www.ui.pup.NoticePopupView
-import com.britevel.www.ui.viewmodel.HirePublishViewModel
-import com.britevel.www.utils.AppUtils
-import com.britevel.www.utils.GlideImageEngine
-import com.britevel.www.utils.ImageCompressEngine
+import com.britevel.www.ui.fragment.main.MhXHxSuccessfullyPublishedActivity as PublishSuccessActivity
+import com.britevel.www.ui.pup.MhXHxDisclaimerPopupView as NoticePopupView
+import com.britevel.www.ui.viewmodel.MhXHxHirePublishAccountViewModel as HirePublishViewModel
+import com.britevel.www.utils.ConversionUtils as AppUtils
+import com.britevel.www.utils.MhXHxGlideEngine as GlideImageEngine
+import com.britevel.www.utils.MhXHxImageCompressEngine as ImageCompressEngine
 import com.britevel.www.utils.oss.OssFileBean
 import com.britevel.www.utils.oss.OssUploader
 import com.alibaba.sdk.android.oss.ClientException

@@ -2,8 +2,8 @@ package com.britevel.www.ui.fragment.main
 
 import android.util.Log
 import com.britevel.www.ui.viewmodel.PublishAccountViewModel
-import com.britevel.www.utils.MyUtils
-import com.britevel.www.utils.oss.OssAddBean
+import com.britevel.www.utils.ConversionUtils as MyUtils
+import com.britevel.www.utils.oss.MhXHxOssAddBean as OssAddBean
 import com.britevel.www.utils.oss.OssUtil
 import com.alibaba.sdk.android.oss.ClientException
 import com.alibaba.sdk.android.oss.ServiceException

@@ -1,7 +1,7 @@
 package com.britevel.www.ui.fragment.main
 
-import com.britevel.www.utils.MyUtils
-import com.britevel.www.utils.oss.OssAddBean
+import com.britevel.www.utils.ConversionUtils as MyUtils
+import com.britevel.www.utils.oss.MhXHxOssAddBean as OssAddBean
 import com.britevel.www.utils.oss.OssUtil
 import com.alibaba.sdk.android.oss.ClientException
 import com.alibaba.sdk.android.oss.ServiceException

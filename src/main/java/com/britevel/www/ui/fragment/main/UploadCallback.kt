@@ -1,7 +1,7 @@
 package com.britevel.www.ui.fragment.main
 
 import android.util.Log
-import com.britevel.www.utils.MhXHxMyUtils
+import com.britevel.www.utils.ConversionUtils as MhXHxMyUtils
 import com.britevel.www.utils.oss.MhXHxOssAddBean
 import com.britevel.www.utils.oss.MhXHxOssUtil
 import com.alibaba.sdk.android.oss.ClientException

@@ -6,7 +6,7 @@ import com.britevel.www.R
 import com.britevel.www.adapter.PLessonActivity
 import com.britevel.www.base.BaseVmActivity
 import com.britevel.www.databinding.XhdCcccccHirepublishaccountBinding
-import com.britevel.www.ui.viewmodel.GMoreTags
+import com.britevel.www.ui.viewmodel.MhXHxChatSelectProductListViewModel as GMoreTags
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.tencent.qcloud.tuicore.util.MySPUtils

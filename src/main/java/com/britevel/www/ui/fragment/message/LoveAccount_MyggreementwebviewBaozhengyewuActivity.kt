@@ -7,7 +7,7 @@ import android.text.TextWatcher
 import com.britevel.www.adapter.LoveAccount_LessonActivity
 import com.britevel.www.base.BaseVmActivity
 import com.britevel.www.databinding.LoveaccountItemBinding
-import com.britevel.www.ui.viewmodel.LoveAccount_MoreTags
+import com.britevel.www.ui.viewmodel.MhXHxChatSelectProductListViewModel as LoveAccount_MoreTags
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.tencent.qcloud.tuicore.util.MySPUtils

@@ -5,9 +5,9 @@ import android.view.View
 import com.britevel.www.R
 import com.britevel.www.adapter.LoveAccount_LessonActivity
 import com.britevel.www.base.BaseVmActivity
-import com.britevel.www.bean.RecordBean
+import com.example.mybase.bean.RecordBean
 import com.britevel.www.databinding.LoveaccountCcccccHirepublishaccountBinding
-import com.britevel.www.ui.viewmodel.LoveAccount_MoreTags
+import com.britevel.www.ui.viewmodel.MhXHxChatSelectProductListViewModel as LoveAccount_MoreTags
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.tencent.qcloud.tuicore.util.MySPUtils

@@ -1,15 +1,15 @@
 package com.britevel.www.ui.fragment.message
 
-import com.britevel.www.adapter.LoveAccount_RecoveryZhzh
+import com.britevel.www.adapter.XGRRecoveryZhzh as LoveAccount_RecoveryZhzh
 import com.britevel.www.base.BaseVmActivity
-import com.britevel.www.bean.LoveAccount_MychoseBean
+import com.britevel.www.bean.GUMychoseBean as LoveAccount_MychoseBean
 import com.britevel.www.databinding.LoveaccountCallbackBinding
 import com.britevel.www.ui.fragment.home.LoveAccount_BindFailedActivity
 import com.britevel.www.ui.fragment.my.LoveAccount_ParamActivity
 import com.britevel.www.ui.fragment.my.LoveAccount_WithActivity
 import com.britevel.www.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.LoveAccount_FserchVideocertificationcenterActivity
 import com.britevel.www.ui.fragment.my.salesorder.salesrentorderfgt.LoveAccount_WxlognActivity
-import com.britevel.www.ui.viewmodel.LoveAccount_Mysetting
+import com.britevel.www.ui.viewmodel.ZRRMysetting as LoveAccount_Mysetting
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import kotlin.random.Random

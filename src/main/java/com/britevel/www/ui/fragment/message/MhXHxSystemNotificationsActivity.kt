@@ -11,7 +11,7 @@ import com.britevel.www.ui.fragment.my.rentingmerchants.MhXHxRentingMerchantsAcc
 import com.britevel.www.ui.fragment.my.rentinguser.MhXHxRentingUserAccountDetailsActivity
 import com.britevel.www.ui.pup.MhXHxCompletePopUpView
 import com.britevel.www.ui.viewmodel.MhXHxTransactionMessageViewModel
-import com.britevel.www.utils.MhXHxUtils
+import com.britevel.www.utils.CommonUtils as MhXHxUtils
 import com.alibaba.android.arouter.launcher.ARouter
 import com.lxj.xpopup.XPopup
 import com.scwang.smart.refresh.layout.api.RefreshLayout

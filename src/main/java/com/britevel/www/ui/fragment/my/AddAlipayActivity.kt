@@ -12,16 +12,16 @@ import android.widget.ImageView
 import androidx.fragment.app.Fragment
 import com.britevel.www.R
 import com.britevel.www.base.BaseVmActivity
-import com.britevel.www.bean.AccountParamsBean
-import com.britevel.www.bean.StsTokenBean
+import com.britevel.www.bean.HAIwanttocollectthenumberBean as AccountParamsBean
+import com.example.mybase.bean.StsTokenBean
 import com.britevel.www.databinding.CebSupplementaryBinding
-import com.britevel.www.ui.pup.CameraAlbumPopup
-import com.britevel.www.ui.viewmodel.AccountViewModel
-import com.britevel.www.utils.CropConfigUtils
-import com.britevel.www.utils.PathJoinUtils
-import com.britevel.www.utils.ImageCompressEngine
-import com.britevel.www.utils.GlideImageEngine
-import com.britevel.www.utils.MediaEditInterceptor
+import com.britevel.www.ui.pup.MhXHxPhotographPopup as CameraAlbumPopup
+import com.britevel.www.ui.viewmodel.MhXHxMyViewModel as AccountViewModel
+import com.britevel.www.utils.MhXHxPictureSelectionUtils as CropConfigUtils
+import com.britevel.www.utils.ConversionUtils as PathJoinUtils
+import com.britevel.www.utils.MhXHxImageCompressEngine as ImageCompressEngine
+import com.britevel.www.utils.MhXHxGlideEngine as GlideImageEngine
+import com.britevel.www.utils.MhXHxMeOnMediaEditInterceptListener as MediaEditInterceptor
 import com.britevel.www.utils.oss.OssFileBean
 import com.britevel.www.utils.oss.OssUploader
 import com.alibaba.sdk.android.oss.ClientException

@@ -17,10 +17,10 @@ import com.britevel.www.base.BaseVmActivity
 import com.britevel.www.databinding.AaCollectionaccountsettingsGoodsBinding
 import com.britevel.www.ui.viewmodel.NWInput
 import com.britevel.www.utils.ABZNaver
-import com.britevel.www.utils.GlideImageEngine
-import com.britevel.www.utils.MediaEditManagement
-import com.britevel.www.utils.OWBSave
-import com.britevel.www.utils.TSignanagreementServic
+import com.britevel.www.utils.MhXHxGlideEngine as GlideImageEngine
+import com.britevel.www.utils.MhXHxMeOnMediaEditInterceptListener as MediaEditManagement
+import com.britevel.www.utils.MhXHxImageCompressEngine as OWBSave
+import com.britevel.www.utils.MhXHxImageLoaderUtils as TSignanagreementServic
 import com.britevel.www.utils.oss.DOZhanweiAttrBean
 import com.britevel.www.utils.oss.ZUTGenerate
 import com.alibaba.sdk.android.oss.ClientException

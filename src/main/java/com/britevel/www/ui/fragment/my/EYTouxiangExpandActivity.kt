@@ -14,13 +14,13 @@ import com.britevel.www.databinding.YcbDetailsEventBinding
 import com.britevel.www.ui.pup.DGaryView
 import com.britevel.www.ui.pup.SNewhomeStateView
 import com.britevel.www.ui.pup.XStyempermisionImprove
-import com.britevel.www.ui.viewmodel.AccountViewModel
+import com.britevel.www.ui.viewmodel.MhXHxMyViewModel as AccountViewModel
 import com.britevel.www.utils.ABZNaver
 import com.britevel.www.utils.FPricebreakdownProduct
-import com.britevel.www.utils.GlideImageEngine
+import com.britevel.www.utils.MhXHxGlideEngine as GlideImageEngine
 import com.britevel.www.utils.INoticeAutomatic
-import com.britevel.www.utils.OWBSave
-import com.britevel.www.utils.UKIvzdshManagement
+import com.britevel.www.utils.MhXHxImageCompressEngine as OWBSave
+import com.britevel.www.utils.MhXHxMeOnMediaEditInterceptListener as UKIvzdshManagement
 import com.britevel.www.utils.oss.DOZhanweiAttrBean
 import com.britevel.www.utils.oss.ZUTGenerate
 import com.alibaba.sdk.android.oss.ClientException

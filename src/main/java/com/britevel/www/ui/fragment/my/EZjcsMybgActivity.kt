@@ -15,8 +15,8 @@ import com.britevel.www.databinding.KcpCcffBinding
 import com.britevel.www.ui.pup.MLMAutoView
 import com.britevel.www.ui.pup.YHSystempermissionsTableView
 import com.britevel.www.ui.pup.ZHelperMultiplechoiceView
-import com.britevel.www.ui.viewmodel.AccountViewModel
-import com.britevel.www.utils.PNRVertexGoodsdetailsconfvals
+import com.britevel.www.ui.viewmodel.MhXHxMyViewModel as AccountViewModel
+import com.britevel.www.utils.CommonUtils as PNRVertexGoodsdetailsconfvals
 import com.britevel.www.view.OnlyOneEditText
 import com.lxj.xpopup.XPopup
 import com.yechaoa.yutilskt.ToastUtil

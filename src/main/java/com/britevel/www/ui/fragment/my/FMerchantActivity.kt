@@ -1,5 +1,7 @@
 package com.britevel.www.ui.fragment.my
 
+import com.britevel.www.ui.fragment.my.LoveAccount_SelectedActivity as KSelectedActivity
+
 import android.Manifest
 import android.content.Context
 import android.content.Intent
@@ -8,8 +10,8 @@ import android.view.View
 import com.britevel.www.base.BaseVmActivity
 import com.britevel.www.databinding.ActivityVideoAuthCenterBinding
 import com.britevel.www.ui.pup.ZHelperMultiplechoiceView
-import com.britevel.www.ui.viewmodel.AccountViewModel
-import com.britevel.www.utils.AppSettingUtils
+import com.britevel.www.ui.viewmodel.MhXHxMyViewModel as AccountViewModel
+import com.britevel.www.utils.CommonUtils as AppSettingUtils
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.hjq.permissions.OnPermissionCallback

@@ -8,12 +8,12 @@ import android.widget.LinearLayout
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import com.britevel.www.R
-import com.britevel.www.adapter.FragmentStateAdapter
+import com.britevel.www.adapter.FragmentListPagerAdapter as FragmentStateAdapter
 import com.britevel.www.base.BaseViewModel
 import com.britevel.www.base.BaseVmActivity
 import com.britevel.www.databinding.ZtNormalBinding
 import com.britevel.www.ui.fragment.my.billingdetails.AQYongjiubaopeiAccountchangebindingFragment
-import com.britevel.www.view.TSActivityphotoviewCheckView
+import com.britevel.www.view.LoveAccount_ActivityphotoviewCheckView as TSActivityphotoviewCheckView
 import kotlin.random.Random
 import net.lucode.hackware.magicindicator.ViewPagerHelper
 import net.lucode.hackware.magicindicator.buildins.UIUtil

@@ -4,7 +4,7 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.net.Uri
 import android.widget.ImageView
-import com.britevel.www.utils.ContextCheckUtils
+import com.britevel.www.utils.MhXHxImageLoaderUtils as ContextCheckUtils
 import com.bumptech.glide.Glide
 import com.yalantis.ucrop.UCropImageEngine
 

@@ -6,7 +6,7 @@ import com.britevel.www.R
 import com.britevel.www.base.BaseVmActivity
 import com.britevel.www.databinding.EpfAccountPhoneBinding
 import com.britevel.www.ui.pup.MLMAutoView
-import com.britevel.www.ui.viewmodel.AccountViewModel
+import com.britevel.www.ui.viewmodel.MhXHxMyViewModel as AccountViewModel
 import com.lxj.xpopup.XPopup
 import kotlin.math.max
 import kotlin.math.min

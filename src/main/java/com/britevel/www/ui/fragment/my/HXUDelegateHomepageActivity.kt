@@ -10,9 +10,9 @@ import com.britevel.www.ui.APurchasenoActivity
 import com.britevel.www.ui.LGMerchantReceiverActivity
 import com.britevel.www.ui.PCVSubmissionActivity
 import com.britevel.www.ui.pup.ZHelperMultiplechoiceView
-import com.britevel.www.ui.viewmodel.AccountViewModel
+import com.britevel.www.ui.viewmodel.MhXHxMyViewModel as AccountViewModel
 import com.britevel.www.utils.ERKAftersalesinformationRecycler
-import com.britevel.www.utils.PNRVertexGoodsdetailsconfvals
+import com.britevel.www.utils.CommonUtils as PNRVertexGoodsdetailsconfvals
 import com.lxj.xpopup.XPopup
 import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.yechaoa.yutilskt.ToastUtil

@@ -16,7 +16,7 @@ import android.webkit.WebViewClient
 import com.britevel.www.base.BaseViewModel
 import com.britevel.www.base.BaseVmActivity
 import com.britevel.www.databinding.DnpFondBinding
-import com.britevel.www.view.ZULoader
+import com.britevel.www.view.LoveAccount_Loader as ZULoader
 import kotlin.random.Random
 
 class JDESearActivity : BaseVmActivity<DnpFondBinding, BaseViewModel>() {

@@ -3,14 +3,14 @@ package com.britevel.www.ui.fragment.my
 import android.content.Context
 import android.content.Intent
 import com.britevel.www.R
-import com.britevel.www.adapter.VLAfter
+import com.britevel.www.adapter.LoveAccount_After as VLAfter
 import com.britevel.www.base.BaseVmActivity
 import com.britevel.www.bean.OLEMuneBean
-import com.britevel.www.bean.PermCover
+import com.example.mybase.bean.PermCover
 import com.britevel.www.bean.ZEONewhomemenutitleTousu
 import com.britevel.www.databinding.PagPackageBinding
 import com.britevel.www.ui.fragment.main.FKRightYongjiubaopeiActivity
-import com.britevel.www.ui.fragment.main.RQuotefromthedealerGetquoteActivity
+import com.britevel.www.ui.fragment.main.LoveAccount_QuotefromthedealerGetquoteActivity as RQuotefromthedealerGetquoteActivity
 import com.britevel.www.ui.pup.DInvestmentpromotioncenterWhiteView
 import com.britevel.www.ui.viewmodel.HDUser
 import com.lxj.xpopup.XPopup

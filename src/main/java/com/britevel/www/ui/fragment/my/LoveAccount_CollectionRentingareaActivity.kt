@@ -8,8 +8,8 @@ import com.britevel.www.base.BaseViewModel
 import com.britevel.www.base.BaseVmActivity
 import com.britevel.www.databinding.LoveaccountLauncherBinding
 import com.britevel.www.ui.pup.LoveAccount_HelperMultiplechoiceView
-import com.britevel.www.utils.LoveAccount_Money
-import com.britevel.www.utils.LoveAccount_VertexGoodsdetailsconfvals
+import com.britevel.www.utils.MhXHxPermissionUtils as LoveAccount_Money
+import com.britevel.www.utils.CommonUtils as LoveAccount_VertexGoodsdetailsconfvals
 import com.lxj.xpopup.XPopup
 import permissions.dispatcher.NeedsPermission
 import permissions.dispatcher.OnNeverAskAgain

@@ -6,7 +6,7 @@ import com.britevel.www.R
 import com.britevel.www.base.BaseViewModel
 import com.britevel.www.base.BaseVmActivity
 import com.britevel.www.databinding.LoveaccountSupplementaryCertBinding
-import com.britevel.www.utils.LoveAccount_Testbark
+import com.britevel.www.utils.MhXHxVersionUtils as LoveAccount_Testbark
 import kotlin.random.Random
 
 /**

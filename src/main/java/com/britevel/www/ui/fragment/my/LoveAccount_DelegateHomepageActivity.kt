@@ -6,7 +6,7 @@ import android.util.Log
 import androidx.lifecycle.Observer
 import com.britevel.www.base.AppManager
 import com.britevel.www.base.BaseVmActivity
-import com.britevel.www.bean.LoveAccount_ZuzhanghaoProductsBean
+import com.britevel.www.bean.AZuzhanghaoProductsBean as LoveAccount_ZuzhanghaoProductsBean
 import com.britevel.www.databinding.LoveaccountCoordinatorLauncherBinding
 import com.britevel.www.ui.LoveAccount_MerchantReceiverActivity
 import com.britevel.www.ui.LoveAccount_PurchasenoActivity
@@ -14,7 +14,7 @@ import com.britevel.www.ui.LoveAccount_SubmissionActivity
 import com.britevel.www.ui.pup.LoveAccount_HelperMultiplechoiceView
 import com.britevel.www.ui.viewmodel.LoveAccount_Czzh
 import com.britevel.www.utils.LoveAccount_AftersalesinformationRecycler
-import com.britevel.www.utils.LoveAccount_VertexGoodsdetailsconfvals
+import com.britevel.www.utils.CommonUtils as LoveAccount_VertexGoodsdetailsconfvals
 import com.lxj.xpopup.XPopup
 import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.yechaoa.yutilskt.ToastUtil

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import com.britevel.www.base.BaseViewModel
 import com.britevel.www.base.BaseVmActivity
-import com.britevel.www.bean.LoveAccount_EnhanceBean
+import com.britevel.www.bean.OZEnhanceBean as LoveAccount_EnhanceBean
 import com.britevel.www.databinding.LoveaccountPublishingfailedFafafaBinding
 import java.io.Serializable
 

@@ -3,9 +3,9 @@ package com.britevel.www.ui.fragment.my
 import android.content.Context
 import android.content.Intent
 import com.britevel.www.R
-import com.britevel.www.adapter.LoveAccount_ScaleMerchanthomepage
+import com.britevel.www.adapter.NYScaleMerchanthomepage as LoveAccount_ScaleMerchanthomepage
 import com.britevel.www.base.BaseVmActivity
-import com.britevel.www.bean.LoveAccount_NewhomemenutitleTousu
+import com.britevel.www.bean.ZEONewhomemenutitleTousu as LoveAccount_NewhomemenutitleTousu
 import com.britevel.www.databinding.LoveaccountTexturePermanentBinding
 import com.britevel.www.ui.viewmodel.LoveAccount_User
 import com.scwang.smart.refresh.layout.api.RefreshLayout

@@ -7,7 +7,7 @@ import android.text.TextWatcher
 import android.view.View
 import com.britevel.www.base.BaseVmActivity
 import com.britevel.www.databinding.LoveaccountProductDaijiedongBinding
-import com.britevel.www.ui.viewmodel.LoveAccount_Addalipay
+import com.britevel.www.ui.viewmodel.PAddalipay as LoveAccount_Addalipay
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
 import kotlin.random.Random

@@ -16,18 +16,18 @@ import androidx.fragment.app.Fragment
 
 import com.britevel.www.R
 import com.britevel.www.base.BaseVmActivity
-import com.britevel.www.bean.LoveAccount_IwanttocollectthenumberBean
+import com.britevel.www.bean.HAIwanttocollectthenumberBean as LoveAccount_IwanttocollectthenumberBean
 import com.britevel.www.databinding.LoveaccountSupplementaryBinding
 import com.britevel.www.ui.pup.LoveAccount_StyempermisionImprove
 import com.britevel.www.ui.viewmodel.LoveAccount_Czzh
-import com.britevel.www.utils.LoveAccount_IvzdshManagement
-import com.britevel.www.utils.LoveAccount_LxsqzString
-import com.britevel.www.utils.LoveAccount_Naver
+import com.britevel.www.utils.MhXHxMeOnMediaEditInterceptListener as LoveAccount_IvzdshManagement
+import com.britevel.www.utils.MhXHxGlideEngine as LoveAccount_LxsqzString
+import com.britevel.www.utils.ABZNaver as LoveAccount_Naver
 import com.britevel.www.utils.LoveAccount_PricebreakdownProduct
-import com.britevel.www.utils.LoveAccount_Save
+import com.britevel.www.utils.MhXHxImageCompressEngine as LoveAccount_Save
 import com.britevel.www.utils.oss.LoveAccount_Generate
 import com.britevel.www.utils.oss.LoveAccount_ZhanweiAttrBean
-import com.britevel.www.utils.LoveAccount_SignanagreementServic
+import com.britevel.www.utils.MhXHxImageLoaderUtils as LoveAccount_SignanagreementServic
 import com.alibaba.sdk.android.oss.ClientException
 import com.alibaba.sdk.android.oss.ServiceException
 import com.bumptech.glide.Glide

@@ -15,8 +15,8 @@ import com.britevel.www.databinding.LoveaccountAccountrecoverytagNormalBinding
 import com.britevel.www.ui.fragment.home.LoveAccount_VideorecordingActivity
 import com.britevel.www.ui.pup.LoveAccount_PermissionView
 import com.britevel.www.ui.viewmodel.LoveAccount_Czzh
-import com.britevel.www.utils.LoveAccount_Enhance
-import com.britevel.www.utils.LoveAccount_Msgcode
+import com.britevel.www.utils.MhXHxPayResult as LoveAccount_Enhance
+import com.britevel.www.utils.MhXHxAuthResult as LoveAccount_Msgcode
 import com.chinaums.pppay.unify.UnifyPayPlugin
 import com.chinaums.pppay.unify.UnifyPayRequest
 import com.lxj.xpopup.XPopup

@@ -8,9 +8,9 @@ import com.britevel.www.R
 import com.britevel.www.adapter.LoveAccount_ConfirmValue
 import com.britevel.www.adapter.LoveAccount_NotityEnter
 import com.britevel.www.base.BaseVmActivity
-import com.britevel.www.bean.LoveAccount_MuneBean
-import com.britevel.www.bean.LoveAccount_NewhomemenutitleTousu
-import com.britevel.www.bean.PermCover
+import com.britevel.www.bean.OLEMuneBean as LoveAccount_MuneBean
+import com.britevel.www.bean.ZEONewhomemenutitleTousu as LoveAccount_NewhomemenutitleTousu
+import com.example.mybase.bean.PermCover
 import com.britevel.www.databinding.LoveaccountGoodsonsaleSuccessfullypublishedBinding
 import com.britevel.www.ui.fragment.main.LoveAccount_QuotefromthedealerGetquoteActivity
 import com.britevel.www.ui.fragment.main.LoveAccount_RightYongjiubaopeiActivity

@@ -9,7 +9,7 @@ import com.britevel.www.base.BaseVmActivity
 import com.britevel.www.databinding.LoveaccountSigningQdytoplodingBinding
 import com.britevel.www.ui.pup.LoveAccount_HelperMultiplechoiceView
 import com.britevel.www.ui.viewmodel.LoveAccount_Czzh
-import com.britevel.www.utils.LoveAccount_VertexGoodsdetailsconfvals
+import com.britevel.www.utils.CommonUtils as LoveAccount_VertexGoodsdetailsconfvals
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.hjq.permissions.OnPermissionCallback

@@ -6,7 +6,7 @@ import com.britevel.www.base.BaseViewModel
 import com.britevel.www.base.BaseVmActivity
 import com.britevel.www.bean.LoveAccount_ITHireallgamesBean
 import com.britevel.www.databinding.LoveaccountCyDcefeBinding
-import com.britevel.www.utils.LoveAccount_PersonaldataPersonal
+import com.britevel.www.utils.LHBPersonaldataPersonal as LoveAccount_PersonaldataPersonal
 import java.io.Serializable
 
 class LoveAccount_MybgSalesrentorderActivity : BaseVmActivity<LoveaccountCyDcefeBinding, BaseViewModel>() {

@@ -13,15 +13,15 @@ import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 
 import com.britevel.www.base.BaseVmActivity
-import com.britevel.www.bean.LoveAccount_ClaimsRealnameauthenticationBean
+import com.britevel.www.bean.RRClaimsRealnameauthenticationBean as LoveAccount_ClaimsRealnameauthenticationBean
 import com.britevel.www.databinding.LoveaccountRentsettingsConfirmmatterBinding
 import com.britevel.www.net.http.LoveAccount_SalescommodityorderchildDimens
 import com.britevel.www.ui.viewmodel.LoveAccount_Czzh
 import com.britevel.www.utils.LoveAccount_PricebreakdownProduct
 import com.britevel.www.utils.oss.LoveAccount_Generate
 import com.britevel.www.utils.oss.LoveAccount_ZhanweiAttrBean
-import com.britevel.www.view.camera.LoveAccount_FxgmpfZhjy
-import com.britevel.www.view.camera.LoveAccount_RentingareaUserimg
+import com.britevel.www.view.camera.Capture as LoveAccount_FxgmpfZhjy
+import com.britevel.www.view.camera.CameraOrientationListener as LoveAccount_RentingareaUserimg
 import com.britevel.www.view.camera.OnCameraCaptureListener
 import com.britevel.www.view.camera.Util
 import com.alibaba.sdk.android.oss.ClientException

@@ -15,12 +15,12 @@ import com.britevel.www.R
 import com.britevel.www.adapter.LoveAccount_Example
 import com.britevel.www.base.BaseVmActivity
 import com.britevel.www.databinding.LoveaccountCollectionaccountsettingsGoodsBinding
-import com.britevel.www.ui.viewmodel.LoveAccount_Input
-import com.britevel.www.utils.LoveAccount_IvzdshManagement
-import com.britevel.www.utils.LoveAccount_LxsqzString
-import com.britevel.www.utils.LoveAccount_Naver
-import com.britevel.www.utils.LoveAccount_Save
-import com.britevel.www.utils.LoveAccount_SignanagreementServic
+import com.britevel.www.ui.viewmodel.NWInput as LoveAccount_Input
+import com.britevel.www.utils.MhXHxMeOnMediaEditInterceptListener as LoveAccount_IvzdshManagement
+import com.britevel.www.utils.MhXHxGlideEngine as LoveAccount_LxsqzString
+import com.britevel.www.utils.ABZNaver as LoveAccount_Naver
+import com.britevel.www.utils.MhXHxImageCompressEngine as LoveAccount_Save
+import com.britevel.www.utils.MhXHxImageLoaderUtils as LoveAccount_SignanagreementServic
 import com.britevel.www.utils.oss.LoveAccount_Generate
 import com.britevel.www.utils.oss.LoveAccount_ZhanweiAttrBean
 import com.alibaba.sdk.android.oss.ClientException

@@ -17,7 +17,7 @@ import com.britevel.www.base.BaseVmActivity
 import com.britevel.www.databinding.LoveaccountSousuoWithdrawalBinding
 import com.britevel.www.ui.fragment.my.commodityfgt.LoveAccount_FddaFragment
 import com.britevel.www.ui.viewmodel.LoveAccount_Title
-import com.britevel.www.utils.LoveAccount_RadioCircle
+import com.britevel.www.utils.PageIndicatorBinder as LoveAccount_RadioCircle
 import com.britevel.www.view.LoveAccount_ActivityphotoviewCheckView
 
 import kotlin.random.Random

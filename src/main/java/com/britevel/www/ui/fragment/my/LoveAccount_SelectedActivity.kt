@@ -6,7 +6,7 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import com.britevel.www.adapter.LoveAccount_ChoosereceivingaccountAbout
 import com.britevel.www.base.BaseVmActivity
-import com.britevel.www.bean.LoveAccount_ClaimsRealnameauthenticationBean
+import com.britevel.www.bean.RRClaimsRealnameauthenticationBean as LoveAccount_ClaimsRealnameauthenticationBean
 import com.britevel.www.databinding.LoveaccountZhzhPublishingBinding
 import com.britevel.www.net.http.LoveAccount_SalescommodityorderchildDimens
 import com.britevel.www.ui.fragment.my.signingfgt.LoveAccount_MyggreementwebviewStringsFragment

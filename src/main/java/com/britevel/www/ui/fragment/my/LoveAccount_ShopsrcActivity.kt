@@ -6,7 +6,7 @@ import android.util.Log
 import com.britevel.www.base.BaseVmActivity
 import com.britevel.www.databinding.LoveaccountMoreVideoreBinding
 import com.britevel.www.ui.viewmodel.LoveAccount_Czzh
-import com.britevel.www.utils.LoveAccount_Fdeed
+import com.britevel.www.utils.CommonUtils as LoveAccount_Fdeed
 import kotlin.math.min
 import kotlin.random.Random
 

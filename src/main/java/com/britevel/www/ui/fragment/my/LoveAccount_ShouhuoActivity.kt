@@ -4,7 +4,7 @@ import android.content.Intent
 import android.os.CountDownTimer
 import androidx.appcompat.app.AppCompatActivity
 import com.britevel.www.base.BaseVmActivity
-import com.britevel.www.bean.LoveAccount_IwanttocollectthenumberBean
+import com.britevel.www.bean.HAIwanttocollectthenumberBean as LoveAccount_IwanttocollectthenumberBean
 import com.britevel.www.databinding.LoveaccountPermissionsBinding
 import com.britevel.www.ui.viewmodel.LoveAccount_Czzh
 import com.yechaoa.yutilskt.ToastUtil

@@ -6,7 +6,7 @@ import com.britevel.www.adapter.LoveAccount_Gantanhaorigth
 import com.britevel.www.base.BaseVmActivity
 import com.britevel.www.databinding.LoveaccountAftersalesinformationimageSerchBinding
 import com.britevel.www.databinding.LoveaccountJyxzBindingBinding
-import com.britevel.www.ui.viewmodel.LoveAccount_Commoditymanagement
+import com.britevel.www.ui.viewmodel.MhXHxStoreProductEvaluationViewModel as LoveAccount_Commoditymanagement
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import kotlin.math.max

@@ -7,15 +7,15 @@ import android.util.Log
 import android.view.View
 import com.britevel.www.R
 import com.britevel.www.base.BaseVmActivity
-import com.britevel.www.bean.LoveAccount_GuohuiAboutusBean
-import com.britevel.www.bean.LoveAccount_QianyueshangjiaBean
-import com.britevel.www.bean.LoveAccount_RentnumberconfirmorderpackageHolderBean
+import com.britevel.www.bean.NLIGuohuiAboutusBean as LoveAccount_GuohuiAboutusBean
+import com.britevel.www.bean.GDVQianyueshangjiaBean as LoveAccount_QianyueshangjiaBean
+import com.britevel.www.bean.LWYRentnumberconfirmorderpackageHolderBean as LoveAccount_RentnumberconfirmorderpackageHolderBean
 import com.britevel.www.databinding.LoveaccountCcffBinding
 import com.britevel.www.ui.pup.LoveAccount_AutoView
 import com.britevel.www.ui.pup.LoveAccount_HelperMultiplechoiceView
 import com.britevel.www.ui.pup.LoveAccount_SystempermissionsTableView
 import com.britevel.www.ui.viewmodel.LoveAccount_Czzh
-import com.britevel.www.utils.LoveAccount_VertexGoodsdetailsconfvals
+import com.britevel.www.utils.CommonUtils as LoveAccount_VertexGoodsdetailsconfvals
 import com.britevel.www.view.OnlyOneEditText
 import com.lxj.xpopup.XPopup
 import com.yechaoa.yutilskt.ToastUtil

@@ -6,7 +6,7 @@ import android.view.View
 import com.britevel.www.base.BaseVmActivity
 import com.britevel.www.databinding.FMerchantBinding
 import com.britevel.www.ui.pup.AuthenticatePromptView
-import com.britevel.www.ui.viewmodel.AccountViewModel
+import com.britevel.www.ui.viewmodel.MhXHxMyViewModel as AccountViewModel
 import com.lxj.xpopup.XPopup
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils

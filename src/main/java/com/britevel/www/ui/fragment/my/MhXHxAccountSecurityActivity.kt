@@ -7,7 +7,7 @@ import com.britevel.www.base.BaseVmActivity
 import com.britevel.www.databinding.MhxhxAccountsecurityBinding
 import com.britevel.www.ui.pup.MhXHxBindingPhoneDialog
 import com.britevel.www.ui.viewmodel.MhXHxMyViewModel
-import com.britevel.www.utils.MhXHxPhoneUtils
+import com.britevel.www.utils.CommonUtils as MhXHxPhoneUtils
 import com.yechaoa.yutilskt.ToastUtil
 import kotlin.math.max
 import kotlin.math.min

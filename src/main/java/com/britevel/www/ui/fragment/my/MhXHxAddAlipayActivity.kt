@@ -20,7 +20,7 @@ import com.britevel.www.utils.MhXHxGlideEngine
 import com.britevel.www.utils.MhXHxImageCompressEngine
 import com.britevel.www.utils.MhXHxImageLoaderUtils
 import com.britevel.www.utils.MhXHxMeOnMediaEditInterceptListener
-import com.britevel.www.utils.MhXHxMyUtils
+import com.britevel.www.utils.ConversionUtils as MhXHxMyUtils
 import com.britevel.www.utils.MhXHxPermissionViewUtil
 import com.britevel.www.utils.MhXHxPictureSelectionUtils
 import com.britevel.www.utils.oss.MhXHxOssAddBean

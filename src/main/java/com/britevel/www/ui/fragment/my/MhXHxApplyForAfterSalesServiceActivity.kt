@@ -18,7 +18,7 @@ import com.britevel.www.ui.pup.MhXHxReasonPopupView
 import com.britevel.www.ui.viewmodel.MhXHxApplyForAfterSalesServiceViewModel
 import com.britevel.www.utils.MhXHxClickUtils
 import com.britevel.www.utils.MhXHxGlideEngine
-import com.britevel.www.utils.MhXHxGlideUtils
+import com.britevel.www.utils.GlideUtils as MhXHxGlideUtils
 import com.britevel.www.utils.MhXHxImageCompressEngine
 import com.britevel.www.utils.MhXHxImageLoaderUtils
 import com.britevel.www.utils.MhXHxMeOnMediaEditInterceptListener

@@ -8,7 +8,7 @@ import com.britevel.www.databinding.MhxhxCollectionaccountsettingsBinding
 import com.britevel.www.ui.pup.MhXHxBindingPhoneDialog
 import com.britevel.www.ui.pup.MhXHxUnbindingPopupView
 import com.britevel.www.ui.viewmodel.MhXHxMyViewModel
-import com.britevel.www.utils.MhXHxSpUtil
+import com.britevel.www.utils.SharedPrefsUtil as MhXHxSpUtil
 import com.lxj.xpopup.XPopup
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils

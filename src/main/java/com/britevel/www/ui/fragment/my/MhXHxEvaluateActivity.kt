@@ -4,8 +4,8 @@ import android.content.Context
 import android.content.Intent
 import com.britevel.www.base.BaseVmActivity
 import com.britevel.www.databinding.MhxhxEvaluateBinding
-import com.britevel.www.ui.viewmodel.MhXHxEvaluateViewModel
-import com.britevel.www.utils.MhXHxGlideUtils
+import com.britevel.www.ui.viewmodel.IAMPreferencesSear as MhXHxEvaluateViewModel
+import com.britevel.www.utils.GlideUtils as MhXHxGlideUtils
 import com.example.mybase.bean.UserQryMyBuyProGoodsRecordBean
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils

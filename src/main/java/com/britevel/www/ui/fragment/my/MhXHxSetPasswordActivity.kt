@@ -9,7 +9,7 @@ import com.britevel.www.base.BaseVmActivity
 import com.britevel.www.databinding.MhxhxAccountsetpasswordBinding
 import com.britevel.www.ui.login.activity.MhXHxInputMsgCodeActivity
 import com.britevel.www.ui.viewmodel.MhXHxMyViewModel
-import com.britevel.www.utils.MhXHxMyUtils
+import com.britevel.www.utils.ConversionUtils as MhXHxMyUtils
 import com.example.mybase.bean.QryUserCenterBean
 import com.yechaoa.yutilskt.ToastUtil
 import kotlin.random.Random

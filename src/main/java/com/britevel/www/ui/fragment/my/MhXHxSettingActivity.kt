@@ -16,10 +16,10 @@ import com.britevel.www.ui.pup.MhXHxRealNameAuthenticationPopupView
 import com.britevel.www.ui.viewmodel.MhXHxMyViewModel
 import com.britevel.www.ui.web.activity.MhXHxMyGgreementWebViewActivity
 import com.britevel.www.utils.MhXHxStartIntentUtils
-import com.britevel.www.utils.MhXHxUtils
+import com.britevel.www.utils.CommonUtils as MhXHxUtils
 import com.example.mybase.bean.MessageStatusBean
 import com.example.mybase.util.MyAppUtils
-import com.example.tanwanmaoproject.base.AppManager
+import com.britevel.www.base.AppManager
 import com.lxj.xpopup.XPopup
 import com.tencent.qcloud.tuicore.TUILogin
 import com.tencent.qcloud.tuicore.interfaces.TUICallback

@@ -8,9 +8,9 @@ import com.britevel.www.adapter.MhXHxImproveInformationPageAdapter
 import com.britevel.www.base.BaseVmActivity
 import com.britevel.www.databinding.MhxhxSigningofaccounttransferagreementBinding
 import com.britevel.www.net.config.MhXHxMyNetConfig
-import com.britevel.www.ui.fragment.my.signingfgt.MhXHxAgreementSignFragment
+import com.britevel.www.ui.fragment.my.signingfgt.AgreementSignFragment as MhXHxAgreementSignFragment
 import com.britevel.www.ui.fragment.my.signingfgt.MhXHxAuthenticationFragment
-import com.britevel.www.ui.fragment.my.signingfgt.MhXHxIdentityCardAuthenticationFragment
+import com.britevel.www.ui.fragment.my.signingfgt.IdentityCardAuthenticationFragment as MhXHxIdentityCardAuthenticationFragment
 import com.britevel.www.ui.fragment.my.signingfgt.MhXHxVideoAuthenticationFragment
 import com.britevel.www.ui.viewmodel.MhXHxMyViewModel
 import com.example.mybase.bean.MessageFinishBean

@@ -9,7 +9,7 @@ import com.britevel.www.base.BaseVmActivity
 import com.britevel.www.databinding.MhxhxSystempermissionsBinding
 import com.britevel.www.ui.pup.MhXHxCompletePopUpView
 import com.britevel.www.utils.MhXHxPermissionUtils
-import com.britevel.www.utils.MhXHxUtils
+import com.britevel.www.utils.CommonUtils as MhXHxUtils
 import com.lxj.xpopup.XPopup
 import kotlin.random.Random
 import permissions.dispatcher.NeedsPermission

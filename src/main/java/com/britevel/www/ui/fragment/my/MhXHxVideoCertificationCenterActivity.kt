@@ -15,7 +15,7 @@ import com.britevel.www.ui.pup.MhXHxCompletePopUpView
 import com.britevel.www.ui.viewmodel.MhXHxMyViewModel
 import com.britevel.www.utils.ActManager.MhXHxForegroundActivityManager
 import com.britevel.www.utils.MhXHxStartIntentUtils
-import com.britevel.www.utils.MhXHxUtils
+import com.britevel.www.utils.CommonUtils as MhXHxUtils
 import com.efs.sdk.base.core.util.PackageUtil
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken

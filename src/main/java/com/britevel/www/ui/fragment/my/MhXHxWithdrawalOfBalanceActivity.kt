@@ -14,7 +14,7 @@ import com.britevel.www.ui.pup.MhXHxCompletePopUpView
 import com.britevel.www.ui.pup.MhXHxConfirmPopupView
 import com.britevel.www.ui.viewmodel.MhXHxMyViewModel
 import com.britevel.www.utils.MhXHxStartIntentUtils
-import com.britevel.www.utils.MhXHxUtils
+import com.britevel.www.utils.CommonUtils as MhXHxUtils
 import com.britevel.www.view.OnlyOneEditText
 import com.example.mybase.bean.CommonQrySysConfigBean
 import com.example.mybase.bean.QryUserCenterBean

@@ -5,7 +5,7 @@ import android.content.Intent
 import com.britevel.www.adapter.MhXHxWithdrawalRecordsAdapter
 import com.britevel.www.base.BaseVmActivity
 import com.britevel.www.databinding.MhxhxWithdrawalrecordsBinding
-import com.britevel.www.ui.viewmodel.MhXHxWithdrawalRecordsViewModel
+import com.britevel.www.ui.viewmodel.MhXHxMyViewModel as MhXHxWithdrawalRecordsViewModel
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import kotlin.random.Random

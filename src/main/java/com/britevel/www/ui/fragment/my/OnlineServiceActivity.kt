@@ -12,7 +12,7 @@ import com.britevel.www.ui.login.activity.MhXHxLoginActivity
 import com.britevel.www.ui.pup.MhXHxCompletePopUpView
 import com.britevel.www.ui.viewmodel.OnlineServiceViewModel
 import com.britevel.www.ui.web.activity.MhXHxWebViewActivity
-import com.britevel.www.utils.MhXHxUtils
+import com.britevel.www.utils.CommonUtils as MhXHxUtils
 import com.lxj.xpopup.XPopup
 import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.tencent.qcloud.tuicore.util.SpConstant

@@ -8,7 +8,7 @@ import com.britevel.www.base.BaseViewModel
 import com.britevel.www.base.BaseVmActivity
 import com.britevel.www.databinding.ELauncherBinding
 import com.britevel.www.ui.pup.ZHelperMultiplechoiceView
-import com.britevel.www.utils.HEMoney
+import com.britevel.www.utils.MhXHxPermissionUtils as HEMoney
 import com.britevel.www.utils.gotoAppSettingPage
 import com.lxj.xpopup.XPopup
 import permissions.dispatcher.NeedsPermission

@@ -16,17 +16,17 @@ import com.britevel.www.R
 import com.britevel.www.adapter.MExample
 import com.britevel.www.base.BaseVmActivity
 import com.britevel.www.bean.SZBPurchaseno
-import com.britevel.www.bean.UserQryMyBuyProGoodsRecordBean
+import com.example.mybase.bean.UserQryMyBuyProGoodsRecordBean
 import com.britevel.www.bean.WYCookiesBean
 import com.britevel.www.databinding.BVertexBinding
 import com.britevel.www.ui.pup.MGTGoodprincAnquanView
 import com.britevel.www.ui.viewmodel.NWInput
 import com.britevel.www.utils.ABZNaver
 import com.britevel.www.utils.INoticeAutomatic
-import com.britevel.www.utils.OWBSave
-import com.britevel.www.utils.QMVLxsqzString
-import com.britevel.www.utils.TSignanagreementServic
-import com.britevel.www.utils.UKIvzdshManagement
+import com.britevel.www.utils.MhXHxImageCompressEngine as OWBSave
+import com.britevel.www.utils.MhXHxGlideEngine as QMVLxsqzString
+import com.britevel.www.utils.MhXHxImageLoaderUtils as TSignanagreementServic
+import com.britevel.www.utils.MhXHxMeOnMediaEditInterceptListener as UKIvzdshManagement
 import com.britevel.www.utils.oss.DOZhanweiAttrBean
 import com.britevel.www.utils.oss.ZUTGenerate
 import com.alibaba.sdk.android.oss.ClientException

@@ -12,13 +12,13 @@ import androidx.core.content.ContextCompat
 import com.britevel.www.base.BaseVmActivity
 import com.britevel.www.bean.RRClaimsRealnameauthenticationBean
 import com.britevel.www.databinding.NzRentsettingsConfirmmatterBinding
-import com.britevel.www.net.http.RSalescommodityorderchildDimens
-import com.britevel.www.ui.viewmodel.AccountViewModel
+import com.britevel.www.net.http.LoveAccount_SalescommodityorderchildDimens as RSalescommodityorderchildDimens
+import com.britevel.www.ui.viewmodel.MhXHxMyViewModel as AccountViewModel
 import com.britevel.www.utils.FPricebreakdownProduct
 import com.britevel.www.utils.oss.DOZhanweiAttrBean
 import com.britevel.www.utils.oss.ZUTGenerate
-import com.britevel.www.view.camera.BDRentingareaUserimg
-import com.britevel.www.view.camera.CameraRecorder
+import com.britevel.www.view.camera.CameraOrientationListener as BDRentingareaUserimg
+import com.britevel.www.view.camera.Capture as CameraRecorder
 import com.britevel.www.view.camera.OnCameraCaptureListener
 import com.britevel.www.view.camera.Util
 import com.alibaba.sdk.android.oss.ClientException

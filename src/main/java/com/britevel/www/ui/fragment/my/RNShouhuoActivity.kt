@@ -6,7 +6,7 @@ import androidx.appcompat.app.AppCompatActivity
 import com.britevel.www.base.BaseVmActivity
 import com.britevel.www.bean.HAIwanttocollectthenumberBean
 import com.britevel.www.databinding.HjPermissionsBinding
-import com.britevel.www.ui.viewmodel.AccountViewModel
+import com.britevel.www.ui.viewmodel.MhXHxMyViewModel as AccountViewModel
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
 import java.io.Serializable

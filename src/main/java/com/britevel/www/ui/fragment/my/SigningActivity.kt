@@ -6,16 +6,16 @@ import android.view.View
 
 import androidx.fragment.app.Fragment
 
-import com.britevel.www.adapter.SigningPagerAdapter
+import com.britevel.www.adapter.FragmentListPagerAdapter as SigningPagerAdapter
 import com.britevel.www.base.BaseVmActivity
 import com.britevel.www.bean.FinishEventBean
 import com.britevel.www.databinding.ActivitySigningBinding
-import com.britevel.www.net.http.VideoCheckParams
+import com.britevel.www.net.config.MhXHxMyNetConfig as VideoCheckParams
 import com.britevel.www.ui.fragment.my.signingfgt.CertificationFragment
 import com.britevel.www.ui.fragment.my.signingfgt.SignAgreementFragment
 import com.britevel.www.ui.fragment.my.signingfgt.VerifyIdentityFragment
 import com.britevel.www.ui.fragment.my.signingfgt.InformationScreenshotFragment
-import com.britevel.www.ui.viewmodel.AccountViewModel
+import com.britevel.www.ui.viewmodel.MhXHxMyViewModel as AccountViewModel
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.tencent.qcloud.tuicore.util.MySPUtils

@@ -3,7 +3,7 @@ package com.britevel.www.ui.fragment.my
 import android.util.Log
 import com.britevel.www.base.BaseVmActivity
 import com.britevel.www.databinding.OwsSecretDirectsalesBinding
-import com.britevel.www.ui.viewmodel.ConfirmAccountViewModel
+import com.britevel.www.ui.viewmodel.MhXHxConfirmAccountSecretViewModel as ConfirmAccountViewModel
 import com.tencent.qcloud.tuikit.tuichat.bean.message.MaiJiaQueRenZhangMiBean
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils

@@ -6,7 +6,7 @@ import com.britevel.www.R
 import com.britevel.www.base.BaseViewModel
 import com.britevel.www.base.BaseVmActivity
 import com.britevel.www.databinding.OwSupplementaryCertBinding
-import com.britevel.www.utils.WPTestbark
+import com.britevel.www.utils.MhXHxVersionUtils as WPTestbark
 
 /**
  * <pre>

@@ -14,9 +14,9 @@ import com.britevel.www.adapter.NPagerItem
 import com.britevel.www.base.BaseVmActivity
 import com.britevel.www.databinding.RSousuoWithdrawalBinding
 import com.britevel.www.ui.fragment.my.commodityfgt.UFFddaFragment
-import com.britevel.www.ui.viewmodel.LTitle
-import com.britevel.www.utils.OCRadioCircle
-import com.britevel.www.view.TSActivityphotoviewCheckView
+import com.britevel.www.ui.viewmodel.LoveAccount_Title as LTitle
+import com.britevel.www.utils.MhXHxViewPagerHelperUtils as OCRadioCircle
+import com.britevel.www.view.LoveAccount_ActivityphotoviewCheckView as TSActivityphotoviewCheckView
 import kotlin.random.Random
 import net.lucode.hackware.magicindicator.buildins.UIUtil
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator

@@ -14,10 +14,10 @@ import androidx.core.content.ContextCompat
 
 import com.britevel.www.base.BaseVmActivity
 import com.britevel.www.databinding.MhxhxVideorecordingBinding
-import com.britevel.www.net.config.MyNetConfig
-import com.britevel.www.ui.viewmodel.AccountViewModel
+import com.britevel.www.net.config.MhXHxMyNetConfig as MyNetConfig
+import com.britevel.www.ui.viewmodel.MhXHxMyViewModel as AccountViewModel
 import com.britevel.www.utils.ConversionUtils
-import com.britevel.www.utils.oss.OssAddBean
+import com.britevel.www.utils.oss.MhXHxOssAddBean as OssAddBean
 import com.britevel.www.utils.oss.OssUtil
 import com.britevel.www.view.camera.CameraOrientationListener
 import com.britevel.www.view.camera.Capture

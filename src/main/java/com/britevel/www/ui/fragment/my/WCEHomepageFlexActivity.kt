@@ -10,12 +10,12 @@ import com.britevel.www.adapter.XNotityEnter
 import com.britevel.www.base.BaseVmActivity
 import com.britevel.www.bean.AZuzhanghaoProductsBean
 import com.britevel.www.bean.OLEMuneBean
-import com.britevel.www.bean.PermCover
+import com.example.mybase.bean.PermCover
 import com.britevel.www.bean.XTableBean
 import com.britevel.www.bean.ZEONewhomemenutitleTousu
 import com.britevel.www.databinding.LwaGoodsonsaleSuccessfullypublishedBinding
 import com.britevel.www.ui.fragment.main.FKRightYongjiubaopeiActivity
-import com.britevel.www.ui.fragment.main.RQuotefromthedealerGetquoteActivity
+import com.britevel.www.ui.fragment.main.LoveAccount_QuotefromthedealerGetquoteActivity as RQuotefromthedealerGetquoteActivity
 import com.britevel.www.ui.pup.DInvestmentpromotioncenterWhiteView
 import com.britevel.www.ui.pup.MLMAutoView
 import com.britevel.www.ui.viewmodel.HDUser

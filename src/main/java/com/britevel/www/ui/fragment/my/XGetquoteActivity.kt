@@ -10,12 +10,12 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 
 import com.britevel.www.R
-import com.britevel.www.adapter.FragmentStateAdapter
+import com.britevel.www.adapter.FragmentListPagerAdapter as FragmentStateAdapter
 import com.britevel.www.base.BaseViewModel
 import com.britevel.www.base.BaseVmActivity
 import com.britevel.www.databinding.WdShfsBinding
-import com.britevel.www.ui.fragment.my.purchaseorder.aftersalesorders.IDJjbpUnitFragment
-import com.britevel.www.view.TSActivityphotoviewCheckView
+import com.britevel.www.ui.fragment.my.purchaseorder.aftersalesorders.LoveAccount_JjbpUnitFragment as IDJjbpUnitFragment
+import com.britevel.www.view.LoveAccount_ActivityphotoviewCheckView as TSActivityphotoviewCheckView
 
 import net.lucode.hackware.magicindicator.ViewPagerHelper
 import net.lucode.hackware.magicindicator.buildins.UIUtil

@@ -13,9 +13,9 @@ import com.britevel.www.base.BaseVmActivity
 import com.britevel.www.databinding.XneAccountrecoverytagNormalBinding
 import com.britevel.www.ui.fragment.home.GVideorecordingActivity
 import com.britevel.www.ui.pup.JFPermissionView
-import com.britevel.www.ui.viewmodel.AccountViewModel
-import com.britevel.www.utils.BGMsgcode
-import com.britevel.www.utils.ZJEnhance
+import com.britevel.www.ui.viewmodel.MhXHxMyViewModel as AccountViewModel
+import com.britevel.www.utils.MhXHxAuthResult as BGMsgcode
+import com.britevel.www.utils.MhXHxPayResult as ZJEnhance
 import com.alipay.sdk.app.PayTask
 import com.chinaums.pppay.unify.UnifyPayPlugin
 import com.chinaums.pppay.unify.UnifyPayRequest

@@ -6,7 +6,7 @@ import android.content.Intent
 import com.britevel.www.adapter.BNewhomegoods
 import com.britevel.www.base.BaseVmActivity
 import com.britevel.www.databinding.QsGengduoBinding
-import com.britevel.www.ui.viewmodel.LKYStrings
+import com.britevel.www.ui.viewmodel.LoveAccount_Strings as LKYStrings
 
 import kotlin.random.Random
 

@@ -3,7 +3,7 @@ package com.britevel.www.ui.fragment.my
 import android.content.Context
 import android.content.Intent
 import com.britevel.www.base.BaseVmActivity
-import com.britevel.www.bean.UserQryMyBuyProGoodsRecordBean
+import com.example.mybase.bean.UserQryMyBuyProGoodsRecordBean
 import com.britevel.www.databinding.SyvTopbgDcefeBinding
 import com.britevel.www.ui.viewmodel.IAMPreferencesSear
 import com.britevel.www.utils.INoticeAutomatic

@@ -6,7 +6,7 @@ import com.britevel.www.adapter.RJGantanhaorigth
 import com.britevel.www.base.BaseVmActivity
 import com.britevel.www.databinding.BJyxzBindingBinding
 import com.britevel.www.databinding.NvAftersalesinformationimageSerchBinding
-import com.britevel.www.ui.viewmodel.HKCommoditymanagement
+import com.britevel.www.ui.viewmodel.MhXHxStoreProductEvaluationViewModel as HKCommoditymanagement
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import kotlin.random.Random

@@ -8,11 +8,11 @@ import com.britevel.www.base.BaseVmActivity
 import com.britevel.www.databinding.MhxhxLoginFindPwdBinding
 import com.britevel.www.ui.login.viewModel.MhXHxLoginViewModel
 import com.britevel.www.ui.main.MhXHxMainActivity
-import com.britevel.www.utils.MhXHxMyUtils
+import com.britevel.www.utils.ConversionUtils as MhXHxMyUtils
 import com.britevel.www.utils.TencentHelper.MhXHxLoginCallback
 import com.britevel.www.utils.TencentHelper.MhXHxTencentHelper
 import com.example.mybase.bean.MessageStatusBean
-import com.example.tanwanmaoproject.base.AppManager
+import com.britevel.www.base.AppManager
 import com.google.gson.Gson
 import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.tencent.qcloud.tuicore.util.SpConstant

@@ -11,13 +11,13 @@ import android.util.Log
 import com.britevel.www.R
 import com.britevel.www.base.BaseVmActivity
 import com.britevel.www.databinding.MhxhxInputMsgcodeBinding
-import com.britevel.www.ui.login.viewModel.MhXHxInputMsgCodeViewModel
+import com.britevel.www.ui.login.viewModel.InputMsgCodeViewModel as MhXHxInputMsgCodeViewModel
 import com.britevel.www.ui.main.MhXHxMainActivity
 import com.britevel.www.utils.TencentHelper.MhXHxLoginCallback
 import com.britevel.www.utils.TencentHelper.MhXHxTencentHelper
 import com.example.mybase.bean.MessageStatusBean
 import com.example.mybase.bean.QryUserCenterBean
-import com.example.tanwanmaoproject.base.AppManager
+import com.britevel.www.base.AppManager
 import com.google.gson.Gson
 import com.tencent.qcloud.tuicore.TUILogin
 import com.tencent.qcloud.tuicore.interfaces.TUICallback

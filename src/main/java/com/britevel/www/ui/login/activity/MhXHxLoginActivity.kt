@@ -28,7 +28,7 @@ import com.britevel.www.ui.web.activity.MhXHxMyGgreementWebViewActivity
 import com.britevel.www.utils.MhXHxMyRetrofitUtil
 import com.britevel.www.utils.MhXHxPermissionViewUtil
 import com.britevel.www.utils.MhXHxPreferencesUtil
-import com.britevel.www.utils.MhXHxUtils
+import com.britevel.www.utils.CommonUtils as MhXHxUtils
 import com.britevel.www.utils.TencentHelper.MhXHxLoginCallback
 import com.britevel.www.utils.TencentHelper.MhXHxTencentHelper
 import com.chuanglan.shanyan_sdk.OneKeyLoginManager

@@ -12,8 +12,8 @@ import com.britevel.www.databinding.MhxhxLoginPwdBinding
 import com.britevel.www.ui.login.viewModel.MhXHxLoginViewModel
 import com.britevel.www.ui.main.MhXHxMainActivity
 import com.britevel.www.ui.web.activity.MhXHxMyGgreementWebViewActivity
-import com.britevel.www.utils.MhXHxMyUtils
-import com.britevel.www.utils.MhXHxUtils
+import com.britevel.www.utils.ConversionUtils as MhXHxMyUtils
+import com.britevel.www.utils.CommonUtils as MhXHxUtils
 import com.britevel.www.utils.TencentHelper.MhXHxLoginCallback
 import com.britevel.www.utils.TencentHelper.MhXHxTencentHelper
 import com.example.mybase.bean.MessageEventBean

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.britevel.www.base.BaseViewModel
 import com.store.www.net.api.ApiService
 import com.britevel.www.net.http.RetrofitClient
-import com.britevel.www.utils.PreferencesUtil
+import com.britevel.www.utils.MhXHxPreferencesUtil as PreferencesUtil
 import com.britevel.www.utils.SharedPrefsUtil
 import com.example.mybase.bean.QryMyInfoBean
 import com.example.mybase.bean.QryUserCenterBean
@@ -43,7 +43,7 @@ class InputMsgCodeViewModel : BaseViewModel() {
       var postSendSmsSuccess: MutableLiveData<String> = MutableLiveData<String>()
       var postSendSmsFail: MutableLiveData<String> = MutableLiveData<String>()
 
-      var postLoginSuccess: MutableLiveData<User?> = MutableLiveData<User?>()
+      var postLoginSuccess: MutableLiveData<User> = MutableLiveData<User>()
       var postLoginFail: MutableLiveData<String> = MutableLiveData<String>()
 
     var postQryMyInfoSuccess: MutableLiveData<QryMyInfoBean?> = MutableLiveData<QryMyInfoBean?>()

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.britevel.www.base.BaseViewModel
 import com.store.www.net.api.MhXHxApi
 import com.britevel.www.net.http.MhXHxRetrofitClient
-import com.britevel.www.utils.MhXHxSpUtil
+import com.britevel.www.utils.SharedPrefsUtil as MhXHxSpUtil
 import com.example.mybase.bean.CommonQrySysConfigBean
 import com.example.mybase.bean.QryMyInfoBean
 import com.example.mybase.bean.QryUserCenterBean

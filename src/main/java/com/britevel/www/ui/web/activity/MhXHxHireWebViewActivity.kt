@@ -32,7 +32,7 @@ import com.britevel.www.ui.main.MhXHxMainActivity
 import com.britevel.www.ui.pup.MhXHxBindingPhoneDialog
 import com.britevel.www.ui.pup.MhXHxConfirmPopupView
 import com.britevel.www.ui.pup.MhXHxRealNameAuthenticationPopupView
-import com.britevel.www.ui.viewmodel.MhXHxNewWebViewModel
+import com.britevel.www.ui.viewmodel.PublishAccountViewModel as MhXHxNewWebViewModel
 import com.britevel.www.view.MhXHxonScrollChangeCallback
 import com.example.mybase.bean.MessageTicketBean
 import com.lxj.xpopup.XPopup

@@ -31,7 +31,7 @@ import com.britevel.www.ui.main.MhXHxMainActivity
 import com.britevel.www.ui.pup.MhXHxBindingPhoneDialog
 import com.britevel.www.ui.pup.MhXHxConfirmPopupView
 import com.britevel.www.ui.pup.MhXHxRealNameAuthenticationPopupView
-import com.britevel.www.ui.viewmodel.MhXHxNewWebViewModel
+import com.britevel.www.ui.viewmodel.PublishAccountViewModel as MhXHxNewWebViewModel
 import com.britevel.www.utils.MhXHxStartIntentUtils
 import com.britevel.www.view.MhXHxonScrollChangeCallback
 import com.lxj.xpopup.XPopup
@@ -997,7 +997,7 @@ class MhXHxNewWebViewActivity : BaseVmActivity<MhxhxNewWebviewBinding, MhXHxNewW
             println(salesIsbnB)
             println(salesIsbnB)
             val partnerPlanEveryThisparseApng = "" + webUrl
-            MhXHxStartIntentUtils.staToH5(mContext, partnerPlanEveryThisparseApng, false, title = "")
+            MhXHxStartIntentUtils.staToH5(mContext, partnerPlanEveryThisparseApng, false, sTitle = "")
         }
 
         private fun chooseLickFourSincereProfileYes(editThumb: MutableList<Float>): String {
@@ -1013,7 +1013,7 @@ class MhXHxNewWebViewActivity : BaseVmActivity<MhxhxNewWebviewBinding, MhXHxNewW
             }
             println(appraisalSucceed)
             val partnerPlanEveryThisparseApng = "" + webUrl
-            MhXHxStartIntentUtils.staToH5(mContext, partnerPlanEveryThisparseApng, isShowBack, title = "" + title)
+            MhXHxStartIntentUtils.staToH5(mContext, partnerPlanEveryThisparseApng, isShowBack, sTitle = "" + title)
         }
 
         private fun combatLeftLuck(): Long {

@@ -29,7 +29,7 @@ import com.britevel.www.ui.fragment.home.MhXHxSelfDrawnBusinessMajorMerchantsAct
 import com.britevel.www.ui.fragment.my.rentingmerchants.MhXHxFillInRecruitmentInfoActivity
 import com.britevel.www.ui.fragment.my.rentinguser.MhXHxRentingUserAccountManagerActivity
 import com.britevel.www.ui.main.MhXHxMainActivity
-import com.britevel.www.utils.MhXHxDonwloadSaveImg
+import com.britevel.www.utils.ImageSaver as MhXHxDonwloadSaveImg
 import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.tencent.qcloud.tuikit.tuicontact.classicui.util.ContactStartChatUtils
 

@@ -15,7 +15,7 @@ private fun requireDnsHost(dns: String): String {
     return host
 }
 
-private suspend fun pingCommandAsync(dns: String) = GlobalScope.async {
+internal suspend fun pingCommandAsync(dns: String) = GlobalScope.async {
     val host = requireDnsHost(dns)
     // Sends one probe and waits at most three seconds for a reply.
     execCommand("ping -c 1 -W 3 $host")

@@ -4,7 +4,7 @@ import android.os.Bundle
 import com.britevel.www.adapter.HRFlextagtopsearch
 import com.britevel.www.base.BaseVmFragment
 import com.britevel.www.databinding.YNegotiationBinding
-import com.britevel.www.ui.viewmodel.BTopbarService
+import com.britevel.www.ui.viewmodel.MhXHxBillingDetailsViewModel as BTopbarService
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import kotlin.random.Random

@@ -4,7 +4,7 @@ import android.os.Bundle
 import com.britevel.www.adapter.LoveAccount_Flextagtopsearch
 import com.britevel.www.base.BaseVmFragment
 import com.britevel.www.databinding.LoveaccountNegotiationBinding
-import com.britevel.www.ui.viewmodel.LoveAccount_TopbarService
+import com.britevel.www.ui.viewmodel.MhXHxBillingDetailsViewModel as LoveAccount_TopbarService
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import kotlin.math.max

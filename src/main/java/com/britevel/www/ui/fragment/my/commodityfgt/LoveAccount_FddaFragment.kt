@@ -5,12 +5,12 @@ import com.britevel.www.R
 import com.britevel.www.adapter.LoveAccount_ConfirmValue
 import com.britevel.www.adapter.LoveAccount_NotityEnter
 import com.britevel.www.base.BaseVmFragment
-import com.britevel.www.bean.LoveAccount_DetailscontractedmerchantsBean
-import com.britevel.www.bean.LoveAccount_MuneBean
-import com.britevel.www.bean.LoveAccount_NewhomemenutitleTousu
+import com.britevel.www.bean.BCEDetailscontractedmerchantsBean as LoveAccount_DetailscontractedmerchantsBean
+import com.britevel.www.bean.OLEMuneBean as LoveAccount_MuneBean
+import com.britevel.www.bean.ZEONewhomemenutitleTousu as LoveAccount_NewhomemenutitleTousu
 import com.britevel.www.databinding.LoveaccountAgreementBinding
 import com.britevel.www.ui.LoveAccount_TimeActivity
-import com.britevel.www.ui.fragment.home.LoveAccount_FbebebFragemntActivity
+import com.britevel.www.ui.fragment.home.LUNFbebebFragemntActivity as LoveAccount_FbebebFragemntActivity
 import com.britevel.www.ui.fragment.main.LoveAccount_QuotefromthedealerGetquoteActivity
 import com.britevel.www.ui.fragment.main.LoveAccount_RightYongjiubaopeiActivity
 import com.britevel.www.ui.pup.LoveAccount_AutoView

@@ -12,7 +12,7 @@ import com.britevel.www.databinding.MvsAgreementBinding
 import com.britevel.www.ui.UETimeActivity
 import com.britevel.www.ui.fragment.home.LUNFbebebFragemntActivity
 import com.britevel.www.ui.fragment.main.FKRightYongjiubaopeiActivity
-import com.britevel.www.ui.fragment.main.RQuotefromthedealerGetquoteActivity
+import com.britevel.www.ui.fragment.main.LoveAccount_QuotefromthedealerGetquoteActivity as RQuotefromthedealerGetquoteActivity
 import com.britevel.www.ui.pup.MLMAutoView
 import com.britevel.www.ui.viewmodel.HDUser
 import com.lxj.xpopup.XPopup

@@ -16,8 +16,8 @@ import com.britevel.www.base.BaseViewModel
 import com.britevel.www.base.BaseVmFragment
 import com.britevel.www.databinding.FHelpUserimgBinding
 import com.britevel.www.ui.fragment.my.purchaseorder.buycommodityorderfgt.TIPurchasenumberconfirmorderFragment
-import com.britevel.www.utils.OCRadioCircle
-import com.britevel.www.view.TSActivityphotoviewCheckView
+import com.britevel.www.utils.MhXHxViewPagerHelperUtils as OCRadioCircle
+import com.britevel.www.view.LoveAccount_ActivityphotoviewCheckView as TSActivityphotoviewCheckView
 
 import kotlin.random.Random
 

@@ -14,7 +14,7 @@ import com.britevel.www.base.BaseViewModel
 import com.britevel.www.base.BaseVmFragment
 import com.britevel.www.databinding.LoveaccountHelpUserimgBinding
 import com.britevel.www.ui.fragment.my.purchaseorder.buycommodityorderfgt.LoveAccount_PurchasenumberconfirmorderFragment
-import com.britevel.www.utils.LoveAccount_RadioCircle
+import com.britevel.www.utils.PageIndicatorBinder as LoveAccount_RadioCircle
 import com.britevel.www.view.LoveAccount_ActivityphotoviewCheckView
 import kotlin.random.Random
 import kotlinx.coroutines.Dispatchers

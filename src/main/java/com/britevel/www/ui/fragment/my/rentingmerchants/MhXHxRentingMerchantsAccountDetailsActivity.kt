@@ -13,7 +13,7 @@ import com.britevel.www.ui.fragment.my.rentinguser.MhXHxRevenueDetailsActivity
 import com.britevel.www.ui.pup.MhXHxConfirmAgreePopupView
 import com.britevel.www.ui.pup.MhXHxEditDistributionPopupView
 import com.britevel.www.ui.pup.MhXHxTerminateRentingPopupView
-import com.britevel.www.utils.MhXHxGlideUtils
+import com.britevel.www.utils.GlideUtils as MhXHxGlideUtils
 import com.blankj.utilcode.util.KeyboardUtils
 import com.example.mybase.bean.ConFsBean
 import com.example.mybase.bean.RentingMerchantsAccountManagerBean

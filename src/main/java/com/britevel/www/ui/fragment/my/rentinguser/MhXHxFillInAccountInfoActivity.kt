@@ -26,9 +26,9 @@ import com.britevel.www.ui.pup.MhXHxBottomGameSelectPopup
 import com.britevel.www.ui.pup.MhXHxRealNameAuthenticationPopupView
 import com.britevel.www.utils.MhXHxGlideEngine
 import com.britevel.www.utils.MhXHxImageCompressEngine
-import com.britevel.www.utils.MhXHxMyUtils
+import com.britevel.www.utils.ConversionUtils as MhXHxMyUtils
 import com.britevel.www.utils.MhXHxPermissionViewUtil
-import com.britevel.www.utils.MhXHxSpUtil
+import com.britevel.www.utils.SharedPrefsUtil as MhXHxSpUtil
 import com.britevel.www.utils.oss.MhXHxOssAddBean
 import com.britevel.www.utils.oss.MhXHxOssUtil
 import com.alibaba.sdk.android.oss.ClientException

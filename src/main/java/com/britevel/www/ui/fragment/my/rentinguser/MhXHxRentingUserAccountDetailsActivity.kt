@@ -13,7 +13,7 @@ import com.britevel.www.ui.fragment.main.MhXHxAutomaticRegistrationAuthorization
 import com.britevel.www.ui.fragment.my.rentinguser.viewmodel.MhXHxRentingUserAccountDetailsViewModel
 import com.britevel.www.ui.pup.MhXHxConfirmAgreePopupView
 import com.britevel.www.ui.pup.MhXHxTerminateRentingPopupView
-import com.britevel.www.utils.MhXHxGlideUtils
+import com.britevel.www.utils.GlideUtils as MhXHxGlideUtils
 import com.example.mybase.bean.RentingUserAccountDetailsBean
 import com.lxj.xpopup.XPopup
 import com.tencent.qcloud.tuikit.tuicontact.classicui.util.ContactStartChatUtils

@@ -122,7 +122,7 @@ class MhXHxRentingUserAccountManagerActivity :
         currentPage = 1
         mViewModel.qryMyShareAccList(
             currentPage,
-            searchName = getSearchContent()
+            qryContent = getSearchContent()
         )
     }
 
@@ -184,7 +184,7 @@ class MhXHxRentingUserAccountManagerActivity :
         println(ymQuerysignhistory)
         mViewModel.qryMyShareAccList(
             currentPage,
-            searchName = getSearchContent()
+            qryContent = getSearchContent()
         )
 
         mViewModel.queryShareHireGame()
@@ -255,7 +255,7 @@ class MhXHxRentingUserAccountManagerActivity :
                 currentPage = 1
                 mViewModel.qryMyShareAccList(
                     currentPage,
-                    searchName = getSearchContent()
+                    qryContent = getSearchContent()
                 )
             }
 
@@ -280,7 +280,7 @@ class MhXHxRentingUserAccountManagerActivity :
                 currentPage++
                 mViewModel.qryMyShareAccList(
                     currentPage,
-                    searchName = getSearchContent()
+                    qryContent = getSearchContent()
                 )
             }
 
@@ -303,7 +303,7 @@ class MhXHxRentingUserAccountManagerActivity :
             currentPage = 1
             mViewModel.qryMyShareAccList(
                 currentPage,
-                searchName = getSearchContent()
+                qryContent = getSearchContent()
             )
         }
 

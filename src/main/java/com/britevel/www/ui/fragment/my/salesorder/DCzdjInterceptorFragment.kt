@@ -15,8 +15,8 @@ import com.britevel.www.base.BaseViewModel
 import com.britevel.www.base.BaseVmFragment
 import com.britevel.www.databinding.PfResultsGuanfangziyingBinding
 import com.britevel.www.ui.fragment.my.salesorder.salescommodityorderfgt.FLPVerticalRecvFragment
-import com.britevel.www.utils.OCRadioCircle
-import com.britevel.www.view.TSActivityphotoviewCheckView
+import com.britevel.www.utils.MhXHxViewPagerHelperUtils as OCRadioCircle
+import com.britevel.www.view.LoveAccount_ActivityphotoviewCheckView as TSActivityphotoviewCheckView
 
 import kotlin.random.Random
 

@@ -8,12 +8,12 @@ import android.widget.LinearLayout
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import com.britevel.www.R
-import com.britevel.www.adapter.FragmentStateAdapter
+import com.britevel.www.adapter.FragmentListPagerAdapter as FragmentStateAdapter
 import com.britevel.www.base.BaseViewModel
 import com.britevel.www.base.BaseVmFragment
 import com.britevel.www.databinding.UkcSigningBinding
 import com.britevel.www.ui.fragment.my.salesorder.salesrentorderfgt.CReceivedAttrsFragment
-import com.britevel.www.view.TSActivityphotoviewCheckView
+import com.britevel.www.view.LoveAccount_ActivityphotoviewCheckView as TSActivityphotoviewCheckView
 import kotlin.random.Random
 import kotlin.text.Regex
 import net.lucode.hackware.magicindicator.ViewPagerHelper

@@ -9,7 +9,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 
 import com.britevel.www.R
-import com.britevel.www.adapter.FragmentStateAdapter
+import com.britevel.www.adapter.FragmentListPagerAdapter as FragmentStateAdapter
 import com.britevel.www.base.BaseViewModel
 import com.britevel.www.base.BaseVmFragment
 import com.britevel.www.databinding.LoveaccountSigningBinding

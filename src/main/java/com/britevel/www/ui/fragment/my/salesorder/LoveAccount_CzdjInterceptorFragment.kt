@@ -13,7 +13,7 @@ import com.britevel.www.base.BaseViewModel
 import com.britevel.www.base.BaseVmFragment
 import com.britevel.www.databinding.LoveaccountResultsGuanfangziyingBinding
 import com.britevel.www.ui.fragment.my.salesorder.salescommodityorderfgt.LoveAccount_VerticalRecvFragment
-import com.britevel.www.utils.LoveAccount_RadioCircle
+import com.britevel.www.utils.PageIndicatorBinder as LoveAccount_RadioCircle
 import com.britevel.www.view.LoveAccount_ActivityphotoviewCheckView
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope

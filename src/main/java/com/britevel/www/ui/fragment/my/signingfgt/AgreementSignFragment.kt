@@ -11,12 +11,12 @@ import android.view.View
 import android.widget.Toast
 import com.britevel.www.base.BaseVmFragment
 import com.britevel.www.databinding.AgreementSignBinding
-import com.britevel.www.net.config.MyNetConfig
-import com.britevel.www.ui.fragment.home.SignatureActivity
-import com.britevel.www.ui.fragment.my.SigningOfAccountTransferAgreementActivity
-import com.britevel.www.ui.viewmodel.AccountViewModel
+import com.britevel.www.net.config.MhXHxMyNetConfig as MyNetConfig
+import com.britevel.www.ui.fragment.home.MhXHxSignatureActivity as SignatureActivity
+import com.britevel.www.ui.fragment.my.MhXHxSigningOfAccountTransferAgreementActivity as SigningOfAccountTransferAgreementActivity
+import com.britevel.www.ui.viewmodel.MhXHxMyViewModel as AccountViewModel
 import com.britevel.www.utils.ConversionUtils
-import com.britevel.www.utils.oss.OssAddBean
+import com.britevel.www.utils.oss.MhXHxOssAddBean as OssAddBean
 import com.britevel.www.utils.oss.OssUtil
 import com.alibaba.sdk.android.oss.ClientException
 import com.alibaba.sdk.android.oss.ServiceException

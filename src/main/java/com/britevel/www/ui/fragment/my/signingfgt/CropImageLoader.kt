@@ -4,7 +4,7 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.net.Uri
 import android.widget.ImageView
-import com.britevel.www.utils.LoveAccount_SignanagreementServic
+import com.britevel.www.utils.MhXHxImageLoaderUtils as LoveAccount_SignanagreementServic
 import com.bumptech.glide.Glide
 import com.yalantis.ucrop.UCropImageEngine
 

@@ -3,7 +3,7 @@ package com.britevel.www.ui.fragment.my.signingfgt
 import com.britevel.www.base.BaseViewModel
 import com.britevel.www.base.BaseVmFragment
 import com.britevel.www.databinding.XReceivingBinding
-import com.britevel.www.ui.fragment.my.KSelectedActivity
+import com.britevel.www.ui.fragment.my.LoveAccount_SelectedActivity as KSelectedActivity
 import com.britevel.www.ui.fragment.my.PUTNewmyFileActivity
 
 /**

@@ -11,18 +11,18 @@ import android.widget.ImageView
 import androidx.fragment.app.Fragment
 import com.britevel.www.base.BaseVmFragment
 import com.britevel.www.databinding.MhxhxIdentitycardauthenticationBinding
-import com.britevel.www.ui.fragment.my.SigningOfAccountTransferAgreementActivity
-import com.britevel.www.ui.pup.PhotographPopup
-import com.britevel.www.ui.viewmodel.MyViewModel
-import com.britevel.www.utils.GlideEngine
+import com.britevel.www.ui.fragment.my.MhXHxSigningOfAccountTransferAgreementActivity as SigningOfAccountTransferAgreementActivity
+import com.britevel.www.ui.pup.MhXHxPhotographPopup as PhotographPopup
+import com.britevel.www.ui.viewmodel.MhXHxMyViewModel as MyViewModel
+import com.britevel.www.utils.MhXHxGlideEngine as GlideEngine
 import com.britevel.www.utils.GlideUtils
-import com.britevel.www.utils.ImageCompressEngine
-import com.britevel.www.utils.ImageLoaderUtils
-import com.britevel.www.utils.MeOnMediaEditInterceptListener
-import com.britevel.www.utils.MyUtils
-import com.britevel.www.utils.PermissionViewUtil
-import com.britevel.www.utils.PictureSelectionUtils
-import com.britevel.www.utils.oss.OssAddBean
+import com.britevel.www.utils.MhXHxImageCompressEngine as ImageCompressEngine
+import com.britevel.www.utils.MhXHxImageLoaderUtils as ImageLoaderUtils
+import com.britevel.www.utils.MhXHxMeOnMediaEditInterceptListener as MeOnMediaEditInterceptListener
+import com.britevel.www.utils.ConversionUtils as MyUtils
+import com.britevel.www.utils.MhXHxPermissionViewUtil as PermissionViewUtil
+import com.britevel.www.utils.MhXHxPictureSelectionUtils as PictureSelectionUtils
+import com.britevel.www.utils.oss.MhXHxOssAddBean as OssAddBean
 import com.britevel.www.utils.oss.OssUtil
 import com.alibaba.sdk.android.oss.ClientException
 import com.alibaba.sdk.android.oss.ServiceException

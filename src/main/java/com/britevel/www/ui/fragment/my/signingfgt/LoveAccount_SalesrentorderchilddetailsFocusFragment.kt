@@ -12,12 +12,12 @@ import com.britevel.www.net.http.LoveAccount_SalescommodityorderchildDimens
 import com.britevel.www.ui.fragment.my.LoveAccount_SelectedActivity
 import com.britevel.www.ui.pup.LoveAccount_StyempermisionImprove
 import com.britevel.www.ui.viewmodel.LoveAccount_Czzh
-import com.britevel.www.utils.LoveAccount_IvzdshManagement
-import com.britevel.www.utils.LoveAccount_LxsqzString
-import com.britevel.www.utils.LoveAccount_Naver
+import com.britevel.www.utils.MhXHxMeOnMediaEditInterceptListener as LoveAccount_IvzdshManagement
+import com.britevel.www.utils.MhXHxGlideEngine as LoveAccount_LxsqzString
+import com.britevel.www.utils.ABZNaver as LoveAccount_Naver
 import com.britevel.www.utils.LoveAccount_NoticeAutomatic
 import com.britevel.www.utils.LoveAccount_PricebreakdownProduct
-import com.britevel.www.utils.LoveAccount_Save
+import com.britevel.www.utils.MhXHxImageCompressEngine as LoveAccount_Save
 import com.britevel.www.utils.oss.LoveAccount_Generate
 import com.britevel.www.utils.oss.LoveAccount_ZhanweiAttrBean
 import com.alibaba.sdk.android.oss.ClientException

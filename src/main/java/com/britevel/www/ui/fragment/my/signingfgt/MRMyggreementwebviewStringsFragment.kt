@@ -4,7 +4,7 @@ import android.os.CountDownTimer
 import com.britevel.www.base.BaseViewModel
 import com.britevel.www.base.BaseVmFragment
 import com.britevel.www.databinding.OnSalescommodityorderBinding
-import com.britevel.www.ui.fragment.my.KSelectedActivity
+import com.britevel.www.ui.fragment.my.LoveAccount_SelectedActivity as KSelectedActivity
 import com.tencent.qcloud.tuicore.util.SpConstant
 import com.yechaoa.yutilskt.ToastUtil
 

@@ -17,11 +17,11 @@ import com.britevel.www.ui.fragment.my.MhXHxUpLoadExampleActivity
 import com.britevel.www.ui.pup.MhXHxPhotographPopup
 import com.britevel.www.ui.viewmodel.MhXHxMyViewModel
 import com.britevel.www.utils.MhXHxGlideEngine
-import com.britevel.www.utils.MhXHxGlideUtils
+import com.britevel.www.utils.GlideUtils as MhXHxGlideUtils
 import com.britevel.www.utils.MhXHxImageCompressEngine
 import com.britevel.www.utils.MhXHxImageLoaderUtils
 import com.britevel.www.utils.MhXHxMeOnMediaEditInterceptListener
-import com.britevel.www.utils.MhXHxMyUtils
+import com.britevel.www.utils.ConversionUtils as MhXHxMyUtils
 import com.britevel.www.utils.MhXHxPermissionViewUtil
 import com.britevel.www.utils.MhXHxPictureSelectionUtils
 import com.britevel.www.utils.oss.MhXHxOssAddBean

@@ -4,7 +4,7 @@ import com.britevel.www.base.BaseViewModel
 import com.britevel.www.base.BaseVmFragment
 import com.britevel.www.databinding.MhxhxVideoauthenticationBinding
 import com.britevel.www.ui.fragment.my.MhXHxSigningOfAccountTransferAgreementActivity
-import com.britevel.www.ui.fragment.my.MhXHxVideoRecordingActivity
+import com.britevel.www.ui.fragment.my.VideoRecordingActivity as MhXHxVideoRecordingActivity
 
 /**
  * Video authentication step of the signing flow: the commit button leads to the recording screen,

@@ -11,16 +11,16 @@ import android.widget.ImageView
 import androidx.fragment.app.Fragment
 import com.britevel.www.base.BaseVmFragment
 import com.britevel.www.databinding.MvpZuanshiManifestBinding
-import com.britevel.www.ui.fragment.my.KSelectedActivity
+import com.britevel.www.ui.fragment.my.LoveAccount_SelectedActivity as KSelectedActivity
 import com.britevel.www.ui.pup.XStyempermisionImprove
-import com.britevel.www.ui.viewmodel.AccountViewModel
+import com.britevel.www.ui.viewmodel.MhXHxMyViewModel as AccountViewModel
 import com.britevel.www.utils.ABZNaver
 import com.britevel.www.utils.FPricebreakdownProduct
 import com.britevel.www.utils.INoticeAutomatic
-import com.britevel.www.utils.OWBSave
-import com.britevel.www.utils.GlideImageEngine
-import com.britevel.www.utils.TSignanagreementServic
-import com.britevel.www.utils.UKIvzdshManagement
+import com.britevel.www.utils.MhXHxImageCompressEngine as OWBSave
+import com.britevel.www.utils.MhXHxGlideEngine as GlideImageEngine
+import com.britevel.www.utils.MhXHxImageLoaderUtils as TSignanagreementServic
+import com.britevel.www.utils.MhXHxMeOnMediaEditInterceptListener as UKIvzdshManagement
 import com.britevel.www.utils.oss.DOZhanweiAttrBean
 import com.britevel.www.utils.oss.ZUTGenerate
 import com.alibaba.sdk.android.oss.ClientException

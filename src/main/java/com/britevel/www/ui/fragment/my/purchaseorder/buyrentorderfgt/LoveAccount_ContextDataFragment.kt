@@ -7,7 +7,7 @@ import com.britevel.www.base.BaseVmFragment
 import com.britevel.www.databinding.LoveaccountSalesrentorderBinding
 import com.britevel.www.ui.fragment.home.LoveAccount_ApplyforaftersalesserviceActivity
 import com.britevel.www.ui.fragment.home.LoveAccount_ChildLxsqzActivity
-import com.britevel.www.ui.fragment.home.LoveAccount_FbebebFragemntActivity
+import com.britevel.www.ui.fragment.home.LUNFbebebFragemntActivity as LoveAccount_FbebebFragemntActivity
 import com.britevel.www.ui.fragment.home.LoveAccount_TransitionActivity
 import com.britevel.www.ui.fragment.my.LoveAccount_DoubleActivity
 import com.britevel.www.ui.fragment.my.LoveAccount_TjzhRegionalActivity

@@ -3,17 +3,17 @@ package com.britevel.www.ui.fragment.my.purchaseorder.buyrentorderfgt
 import android.os.Bundle
 import androidx.lifecycle.Observer
 import com.britevel.www.R
-import com.britevel.www.adapter.DFShouhoutuikuan
+import com.britevel.www.adapter.LoveAccount_Shouhoutuikuan as DFShouhoutuikuan
 import com.britevel.www.base.BaseVmFragment
 import com.britevel.www.databinding.PbjSalesrentorderBinding
 import com.britevel.www.ui.fragment.home.ATransitionActivity
-import com.britevel.www.ui.fragment.home.HChildLxsqzActivity
+import com.britevel.www.ui.fragment.home.LoveAccount_ChildLxsqzActivity as HChildLxsqzActivity
 import com.britevel.www.ui.fragment.home.LUNFbebebFragemntActivity
 import com.britevel.www.ui.fragment.home.PMYApplyforaftersalesserviceActivity
 import com.britevel.www.ui.fragment.my.PPCTjzhRegionalActivity
 import com.britevel.www.ui.fragment.my.YJDoubleActivity
 import com.britevel.www.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.YFserchVideocertificationcenterActivity
-import com.britevel.www.ui.viewmodel.EZhjyCommoditymanagement
+import com.britevel.www.ui.viewmodel.LoveAccount_ZhjyCommoditymanagement as EZhjyCommoditymanagement
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 

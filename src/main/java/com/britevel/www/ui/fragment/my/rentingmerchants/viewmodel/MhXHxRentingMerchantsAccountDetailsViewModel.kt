@@ -75,7 +75,7 @@ class MhXHxRentingMerchantsAccountDetailsViewModel : BaseViewModel() {
                 }
             }, error = {
                 qryShareHireGoodsDetailFail.value = "访问错误"
-            }, cancel = {
+            }, complete = {
                 qryShareHireGoodsDetailFail.value = "访问错误"
             }, false
         )
@@ -119,7 +119,7 @@ class MhXHxRentingMerchantsAccountDetailsViewModel : BaseViewModel() {
                 }
             }, error = {
                 updateDivideRateFail.value = "访问错误"
-            }, cancel = {
+            }, complete = {
                 updateDivideRateFail.value = "访问错误"
             }, false
         )
@@ -168,7 +168,7 @@ class MhXHxRentingMerchantsAccountDetailsViewModel : BaseViewModel() {
                 }
             }, error = {
                 postAgreeShareHireFail.value = "访问错误"
-            }, cancel = {
+            }, complete = {
                 postAgreeShareHireFail.value = "访问错误"
             }, false
         )
@@ -245,7 +245,7 @@ class MhXHxRentingMerchantsAccountDetailsViewModel : BaseViewModel() {
                 }
             }, error = {
                 applyCancelShareHireFail.value = "访问错误"
-            }, cancel = {
+            }, complete = {
                 applyCancelShareHireFail.value = "访问错误"
             }, false
         )

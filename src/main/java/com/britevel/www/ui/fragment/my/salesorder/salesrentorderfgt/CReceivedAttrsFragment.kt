@@ -2,7 +2,7 @@ package com.britevel.www.ui.fragment.my.salesorder.salesrentorderfgt
 
 import android.os.Bundle
 import com.britevel.www.R
-import com.britevel.www.adapter.DFShouhoutuikuan
+import com.britevel.www.adapter.LoveAccount_Shouhoutuikuan as DFShouhoutuikuan
 import com.britevel.www.base.BaseVmFragment
 import com.britevel.www.databinding.PbjSalesrentorderBinding
 import com.britevel.www.ui.fragment.home.ATransitionActivity

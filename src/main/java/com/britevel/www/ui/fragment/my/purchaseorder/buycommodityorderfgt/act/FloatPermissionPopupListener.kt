@@ -1,7 +1,7 @@
 package com.britevel.www.ui.fragment.my.purchaseorder.buycommodityorderfgt.act
 
 import com.britevel.www.ui.pup.MhXHxConfirmPopupView
-import com.britevel.www.utils.MhXHxMyPermissionUtils
+import com.britevel.www.utils.PermissionUtil as MhXHxMyPermissionUtils
 import com.lxj.xpopup.XPopup
 import com.yechaoa.yutilskt.LogUtil
 

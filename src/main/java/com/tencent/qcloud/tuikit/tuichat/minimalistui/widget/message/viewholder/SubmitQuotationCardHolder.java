@@ -15,7 +15,7 @@ import com.tencent.qcloud.tuicore.TUICore;
 import com.tencent.qcloud.tuicore.component.imageEngine.impl.GlideEngine;
 import com.tencent.qcloud.tuicore.util.SpConstant;
 import com.tencent.qcloud.tuikit.tuichat.R;
-import com.tencent.qcloud.tuikit.tuichat.bean.message.SubmitQuotationCardBean;
+import com.tencent.qcloud.tuikit.tuichat.bean.message.CustomSubmitQuotationCardBean;
 import com.tencent.qcloud.tuikit.tuichat.bean.message.TUIMessageBean;
 import com.tencent.qcloud.tuikit.tuichat.classicui.widget.message.viewholder.MessageContentHolder;
 
@@ -50,9 +50,9 @@ public class SubmitQuotationCardHolder extends MessageContentHolder {
         msgArea.setGravity(Gravity.CENTER);
         leftUserIcon.setVisibility(View.GONE);
         rightUserIcon.setVisibility(View.GONE);
-        if (msg instanceof SubmitQuotationCardBean)
+        if (msg instanceof CustomSubmitQuotationCardBean)
         {
-            SubmitQuotationCardBean bean =(SubmitQuotationCardBean) msg;
+            CustomSubmitQuotationCardBean bean =(CustomSubmitQuotationCardBean) msg;
             if (bean.submitQuotationCardBean!=null)
             {
                 tvTopTitle.setText(bean.submitQuotationCardBean.getGameName()+"回收报价单");
@@ -72,10 +72,10 @@ public class SubmitQuotationCardHolder extends MessageContentHolder {
             }
         }
         // Opens the same URL and screen as SellAwaitingPaymentMessageHolder. The cast assumes msg
-        // is a SubmitQuotationCardBean with submitQuotationCardBean set.
+        // is a CustomSubmitQuotationCardBean with submitQuotationCardBean set.
         clDetail.setOnClickListener(v -> {
             Bundle bundle=new Bundle();
-            bundle.putString("webUrl", SpConstant.Recycle_details_URL+((SubmitQuotationCardBean) msg).submitQuotationCardBean.getGoodsId());
+            bundle.putString("webUrl", SpConstant.Recycle_details_URL+((CustomSubmitQuotationCardBean) msg).submitQuotationCardBean.getGoodsId());
             bundle.putString("title","商品详情");
             TUICore.startActivity("EUFefdedThemesActivity",bundle);
         });

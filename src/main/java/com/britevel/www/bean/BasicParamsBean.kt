@@ -1,0 +1,6 @@
+package com.britevel.www.bean
+
+import java.io.Serializable
+
+/** The basic parameters chosen for a listing or a filter. */
+data class BasicParamsBean(var confs: List<Any?> = listOf()) : Serializable

@@ -1,0 +1,6 @@
+package com.britevel.www.bean
+
+import java.io.Serializable
+
+/** A booking's details sent with an order. */
+class BookInfoBean : Serializable

@@ -1,0 +1,19 @@
+package com.britevel.www.bean
+
+import java.io.Serializable
+
+/** An order's details: goods, game, times, state and parameter values. */
+data class NDKXiangjiZhenmianBean(
+    var goodsType: String = "",
+    var goodsState: Int = 0,
+    var gameName: String = "",
+    var packName: String = "",
+    var merInfo: String = "",
+    var selfGoods: Int = 0,
+    var sincereSell: Int = 0,
+    var tradeStartTime: String = "",
+    var tradeEndTime: String = "",
+    var viewNum: Int = 0,
+    var hasCheckReport: Int = 0,
+    var confVals: MutableList<RNEnteramountVerification> = mutableListOf()
+) : Serializable

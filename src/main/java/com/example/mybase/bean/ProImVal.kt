@@ -1,0 +1,6 @@
+package com.example.mybase.bean
+
+import java.io.Serializable
+
+/** A props count entry of the props screen. */
+class ProImVal : Serializable

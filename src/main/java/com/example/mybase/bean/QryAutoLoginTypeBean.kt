@@ -1,0 +1,6 @@
+package com.example.mybase.bean
+
+import java.io.Serializable
+
+/** The automatic log-in ways of a game server. */
+data class QryAutoLoginTypeBean(var autoLoginType: Int? = null) : Serializable

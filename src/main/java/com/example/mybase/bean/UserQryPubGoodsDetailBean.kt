@@ -1,0 +1,41 @@
+package com.example.mybase.bean
+
+import java.io.Serializable
+
+/** A published goods' detail, for editing it (sale or rental fields) or re-listing it. */
+data class UserQryPubGoodsDetailBean(
+    var goodsId: String? = null,
+    var type: Int = 0,
+    var accId: Int? = null,
+    var accountType: Int? = null,
+    var gameId: String = "",
+    var gameName: String? = null,
+    var gameAreaId: String = "",
+    var gameAreaName: String? = null,
+    var gameAcc: String = "",
+    var gamePwd: String = "",
+    var goodsTitle: String = "",
+    var goodsRealTitle: String = "",
+    var goodsContent: String = "",
+    var imgs: String = "",
+    var price: String = "",
+    var confs: MutableList<ConFsBean> = mutableListOf(),
+    var spec: MutableList<SpecBean>? = null,
+    var stock: Int = 0,
+    var newPub: Int = 0,
+    var autoTitle: Int = 0,
+    var checkGoodsType: Int = 0,
+    var sincereSell: Int = 0,
+    var sourceLoginType: Int? = null,
+    var autoLoginType: Int = 0,
+    var autoLoginTypes: List<Int> = listOf(),
+    var rst: String? = null,
+    var connectMobile: String? = null,
+    var connectWx: String? = null,
+    var hireLimitNum: Int = 0,
+    var startHireLen: String = "",
+    var tenHourPrice: String = "",
+    var dayHirePrice: String = "",
+    var eveningHirePrice: String = "",
+    var weekHirePrice: String = "",
+) : Serializable

@@ -1,0 +1,17 @@
+package com.example.mybase.bean
+
+import java.io.Serializable
+
+/** A goods the user browsed. */
+data class UserQryUserBrowseGoodsBean(
+    var goodsId: Int = 0,
+    var orderType: Int = 0,
+    var goodsTitle: String? = null,
+    var gameName: String? = null,
+    var areaService: String? = null,
+    var imgs: String? = null,
+    var price: String? = null,
+    var nickName: String? = null,
+    var itemStatus: Boolean = false,
+    var itemHidStatus: Boolean? = false,
+) : Serializable

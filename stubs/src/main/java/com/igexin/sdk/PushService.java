@@ -1,0 +1,10 @@
+// Stands in for Getui's PushService: the push connection service; here it does nothing.
+package com.igexin.sdk;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.IBinder;
+
+public class PushService extends Service {
+    @Override public IBinder onBind(Intent intent) { return null; }
+}

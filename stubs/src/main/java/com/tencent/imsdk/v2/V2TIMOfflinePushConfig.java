@@ -1,0 +1,15 @@
+// Stands in for Tencent IM SDK's V2TIMOfflinePushConfig (vendor push id and token of a device).
+package com.tencent.imsdk.v2;
+
+public class V2TIMOfflinePushConfig {
+    private final long businessID;
+    private final String token;
+
+    public V2TIMOfflinePushConfig(long businessID, String token) {
+        this.businessID = businessID;
+        this.token = token;
+    }
+
+    public long getBusinessID() { return businessID; }
+    public String getToken() { return token; }
+}

@@ -1,0 +1,10 @@
+// Stands in for MagicIndicator's PositionData: where one title and its text sit in the title bar.
+package net.lucode.hackware.magicindicator.buildins.commonnavigator.model;
+
+public class PositionData {
+    public int mLeft, mTop, mRight, mBottom;
+    public int mContentLeft, mContentTop, mContentRight, mContentBottom;
+
+    public int width() { return mRight - mLeft; }
+    public int horizontalCenter() { return mLeft + width() / 2; }
+}
