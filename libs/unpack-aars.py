@@ -181,7 +181,8 @@ for name in sorted(os.listdir(src)):
             if entry == 'classes.jar' or (entry.startswith('libs/') and entry.endswith('.jar')):
                 with zipfile.ZipFile(io.BytesIO(aar.read(entry))) as jar:
                     for e in jar.namelist():
-                        if not e.endswith('/') and not e.startswith('META-INF/'):
+                        # META-INF/*.kotlin_module lets Kotlin see the top-level functions (viewModelScope ...)
+                        if not e.endswith('/') and (not e.startswith('META-INF/') or e.endswith('.kotlin_module')):
                             extracted = jar.extract(e, classes)
                             if e.endswith('.class'):
                                 jetify(extracted)
