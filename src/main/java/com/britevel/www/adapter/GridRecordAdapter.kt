@@ -58,5 +58,9 @@ class GridRecordAdapter() : BaseQuickAdapter<LetterGroupBean, BaseViewHolder>(R.
     interface OnClickItemClick {
         fun onItemClick(position: Int, item: LetterGroupBean, positionChild: Int,  itemChildBean : LetterGroupItemBean)
     }
-    var onClickItemClick: OnClickItemClick? = null
+    private var onClickItemClick: OnClickItemClick? = null
+
+    fun setOnClickItemClick(onClickItemClick: OnClickItemClick?) {
+        this.onClickItemClick = onClickItemClick
+    }
 }

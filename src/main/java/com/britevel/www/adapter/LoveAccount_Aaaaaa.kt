@@ -21,7 +21,11 @@ class LoveAccount_Aaaaaa : BaseQuickAdapter<LoveAccount_Sellpublishaccountnextst
          fun onItemClick(position:Int, item: LoveAccount_SellpublishaccountnextstepBean, positionChild:Int, itemChildBean: LoveAccount_OnlineservicesearchBean)
     }
 
-    var onClickItemClick: OnClickItemClick? = null
+    private var onClickItemClick: OnClickItemClick? = null
+
+    fun setOnClickItemClick(onClickItemClick: OnClickItemClick?) {
+        this.onClickItemClick = onClickItemClick
+    }
 
     override fun convert(holder: BaseViewHolder, item: LoveAccount_SellpublishaccountnextstepBean) {
         val stas = buildStatsMap()

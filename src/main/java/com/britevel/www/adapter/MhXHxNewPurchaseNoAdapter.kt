@@ -67,7 +67,11 @@ class MhXHxNewPurchaseNoAdapter : BaseQuickAdapter<NewPurchaseNoBean, BaseViewHo
     /**
      * When this is null, child taps are ignored.
      */
-    var onClickItemClick: OnClickItemClick? = null
+    private var onClickItemClick: OnClickItemClick? = null
+
+    fun setOnClickItemClick(onClickItemClick: OnClickItemClick?) {
+        this.onClickItemClick = onClickItemClick
+    }
     interface OnClickItemClick{
         fun onItemClick(position: Int, item: NewPurchaseNoBean, positionChild: Int, itemChildBean: QryHotGameBean);
     }

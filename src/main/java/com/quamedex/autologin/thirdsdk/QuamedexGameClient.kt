@@ -16,9 +16,12 @@ import com.quamedex.autologin.core.arch.QLApiResponse
 import com.quamedex.autologin.core.strategy.QLSupportType
 import com.quamedex.autologin.core.strategy.QLSupportType.Companion.toTrackingScreen
 import com.quamedex.autologin.core.strategy.QuickLoginProtocol
+import com.quamedex.autologin.core.strategy.VpnLoginFlowAction
 import com.quamedex.autologin.core.strategy.checkArgs
 import com.quamedex.autologin.core.widget.QLTipDialog
+import com.quamedex.autologin.func.help.vo.HzHelperInfoVO
 import com.quamedex.autologin.func.sba.vo.FastTokenVO
+import com.quamedex.autologin.func.vpn.VpnApi
 import com.quamedex.autologin.thirdsdk.util.SDKUtils
 import com.quamedex.autologin.thirdsdk.vo.AutoLoginDataVO
 import com.quamedex.autologin.thirdsdk.vo.QuickInfoVO
@@ -95,9 +98,20 @@ object QuamedexGameClient : QuickLoginProtocol() {
         gameInfoVO.quickTypeSub = quickInfoVO.quickTypeSub.toNonNullString()
         Tracking.trackingLog(qlType.toTrackingScreen(), "开始上号", properties = gameInfoVO.toEventProperties())
 
-        // The accelerator step (VpnLoginFlowAction, dataVO.vpnSwitch > 0) and the data tips of the cloud
-        // routes (showAutoLoginTip, reqGameAutoLoginInfo15) are not in the build yet: they need the
-        // AndroidX Kotlin extensions (lifecycleScope), whose module files the libs build drops.
+        // The accelerator, when the order has one: 1 goes on, 2 stops the login, 3 drops it (cloud instead).
+        if (dataVO.vpnSwitch > 0) {
+            val vpnResult = CompletableDeferred<Int>()
+            VpnLoginFlowAction(null, activity, {
+                VpnApi.service.fetchOpenVpnOrder(mapOf("order_id" to gameInfoVO.orderId, "uncode" to gameInfoVO.unlockCode))
+            }, this, gameInfoVO, dataVO.vpnSwitch, HzHelperInfoVO(), vpnResult, null).invoke()
+            when (vpnResult.await()) {
+                2 -> {
+                    mCallback.invoke(toErrorResult("快速上号服务[8]遇到问题，暂时无法打开加速器", source = qlType))
+                    return
+                }
+                3 -> return
+            }
+        }
 
         val deferredResult = CompletableDeferred<AutoLoginType>()
         when (qlType) {
@@ -106,10 +120,10 @@ object QuamedexGameClient : QuickLoginProtocol() {
                     firstQuickType.source.toNonNullString()).invoke(true, null)
                 deferredResult.complete(qlType)
             }
-            QLSupportType.TYPE_1_4_HUOSHAN -> autoLoginByHSCloud(dataVO, quickInfoVO, gameInfoVO,
-                firstQuickType.source.toNonNullString(), quickTypeSub = "account", deferredResult = deferredResult)
-            QLSupportType.TYPE_1_4_HAIMA -> autoLoginByHMCloud(dataVO, quickInfoVO, gameInfoVO,
-                firstQuickType.source.toNonNullString(), loginType = "account", deferredResult = deferredResult)
+            QLSupportType.TYPE_1_4_HUOSHAN ->
+                showAutoLoginTip(activity, deferredResult, quickInfoVO, quickTypeName, dataVO, gameInfoVO, firstQuickType)
+            QLSupportType.TYPE_1_4_HAIMA ->
+                reqGameAutoLoginInfo15(activity, deferredResult, quickInfoVO, quickTypeName, dataVO, gameInfoVO, firstQuickType)
             QLSupportType.TYPE_1_5_VBOX -> reqGameAutoLoginInfoCoroutine(
                 Ref.ObjectRef<FragmentActivity?>().apply { element = activity },
                 quickInfoVO, quickTypeName, gameInfoVO, dataVO, firstQuickType, deferredResult

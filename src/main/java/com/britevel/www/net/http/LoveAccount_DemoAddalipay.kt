@@ -44,277 +44,277 @@ import retrofit2.http.POST
 interface LoveAccount_DemoAddalipay {
     @FormUrlEncoded
     @POST("addAliAcc")
-    suspend fun postAddAliAcc(@FieldMap map: Map<out String?, @JvmSuppressWildcards Any?>): BaseBean<Any>
+    suspend fun postAddAliAcc(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>): BaseBean<Any>
 
     @FormUrlEncoded
     @POST("bindPhone")
-    suspend fun postBindPhone(@FieldMap map: Map<out String?, @JvmSuppressWildcards Any?>): BaseBean<Any>
+    suspend fun postBindPhone(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>): BaseBean<Any>
 
     @FormUrlEncoded
     @POST("changeMobile")
-    suspend fun postChangeMobile(@FieldMap map: Map<out String?, @JvmSuppressWildcards Any?>): BaseBean<Any>
+    suspend fun postChangeMobile(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>): BaseBean<Any>
 
     @FormUrlEncoded
     @POST("commonQrySysConfig")
-    suspend fun postCommonQrySysConfig(@FieldMap map: Map<out String?, @JvmSuppressWildcards Any?>): BaseBean<LWYRentnumberconfirmorderpackageHolderBean>
+    suspend fun postCommonQrySysConfig(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>): BaseBean<LWYRentnumberconfirmorderpackageHolderBean>
 
     @FormUrlEncoded
     @POST("hirePubCheck")
-    suspend fun postHirePubCheck(@FieldMap map: Map<out String?, @JvmSuppressWildcards Any?>): BaseBean<KCustomerBean>
+    suspend fun postHirePubCheck(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>): BaseBean<KCustomerBean>
 
     @FormUrlEncoded
     @POST("indexQryGameByWords")
-    suspend fun postIndexQryGameByWords(@FieldMap map: Map<out String?, @JvmSuppressWildcards Any?>): BaseBean<List<UBCOnlineservicesearchBean>>
+    suspend fun postIndexQryGameByWords(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>): BaseBean<List<UBCOnlineservicesearchBean>>
 
     @FormUrlEncoded
     @POST("merQryMerHasGames")
-    suspend fun postMerQryMerHasGames(@FieldMap map: Map<out String?, @JvmSuppressWildcards Any?>): BaseBean<List<UBCOnlineservicesearchBean>>
+    suspend fun postMerQryMerHasGames(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>): BaseBean<List<UBCOnlineservicesearchBean>>
 
     @FormUrlEncoded
     @POST("offAccRecv")
-    suspend fun postOffAccRecv(@FieldMap map: Map<out String?, @JvmSuppressWildcards Any?>): BaseBean<Any>
+    suspend fun postOffAccRecv(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>): BaseBean<Any>
 
     @FormUrlEncoded
     @POST("orderBuyRemindSellSend")
-    suspend fun postOrderBuyRemindSellSend(@FieldMap map: Map<out String?, @JvmSuppressWildcards Any?>): BaseBean<Any>
+    suspend fun postOrderBuyRemindSellSend(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>): BaseBean<Any>
 
     @FormUrlEncoded
     @POST("orderCancenOrder")
-    suspend fun postOrderCancenOrder(@FieldMap map: Map<out String?, @JvmSuppressWildcards Any?>): BaseBean<Any>
+    suspend fun postOrderCancenOrder(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>): BaseBean<Any>
 
     @FormUrlEncoded
     @POST("orderConFirmRecv")
-    suspend fun postOrderConFirmRecv(@FieldMap map: Map<out String?, @JvmSuppressWildcards Any?>): BaseBean<Any>
+    suspend fun postOrderConFirmRecv(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>): BaseBean<Any>
 
     @FormUrlEncoded
     @POST("orderHirePay")
-    suspend fun postOrderHirePay(@FieldMap map: Map<out String?, @JvmSuppressWildcards Any?>): BaseBean<FUCustomerTransferBean>
+    suspend fun postOrderHirePay(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>): BaseBean<FUCustomerTransferBean>
 
     @FormUrlEncoded
     @POST("orderPay")
-    suspend fun postOrderPay(@FieldMap map: Map<out String?, @JvmSuppressWildcards Any?>): BaseBean<FUCustomerTransferBean>
+    suspend fun postOrderPay(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>): BaseBean<FUCustomerTransferBean>
 
     @FormUrlEncoded
     @POST("orderPayDepositAmt")
-    suspend fun postOrderPayDepositAmt(@FieldMap map: Map<out String?, @JvmSuppressWildcards Any?>): BaseBean<FUCustomerTransferBean>
+    suspend fun postOrderPayDepositAmt(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>): BaseBean<FUCustomerTransferBean>
 
     @FormUrlEncoded
     @POST("orderQryAfsaleTalkRecord")
-    suspend fun postOrderQryAfsaleTalkRecord(@FieldMap map: Map<out String?, @JvmSuppressWildcards Any?>): BaseBean<List<MIDevicePermanentcoverBean>>
+    suspend fun postOrderQryAfsaleTalkRecord(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>): BaseBean<List<MIDevicePermanentcoverBean>>
 
     @FormUrlEncoded
     @POST("orderQryBuyAfsaleList")
-    suspend fun postOrderQryBuyAfsaleList(@FieldMap map: Map<out String?, @JvmSuppressWildcards Any?>): BaseBean<LoveAccount_HistoricalBean>
+    suspend fun postOrderQryBuyAfsaleList(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>): BaseBean<LoveAccount_HistoricalBean>
 
     @FormUrlEncoded
     @POST("orderSellUserConfirmAcc")
-    suspend fun postOrderSellUserConfirmAcc(@FieldMap map: Map<out String?, @JvmSuppressWildcards Any?>): BaseBean<Any>
+    suspend fun postOrderSellUserConfirmAcc(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>): BaseBean<Any>
 
     @FormUrlEncoded
     @POST("orderqrySellAfsaleList")
-    suspend fun postOrderqrySellAfsaleList(@FieldMap map: Map<out String?, @JvmSuppressWildcards Any?>): BaseBean<LoveAccount_HistoricalBean>
+    suspend fun postOrderqrySellAfsaleList(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>): BaseBean<LoveAccount_HistoricalBean>
 
     @FormUrlEncoded
     @POST("qryAllAccGame")
-    suspend fun postQryAllAccGame(@FieldMap map: Map<out String?, @JvmSuppressWildcards Any?>): BaseBean<LNicknameBean>
+    suspend fun postQryAllAccGame(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>): BaseBean<LNicknameBean>
 
     @FormUrlEncoded
     @POST("qryAllGame")
-    suspend fun postQryAllGame(@FieldMap map: Map<out String?, @JvmSuppressWildcards Any?>): BaseBean<LNicknameBean>
+    suspend fun postQryAllGame(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>): BaseBean<LNicknameBean>
 
     @FormUrlEncoded
     @POST("qryBanner")
-    suspend fun postQryBanner(@FieldMap map: Map<out String?, @JvmSuppressWildcards Any?>): BaseBean<MutableList<EPCommodityorderBean>>
+    suspend fun postQryBanner(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>): BaseBean<MutableList<EPCommodityorderBean>>
 
     @FormUrlEncoded
     @POST("qryFeeConf")
-    suspend fun postQryFeeConf(@FieldMap map: Map<out String?, @JvmSuppressWildcards Any?>): BaseBean<OLEMuneBean>
+    suspend fun postQryFeeConf(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>): BaseBean<OLEMuneBean>
 
     @FormUrlEncoded
     @POST("qryGameParam")
-    suspend fun postQryGameParam(@FieldMap map: Map<out String?, @JvmSuppressWildcards Any?>): BaseBean<MutableList<LYStylesSjbpBean>>
+    suspend fun postQryGameParam(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>): BaseBean<MutableList<LYStylesSjbpBean>>
 
     @FormUrlEncoded
     @POST("qryGameSelector")
-    suspend fun postQryGameSelector(@FieldMap map: Map<out String?, @JvmSuppressWildcards Any?>): BaseBean<LoveAccount_FfbdbFindBean>
+    suspend fun postQryGameSelector(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>): BaseBean<LoveAccount_FfbdbFindBean>
 
     @FormUrlEncoded
     @POST("qryGameSrv")
-    suspend fun postQryGameSrv(@FieldMap map: Map<out String?, @JvmSuppressWildcards Any?>): BaseBean<MutableList<SNRNetworkBean>>
+    suspend fun postQryGameSrv(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>): BaseBean<MutableList<SNRNetworkBean>>
 
     @FormUrlEncoded
     @POST("qryHireGame")
-    suspend fun postQryHireGame(@FieldMap map: Map<out String?, @JvmSuppressWildcards Any?>): BaseBean<LNicknameBean>
+    suspend fun postQryHireGame(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>): BaseBean<LNicknameBean>
 
     @FormUrlEncoded
     @POST("qryHotGame")
-    suspend fun postQryHotGame(@FieldMap map: Map<out String?, @JvmSuppressWildcards Any?>): BaseBean<MutableList<UBCOnlineservicesearchBean>>
+    suspend fun postQryHotGame(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>): BaseBean<MutableList<UBCOnlineservicesearchBean>>
 
     @FormUrlEncoded
     @POST("qryHotSearch")
-    suspend fun postQryHotSearch(@FieldMap map: Map<out String?, @JvmSuppressWildcards Any?>): BaseBean<List<LoveAccount_FfffffBean>>
+    suspend fun postQryHotSearch(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>): BaseBean<List<LoveAccount_FfffffBean>>
 
     @FormUrlEncoded
     @POST("qryIndexOrder")
-    suspend fun postQryIndexOrder(@FieldMap map: Map<out String?, @JvmSuppressWildcards Any?>): BaseBean<UFGougouBean>
+    suspend fun postQryIndexOrder(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>): BaseBean<UFGougouBean>
 
     @FormUrlEncoded
     @POST("qryIndexOrderScreen")
-    suspend fun postQryIndexOrderScreen(@FieldMap map: Map<out String?, @JvmSuppressWildcards Any?>): BaseBean<UFGougouBean>
+    suspend fun postQryIndexOrderScreen(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>): BaseBean<UFGougouBean>
 
     @FormUrlEncoded
     @POST("qryMealInfo")
-    suspend fun postQryMealInfo(@FieldMap map: Map<out String?, @JvmSuppressWildcards Any?>): BaseBean<LHomepageBean>
+    suspend fun postQryMealInfo(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>): BaseBean<LHomepageBean>
 
     @FormUrlEncoded
     @POST("qryMerInfo")
-    suspend fun postQryMerInfo(@FieldMap map: Map<out String?, @JvmSuppressWildcards Any?>): BaseBean<NWAAllgamesBean>
+    suspend fun postQryMerInfo(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>): BaseBean<NWAAllgamesBean>
 
     @FormUrlEncoded
     @POST("qryMerOrders")
-    suspend fun postQryMerOrders(@FieldMap map: Map<out String?, @JvmSuppressWildcards Any?>): BaseBean<UFGougouBean>
+    suspend fun postQryMerOrders(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>): BaseBean<UFGougouBean>
 
     @FormUrlEncoded
     @POST("qryMyInfo")
-    suspend fun postQryMyInfo(@FieldMap map: Map<out String?, @JvmSuppressWildcards Any?>): BaseBean<AZuzhanghaoProductsBean>
+    suspend fun postQryMyInfo(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>): BaseBean<AZuzhanghaoProductsBean>
 
     @FormUrlEncoded
     @POST("qryPayResult")
-    suspend fun postQryPayResult(@FieldMap map: Map<out String?, @JvmSuppressWildcards Any?>): BaseBean<FUCustomerTransferBean>
+    suspend fun postQryPayResult(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>): BaseBean<FUCustomerTransferBean>
 
     @FormUrlEncoded
     @POST("qryRealTimeData")
-    suspend fun postQryRealTimeData(@FieldMap map: Map<out String?, @JvmSuppressWildcards Any?>): BaseBean<List<SUSearchmerchanthomepageNewsBean>>
+    suspend fun postQryRealTimeData(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>): BaseBean<List<SUSearchmerchanthomepageNewsBean>>
 
     @FormUrlEncoded
     @POST("qryRecoryGame")
-    suspend fun postQryRecoryGame(@FieldMap map: Map<out String?, @JvmSuppressWildcards Any?>): BaseBean<List<UBCOnlineservicesearchBean>>
+    suspend fun postQryRecoryGame(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>): BaseBean<List<UBCOnlineservicesearchBean>>
 
     @FormUrlEncoded
     @POST("qrySaleOrOffGoodsCount")
-    suspend fun postQrySaleOrOffGoodsCount(@FieldMap map: Map<out String?, @JvmSuppressWildcards Any?>): BaseBean<LoveAccount_CleanSalesBean>
+    suspend fun postQrySaleOrOffGoodsCount(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>): BaseBean<LoveAccount_CleanSalesBean>
 
     @FormUrlEncoded
     @POST("qrySupportChannel")
-    suspend fun postQrySupportChannel(@FieldMap map: Map<out String?, @JvmSuppressWildcards Any?>): BaseBean<MutableList<BKCollectionBean>>
+    suspend fun postQrySupportChannel(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>): BaseBean<MutableList<BKCollectionBean>>
 
     @FormUrlEncoded
     @POST("qryUserCenter")
-    suspend fun postQryUserCenter(@FieldMap map: Map<out String?, @JvmSuppressWildcards Any?>): BaseBean<NLIGuohuiAboutusBean>
+    suspend fun postQryUserCenter(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>): BaseBean<NLIGuohuiAboutusBean>
 
     @FormUrlEncoded
     @POST("realCheck")
-    suspend fun postRealCheck(@FieldMap map: Map<out String?, @JvmSuppressWildcards Any?>): BaseBean<Any>
+    suspend fun postRealCheck(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>): BaseBean<Any>
 
     @FormUrlEncoded
     @POST("rebackPayResult")
-    suspend fun postRebackPayResult(@FieldMap map: Map<out String?, @JvmSuppressWildcards Any?>): BaseBean<Any>
+    suspend fun postRebackPayResult(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>): BaseBean<Any>
 
     @FormUrlEncoded
     @POST("searchOrder")
-    suspend fun postSearchOrder(@FieldMap map: Map<out String?, @JvmSuppressWildcards Any?>): BaseBean<UFGougouBean>
+    suspend fun postSearchOrder(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>): BaseBean<UFGougouBean>
 
     @FormUrlEncoded
     @POST("sellBuySincereSev")
-    suspend fun postSellBuySincereSev(@FieldMap map: Map<out String?, @JvmSuppressWildcards Any?>): BaseBean<FUCustomerTransferBean>
+    suspend fun postSellBuySincereSev(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>): BaseBean<FUCustomerTransferBean>
 
     @FormUrlEncoded
     @POST("sellQryOrderId")
-    suspend fun postSellQryOrderId(@FieldMap map: Map<out String?, @JvmSuppressWildcards Any?>): BaseBean<MJGMainBreakdownBean>
+    suspend fun postSellQryOrderId(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>): BaseBean<MJGMainBreakdownBean>
 
     @FormUrlEncoded
     @POST("sellQrySellGame")
-    suspend fun postSellQrySellGame(@FieldMap map: Map<out String?, @JvmSuppressWildcards Any?>): BaseBean<LNicknameBean>
+    suspend fun postSellQrySellGame(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>): BaseBean<LNicknameBean>
 
     @FormUrlEncoded
     @POST("sendSms")
-    suspend fun postSendSms(@FieldMap map: Map<out String?, @JvmSuppressWildcards Any?>): BaseBean<Any>
+    suspend fun postSendSms(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>): BaseBean<Any>
 
     @FormUrlEncoded
     @POST("stsToken")
-    suspend fun postStsToken(@FieldMap map: Map<out String?, @JvmSuppressWildcards Any?>): BaseBean<LoveAccount_BusinessConfirmmatterBean>
+    suspend fun postStsToken(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>): BaseBean<LoveAccount_BusinessConfirmmatterBean>
 
     @FormUrlEncoded
     @POST("submitBookInfo")
-    suspend fun postSubmitBookInfo(@FieldMap map: Map<out String?, @JvmSuppressWildcards Any?>): BaseBean<Any>
+    suspend fun postSubmitBookInfo(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>): BaseBean<Any>
 
     @FormUrlEncoded
     @POST("submitGoodsEvaluate")
-    suspend fun postSubmitGoodsEvaluate(@FieldMap map: Map<out String?, @JvmSuppressWildcards Any?>): BaseBean<Any>
+    suspend fun postSubmitGoodsEvaluate(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>): BaseBean<Any>
 
     @FormUrlEncoded
     @POST("submitSellOrder")
-    suspend fun postSubmitSellOrder(@FieldMap map: Map<out String?, @JvmSuppressWildcards Any?>): BaseBean<MJGMainBreakdownBean>
+    suspend fun postSubmitSellOrder(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>): BaseBean<MJGMainBreakdownBean>
 
     @FormUrlEncoded
     @POST("submitVideoCheck")
-    suspend fun postSubmitVideoCheck(@FieldMap map: Map<out String?, @JvmSuppressWildcards Any?>): BaseBean<Any>
+    suspend fun postSubmitVideoCheck(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>): BaseBean<Any>
 
     @FormUrlEncoded
     @POST("updateNickOrHead")
-    suspend fun postUpdateNickOrHead(@FieldMap map: Map<out String?, @JvmSuppressWildcards Any?>): BaseBean<Any>
+    suspend fun postUpdateNickOrHead(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>): BaseBean<Any>
 
     @FormUrlEncoded
     @POST("userCertCheck")
-    suspend fun postUserCertCheck(@FieldMap map: Map<out String?, @JvmSuppressWildcards Any?>): BaseBean<LoveAccount_QdytoplodingGenerateBean>
+    suspend fun postUserCertCheck(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>): BaseBean<LoveAccount_QdytoplodingGenerateBean>
 
     @FormUrlEncoded
     @POST("userDelOffGoods")
-    suspend fun postUserDelOffGoods(@FieldMap map: Map<out String?, @JvmSuppressWildcards Any?>): BaseBean<Any>
+    suspend fun postUserDelOffGoods(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>): BaseBean<Any>
 
     @FormUrlEncoded
     @POST("userOpenSrv")
-    suspend fun postUserOpenSrv(@FieldMap map: Map<out String?, @JvmSuppressWildcards Any?>): BaseBean<FUCustomerTransferBean>
+    suspend fun postUserOpenSrv(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>): BaseBean<FUCustomerTransferBean>
 
     @FormUrlEncoded
     @POST("userQryMsgCount")
-    suspend fun postUserQryMsgCount(@FieldMap map: Map<out String?, @JvmSuppressWildcards Any?>): BaseBean<LoveAccount_FiveReceiverBean>
+    suspend fun postUserQryMsgCount(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>): BaseBean<LoveAccount_FiveReceiverBean>
 
     @FormUrlEncoded
     @POST("userQryMyBuyProGoods")
-    suspend fun postUserQryMyBuyProGoods(@FieldMap map: Map<out String?, @JvmSuppressWildcards Any?>): BaseBean<VVPublishedBean>
+    suspend fun postUserQryMyBuyProGoods(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>): BaseBean<VVPublishedBean>
 
     @FormUrlEncoded
     @POST("userQryMyProfile")
-    suspend fun postUserQryMyProfile(@FieldMap map: Map<out String?, @JvmSuppressWildcards Any?>): BaseBean<LoveAccount_ITHireallgamesBean>
+    suspend fun postUserQryMyProfile(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>): BaseBean<LoveAccount_ITHireallgamesBean>
 
     @FormUrlEncoded
     @POST("userQryMySellProGoods")
-    suspend fun postUserQryMySellProGoods(@FieldMap map: Map<out String?, @JvmSuppressWildcards Any?>): BaseBean<VVPublishedBean>
+    suspend fun postUserQryMySellProGoods(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>): BaseBean<VVPublishedBean>
 
     @FormUrlEncoded
     @POST("userQryPubGoodsDetail")
-    suspend fun postUserQryPubGoodsDetail(@FieldMap map: Map<out String?, @JvmSuppressWildcards Any?>): BaseBean<LoveAccount_PurchaseordersearchBean>
+    suspend fun postUserQryPubGoodsDetail(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>): BaseBean<LoveAccount_PurchaseordersearchBean>
 
     @FormUrlEncoded
     @POST("userQrySaleOrOffGoods")
-    suspend fun postUserQrySaleOrOffGoods(@FieldMap map: Map<out String?, @JvmSuppressWildcards Any?>): BaseBean<XTableBean>
+    suspend fun postUserQrySaleOrOffGoods(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>): BaseBean<XTableBean>
 
     @FormUrlEncoded
     @POST("userQryWithdrawConf")
-    suspend fun postUserQryWithdrawConf(@FieldMap map: Map<out String?, @JvmSuppressWildcards Any?>): BaseBean<GDVQianyueshangjiaBean>
+    suspend fun postUserQryWithdrawConf(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>): BaseBean<GDVQianyueshangjiaBean>
 
     @FormUrlEncoded
     @POST("userReLineGoods")
-    suspend fun postUserReLineGoods(@FieldMap map: Map<out String?, @JvmSuppressWildcards Any?>): BaseBean<Any>
+    suspend fun postUserReLineGoods(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>): BaseBean<Any>
 
     @FormUrlEncoded
     @POST("userRecharge")
-    suspend fun postUserRecharge(@FieldMap map: Map<out String?, @JvmSuppressWildcards Any?>): BaseBean<KRECommodityDcefeBean>
+    suspend fun postUserRecharge(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>): BaseBean<KRECommodityDcefeBean>
 
     @FormUrlEncoded
     @POST("userUnBindAliAcc")
-    suspend fun postUserUnBindAliAcc(@FieldMap map: Map<out String?, @JvmSuppressWildcards Any?>): BaseBean<Any>
+    suspend fun postUserUnBindAliAcc(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>): BaseBean<Any>
 
     @FormUrlEncoded
     @POST("userUpdatePubGoods")
-    suspend fun postUserUpdatePubGoods(@FieldMap map: Map<out String?, @JvmSuppressWildcards Any?>): BaseBean<String>
+    suspend fun postUserUpdatePubGoods(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>): BaseBean<String>
 
     @FormUrlEncoded
     @POST("userWithdraw")
-    suspend fun postUserWithdraw(@FieldMap map: Map<out String?, @JvmSuppressWildcards Any?>): BaseBean<Any>
+    suspend fun postUserWithdraw(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>): BaseBean<Any>
 
     @FormUrlEncoded
     @POST("versionCheckVer")
-    suspend fun postVersionCheckVer(@FieldMap map: Map<out String?, @JvmSuppressWildcards Any?>): BaseBean<YFefefBean>
+    suspend fun postVersionCheckVer(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>): BaseBean<YFefefBean>
 }

@@ -159,7 +159,7 @@ class MhXHxNewPurchaseNoFragment : BaseVmFragment<MhxhxNewPurchaseNo66Binding, M
     }
 
 
-    private var myQryHotGameList: MutableList<QryHotGameBean>? = null
+    private var myQryHotGameList: List<QryHotGameBean>? = null
     private var mySearchAdapter:MhXHxHomeSearchAdapter?=null
     private var itemChose:QryHotGameBean?=null
     override fun initData() {

@@ -27,7 +27,7 @@ class MhXHxSalesRentOrderChildViewModel : BaseViewModel() {
     fun postUserQryMySellProGoods(current:Int,qryHireState:String) {
 
         //得到参数
-        val map = HashMap<String?, Any?>()
+        val map = HashMap<String, Any?>()
         val attributeHenDipCeiling0:Int = attributeHenDipCeiling(1351.0f)
         println(attributeHenDipCeiling0)
         println(attributeHenDipCeiling0)

@@ -45,7 +45,7 @@ class MhXHxSearchStoreViewModel : BaseViewModel() {
         allSigned_xNewhomegoods_map = LinkedHashMap<String,Double>()
 
         //得到参数
-        val map = HashMap<String?, Any?>()
+        val map = HashMap<String, Any?>()
         map["current"] = current
         // Page size is sent as the string "10".
         map["size"] = "10"

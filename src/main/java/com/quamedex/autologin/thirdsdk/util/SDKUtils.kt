@@ -85,7 +85,7 @@ object SDKUtils {
                 PackageManager.GET_SIGNATURES
             )
             //签名文件
-            val cert = info.signatures!![0].toByteArray()
+            val cert = info.signatures[0].toByteArray()
 
             var tempSign = getSignValidString(pkgnName, cert)
             if (tempSign != null) {
@@ -138,7 +138,7 @@ object SDKUtils {
         val hashMap_packageInfo = HashMap<String, PackageInfo>()
         for (packageInfo in packageList) {
             //判断是否为系统软件
-            var isSystemApp = packageInfo.applicationInfo!!.flags and ApplicationInfo.FLAG_SYSTEM == ApplicationInfo.FLAG_SYSTEM
+            var isSystemApp = packageInfo.applicationInfo.flags and ApplicationInfo.FLAG_SYSTEM == ApplicationInfo.FLAG_SYSTEM
             if (!isSystemApp) {
                 val pkgName: String = packageInfo.packageName
                 hashMap_packageInfo?.put(pkgName, packageInfo)

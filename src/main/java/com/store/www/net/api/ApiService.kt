@@ -39,185 +39,185 @@ import retrofit2.http.POST
 interface ApiService {
     @FormUrlEncoded
     @POST("addAliAcc")
-    suspend fun postAddAliAcc(@FieldMap map: Map<out String?, @JvmSuppressWildcards Any?>): BaseBeanSt<Any>
+    suspend fun postAddAliAcc(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<Any>
 
     @FormUrlEncoded
     @POST("authThirdLogin")
-    suspend fun postAuthThirdLogin(@FieldMap map: Map<out String?, @JvmSuppressWildcards Any?>): BaseBeanSt<User>
+    suspend fun postAuthThirdLogin(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<User>
 
     @FormUrlEncoded
     @POST("bindPhone")
-    suspend fun postBindPhone(@FieldMap map: Map<out String?, @JvmSuppressWildcards Any?>): BaseBeanSt<Any>
+    suspend fun postBindPhone(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<Any>
 
     @FormUrlEncoded
     @POST("changeMobile")
-    suspend fun postChangeMobile(@FieldMap map: Map<out String?, @JvmSuppressWildcards Any?>): BaseBeanSt<Any>
+    suspend fun postChangeMobile(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<Any>
 
     @FormUrlEncoded
     @POST("changePassword")
-    suspend fun postChangePassword(@FieldMap map: Map<out String?, @JvmSuppressWildcards Any?>): BaseBeanSt<Any>
+    suspend fun postChangePassword(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<Any>
 
     @FormUrlEncoded
     @POST("clickCountAdd")
-    suspend fun postClickCountAdd(@FieldMap map: Map<out String?, @JvmSuppressWildcards Any?>): BaseBeanSt<Any>
+    suspend fun postClickCountAdd(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<Any>
 
     @FormUrlEncoded
     @POST("commonQrySysConfig")
-    suspend fun postCommonQrySysConfig(@FieldMap map: Map<out String?, @JvmSuppressWildcards Any?>): BaseBeanSt<CommonQrySysConfigBean>
+    suspend fun postCommonQrySysConfig(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<CommonQrySysConfigBean>
 
     @FormUrlEncoded
     @POST("exposureCountAdd")
-    suspend fun postExposureCountAdd(@FieldMap map: Map<out String?, @JvmSuppressWildcards Any?>): BaseBeanSt<Any>
+    suspend fun postExposureCountAdd(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<Any>
 
     @FormUrlEncoded
     @POST("forgetPwd")
-    suspend fun postForgetPwd(@FieldMap map: Map<out String?, @JvmSuppressWildcards Any?>): BaseBeanSt<User>
+    suspend fun postForgetPwd(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<User>
 
     @FormUrlEncoded
     @POST("geTuiLoginOut")
-    suspend fun postGeTuiLoginOut(@FieldMap map: Map<out String?, @JvmSuppressWildcards Any?>): BaseBeanSt<Any>
+    suspend fun postGeTuiLoginOut(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<Any>
 
     @FormUrlEncoded
     @POST("indexQryIndexLabel")
-    suspend fun postIndexQryIndexLabel(@FieldMap map: Map<out String?, @JvmSuppressWildcards Any?>): BaseBeanSt<List<IndexQryIndexLabelBean>>
+    suspend fun postIndexQryIndexLabel(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<List<IndexQryIndexLabelBean>>
 
     @FormUrlEncoded
     @POST("login")
-    suspend fun postLogin(@FieldMap map: Map<out String?, @JvmSuppressWildcards Any?>): BaseBeanSt<User>
+    suspend fun postLogin(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<User>
 
     @FormUrlEncoded
     @POST("qryBanner")
-    suspend fun postQryBanner(@FieldMap map: Map<out String?, @JvmSuppressWildcards Any?>): BaseBeanSt<MutableList<QryBannerBean?>>
+    suspend fun postQryBanner(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<MutableList<QryBannerBean?>>
 
     @FormUrlEncoded
     @POST("qryCampInfoByCampId")
-    suspend fun postQryCampInfoByCampId(@FieldMap map: Map<out String?, @JvmSuppressWildcards Any?>): BaseBeanSt<BasicParametersBean>
+    suspend fun postQryCampInfoByCampId(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<BasicParametersBean>
 
     @FormUrlEncoded
     @POST("qryCommonConfig")
-    suspend fun postQryCommonConfig(@FieldMap map: Map<out String?, @JvmSuppressWildcards Any?>): BaseBeanSt<String>
+    suspend fun postQryCommonConfig(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<String>
 
     @FormUrlEncoded
     @POST("qryFeeConf")
-    suspend fun postQryFeeConf(@FieldMap map: Map<out String?, @JvmSuppressWildcards Any?>): BaseBeanSt<QryFeeConfBean>
+    suspend fun postQryFeeConf(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<QryFeeConfBean>
 
     @FormUrlEncoded
     @POST("qryGameParam")
-    suspend fun postQryGameParam(@FieldMap map: Map<out String?, @JvmSuppressWildcards Any?>): BaseBeanSt<List<QryGameParamBean>>
+    suspend fun postQryGameParam(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<List<QryGameParamBean>>
 
     @FormUrlEncoded
     @POST("qryGameSelector")
-    suspend fun postQryGameSelector(@FieldMap map: Map<out String?, @JvmSuppressWildcards Any?>): BaseBeanSt<ScreenBean>
+    suspend fun postQryGameSelector(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<ScreenBean>
 
     @FormUrlEncoded
     @POST("qryGameSrv")
-    suspend fun postQryGameSrv(@FieldMap map: Map<out String?, @JvmSuppressWildcards Any?>): BaseBeanSt<List<QryGameSrvBean>>
+    suspend fun postQryGameSrv(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<List<QryGameSrvBean>>
 
     @FormUrlEncoded
     @POST("qryHotGame")
-    suspend fun postQryHotGame(@FieldMap map: Map<out String?, @JvmSuppressWildcards Any?>): BaseBeanSt<List<QryHotGameBean>>
+    suspend fun postQryHotGame(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<List<QryHotGameBean>>
 
     @FormUrlEncoded
     @POST("qryIndexAppConf")
-    suspend fun postQryIndexAppConf(@FieldMap map: Map<out String?, @JvmSuppressWildcards Any?>): BaseBeanSt<HomeNewBean>
+    suspend fun postQryIndexAppConf(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<HomeNewBean>
 
     @FormUrlEncoded
     @POST("qryIndexOrderScreen")
-    suspend fun postQryIndexOrderScreen(@FieldMap map: Map<out String?, @JvmSuppressWildcards Any?>): BaseBeanSt<QryIndexOrderBean>
+    suspend fun postQryIndexOrderScreen(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<QryIndexOrderBean>
 
     @FormUrlEncoded
     @POST("qryMyInfo")
-    suspend fun postQryMyInfo(@FieldMap map: Map<out String?, @JvmSuppressWildcards Any?>): BaseBeanSt<QryMyInfoBean>
+    suspend fun postQryMyInfo(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<QryMyInfoBean>
 
     @FormUrlEncoded
     @POST("qryPayResult")
-    suspend fun postQryPayResult(@FieldMap map: Map<out String?, @JvmSuppressWildcards Any?>): BaseBeanSt<OrderPayBean>
+    suspend fun postQryPayResult(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<OrderPayBean>
 
     @FormUrlEncoded
     @POST("qryPubData")
-    suspend fun postQryPubData(@FieldMap map: Map<out String?, @JvmSuppressWildcards Any?>): BaseBeanSt<QryPubDataBean>
+    suspend fun postQryPubData(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<QryPubDataBean>
 
     @FormUrlEncoded
     @POST("qryRealTimeData")
-    suspend fun postQryRealTimeData(@FieldMap map: Map<out String?, @JvmSuppressWildcards Any?>): BaseBeanSt<List<QryRealTimeDataBean>>
+    suspend fun postQryRealTimeData(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<List<QryRealTimeDataBean>>
 
     @FormUrlEncoded
     @POST("qryRecoryGame")
-    suspend fun postQryRecoryGame(@FieldMap map: Map<out String?, @JvmSuppressWildcards Any?>): BaseBeanSt<List<QryHotGameBean>>
+    suspend fun postQryRecoryGame(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<List<QryHotGameBean>>
 
     @FormUrlEncoded
     @POST("qrySupportChannel")
-    suspend fun postQrySupportChannel(@FieldMap map: Map<out String?, @JvmSuppressWildcards Any?>): BaseBeanSt<MutableList<PayChannelBean?>>
+    suspend fun postQrySupportChannel(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<MutableList<PayChannelBean?>>
 
     @FormUrlEncoded
     @POST("qryUserCenter")
-    suspend fun postQryUserCenter(@FieldMap map: Map<out String?, @JvmSuppressWildcards Any?>): BaseBeanSt<QryUserCenterBean>
+    suspend fun postQryUserCenter(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<QryUserCenterBean>
 
     @FormUrlEncoded
     @POST("realCheck")
-    suspend fun postRealCheck(@FieldMap map: Map<out String?, @JvmSuppressWildcards Any?>): BaseBeanSt<Any>
+    suspend fun postRealCheck(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<Any>
 
     @FormUrlEncoded
     @POST("sellOfficial")
-    suspend fun postSellOfficial(@FieldMap map: Map<out String?, @JvmSuppressWildcards Any?>): BaseBeanSt<SellOfficial>
+    suspend fun postSellOfficial(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<SellOfficial>
 
     @FormUrlEncoded
     @POST("sendSms")
-    suspend fun postSendSms(@FieldMap map: Map<out String?, @JvmSuppressWildcards Any?>): BaseBeanSt<Any>
+    suspend fun postSendSms(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<Any>
 
     @FormUrlEncoded
     @POST("stsToken")
-    suspend fun postStsToken(@FieldMap map: Map<out String?, @JvmSuppressWildcards Any?>): BaseBeanSt<StsTokenBean>
+    suspend fun postStsToken(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<StsTokenBean>
 
     @FormUrlEncoded
     @POST("submitCheck")
-    suspend fun postSubmitCheck(@FieldMap map: Map<out String?, @JvmSuppressWildcards Any?>): BaseBeanSt<Any>
+    suspend fun postSubmitCheck(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<Any>
 
     @FormUrlEncoded
     @POST("submitSellOrder")
-    suspend fun postSubmitSellOrder(@FieldMap map: Map<out String?, @JvmSuppressWildcards Any?>): BaseBeanSt<SubmitSellOrderBean>
+    suspend fun postSubmitSellOrder(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<SubmitSellOrderBean>
 
     @FormUrlEncoded
     @POST("submitVideoCheck")
-    suspend fun postSubmitVideoCheck(@FieldMap map: Map<out String?, @JvmSuppressWildcards Any?>): BaseBeanSt<Any>
+    suspend fun postSubmitVideoCheck(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<Any>
 
     @FormUrlEncoded
     @POST("updateNickOrHead")
-    suspend fun postUpdateNickOrHead(@FieldMap map: Map<out String?, @JvmSuppressWildcards Any?>): BaseBeanSt<Any>
+    suspend fun postUpdateNickOrHead(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<Any>
 
     @FormUrlEncoded
     @POST("userCertCheck")
-    suspend fun postUserCertCheck(@FieldMap map: Map<out String?, @JvmSuppressWildcards Any?>): BaseBeanSt<UserCertCheckBean>
+    suspend fun postUserCertCheck(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<UserCertCheckBean>
 
     @FormUrlEncoded
     @POST("userQryMyProfile")
-    suspend fun postUserQryMyProfile(@FieldMap map: Map<out String?, @JvmSuppressWildcards Any?>): BaseBeanSt<UserQryMyProfileBean>
+    suspend fun postUserQryMyProfile(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<UserQryMyProfileBean>
 
     @FormUrlEncoded
     @POST("userQryPubGoodsDetail")
-    suspend fun postUserQryPubGoodsDetail(@FieldMap map: Map<out String?, @JvmSuppressWildcards Any?>): BaseBeanSt<UserQryPubGoodsDetailBean>
+    suspend fun postUserQryPubGoodsDetail(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<UserQryPubGoodsDetailBean>
 
     @FormUrlEncoded
     @POST("userQryWithdrawConf")
-    suspend fun postUserQryWithdrawConf(@FieldMap map: Map<out String?, @JvmSuppressWildcards Any?>): BaseBeanSt<UserQryWithdrawConfBean>
+    suspend fun postUserQryWithdrawConf(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<UserQryWithdrawConfBean>
 
     @FormUrlEncoded
     @POST("userQryWithdrawRecord")
-    suspend fun postUserQryWithdrawRecord(@FieldMap map: Map<out String?, @JvmSuppressWildcards Any?>): BaseBeanSt<UserQryWithdrawRecordBean>
+    suspend fun postUserQryWithdrawRecord(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<UserQryWithdrawRecordBean>
 
     @FormUrlEncoded
     @POST("userRecharge")
-    suspend fun postUserRecharge(@FieldMap map: Map<out String?, @JvmSuppressWildcards Any?>): BaseBeanSt<UserRechargeBean>
+    suspend fun postUserRecharge(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<UserRechargeBean>
 
     @FormUrlEncoded
     @POST("userUnBindAliAcc")
-    suspend fun postUserUnBindAliAcc(@FieldMap map: Map<out String?, @JvmSuppressWildcards Any?>): BaseBeanSt<Any>
+    suspend fun postUserUnBindAliAcc(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<Any>
 
     @FormUrlEncoded
     @POST("userUpdatePubGoods")
-    suspend fun postUserUpdatePubGoods(@FieldMap map: Map<out String?, @JvmSuppressWildcards Any?>): BaseBeanSt<String>
+    suspend fun postUserUpdatePubGoods(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<String>
 
     @FormUrlEncoded
     @POST("userWithdraw")
-    suspend fun postUserWithdraw(@FieldMap map: Map<out String?, @JvmSuppressWildcards Any?>): BaseBeanSt<Any>
+    suspend fun postUserWithdraw(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<Any>
 }

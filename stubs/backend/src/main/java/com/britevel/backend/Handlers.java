@@ -695,7 +695,12 @@ final class Handlers {
                     {"saleGoodsNum", where(r.store.table("goods"), g -> eq(g, "sellerId", uid) && in(g, "goodsState") == 1).size()},
                     {"hireOrderNum", where(buys, x -> in(x, "orderType") == 2 && in(x, "state") == 2).size()},
                     {"buyerTips", tips(buys)}, {"salerTips", tips(sells)},
-                    {"userTitlesNumber", where(r.store.table("msgs"), m -> eq(m, "uid", uid) && in(m, "readState") == 0).size()}}) {
+                    {"userTitlesNumber", o("collectGoodsNum", where(r.store.table("collects"), c -> eq(c, "uid", uid)).size(),
+                            "browseGoodsNum", where(r.store.table("footprints"), f -> eq(f, "uid", uid)).size(),
+                            "careUserNumber", where(r.store.table("cares"), c -> eq(c, "uid", uid)).size(),
+                            "fanUserNumber", where(r.store.table("cares"), c -> eq(c, "toUid", uid)).size(),
+                            "visitorUserNumber", where(r.store.table("footprints"), f -> !eq(f, "uid", uid)
+                                    && find(where(r.store.table("goods"), g -> eq(g, "sellerId", uid)), "goodsId", str(f, "goodsId")) != null).size())}}) {
                 v.add((String) kv[0], Backend.GSON.toJsonTree(kv[1]));
             }
             return v;

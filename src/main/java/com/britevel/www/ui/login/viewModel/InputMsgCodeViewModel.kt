@@ -50,7 +50,7 @@ class InputMsgCodeViewModel : BaseViewModel() {
     var postQryMyInfoFail: MutableLiveData<String> = MutableLiveData<String>()
 
     //微信第一步
-    var postAuthThirdLoginSuccess: MutableLiveData<User?> = MutableLiveData<User?>()
+    var postAuthThirdLoginSuccess: MutableLiveData<User> = MutableLiveData<User>()
     var postAuthThirdLoginFail: MutableLiveData<String> = MutableLiveData<String>()
 
     var postUserQryUserCenterFileSuccess: MutableLiveData<QryUserCenterBean?> = MutableLiveData<QryUserCenterBean?>()
