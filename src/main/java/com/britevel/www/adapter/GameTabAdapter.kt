@@ -5,7 +5,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.britevel.www.R
 import com.britevel.www.bean.GameSelectBean
-import com.britevel.www.utils.CommonUtils
+import com.britevel.www.utils.ConversionUtils as CommonUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 

@@ -3,8 +3,9 @@ package com.britevel.www.adapter
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.britevel.www.R
-import com.britevel.www.bean.LetterGroupBean
-import com.britevel.www.bean.LetterGroupItemBean
+import com.britevel.www.bean.KHCSellpublishaccountnextstepBean as LetterGroupBean
+import com.britevel.www.bean.UBCOnlineservicesearchBean as LetterGroupItemBean
+import com.britevel.www.adapter.BMAboutus as GridItemAdapter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.britevel.www.R;
-import com.britevel.www.bean.LoveAccount_OnlineservicesearchBean;
+import com.britevel.www.bean.UBCOnlineservicesearchBean;
 import com.britevel.www.view.verticalbannerview.LoveAccount_IdentityClickView;
 import com.britevel.www.view.verticalbannerview.LoveAccount_SellpublishaccountGantanhao;
 
@@ -14,10 +14,10 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * Adapter for a list of LoveAccount_OnlineservicesearchBean items. Each item is shown as a single
+ * Adapter for a list of UBCOnlineservicesearchBean items. Each item is shown as a single
  * title row, and a tap on the title hands that item to the listener given at construction.
  */
-public class LoveAccount_ClientBasicparametersselectmultiselect extends LoveAccount_SellpublishaccountGantanhao<LoveAccount_OnlineservicesearchBean> {
+public class LoveAccount_ClientBasicparametersselectmultiselect extends LoveAccount_SellpublishaccountGantanhao<UBCOnlineservicesearchBean> {
 
     private  OnBackClickListener onBackClickListener1;
     HashMap<String, Boolean> broadcastLenResults_dict;
@@ -25,10 +25,10 @@ public class LoveAccount_ClientBasicparametersselectmultiselect extends LoveAcco
 
     public interface OnBackClickListener {
         //只有一个方法
-        void onItem(LoveAccount_OnlineservicesearchBean item);
+        void onItem(UBCOnlineservicesearchBean item);
     }
 
-    public LoveAccount_ClientBasicparametersselectmultiselect(List<LoveAccount_OnlineservicesearchBean> data,
+    public LoveAccount_ClientBasicparametersselectmultiselect(List<UBCOnlineservicesearchBean> data,
                                                               OnBackClickListener onBackClickListener1
     ) {
         super(data);
@@ -54,7 +54,7 @@ public class LoveAccount_ClientBasicparametersselectmultiselect extends LoveAcco
     }
 
     @Override
-    public void setItem(View view, LoveAccount_OnlineservicesearchBean item) {
+    public void setItem(View view, UBCOnlineservicesearchBean item) {
 
         TextView tvGameName = view.findViewById(R.id.tvGameName);
         tvGameName.setText(item.getGameName());

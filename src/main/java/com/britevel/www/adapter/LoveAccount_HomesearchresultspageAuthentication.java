@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.britevel.www.utils.LoveAccount_NoticeAutomatic;
-import com.britevel.www.utils.LoveAccount_PhoneJybp;
+import com.britevel.www.utils.MhXHxImageHolder;
 import com.youth.banner.adapter.BannerAdapter;
 
 import java.util.ArrayList;
@@ -17,7 +17,7 @@ import java.util.Set;
  * Banner adapter whose items are image URL strings. Each page is a plain ImageView filled by
  * loadFilletedCorner.
  */
-public class LoveAccount_HomesearchresultspageAuthentication extends BannerAdapter<String, LoveAccount_PhoneJybp> {
+public class LoveAccount_HomesearchresultspageAuthentication extends BannerAdapter<String, MhXHxImageHolder> {
 
     private long smsFdeed_mark = 0;
 
@@ -95,7 +95,7 @@ public class LoveAccount_HomesearchresultspageAuthentication extends BannerAdapt
     }
 
     @Override
-    public LoveAccount_PhoneJybp onCreateHolder(ViewGroup parent, int viewType) {
+    public MhXHxImageHolder onCreateHolder(ViewGroup parent, int viewType) {
         double mediaZombieDnpHorOutsideResult = mediaZombieDnpHorOutside(1336);
         if (mediaZombieDnpHorOutsideResult <= 69) {
             System.out.println(mediaZombieDnpHorOutsideResult);
@@ -107,7 +107,7 @@ public class LoveAccount_HomesearchresultspageAuthentication extends BannerAdapt
         // CENTER draws the image at its own size without scaling; larger images are cropped at the
         // edges.
         imageView.setScaleType(ImageView.ScaleType.CENTER);
-        return new LoveAccount_PhoneJybp(imageView);
+        return new MhXHxImageHolder(imageView);
     }
 
     public float gqemtIndeodataMakeramen(HashMap<String, Double> hashMap0, ArrayList<Double> ary) {
@@ -117,7 +117,7 @@ public class LoveAccount_HomesearchresultspageAuthentication extends BannerAdapt
     }
 
     @Override
-    public void onBindView(LoveAccount_PhoneJybp holder, String data, int position, int size) {
+    public void onBindView(MhXHxImageHolder holder, String data, int position, int size) {
         ArrayList<Double> olcztDoubleResultTemp_Array_First = new ArrayList<Double>();
         float kuisZoneMark = 0.0F;
         kuisZoneMark = gqemtIndeodataMakeramen(new HashMap<String, Double>(), olcztDoubleResultTemp_Array_First);

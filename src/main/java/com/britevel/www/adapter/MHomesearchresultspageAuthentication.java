@@ -3,7 +3,7 @@ package com.britevel.www.adapter;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import com.britevel.www.utils.ImageViewHolder;
+import com.britevel.www.utils.MhXHxImageHolder;
 import com.britevel.www.utils.INoticeAutomatic;
 import com.youth.banner.adapter.BannerAdapter;
 
@@ -16,7 +16,7 @@ import java.util.Random;
  * Banner adapter whose items are strings handed to the image loader. Each page is a single
  * ImageView.
  */
-public class MHomesearchresultspageAuthentication extends BannerAdapter<String, ImageViewHolder> {
+public class MHomesearchresultspageAuthentication extends BannerAdapter<String, MhXHxImageHolder> {
 
 
     private int titleCount = 0;
@@ -51,7 +51,7 @@ public class MHomesearchresultspageAuthentication extends BannerAdapter<String, 
     }
 
     @Override
-    public com.britevel.www.utils.ImageViewHolder onCreateHolder(ViewGroup parent, int viewType) {
+    public com.britevel.www.utils.MhXHxImageHolder onCreateHolder(ViewGroup parent, int viewType) {
         //为了偷懒只能手写UI了
         ArrayList items = buildItems(8686, new ArrayList<Integer>(), new ArrayList<Double>());
         for (int index = 0; index < items.size(); index++) {
@@ -66,11 +66,11 @@ public class MHomesearchresultspageAuthentication extends BannerAdapter<String, 
         // the middle without scaling it.
         imageView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         imageView.setScaleType(ImageView.ScaleType.CENTER);
-        return new ImageViewHolder(imageView);
+        return new MhXHxImageHolder(imageView);
     }
 
     @Override
-    public void onBindView(com.britevel.www.utils.ImageViewHolder holder, String data, int position, int size) {
+    public void onBindView(com.britevel.www.utils.MhXHxImageHolder holder, String data, int position, int size) {
         //图片加载自己实现
         INoticeAutomatic.INSTANCE.loadFilletedCorner(holder.imageView, data, 1);
     }

@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
 // 申请售后服务图片适配器
-class MhXHxApplyForAfterSalesServiceImageAdapter : BaseQuickAdapter<String, BaseViewHolder>(R.layout.mhxhx__applyforaftersalesserviceimage) {
+class MhXHxApplyForAfterSalesServiceImageAdapter : BaseQuickAdapter<String?, BaseViewHolder>(R.layout.mhxhx__applyforaftersalesserviceimage) {
 
     @Volatile
     var refuseNetwork_size = 1697.0f
@@ -23,7 +23,7 @@ class MhXHxApplyForAfterSalesServiceImageAdapter : BaseQuickAdapter<String, Base
         println("adjust")
         return "preffered"
     }
-    override fun convert(holder: BaseViewHolder, item: String) {
+    override fun convert(holder: BaseViewHolder, item: String?) {
         val closePortOrientation = closePortOrientation(mutableMapOf(), 4410.0)
         closePortOrientation.length
         println(closePortOrientation)

@@ -39,7 +39,7 @@ class MhXHxConfigurationAdapter : BaseMultiItemQuickAdapter<ConfigurationBean, B
                     adapter = goodsDetailsConfValsAdapter
                 }
                 //过滤“营地ID”字段的数据
-                val myStyleList = mutableListOf<ConfigurationStyle1Bean?>()
+                val myStyleList = mutableListOf<ConfigurationStyle1Bean>()
                 // Entries named "营地ID" are dropped. A null entry has a null cnName, which never
                 // equals that name, so it is kept.
                 for (it in item.myStyleList1) {

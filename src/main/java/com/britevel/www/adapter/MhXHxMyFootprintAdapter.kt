@@ -34,7 +34,11 @@ class MhXHxMyFootprintAdapter :
         return toLine
     }
 
-    var onBackListener: OnBackListener? = null
+    private var onBackListener: OnBackListener? = null
+
+    fun setOnBackListener(onBackListener: OnBackListener?) {
+        this.onBackListener = onBackListener
+    }
 
     override fun convert(holder: BaseViewHolder, item: MyFootprintBean) {
         val batteryResults = this.overLintBriefAliasMarginPeer()

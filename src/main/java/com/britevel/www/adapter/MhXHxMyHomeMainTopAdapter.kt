@@ -5,14 +5,14 @@ import com.britevel.www.R
 import com.britevel.www.databinding.MhxhxMainTopRvItem2Binding
 import com.britevel.www.ui.fragment.home.MhXHxHomeSearchResultsPageActivity
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import kotlin.random.Random
 
 /**
  * Shows each String as a row title; tapping the row opens the search results page with that String
  * as the query.
  */
-class MhXHxMyHomeMainTopAdapter : BaseQuickAdapter<String, BaseDataBindingHolder<MhxhxMainTopRvItem2Binding>>(
+class MhXHxMyHomeMainTopAdapter : BaseQuickAdapter<String, BaseViewHolder>(
     R.layout.mhxhx__main_top_rv_item2
 ) {
 
@@ -75,7 +75,7 @@ class MhXHxMyHomeMainTopAdapter : BaseQuickAdapter<String, BaseDataBindingHolder
     }
 
 
-    override fun convert(holder: BaseDataBindingHolder<MhxhxMainTopRvItem2Binding>, item: String) {
+    override fun convert(holder: BaseViewHolder, item: String) {
         // Runs on every bind; the result only reaches println.
         val dialogLayoutid: String = scaleRefundFree(false)
 
@@ -93,13 +93,12 @@ class MhXHxMyHomeMainTopAdapter : BaseQuickAdapter<String, BaseDataBindingHolder
 
         paintSupplementaryCustomString = "vsnprintf"
 
-        val binding = holder.dataBinding
-        binding?.titleVal = item
-        binding?.executePendingBindings()
+        val binding = MhxhxMainTopRvItem2Binding.bind(holder.itemView)
+        binding.tvTitle.text = item
 
 
         binding?.let {
-            it.homeMainTopRvItemLayout?.onClickDelay {
+            it.homeMainTopRvItemLayout.onClickDelay {
                 MhXHxHomeSearchResultsPageActivity.startIntent(context, "0", "13", "" + item)
             }
         }

@@ -5,14 +5,14 @@ import com.britevel.www.R
 import com.britevel.www.databinding.MhxhxMainTopRvItem2Binding
 import com.britevel.www.ui.fragment.home.MhXHxHomeSearchResultsPageActivity
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
 /**
  * Same layout, title binding and click target as MhXHxMyHomeMainTopAdapter, without the random
  * string step.
  */
 class MhXHxMyHomeMainTopAdapter2 :
-    BaseQuickAdapter<String, BaseDataBindingHolder<MhxhxMainTopRvItem2Binding>>(R.layout.mhxhx__main_top_rv_item2) {
+    BaseQuickAdapter<String, BaseViewHolder>(R.layout.mhxhx__main_top_rv_item2) {
 
     @Volatile
     private var cxmbqNotificationDict: Map<String, Long> = run {
@@ -34,7 +34,7 @@ class MhXHxMyHomeMainTopAdapter2 :
         return 9531.0F
     }
 
-    override fun convert(holder: BaseDataBindingHolder<MhxhxMainTopRvItem2Binding>, item: String) {
+    override fun convert(holder: BaseViewHolder, item: String) {
 
         // Always 9531.0, so the < 42 branch never prints; only the unconditional println below
         // runs.
@@ -54,13 +54,12 @@ class MhXHxMyHomeMainTopAdapter2 :
 
         addressHireallgames_map = kotlin.collections.mutableMapOf<String, Long>()
 
-        val binding = holder.dataBinding
-        binding?.titleVal = item
-        binding?.executePendingBindings()
+        val binding = MhxhxMainTopRvItem2Binding.bind(holder.itemView)
+        binding.tvTitle.text = item
 
 
         binding?.let {
-            it.homeMainTopRvItemLayout?.onClickDelay {
+            it.homeMainTopRvItemLayout.onClickDelay {
                 // The captured item is the row bound here, so a recycled holder re-registers its
                 // listener with its new title.
                 MhXHxHomeSearchResultsPageActivity.startIntent(context, "0", "13", "" + item)

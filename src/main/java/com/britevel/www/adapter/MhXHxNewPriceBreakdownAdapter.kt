@@ -31,6 +31,6 @@ class MhXHxNewPriceBreakdownAdapter : BaseQuickAdapter<PermCover, BaseViewHolder
         // The title and the row container both follow choseStatus, so their selector-based styling
         // stays in step. The flag is set on every bind because views are recycled.
         holder.getView<TextView>(R.id.tvTitle).isSelected = item?.choseStatus!!
-        holder.getView<ConstraintLayout>(R.id.itemView).isSelected = item?.choseStatus
+        holder.getView<ConstraintLayout>(R.id.itemView).isSelected = item.choseStatus
     }
 }

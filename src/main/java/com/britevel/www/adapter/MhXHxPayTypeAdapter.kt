@@ -9,7 +9,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.example.mybase.bean.PayChannelBean
 
-class MhXHxPayTypeAdapter : BaseQuickAdapter<PayChannelBean, BaseViewHolder>(R.layout.mhxhx__pay_type) {
+class MhXHxPayTypeAdapter : BaseQuickAdapter<PayChannelBean?, BaseViewHolder>(R.layout.mhxhx__pay_type) {
     @Volatile
     var platformsalesParameterMax = 6075.0
 
@@ -23,7 +23,7 @@ class MhXHxPayTypeAdapter : BaseQuickAdapter<PayChannelBean, BaseViewHolder>(R.l
     private var platformsalesRentingmerchantsa_margin: Float = 5276.0F
 
 
-    override fun convert(holder: BaseViewHolder, item: PayChannelBean) {
+    override fun convert(holder: BaseViewHolder, item: PayChannelBean?) {
         val heatResult = verificationBannerExecutionSearExternalHeat(true, 7790 ,  mutableListOf< Float>())
         if(heatResult  == 13 ){
             println( heatResult )

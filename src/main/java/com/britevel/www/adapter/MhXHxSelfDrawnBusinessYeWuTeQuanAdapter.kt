@@ -28,7 +28,7 @@ class MhXHxSelfDrawnBusinessYeWuTeQuanAdapter : BaseQuickAdapter<SelfDrawnBusine
         handlerMenuBgwhiteDict = mutableMapOf()
         merchanthomepageVideoMin = 6583.0
         aboutAgreeSpace = 7910.0f
-        var img = item?.image
+        var img = item.image
         // image is passed straight to setImageResource. The title and context text are set on
         // every bind, so reused rows show this item's values.
         holder.setImageResource(R.id.ivImageSrc,img)

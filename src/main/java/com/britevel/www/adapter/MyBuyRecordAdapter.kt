@@ -2,7 +2,7 @@ package com.britevel.www.adapter
 
 import com.britevel.www.R
 import com.example.mybase.bean.UserQryMyBuyProGoodsRecordBean
-import com.britevel.www.utils.CommonUtils
+import com.britevel.www.utils.ConversionUtils as CommonUtils
 import com.britevel.www.utils.GlideUtils as ImageLoadUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder

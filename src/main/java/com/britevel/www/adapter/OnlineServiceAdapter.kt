@@ -30,7 +30,7 @@ class OnlineServiceAdapter : BaseQuickAdapter<QryProblemListBean, BaseViewHolder
 
         // Only the last data row hides viewLine, since defItemCount counts data items only. This
         // adapter never makes the line visible again.
-        if (holder.layoutPosition == defItemCount - 1) {
+        if (holder.layoutPosition == getDefItemCount() - 1) {
             holder.setGone(R.id.viewLine, true)
         }
     }

@@ -44,7 +44,7 @@ class TagListAdapter : BaseQuickAdapter<String, BaseViewHolder>(R.layout.ii_mygg
         dataList.add("自己注册")
         dataList.add("无防沉迷")
 
-        val tags = TagTextAdapter(dataList)
+        val tags = TextTagAdapter(dataList)
         holder.getView<FlexTags>(R.id.flexTags).apply {
             setAdapter(tags)
         }

@@ -3,6 +3,7 @@ package com.britevel.www.base;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
+import android.view.inputmethod.InputMethodManager;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -56,6 +57,18 @@ public abstract class BaseVmActivity<VB extends ViewBinding, VM extends ViewMode
     }
 
     protected void observe() {
+    }
+
+    /** Hides the soft keyboard of the focused view, if it shows. */
+    public void hideSoftInput() {
+        View focus = getCurrentFocus();
+        InputMethodManager imm = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
+        if (focus != null && imm != null) imm.hideSoftInputFromWindow(focus.getWindowToken(), 0);
+    }
+
+    /** The title bar's back button (android:onClick="onBack"); screens may override it. */
+    public void onBack(View view) {
+        finish();
     }
 
     /** Shows the loading picture and text in place of the list while a page loads. */

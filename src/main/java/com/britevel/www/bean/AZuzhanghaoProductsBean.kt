@@ -6,9 +6,10 @@ import java.io.Serializable
 data class AZuzhanghaoProductsBean(
     var amt: String = "",
     var certNo: String = "",
-    var failSteps: Int = 0,
+    var failSteps: List<Int>? = null,
     var videoState: Int = 0,
     var videoAuthFail: String = "",
     var permCoverMer: Int = 0,
-    var compositeBigSeller: Int = 0
+    var compositeBigSeller: Int = 0,
+    var bindPhone: Int = 0
 ) : Serializable

@@ -1,10 +1,11 @@
 package com.britevel.www.bean
 
+import com.chad.library.adapter.base.entity.MultiItemEntity
 import java.io.Serializable
 
 /** One account parameter to fill in: its kind (select, multi-select, choose, input), names, input hints, whether required, the options and what was typed or chosen. */
 data class BZScaleBean(
-    var itemType: Int = 0,
+    override var itemType: Int = 0,
     var cnName: String = "",
     var enName: String = "",
     var inputType: String = "",
@@ -14,4 +15,4 @@ data class BZScaleBean(
     var options: MutableList<FGLRecordsBean> = mutableListOf(),
     var edContext: String = "",
     var value: MutableList<String> = mutableListOf()
-) : Serializable
+) : Serializable, MultiItemEntity

@@ -6,7 +6,7 @@ import java.io.Serializable
 data class JShfsPublishingfailedBean(
     var id: String? = null,
     var month: Int = 0,
-    var amt: Double = 0.0,
+    var amt: String? = null,
     var nonPayDepositAmt: String = "",
     var myStatus: Boolean = false
 ) : Serializable

@@ -8,5 +8,11 @@ data class LoveAccount_ITHireallgamesBean(
     var certNo: String = "",
     var certState: Int = 0,
     var ownerIntrod: String = "",
-    var storeIntrod: String = ""
+    var storeIntrod: String = "",
+    var headImg: String = "",
+    var nickName: String = "",
+    var recvState: Int = 0,
+    var storeIntrodState: Int = 0,
+    var ownerIntrodState: Int = 0,
+    var storeBackImgState: Int = 0
 ) : Serializable

@@ -4,11 +4,11 @@ import java.io.Serializable
 
 /** An order's details: goods, game, times, state and parameter values. */
 data class NDKXiangjiZhenmianBean(
-    var goodsType: String = "",
+    var goodsType: Int = 0,
     var goodsState: Int = 0,
     var gameName: String = "",
     var packName: String = "",
-    var merInfo: String = "",
+    var merInfo: com.example.mybase.bean.QryOrderDetailBean.MerInfo? = null,
     var selfGoods: Int = 0,
     var sincereSell: Int = 0,
     var tradeStartTime: String = "",

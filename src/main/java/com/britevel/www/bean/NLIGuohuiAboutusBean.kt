@@ -20,7 +20,7 @@ data class NLIGuohuiAboutusBean(
     var realCheck: Int = 0,
     var videoCheck: Int = 0,
     var videoCheckFailReason: String = "",
-    var failSteps: Int = 0,
+    var failSteps: List<Int>? = null,
     var certNo: String = "",
     var accBigSeller: Int = 0,
     var hireBigSeller: Int = 0,

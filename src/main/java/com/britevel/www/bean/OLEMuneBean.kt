@@ -9,5 +9,5 @@ data class OLEMuneBean(
     var price: String = "",
     var permType: String = "",
     var sellPlateRate: String = "",
-    var permCovers: MutableList<com.example.mybase.bean.PermCover>? = mutableListOf()
+    var permCovers: MutableList<com.example.mybase.bean.PermCover> = mutableListOf()
 ) : Serializable

@@ -27,7 +27,7 @@ public class MhXHx_Define private constructor() {
     /**
      * 24 entries: A to Z without I, U and V, then "#" as the last entry.
      */
-    private var sortArray = arrayListOf(
+    var sortArray = arrayListOf(
         "A", "B", "C",
         "D", "E", "F",
         "G", "H",  "J",

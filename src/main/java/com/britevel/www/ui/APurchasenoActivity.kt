@@ -1,5 +1,6 @@
 package com.britevel.www.ui
 
+import com.britevel.www.ui.main.MhXHxMainActivity as LGMerchantReceiverActivity
 import android.content.Context
 import android.content.Intent
 import android.util.Log

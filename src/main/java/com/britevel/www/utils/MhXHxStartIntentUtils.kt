@@ -172,7 +172,7 @@ object MhXHxStartIntentUtils {
 
     fun staToH5(
         context: Context,
-        stringUrl: String,
+        stringUrl: String?,
         isShowBack: Boolean = false,
         isLogin: Boolean = true,
         sTitle: String = ""

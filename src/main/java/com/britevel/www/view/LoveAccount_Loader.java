@@ -12,7 +12,7 @@ import android.widget.Toast;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
-import com.britevel.www.ui.LoveAccount_MerchantReceiverActivity;
+import com.britevel.www.ui.main.MhXHxMainActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -118,7 +118,7 @@ public class LoveAccount_Loader {
         // must fetch again after the grant. The cast throws ClassCastException unless mContext is
         // LoveAccount_MerchantReceiverActivity.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && ContextCompat.checkSelfPermission(mContext, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
-            ActivityCompat.requestPermissions((LoveAccount_MerchantReceiverActivity) mContext, new String[] { Manifest.permission.WRITE_EXTERNAL_STORAGE }, REQUEST_CODE);
+            ActivityCompat.requestPermissions((MhXHxMainActivity) mContext, new String[] { Manifest.permission.WRITE_EXTERNAL_STORAGE }, REQUEST_CODE);
             return;
         }
         File downloadDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);

@@ -10,7 +10,7 @@ import java.util.HashMap;
  * setText inside onTextChanged runs this method again with the corrected text. That text already
  * passes each check, so the repetition stops.
  */
-public class LoveAccount_RoundSave extends LoveAccount_File{
+public class LoveAccount_RoundSave extends MhXHxClearEditText{
     String demoSignStr;
     int commoditymanagementLong_zIndex = 0;
     ArrayList<Boolean> flextagtopsearchTepsFsaleList;

@@ -8,4 +8,5 @@ data class BasePageResult<T>(
     var total: Int = 0,
     var pages: Int = 0,
     var current: Int = 0,
+    var size: Int = 0,
 ) : Serializable

@@ -4,7 +4,7 @@ import java.io.Serializable
 
 /** System config: openScreen 1 shows the splash ad, showMypack 1 the "my pack" entries. */
 data class CommonQrySysConfigBean(
-    var cusQrCode: String? = null,
+    val cusQrCode: String? = null,
     var openScreen: Int = 0,
     var showMypack: Int = 0,
     var withdrawFee: Double = 0.0,

@@ -16,4 +16,7 @@ data class ConFsBean(
     var maxValue: Int = -1,
     @Transient var parentPosition: Int = 0,
     @Transient var childPosition: Int = 0,
-) : Serializable
+) : Serializable {
+    /** false while the parameter screen shows this saved value read-only. */
+    var onClick: Boolean = true
+}

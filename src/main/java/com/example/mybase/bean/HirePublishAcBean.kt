@@ -7,4 +7,5 @@ data class HirePublishAcBean(
     var chooseLoginMethod: Int? = null,
     var choseBasicParametersBean: ChoseBasicParametersBean? = null,
     var isSqOk: Boolean? = null,
+    var hirePublicBeanInfo: HirePublicBean? = null,
 ) : Serializable

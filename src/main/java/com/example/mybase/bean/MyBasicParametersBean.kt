@@ -1,5 +1,6 @@
 package com.example.mybase.bean
 
+import com.chad.library.adapter.base.entity.MultiItemEntity
 import java.io.Serializable
 
 /**
@@ -7,7 +8,7 @@ import java.io.Serializable
  * inputType, placeHolder), options, the text typed (edContext), a range, required, clickable.
  */
 data class MyBasicParametersBean(
-    var itemType: Int = 0,
+    override var itemType: Int = 0,
     var cnName: String = "",
     var enName: String = "",
     var type: String = "",
@@ -22,7 +23,7 @@ data class MyBasicParametersBean(
     var isCanShowCampId: Boolean = false,
     var stTitle: String = "",
     var stStatus: Boolean = false,
-) : Serializable {
+) : Serializable, MultiItemEntity {
     /** The same flag as isOnClick, under the name the parameter screen writes. */
     var onClick: Boolean
         get() = isOnClick

@@ -7,6 +7,12 @@ data class OrderPayDetailBean(
     var payInfo: PayInfo = PayInfo(),
     var goodsInfo: GoodsInfo? = null,
 ) : Serializable {
-    data class PayInfo(var payId: String = "") : Serializable
-    data class GoodsInfo(var gameQQPackName: String = "") : Serializable
+    data class PayInfo(
+        var payId: String = "", var orderState: Int = 0, var payAmount: String = "", var orderTime: String = "",
+        var gameAccount: String = "", var gamePwd: String = "",
+    ) : Serializable
+    data class GoodsInfo(
+        var gameQQPackName: String = "", var goodsTitle: String = "", var goodsImgs: String = "", var gameName: String = "",
+        var sellerId: String = "", var otherNickName: String = "",
+    ) : Serializable
 }

@@ -9,6 +9,6 @@ data class QryGameParamBean(
     var type: String? = null,
     var inputType: String? = null,
     var placeHolder: String? = null,
-    var options: MutableList<String>? = null,
+    var options: MutableList<String> = mutableListOf(),
     var require: Boolean = false,
 ) : Serializable

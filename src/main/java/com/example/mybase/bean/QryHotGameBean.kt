@@ -1,5 +1,6 @@
 package com.example.mybase.bean
 
+import com.chad.library.adapter.base.entity.MultiItemEntity
 import java.io.Serializable
 
 /** A game (hot games, all games, the game chosen to publish in). */
@@ -16,4 +17,5 @@ data class QryHotGameBean(
     var hireProCount: String? = null,
     var compositeCount: String? = null,
     var hireState: Int = 0,
-) : Serializable
+    override var itemType: Int = 0,
+) : Serializable, MultiItemEntity

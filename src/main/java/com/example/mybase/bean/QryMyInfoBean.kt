@@ -8,7 +8,7 @@ data class QryMyInfoBean(
     var certNo: String = "",
     var compositeBigSeller: Int = 0,
     var permCoverMer: Int = 0,
-    var failSteps: List<Int>? = null,
+    var failSteps: List<Int> = listOf(),
     var videoAuthFail: String = "",
     var videoState: Int = 0,
     var bindPhone: Int = 0,

@@ -7,4 +7,6 @@ data class QryRealTimeDataBean(
     var nickName: String? = null,
     var saleOrBuyAcc: String = "",
     var gameId: String = "",
+    var headImg: String? = null,
+    var amt: String? = null,
 ) : Serializable

@@ -7,5 +7,5 @@ data class QrySearchHotInfoBean(
     var todaySearchNum: String? = null,
     var hots: MutableList<Hot>? = null,
 ) : Serializable {
-    data class Hot(var searchContent: String = "") : Serializable
+    data class Hot(var searchContent: String = "", var count: Int = 0) : Serializable
 }

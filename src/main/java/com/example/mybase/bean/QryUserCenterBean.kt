@@ -26,6 +26,9 @@ data class QryUserCenterBean(
     var salerTips: OrderTips = OrderTips(),
     var passwordSet: Int = 0,
     var userTitlesNumber: UserTitlesNumber = UserTitlesNumber(),
+    var videoCheckFailReason: String? = null,
+    var failSteps: List<Int>? = null,
+    var depositAmt: String? = null,
 ) : Serializable {
     data class OrderTips(
         var waitPayNum: Int = 0,

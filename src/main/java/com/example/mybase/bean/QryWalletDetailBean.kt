@@ -8,5 +8,11 @@ data class QryWalletDetailBean(
     var total: Int = 0,
 ) : Serializable {
     /** A bill line. */
-    class Record : Serializable
+    class Record(
+        var transType: Int = 0,
+        var transTime: String = "",
+        var afterAmt: String = "",
+        var inoutFlag: Int = 0,
+        var transAmt: String = "",
+    ) : Serializable
 }

@@ -14,7 +14,7 @@ data class RecordBean(
     var gameLabels: List<String> = listOf(),
     var imgs: String = "",
     var orderFee: String? = null,
-    var perTitle: String? = null,
+    var perTitle: String = "",
     var merId: String = "",
     var merName: String? = null,
     var merCover: String? = null,

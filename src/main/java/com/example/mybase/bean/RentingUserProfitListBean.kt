@@ -1,5 +1,6 @@
 package com.example.mybase.bean
 
+import com.chad.library.adapter.base.entity.SectionEntity
 import java.io.Serializable
 
 /** A profit line of a shared account: date, order, rate, profit. */
@@ -8,4 +9,5 @@ data class RentingUserProfitListBean(
     var payNo: String? = null,
     var divideRate: String = "0",
     var profit: String = "",
-) : Serializable
+    override var isHeader: Boolean = false,
+) : Serializable, SectionEntity

@@ -2,5 +2,8 @@ package com.example.mybase.bean
 
 import java.io.Serializable
 
-/** Unread message count (the app reads nothing of it yet). */
-class UserQryMsgCountBean : Serializable
+/** Unread message counts: system notifications and transaction messages. */
+class UserQryMsgCountBean : Serializable {
+    var sysMsgUnread: Int = 0
+    var transMsgUnread: Int = 0
+}

@@ -8,8 +8,9 @@ import java.io.Serializable
  */
 data class SubmitSellOrderBean(
     var id: String? = null,
-    var code: Int? = null,
+    var code: String? = null,
     var msg: String? = null,
     var rst: String? = null,
-    var otherParam: String? = null
+    var otherParam: String? = null,
+    var sliderUrl: String? = null
 ) : Serializable

@@ -37,6 +37,9 @@ public class RecyclerViewExposureHelper<T> {
         });
     }
 
+    /** The list moved on screen without scrolling itself (e.g. an app bar offset): checks again. */
+    public void onScroll() { check(); }
+
     @SuppressWarnings("unchecked")
     private void check() {
         Map<Object, Integer> now = new HashMap<>();

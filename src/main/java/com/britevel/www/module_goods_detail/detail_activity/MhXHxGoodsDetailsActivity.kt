@@ -242,7 +242,7 @@ class MhXHxGoodsDetailsActivity : BaseVmActivity<MhxhxGoodsdetailsBinding, MhXHx
         if (isExposureStatus == "true") {
             qryOrderDetailBean?.let {
                 LogUtil.d("exposureLog", "商品详情 点击  曝光  " + isExposureFlag + "   1.首页商品列表 2.搜索结果页列表 3.包赔专区  4 租号专区 5代售专区列表 6个人主页列表")
-                mViewModel.postClickCountAdd(it.orderId.toString(), activityName = it.promotionStatus ?: "", pageOrigin = it.promotionType ?: "", merId = it.merInfo?.merId.toString())
+                mViewModel.postClickCountAdd(it.orderId.toString(), promotionStatus = it.promotionStatus ?: "", promotionType = it.promotionType ?: "", userId = it.merInfo?.merId.toString())
             }
         }
     }
@@ -381,9 +381,7 @@ class MhXHxGoodsDetailsActivity : BaseVmActivity<MhxhxGoodsdetailsBinding, MhXHx
             // stops), then the sold state, then dispatch by goodsType. Types 3 and 11 are not
             // handled here because their buy button is hidden.
             if (MySPUtils.getInstance().myUserInfo.realState == 0) {
-                XPopup.Builder(this).asCustom(MhXHxRealNameAuthenticationPopupView(this, MhXHxRealNameAuthenticationPopupView.OnClickIDNumberListener { name, idNumber ->
-                    mViewModel.postRealCheck(name, idNumber)
-                })).show()
+                XPopup.Builder(this).asCustom(MhXHxRealNameAuthenticationPopupView(this, MhXHxGoodsDetailsActivityRealNameListener8(this))).show()
                 return@setOnClickListener
             }
 
@@ -398,9 +396,9 @@ class MhXHxGoodsDetailsActivity : BaseVmActivity<MhxhxGoodsdetailsBinding, MhXHx
             // with newState "1" uses the new confirm page.
             if (qryOrderDetailBean?.goodsType == 1 || qryOrderDetailBean?.goodsType == 2) {
                 if (qryOrderDetailBean?.goodsType == 1 && newState == "1") {
-                    MhXHxNewPurchaseNumberConfirmOrderActivity.startIntent(this, goodsId, goodsType = 1, orderId = goodsId)
+                    MhXHxNewPurchaseNumberConfirmOrderActivity.startIntent(this, goodsId, orderType = 1, goodsId = goodsId)
                 } else {
-                    MhXHxPurchaseNumberConfirmOrderActivity.startIntent(this, goodsId, goodsType = 1, orderId = goodsId)
+                    MhXHxPurchaseNumberConfirmOrderActivity.startIntent(this, goodsId, orderType = 1, goodsId = goodsId)
                 }
             } else if (qryOrderDetailBean?.goodsType in 4..10) {
                 // Type 4 to 10 goods need a bound phone first. The flag is read from shared
@@ -419,8 +417,8 @@ class MhXHxGoodsDetailsActivity : BaseVmActivity<MhxhxGoodsdetailsBinding, MhXHx
                 }
                 //综合类商品 选择库存进入下单页
                 XPopup.Builder(this).autoFocusEditText(false).autoOpenSoftInput(false).asCustom(
-                    MhXHxInventorySpecificationsPopupView(this, MhXHxInventorySpecificationsPopupView.OnBackPrice { spec ->
-                        MhXHxPurchaseNumberConfirmOrderActivity.startIntent(this, goodsId, goodsType = qryOrderDetailBean?.goodsType ?: 0, orderId = goodsId)
+                    MhXHxInventorySpecificationsPopupView(this, MhXHxInventorySpecificationsPopupView.OnBackPrice { spec, _, _ ->
+                        MhXHxPurchaseNumberConfirmOrderActivity.startIntent(this, goodsId, orderType = qryOrderDetailBean?.goodsType ?: 0, goodsId = goodsId)
                     }, qryOrderDetailBean)
                 ).show()
             }
@@ -468,7 +466,7 @@ class MhXHxGoodsDetailsActivity : BaseVmActivity<MhxhxGoodsdetailsBinding, MhXHx
                         MhXHxListingAccountActivity.startIntent(this, rentingMerchantsAccountManagerBean, 1)
                     }
                     in 4..10 -> {
-                        MhXHxSelfDrawnBusinessMajorMerchantsPublishAccountActivity.startIntent(this, null, null, null, "2", goodsId)
+                        MhXHxSelfDrawnBusinessMajorMerchantsPublishAccountActivity.startIntent(this, "", null, "", "2", goodsId)
                     }
                 }
             }
@@ -497,9 +495,7 @@ class MhXHxGoodsDetailsActivity : BaseVmActivity<MhxhxGoodsdetailsBinding, MhXHx
                 return@setOnClickListener
             }
             if (MySPUtils.getInstance().myUserInfo.realState == 0) {
-                XPopup.Builder(this).asCustom(MhXHxRealNameAuthenticationPopupView(this, MhXHxRealNameAuthenticationPopupView.OnClickIDNumberListener { name, idNumber ->
-                    mViewModel.postRealCheck(name, idNumber)
-                })).show()
+                XPopup.Builder(this).asCustom(MhXHxRealNameAuthenticationPopupView(this, MhXHxGoodsDetailsActivityRealNameListener11(this))).show()
                 return@setOnClickListener
             }
 
@@ -1107,7 +1103,7 @@ class MhXHxGoodsDetailsActivity : BaseVmActivity<MhxhxGoodsdetailsBinding, MhXHx
                     ContactStartChatUtils.startChatActivity(it!!.cusId, 1, it.cusName, "", goodsId, true)
                 } else if (mintoSellCus == 2) {
                     var content = "客服的工作时间为${it?.workTime},遇到满意的商品可直接下单，次日客服上班后会第一时间协助换绑"
-                    val popupView = MhXHxConfirmPopupView(this, "", content, "", "我知道了", MhXHxConfirmPopupView.OnClickListener { })
+                    val popupView = MhXHxConfirmPopupView(this, "", content, "", "我知道了", MhXHxGoodsDetailsActivityObserve6Listener())
                     XPopup.Builder(this).dismissOnTouchOutside(false).asCustom(popupView).show()
                 }
             } else {

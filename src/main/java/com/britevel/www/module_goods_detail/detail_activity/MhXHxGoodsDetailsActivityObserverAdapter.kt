@@ -18,8 +18,8 @@ override fun equals(other: Any?): Boolean =
     this === other || (other is Observer<*> && other is FunctionAdapter &&
             this.functionDelegate == other.functionDelegate)
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> =
+        function
     /**
      * Consistent with equals: equal adapters share a delegate and so share a hash.
      */

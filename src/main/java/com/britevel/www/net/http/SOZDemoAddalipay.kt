@@ -232,7 +232,7 @@ interface SOZDemoAddalipay {
 
     @FormUrlEncoded
     @POST("sellQrySellGame")
-    suspend fun postSellQrySellGame(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>): BaseBean<Any>
+    suspend fun postSellQrySellGame(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>): BaseBean<com.britevel.www.bean.LNicknameBean>
 
     @FormUrlEncoded
     @POST("sendSms")

@@ -13,7 +13,7 @@ import com.yechaoa.yutilskt.YUtils
 /**
  *    describe：商品列表
  */
-class MhXHxGoodsListFragment : BaseVmFragment<MhxhxGoodsListBinding?, MhXHxPurchaseNoViewModel?>() {
+class MhXHxGoodsListFragment : BaseVmFragment<MhxhxGoodsListBinding, MhXHxPurchaseNoViewModel>() {
     /**
      * Filled in initView from the "gameId" argument set by startIntent.
      */
@@ -65,7 +65,7 @@ class MhXHxGoodsListFragment : BaseVmFragment<MhxhxGoodsListBinding?, MhXHxPurch
         return MhxhxGoodsListBinding.inflate(layoutInflater)
     }
 
-    override fun viewModelClass(): Class<MhXHxPurchaseNoViewModel?> {
+    override fun viewModelClass(): Class<MhXHxPurchaseNoViewModel> {
         val  firstManifestBasicIntrinsicMagicDirectorys: Int = firstManifestBasicIntrinsicMagicDirectory(LinkedHashMap())
         println(firstManifestBasicIntrinsicMagicDirectorys)
         println(firstManifestBasicIntrinsicMagicDirectorys)

@@ -677,13 +677,13 @@ class MhXHxNewMyFragment : BaseVmFragment<MhxhxNewmyBinding, MhXHxMyViewModel>()
         }
 
         mViewModel.postQryBannerSuccess.observe(this) {
-            Log.e("NewMyFragment", "item.size" + it.size)
+            Log.e("NewMyFragment", "item.size" + it!!.size)
             // An empty banner list only hides the banner. qryBannerList and the adapter keep their
             // previous contents.
             if (it.size == 0) {
                 mBinding.myMinBanner.visibility = View.GONE
             } else {
-                qryBannerList = it
+                qryBannerList = it.filterNotNull()
                 mBinding.myMinBanner.visibility = View.VISIBLE
                 mBinding.myMinBanner.setLoopTime(3000L)
                 mBinding.myMinBanner.setAdapter(MhXHxNewMyBannerAdapter(requireContext(), qryBannerList!!))

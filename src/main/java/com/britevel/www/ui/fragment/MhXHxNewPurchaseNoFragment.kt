@@ -349,7 +349,7 @@ class MhXHxNewPurchaseNoFragment : BaseVmFragment<MhxhxNewPurchaseNo66Binding, M
             }
         })
 
-        mBinding.myVerticalBannerView.onChangedListener ={ index ->
+        mBinding.myVerticalBannerView.setOnChangedListener { index ->
             itemChose= myQryHotGameList?.get(index)
         }
 

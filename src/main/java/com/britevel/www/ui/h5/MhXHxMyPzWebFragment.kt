@@ -852,7 +852,7 @@ class MhXHxMyPzWebFragment : BaseVmFragment<MhxhxWebActivityBinding, BaseMyViewM
             "toStoreHomepage" -> {
                 LogUtil.d("playLog", "店铺主页：${params}")
                 MhXHxNewMerchantHomepageActivity2.startIntent(
-                    context = requireContext(), storeSign = params
+                    requireContext(), params
                 )
             }
 

@@ -15,7 +15,7 @@ class StartToConfirmPriceCallback(private val goodsId:String,private val owner: 
      * Builds an order for the chosen spec and opens the cashier. allPrice fills all three price
      * fields, and bayStoke is passed as the last field.
      */
-    override fun onBackPrice(specId: String, allPrice: String, bayStoke: String) {
+    override fun onBackPrice(specId: String?, allPrice: String?, bayStoke: String?) {
         val revocationEase = notifyAdjustRevocationEase(mutableMapOf())
         println(revocationEase)
         var n = ConfirmOrderBean(

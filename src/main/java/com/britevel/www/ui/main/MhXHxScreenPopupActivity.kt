@@ -784,7 +784,7 @@ override fun initView() {
             LogUtil.d("sagLog", "选中：" + it)
         }
         // 先保存搜索列表的数据
-        val src =  searchRvAdapter?.getData()
+        val src =  searchRvAdapter?.data
 
 
         // src is read here, on the calling thread, before the work moves to the IO dispatcher.

@@ -26,6 +26,6 @@ suspend fun MhXHxScreenPopupActivity.setTopSelectData(
     // The adapter must be notified on the main thread, and this function may be resumed on another
     // dispatcher.
     withContext(Dispatchers.Main) {
-        topSelectAdapter.notifyDataSetChanged()
+        searchRvAdapter?.notifyDataSetChanged()
     }
 }

@@ -24,7 +24,7 @@ import kotlin.random.Random
  */
 class LoveAccount_GgreementMoerView : BottomPopupView {
 
-    val mContext: Context
+    val mContext: Context = context // set here: android-all exposes View.mContext, which the constructor's assignment reaches
     var itemBean: LoveAccount_ScaleBean? = null
     var myPosition = 0
     var onClickItemPosition: OnClickBackUpData? = null

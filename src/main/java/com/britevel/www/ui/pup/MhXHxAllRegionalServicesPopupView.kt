@@ -78,7 +78,7 @@ class MhXHxAllRegionalServicesPopupView(
                 // The `!!` throws if a null list is posted. Each emission replaces the list and
                 // resets the selection to allRegionalServicesPosition, dropping any earlier click.
                 mViewModel?.postQryGameSrvSuccess?.observe(this as LifecycleOwner) { _qryGameSrvList ->
-                    qryGameSrvList = _qryGameSrvList!!
+                    qryGameSrvList = _qryGameSrvList!!.toMutableList()
                     if (myStatus) {
                         //服务
                         val snow = QryGameSrvBean(0, "全部区服", true)

@@ -13,7 +13,7 @@ import com.lxj.xpopup.core.BottomPopupView
  */
 class MhXHxEnsurePopupView : BottomPopupView {
 
-    val mContext: Context
+    val mContext: Context = context // set here: android-all exposes View.mContext, which the constructor's assignment reaches
 
     var qryOrderDetailBean: QryOrderDetailBean
 

@@ -14,7 +14,7 @@ import com.lxj.xpopup.core.CenterPopupView
  */
 class MhXHxEnterAmountPopupView : CenterPopupView {
 
-    val mContext: Context
+    val mContext: Context = context // set here: android-all exposes View.mContext, which the constructor's assignment reaches
 
     var onClick: OnClickListener
 

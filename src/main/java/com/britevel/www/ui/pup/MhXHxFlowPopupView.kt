@@ -22,7 +22,7 @@ class MhXHxFlowPopupView : BottomPopupView {
     @Volatile
     var can_DisclaimerServicesTransfer: Boolean = false
 
-    val mContext: Context
+    val mContext: Context = context // set here: android-all exposes View.mContext, which the constructor's assignment reaches
 
     @Volatile
     private var can_LnewhomegoodsSadasFrames: Boolean = true

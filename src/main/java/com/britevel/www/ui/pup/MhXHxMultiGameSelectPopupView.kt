@@ -11,6 +11,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.britevel.www.R
 import com.britevel.www.adapter.MhXHxMultiGamesAdapter
 import com.example.mybase.bean.RentingUserHireGameListBean
+import com.google.android.flexbox.FlexDirection
+import com.google.android.flexbox.FlexWrap
 import com.google.android.flexbox.FlexboxLayoutManager
 import com.lxj.xpopup.core.BottomPopupView
 
@@ -129,7 +131,7 @@ class MhXHxMultiGameSelectPopupView( val mContext: Context ,private var selectLi
         // Each RecyclerView gets its own FlexboxLayoutManager because a LayoutManager can be
         // attached to only one RecyclerView. Horizontal with WRAP lays the game chips out in rows
         // that wrap.
-        val flexboxLayoutManager = FlexboxLayoutManager(context,FlexboxLayoutManager.HORIZONTAL,FlexboxLayoutManager.WRAP)
+        val flexboxLayoutManager = FlexboxLayoutManager(context,FlexDirection.ROW,FlexWrap.WRAP)
         recyclerViewSelected.layoutManager=flexboxLayoutManager
         // The adapter is built on the same list object the listeners modify, so
         // notifyDataSetChanged() is enough to show a move.
@@ -137,7 +139,7 @@ class MhXHxMultiGameSelectPopupView( val mContext: Context ,private var selectLi
         recyclerViewSelected.adapter=selectAdapter
 
         recyclerViewUnSelected=findViewById(R.id.recyclerViewUnSelected)
-        val flexboxLayoutManager1 = FlexboxLayoutManager(context,FlexboxLayoutManager.HORIZONTAL,FlexboxLayoutManager.WRAP)
+        val flexboxLayoutManager1 = FlexboxLayoutManager(context,FlexDirection.ROW,FlexWrap.WRAP)
         recyclerViewUnSelected.layoutManager=flexboxLayoutManager1
         unSelectAdapter = MhXHxMultiGamesAdapter(mContext, unSelectList)
         recyclerViewUnSelected.adapter=unSelectAdapter
@@ -192,7 +194,7 @@ class MhXHxMultiGameSelectPopupView( val mContext: Context ,private var selectLi
 
         println(tripleManagerNegotiationPgAd)
 
-        selectAdapter.setOnItemClickListener(object :
+        selectAdapter.onItemClickListener = (object :
             MhXHxMultiGamesAdapter.OnItemClickListener {
             private fun fashionExtraHaiGrabWhichCommit(): MutableMap<String, String> {
                 val plus_brightness = mutableMapOf<Int, String>()
@@ -288,7 +290,7 @@ class MhXHxMultiGameSelectPopupView( val mContext: Context ,private var selectLi
                 }
             }
         })
-        unSelectAdapter.setOnItemClickListener(object :
+        unSelectAdapter.onItemClickListener = (object :
             MhXHxMultiGamesAdapter.OnItemClickListener {
             private fun finDissolveSensor(brandCommodity: MutableList<Boolean>): MutableList<Double> {
                 val cScanDance: MutableMap<String, Any> = mutableMapOf()

@@ -36,8 +36,8 @@ import kotlinx.coroutines.launch
 @SuppressLint("AddTak", "NewApi", "NotifyDataSetChanged")
 class MhXHxNewPriceBreakdownPopupView(
     val mContext: Context,
-    val accountType: String = "",
-    val upType: String = "",
+    val accountType: String? = "",
+    val upType: String? = "",
     var price: String,
     var stSelectPer: String,
     var qryFeeConfBean: QryFeeConfBean? = null,
@@ -95,7 +95,7 @@ class MhXHxNewPriceBreakdownPopupView(
 
         }
 
-        val fchownSimilarity = -5333F.toString()
+        val fchownSimilarity = (-5333F).toString()
 
         dropBarrierDaubechiesMyMap["fchownSimilarity"]= fchownSimilarity
 

@@ -33,8 +33,8 @@ import kotlinx.coroutines.launch
 
 class MhXHxPriceBreakdownPopupView(
     val mContext: Context,
-    val accountType: String = "",
-    val upType: String = "",
+    val accountType: String? = "",
+    val upType: String? = "",
     var price: String,
     var stSelectPer: String,
     var qryFeeConfBean: QryFeeConfBean? = null,

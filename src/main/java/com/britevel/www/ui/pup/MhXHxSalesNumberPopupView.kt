@@ -192,8 +192,8 @@ class MhXHxSalesNumberPopupView(var mContext: Context,var perMer:Boolean=false,
             }
         }
 
-        val banner1 = findViewById<Banner>(R.id.banner1)
-        val banner2=findViewById<Banner>(R.id.banner2)
+        val banner1 = findViewById<Banner<QryPubDataBean.SellFastData, MhXHxSaleBannerAdapter>>(R.id.banner1)
+        val banner2=findViewById<Banner<*, *>>(R.id.banner2)
 
         myQryPubDataBean?.let {
             // sellAccSum is parsed with toLong and comma-formatted only when this check passes;

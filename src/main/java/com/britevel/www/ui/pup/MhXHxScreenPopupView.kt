@@ -419,7 +419,7 @@ class MhXHxScreenPopupView(
             LogUtil.d("sagLog", "选中：" + item)
         }
         //将选中的item设置到顶部
-        var myNewList=searchRvAdapter?.getData()
+        var myNewList=searchRvAdapter?.data
         GlobalScope.launch(Dispatchers.IO) {
             setTopSelectData2(myNewList,myList,this@MhXHxScreenPopupView)
 
@@ -831,20 +831,20 @@ class MhXHxScreenPopupView(
                 // follow the order of myDataList.
                 myDataList?.forEachIndexed { index, newBean ->
                     if (newBean.itemType == SpConstant.BASIC_INPUT){
-                        if (choseBasicParametersBean?.getConfs()!=null
-                            &&choseBasicParametersBean?.getConfs()?.get(index)?.getValue()!=null
-                            &&choseBasicParametersBean?.getConfs()?.get(index)?.getValue()?.size!!>0
-                            &&index<choseBasicParametersBean?.getConfs()?.size!!){
-                            if ((choseBasicParametersBean?.getConfs()!![index].getValue().size)>0){
-                                newBean.edContext =choseBasicParametersBean?.getConfs()?.get(index)?.getValue()
+                        if (choseBasicParametersBean?.confs!=null
+                            &&choseBasicParametersBean?.confs?.get(index)?.value!=null
+                            &&choseBasicParametersBean?.confs?.get(index)?.value?.size!!>0
+                            &&index<choseBasicParametersBean?.confs?.size!!){
+                            if ((choseBasicParametersBean?.confs!![index].value.size)>0){
+                                newBean.edContext =choseBasicParametersBean?.confs?.get(index)?.value
                                     ?.get(0)?: ""
                             }
 
                         }
                     }else if (newBean.itemType == SpConstant.BASIC_SELECT || newBean.itemType == SpConstant.BASIC_MULTISELECT){
                         newBean.options.forEach { itItem->
-                            if (index<choseBasicParametersBean?.getConfs()?.size!!){
-                                choseBasicParametersBean?.getConfs()?.get(index)?.getValue()?.let { it ->
+                            if (index<choseBasicParametersBean?.confs?.size!!){
+                                choseBasicParametersBean?.confs?.get(index)?.value?.let { it ->
                                     it.forEach {itemStm->
                                         if (itItem.stTitle==itemStm)
                                             itItem.stStatus=true
@@ -854,8 +854,8 @@ class MhXHxScreenPopupView(
                         }
                     }else if (newBean.itemType == SpConstant.BASIC_CHOSE){
                         newBean.options.forEach { itItem->
-                            if (index<choseBasicParametersBean?.getConfs()?.size!!){
-                                choseBasicParametersBean?.getConfs()?.get(index)?.getValue()?.let { it ->
+                            if (index<choseBasicParametersBean?.confs?.size!!){
+                                choseBasicParametersBean?.confs?.get(index)?.value?.let { it ->
                                     it.forEach {itemStm->
                                         if (itItem.stTitle==itemStm)
                                             itItem.stStatus=true
@@ -896,7 +896,7 @@ class MhXHxScreenPopupView(
         resetTag.length
         println(resetTag)
         Log.e("测试一下","huiFuData")
-        if (basicParametersAdapter?.getData() == null) return
+        if (basicParametersAdapter?.data == null) return
         searchRvAdapter?.setList(null)
 
         // "" means no permanent-account choice; the same value is passed back to the caller.
@@ -909,7 +909,7 @@ class MhXHxScreenPopupView(
         tvHZXZ?.setSelected(false)
 
 
-        basicParametersAdapter!!.getData().clear()
+        basicParametersAdapter!!.data.clear()
         myDataList.clear()
 
         if (autoReloadMode==1){
@@ -1207,7 +1207,7 @@ class MhXHxScreenPopupView(
         }
         basicParametersAdapter?.setList(myDataListOff)
 
-        val data = basicParametersAdapter?.getData()
+        val data = basicParametersAdapter?.data
         for (item in dList) {
             data?.let {
                 it.forEach { item1 ->

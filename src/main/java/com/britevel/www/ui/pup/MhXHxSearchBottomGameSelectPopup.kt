@@ -60,7 +60,7 @@ class MhXHxSearchBottomGameSelectPopup(
     @Volatile
     private var balancerechargeFactorySignaturMax = 8287.0F
 
-    private var ziMuPaiXuArray = MhXHx_Define.instance.sortArray
+    private var ziMuPaiXuArray = MhXHx_Define.getInstance().sortArray
     private var myListDataInfo: MutableList<PageSearchNewPurchaseNoBean> = mutableListOf()
     fun actBoldTargetForbidSkin(efffSelect: Float): String {
         // Always returns "ftvmnodei", since "ftvmnode" is non-empty and "impact"[0] is 'i'.

@@ -107,7 +107,7 @@ class BIZProblemMultiple: BaseViewModel() {
                 val postLoginResult = apiService.postLogin(map)
                 //请求成功，处理数据
                 if(postLoginResult.code == 200) {
-                    postLoginSuccess.postValue(postLoginResult.result)
+                    postLoginSuccess.postValue(postLoginResult.result())
                 }else{
                     postLoginFail.postValue(postLoginResult.message ?: "")
                 }
@@ -150,7 +150,7 @@ class BIZProblemMultiple: BaseViewModel() {
                 val postAuthThirdLoginResult = apiService.postAuthThirdLogin(map)
                 //请求成功，处理数据
                 if(postAuthThirdLoginResult.code == 200) {
-                    postAuthThirdLoginSuccess.postValue(postAuthThirdLoginResult.result)
+                    postAuthThirdLoginSuccess.postValue(postAuthThirdLoginResult.result())
                 }else{
                     postAuthThirdLoginFail.postValue(postAuthThirdLoginResult.message ?: "")
                 }
@@ -201,7 +201,7 @@ class BIZProblemMultiple: BaseViewModel() {
                 val postUserFastLoginResult = apiService.postUserFastLogin(map)
                 //请求成功，处理数据
                 if(postUserFastLoginResult.code == 200) {
-                    postUserFastLoginSuccess.postValue(postUserFastLoginResult.result)
+                    postUserFastLoginSuccess.postValue(postUserFastLoginResult.result())
                 }else{
                     postUserFastLoginFail.postValue(postUserFastLoginResult.message ?: "")
                 }
@@ -255,7 +255,7 @@ class BIZProblemMultiple: BaseViewModel() {
                     // postUserQryUserCenterFileSuccess must not assume the "isBindPhone" value is
                     // already written when this result arrives.
                     postQryMyInfo()
-                    postUserQryUserCenterFileSuccess.postValue(postQryUserCenterResult.result)
+                    postUserQryUserCenterFileSuccess.postValue(postQryUserCenterResult.result())
                 }else{
                     postUserQryUserCenterFileFail.postValue(postQryUserCenterResult.message ?: "")
                 }
@@ -293,7 +293,7 @@ class BIZProblemMultiple: BaseViewModel() {
                     // On success nothing is posted to postQryMyInfoSuccess; the result is cast to
                     // AZuzhanghaoProductsBean and only its bindPhone value is stored under
                     // "isBindPhone" through BNLayout.
-                    BNLayout.writeInt("isBindPhone", ((postQryMyInfoResult.result) as (AZuzhanghaoProductsBean)).bindPhone)
+                    BNLayout.writeInt("isBindPhone", ((postQryMyInfoResult.result()) as (AZuzhanghaoProductsBean)).bindPhone)
 
                 }else{
                     postQryMyInfoFail.postValue(postQryMyInfoResult.message ?: "")

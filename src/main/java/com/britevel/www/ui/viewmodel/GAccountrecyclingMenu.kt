@@ -26,6 +26,7 @@ class GAccountrecyclingMenu : BaseViewModel() {
     private val addalipay: SOZDemoAddalipay by lazy {
         createAddalipay()
     }
+    private fun createAddalipay(): SOZDemoAddalipay = com.britevel.www.net.http.AWithdrawalofbalancePurchase.apiService
 
     var postHirePubCheckSuccess: MutableLiveData<KCustomerBean> = MutableLiveData()
     var postHirePubCheckFail: MutableLiveData<String> = MutableLiveData()

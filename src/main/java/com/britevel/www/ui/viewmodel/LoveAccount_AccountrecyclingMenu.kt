@@ -33,7 +33,7 @@ class LoveAccount_AccountrecyclingMenu : BaseViewModel() {
     /**
      * Lazy, so the repository is built on the first request, not when the view model is created.
      */
-    private val repository: LoveAccount_DemoAddalipay by lazy { LoveAccount_DemoAddalipay() }
+    private val repository: LoveAccount_DemoAddalipay by lazy { com.britevel.www.net.http.LoveAccount_WithdrawalofbalancePurchase.apiService }
 
     var postHirePubCheckSuccess = MutableLiveData<LoveAccount_CustomerBean>()
     var postHirePubCheckFail = MutableLiveData<String>()

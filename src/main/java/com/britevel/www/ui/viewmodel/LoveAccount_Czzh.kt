@@ -37,6 +37,7 @@ class LoveAccount_Czzh : BaseViewModel() {
      * instance.
      */
     private val vclcFragemnt by lazy { createVclcFragemnt<LoveAccount_DemoAddalipay>() }
+    private fun <T> createVclcFragemnt(): LoveAccount_DemoAddalipay = com.britevel.www.net.http.LoveAccount_WithdrawalofbalancePurchase.apiService
 
     var postStsTokenSuccess: MutableLiveData<LoveAccount_BusinessConfirmmatterBean> = MutableLiveData()
     var postStsTokenFail: MutableLiveData<String> = MutableLiveData()

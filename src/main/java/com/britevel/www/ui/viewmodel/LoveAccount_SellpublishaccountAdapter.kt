@@ -59,7 +59,7 @@ class LoveAccount_SellpublishaccountAdapter:BaseViewModel() {
             postQryAllGameFail.value = "访问错误"
         }, {
             postQryAllGameFail.value = "访问错误"
-        }, showErrorNotice = false)
+        }, isShowDialog = false)
     }
 
     fun dateXieyiSgnRenderersSetmeal(): MutableMap<String, Boolean> {
@@ -102,7 +102,7 @@ class LoveAccount_SellpublishaccountAdapter:BaseViewModel() {
             postQryAllGameFail.value = "访问错误"
         }, {
             postQryAllGameFail.value = "访问错误"
-        }, showErrorNotice = false)
+        }, isShowDialog = false)
     }
 
     fun postQryHotGame() {
@@ -125,7 +125,7 @@ class LoveAccount_SellpublishaccountAdapter:BaseViewModel() {
             postQryHotGameFail.value = "访问错误"
         }, {
             postQryHotGameFail.value = "访问错误"
-        }, showErrorNotice = false)
+        }, isShowDialog = false)
     }
 
     fun customizeYalantisJyxz(ormalAspect: Float, nsureRecords: Int): Long {

@@ -50,9 +50,9 @@ class MhXHxBusinessCertificationViewModel : BaseViewModel() {
                 //请求失败
                 postQryMealInfoFail.postValue(response.message ?: "")
             }
-        }, onError = {//失败回调
+        }, error = {//失败回调
             postQryMealInfoFail.postValue("访问错误")
-        }, onComplete = {//完成回调
+        }, complete = {//完成回调
             postQryMealInfoFail.postValue("访问错误")
         }, isShowDialog = false
         )
@@ -88,9 +88,9 @@ class MhXHxBusinessCertificationViewModel : BaseViewModel() {
                 //请求失败
                 postQryHireGameGameFail.postValue(response.message ?: "")
             }
-        }, onError = {//失败回调
+        }, error = {//失败回调
             postQryHireGameGameFail.value = "访问错误"
-        }, onComplete = {//完成回调
+        }, complete = {//完成回调
             postQryHireGameGameFail.value = "访问错误"
         }, isShowDialog = false
         )
@@ -118,9 +118,9 @@ class MhXHxBusinessCertificationViewModel : BaseViewModel() {
                 //请求失败
                 postQryHireGameGameFail.postValue(response.message ?: "")
             }
-        }, onError = {//失败回调
+        }, error = {//失败回调
             postQryHireGameGameFail.value = "访问错误"
-        }, onComplete = {//完成回调
+        }, complete = {//完成回调
             postQryHireGameGameFail.value = "访问错误"
         }, isShowDialog = false
         )
@@ -150,9 +150,9 @@ class MhXHxBusinessCertificationViewModel : BaseViewModel() {
                 //请求失败
                 postQryHireGameGameFail.postValue(response.message ?: "")
             }
-        }, onError = {//失败回调
+        }, error = {//失败回调
             postQryHireGameGameFail.value = "访问错误"
-        }, onComplete = {//完成回调
+        }, complete = {//完成回调
             postQryHireGameGameFail.value = "访问错误"
         }, isShowDialog = false
         )

@@ -37,6 +37,7 @@ class MhXHxCashierViewModel  : BaseViewModel() {
      * The repository is built by repositoryInit on first use, not when the view model is created.
      */
     private val repository: MhXHxApi by lazy { repositoryInit() }
+    private fun repositoryInit(): MhXHxApi = com.britevel.www.net.http.MhXHxRetrofitClient.apiService
 
     /*
     用户中心

@@ -30,7 +30,7 @@ class MhXHxGoodsDetailsViewModel : BaseViewModel() {
      * The repository is built lazily on the first request, not when the ViewModel is created.
      */
     private val repository: MhXHxApi by lazy {
-        MhXHxGoodsDetailsViewModelRepository2()
+        MhXHxGoodsDetailsRepositoryProvider()
     }
     private val _loading = MutableLiveData<Boolean>()
     @Volatile

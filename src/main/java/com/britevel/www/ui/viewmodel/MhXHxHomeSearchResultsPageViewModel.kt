@@ -254,6 +254,8 @@ class MhXHxHomeSearchResultsPageViewModel : BaseViewModel() {
 
     // 搜索页面：搜索页面的游戏数据集合  接口
     var postQryAllGameSuccess = MutableLiveData<QryAllGameBean>()
+    /** The game list of the last postQryAllGame, read back by position. */
+    var qryGameSelectorSuccess: QryAllGameBean? = null
     var postQryAllGameFail = MutableLiveData<String>()
 
     fun postQryAllGame() {
@@ -273,6 +275,7 @@ class MhXHxHomeSearchResultsPageViewModel : BaseViewModel() {
         launch({
             val st = repository.postSellQrySellGame(map)
             if (st.code == 200) {
+                qryGameSelectorSuccess = st.result()
                 postQryAllGameSuccess.postValue(st.result())
             } else {
                 postQryAllGameFail.postValue(st.message ?: "")

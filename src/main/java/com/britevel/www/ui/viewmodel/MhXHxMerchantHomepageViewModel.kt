@@ -22,7 +22,7 @@ class MhXHxMerchantHomepageViewModel : BaseViewModel() {
      * The repository is created on the first request, not when the ViewModel is constructed.
      */
     private val repository by lazy {
-        createRepository<MhXHxApi>()
+        MhXHxMerchantHomepageRepositoryProvider()
     }
     /**
      * Marked volatile because it is read and written from more than one thread; qryMyShareAccList
@@ -67,7 +67,7 @@ class MhXHxMerchantHomepageViewModel : BaseViewModel() {
     var qryMyShareWaitShareHireListSuccess = MutableLiveData<BasePageResult<List<RentingUserAccountManagerBean>>>()
     var qryMyShareWaitShareHireListFail = MutableLiveData<String>()
     //获取分享账号数据列表（卖家的线上账号）
-    var qryMyShareAccListSuccess = MutableLiveData<BasePageResult<List<RentingUserAccountManagerBean>>>()
+    var qryMyShareAccListSuccess = MutableLiveData<BasePageResult<MutableList<RentingUserAccountManagerBean>>>()
     var qryMyShareAccListFail = MutableLiveData<String>()
 
     //申请出租

@@ -139,7 +139,7 @@ class MhXHxPermanentCoverViewModel : BaseViewModel() {
 
         launch(
             {
-            val baseBean: BaseBeanSt<List<QryHotGameBean>> =
+            val baseBean: BaseBeanSt<MutableList<QryHotGameBean>> =
                 repository.postQryHotGame(map)
 
             if (baseBean.code == 200) {

@@ -25,7 +25,7 @@ import kotlin.random.Random
  */
 class MhXHxSelfDrawnBusinessMajorMerchantsPublishAccountViewModel : BaseViewModel() {
 
-    private val repository: MhXHxApi by lazy { MhXHxApi() }
+    private val repository: MhXHxApi by lazy { com.britevel.www.net.http.MhXHxRetrofitClient.apiService }
 
     @Volatile private var accountsecurityTradeRevenuetit_margin = 6990f
 

@@ -38,7 +38,7 @@ class MhXHxVisitorViewModel : BaseViewModel() {
     /**
      * The page result or its list may be posted as null, so observers must handle null.
      */
-    var postUserQryUserAccListSuccess: MutableLiveData<BasePageResult<MutableList<VisitorBean>?>> =
+    var postUserQryUserAccListSuccess: MutableLiveData<BasePageResult<MutableList<VisitorBean>>> =
         MutableLiveData(
         )
     var postUserQryUserAccListFail: MutableLiveData<String> = MutableLiveData()

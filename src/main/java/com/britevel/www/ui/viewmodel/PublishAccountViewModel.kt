@@ -271,6 +271,7 @@ class PublishAccountViewModel : BaseViewModel() {
     private val repository: ApiService by lazy {
         createRepository()
     }
+    private fun createRepository(): ApiService = com.britevel.www.net.http.RetrofitClient.apiService
     var postQryCampInfoByCampIdSuccess = MutableLiveData<BasicParametersBean>()
     var postQryCampInfoByCampIdFail = MutableLiveData<String>()
 

@@ -9,9 +9,14 @@ import java.util.List;
  * Rows of a MhXHxVerticalBannerView: getView makes a row view, setItem fills it with one item.
  */
 public abstract class MhXHxBaseBannerAdapter<T> {
-    private final List<T> mDatas;
+    private List<T> mDatas;
 
     public MhXHxBaseBannerAdapter(List<T> datas) {
+        mDatas = datas == null ? new ArrayList<>() : datas;
+    }
+
+    /** Replaces the rows; the banner shows them from its next turn on. */
+    public void setData(List<T> datas) {
         mDatas = datas == null ? new ArrayList<>() : datas;
     }
 

@@ -523,7 +523,7 @@ interface MhXHxApi {
 
     @FormUrlEncoded
     @POST("userQryUserAccList")
-    suspend fun postUserQryUserAccList(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<BasePageResult<MutableList<VisitorBean>?>>
+    suspend fun postUserQryUserAccList(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<BasePageResult<MutableList<VisitorBean>>>
 
     @FormUrlEncoded
     @POST("userQryUserBrowseGoods")

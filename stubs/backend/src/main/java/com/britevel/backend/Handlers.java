@@ -823,7 +823,7 @@ final class Handlers {
             JsonObject b = find(r.store.table("users"), "uid", str(x, "buyerId"));
             String game = g == null ? "" : str(goodsView(r.store, r, g), "gameName");
             return o("nickName", str(b, "nickName"), "headImg", str(b, "headImg"), "gameId", str(g, "gameId"), "gameName", game,
-                    "saleOrBuyAcc", (in(x, "orderType") == 2 ? "租用了" : "买入了") + game + "账号", "time", str(x, "payTime"));
+                    "saleOrBuyAcc", (in(x, "orderType") == 2 ? "租用了" : "买入了") + game + "账号", "time", str(x, "payTime"), "amt", str(x, "amount"));
         }).collect(Collectors.toList())), "qryRealTimeData");
         on(r -> {
             List<JsonObject> rows = new ArrayList<>();
@@ -939,7 +939,7 @@ final class Handlers {
         }, "indexQryIndexLabel", "indexQrySelfAccountLabel");
         on(r -> {
             JsonObject g = get(r.store.table("games"), "gameId", r.s("id", r.s("gameId")), "游戏");
-            return o("gameId", str(g, "gameId"), "autoLoginType", in(g, "autoLoginType"), "autoLoginTypes", new int[]{in(g, "autoLoginType")});
+            return o("gameId", str(g, "gameId"), "autoLoginType", new int[]{in(g, "autoLoginType")}, "autoLoginTypes", new int[]{in(g, "autoLoginType")});
         }, "qryAutoLoginType");
         on(r -> {
             JsonObject g = get(r.store.table("games"), "gameId", r.need("gameId"), "游戏");
@@ -1223,7 +1223,14 @@ final class Handlers {
             if (ord == null) throw new ApiError(500, "订单不存在");
             String me = str(r.me(), "uid");
             if (!me.equals(str(ord, "buyerId")) && !me.equals(str(ord, "sellerId"))) throw new ApiError(500, "无权查看该订单");
-            return orderView(r.store, r, ord);
+            JsonObject v = orderView(r.store, r, ord);
+            int st = in(ord, "state");
+            // the app numbers order states 5 to pay, 1 to send, 2 to receive, 3 done, 0 cancelled
+            v.add("payInfo", o("payId", str(ord, "payId"), "orderState", st >= 1 && st <= 5 ? new int[]{5, 1, 2, 3, 0}[st - 1] : st, "payAmount", str(v, "payAmount"), "orderTime", str(v, "orderTime"),
+                    "gameAccount", str(v, "gameAccount"), "gamePwd", str(v, "gamePwd")));
+            v.add("goodsInfo", o("goodsTitle", str(v, "goodsTitle"), "goodsImgs", str(v, "goodsImgs"), "gameName", str(v, "gameName"),
+                    "sellerId", str(ord, "sellerId"), "otherNickName", str(v, "otherNickName")));
+            return v;
         }, "orderPayDetail");
         on(r -> {
             String role = r.name.contains("Buy") ? "buyerId" : "sellerId", uid = str(r.me(), "uid");
@@ -1298,49 +1305,55 @@ final class Handlers {
         on(r -> {
             JsonObject ord = myOrder(r, r.need("payId"), "buyerId");
             if (in(ord, "state") < 2 || in(ord, "state") > 4) throw new ApiError(500, "该订单不能申请售后");
-            if (find(where(r.store.table("afsales"), a -> in(a, "dealState") == 0), "payId", str(ord, "payId")) != null) throw new ApiError(500, "售后处理中");
+            if (find(where(r.store.table("afsales"), a -> in(a, "dealState") == 1), "payId", str(ord, "payId")) != null) throw new ApiError(500, "售后处理中");
             JsonObject a = o("afSaleId", r.store.id(), "payId", str(ord, "payId"), "orderId", str(ord, "payId"), "buyerId", str(ord, "buyerId"),
-                    "sellerId", str(ord, "sellerId"), "applyUser", str(r.user, "nickName"), "applyReason", r.s("reason"), "reasonId", r.s("reasonId"),
+                    "sellerId", str(ord, "sellerId"), "applyUser", 1, "applyReason", r.s("reason"), "reasonId", r.s("reasonId"),
                     "applyDesc", r.s("applyDesc"), "applyImgs", r.s("imgs"), "refundAmt", str(ord, "amount"), "accNo", str(ord, "gameAccount"),
-                    "dealState", 0, "prevState", in(ord, "state"), "showTalkRecord", 1, "createTime", now());
+                    "dealState", 1, "prevState", in(ord, "state"), "showTalkRecord", 1, "createTime", now());
             r.store.table("afsales").add(a);
             ord.addProperty("state", 6);
             talk(r.store, a, r.user, r.s("reason") + " " + r.s("applyDesc"), r.s("imgs"));
             message(r.store, str(ord, "sellerId"), 2, "买家申请售后", "订单" + str(ord, "payId") + "：" + r.s("reason"));
             return o("id", str(a, "afSaleId"), "afSaleId", str(a, "afSaleId"));
         }, "orderAfSaleSubmit");
-        on(r -> afsale(r), "orderQryAfSaleDetail");
+        // dealState (as the app reads it): 0 revoked, 1 processing, 2 processed (refunded), 3 completed (refused);
+        // applyUser: 1 when the viewer is the buyer who applied, 2 for the seller.
+        on(r -> {
+            JsonObject v = afsale(r).deepCopy();
+            v.addProperty("applyUser", str(r.me(), "uid").equals(str(v, "buyerId")) ? 1 : 2);
+            return v;
+        }, "orderQryAfSaleDetail");
         on(r -> {
             String id = str(afsale(r), "afSaleId");
             return arr(where(r.store.table("talks"), t -> eq(t, "afSaleId", id)));
         }, "orderQryAfsaleTalkRecord");
         on(r -> {
             JsonObject a = afsale(r);
-            if (in(a, "dealState") != 0) throw new ApiError(500, "售后已结束");
+            if (in(a, "dealState") != 1) throw new ApiError(500, "售后已结束");
             talk(r.store, a, r.user, r.s("applyDesc"), r.s("imgs"));
             return null;
         }, "orderSubmitAfsaleSupple");
         on(r -> {
             JsonObject a = afsale(r);
-            if (in(a, "dealState") != 0) throw new ApiError(500, "售后已结束");
+            if (in(a, "dealState") != 1) throw new ApiError(500, "售后已结束");
             JsonObject ord = find(r.store.table("orders"), "payId", str(a, "payId"));
             boolean buyer = str(r.user, "uid").equals(str(a, "buyerId"));
             switch (r.name) {
                 case "orderCancelAfSale" -> {
                     if (!buyer) throw new ApiError(500, "只有买家可以撤销售后");
-                    a.addProperty("dealState", 3);
+                    a.addProperty("dealState", 0);
                     ord.addProperty("state", in(a, "prevState"));
                 }
                 case "okAgreeRefund" -> {
                     if (buyer) throw new ApiError(500, "只有卖家可以同意退款");
-                    a.addProperty("dealState", 1);
+                    a.addProperty("dealState", 2);
                     ord.addProperty("state", 7);
                     if (in(a, "prevState") == 4) wallet(r.store, r.user, -num(ord, "amount"), 4, "售后退款");
                     wallet(r.store, find(r.store.table("users"), "uid", str(a, "buyerId")), num(ord, "amount"), 4, "售后退款");
                 }
                 default -> {
                     if (buyer) throw new ApiError(500, "只有卖家可以拒绝退款");
-                    a.addProperty("dealState", 2);
+                    a.addProperty("dealState", 3);
                     ord.addProperty("state", in(a, "prevState"));
                 }
             }
@@ -1522,5 +1535,21 @@ final class Handlers {
             return o("totalProfit", money(total), "allProfit", money(total), "orderNum", rows.size(), "orders", rows.size(), "divideRate", str(a, "divideRate"),
                     "todayProfit", money(rows.stream().filter(x -> str(x, "time").startsWith(today)).mapToDouble(x -> num(x, "profitAmt")).sum()));
         }, "qryShareHireProfitList", "qryShareHireProfitSummary");
+        // The quamedex quick-login service: a paid, not yet finished order's login data by its unlock code (the payId).
+        on(r -> {
+            JsonObject ord = get(r.store.table("orders"), "payId", r.need("unlock_code"), "订单");
+            if (in(ord, "state") < 2 || in(ord, "state") > 3) throw new ApiError(500, "订单不在可上号状态");
+            JsonObject g = get(r.store.table("goods"), "goodsId", str(ord, "goodsId"), "商品");
+            JsonObject game = get(r.store.table("games"), "gameId", str(g, "gameId"), "游戏");
+            String qt = in(game, "autoLoginType") == 1 ? "haima2" : "vbox";
+            return o("game_info", o("game_id", str(game, "gameId"), "game_name", str(game, "gameName"), "game_pkg", str(game, "gamePkg"),
+                            "order_id", str(ord, "payId"), "unlock_code", str(ord, "payId"), "quick_type", qt, "jkx_userid", str(ord, "buyerId")),
+                    "quick_info", o("quick_types", new JsonObject[]{o("quick_type", qt, "name", "快速上号", "source", "service")}, "quick_type_sub", qt),
+                    "vpn_switch", 0);
+        }, "quick/getAutoLoginInfo");
+        on(r -> {
+            get(r.store.table("orders"), "payId", r.need("order_id"), "订单").addProperty("quickLoginResult", r.i("result", 0));
+            return null;
+        }, "quick/reportQuickLoginResult");
     }
 }

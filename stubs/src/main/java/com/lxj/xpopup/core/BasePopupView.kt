@@ -16,8 +16,9 @@ import android.widget.FrameLayout
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
 
-abstract class BasePopupView(context: Context) : FrameLayout(context) {
+abstract class BasePopupView(context: Context) : FrameLayout(context), LifecycleOwner {
     var popupInfo: PopupInfo = PopupInfo()
     /** Holds the layout of getImplLayoutId(). */
     val popupContentView: FrameLayout = object : FrameLayout(context) {
@@ -30,6 +31,11 @@ abstract class BasePopupView(context: Context) : FrameLayout(context) {
     private var created = false
     private val shadowPaint = Paint().apply { color = Color.argb(0x7f, 0, 0, 0) }
     private val lifecycleObserver = LifecycleEventObserver { _, e -> if (e == Lifecycle.Event.ON_DESTROY) destroy() }
+    /** The popup's own lifecycle: created with its content, resumed while shown, destroyed with it. */
+    private var registry = LifecycleRegistry(this)
+    override fun getLifecycle(): Lifecycle = registry
+    /** XPopup's host dialog; this stand-in shows popups in the activity's own window, so there is none. */
+    val dialog: android.app.Dialog? get() = null
 
     init {
         isFocusableInTouchMode = true
@@ -62,6 +68,7 @@ abstract class BasePopupView(context: Context) : FrameLayout(context) {
         val root = activity.window.decorView.findViewById<ViewGroup>(android.R.id.content) ?: return this
         if (!created) {
             created = true
+            if (registry.currentState == Lifecycle.State.DESTROYED) registry = LifecycleRegistry(this)
             if (popupContentView.parent == null) addView(popupContentView, contentLayoutParams())
             if (getImplLayoutId() != 0) LayoutInflater.from(context).inflate(getImplLayoutId(), popupContentView, true)
             (activity as? LifecycleOwner)?.lifecycle?.addObserver(lifecycleObserver)
@@ -70,6 +77,7 @@ abstract class BasePopupView(context: Context) : FrameLayout(context) {
         (parent as? ViewGroup)?.removeView(this)
         root.addView(this, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
         isShow = true
+        registry.currentState = Lifecycle.State.RESUMED
         requestFocus()
         onShow()
         return this
@@ -79,6 +87,7 @@ abstract class BasePopupView(context: Context) : FrameLayout(context) {
         if (!isShow) return
         isShow = false
         (parent as? ViewGroup)?.removeView(this)
+        registry.currentState = Lifecycle.State.CREATED
         onDismiss()
         if (popupInfo.isDestroyOnDismiss) destroy()
     }
@@ -92,6 +101,7 @@ abstract class BasePopupView(context: Context) : FrameLayout(context) {
         created = false
         (findActivity(context) as? LifecycleOwner)?.lifecycle?.removeObserver(lifecycleObserver)
         onDestroy()
+        registry.currentState = Lifecycle.State.DESTROYED
         popupContentView.removeAllViews()
     }
 

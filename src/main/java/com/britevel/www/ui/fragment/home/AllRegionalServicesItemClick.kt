@@ -29,7 +29,7 @@ class AllRegionalServicesItemClick(private val activity: MhXHxRentingAreaActivit
                 priceSort = priceSort,
                 synthesizeSort = synthesizeSort,
                 labelType = labelType,
-                conFsBeans = conFsBeans,
+                screenCon = conFsBeans,
                 selectorPerm = selectorPerm,
                 selectorHire = selectorHire
             )

@@ -31,7 +31,7 @@ class ComprehensiveSortingClick(private val activity: MhXHxRentingAreaActivity) 
                 priceSort = priceSort,
                 synthesizeSort = synthesizeSort,
                 labelType = labelType,
-                conFsBeans = conFsBeans,
+                screenCon = conFsBeans,
                 selectorPerm = selectorPerm,
                 selectorHire = selectorHire
             )

@@ -16,8 +16,8 @@ private class FunctionObserver(private val function: (String) -> Unit) : Observe
         }
     }
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> =
+        function
 
     override fun hashCode(): Int = functionDelegate.hashCode()
     override fun onChanged(t: String) {

@@ -24,7 +24,7 @@ class GameHomeSelectBackSelect(private val activity: MhXHxRentingAreaActivity) :
                 priceSort = priceSort,
                 synthesizeSort = synthesizeSort,
                 labelType = labelType,
-                conFsBeans = conFsBeans,
+                screenCon = conFsBeans,
                 selectorPerm = selectorPerm,
                 selectorHire = selectorHire
             )

@@ -63,7 +63,7 @@ class HomepageGoodTypeClickListener(private val  homepage: MhXHxNewMerchantHomep
             homepage.id,
             synthesizeSort = homepage.synthesizeSort,
             labelType = homepage.labelType,
-            conFsBeans = homepage.conFsBeans,
+            screenCon = homepage.conFsBeans,
             selectorPerm = homepage.selectorPerm,
             selectorHire = homepage.selectorHire,
         )

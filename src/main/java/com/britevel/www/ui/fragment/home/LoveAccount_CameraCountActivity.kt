@@ -78,8 +78,8 @@ class LoveAccount_CameraCountActivity:BaseVmActivity<LoveaccountDetailBinding,Lo
  var sortSelectedIndex = 0  //排序
  var priceSelectedIndex = 0 //价格
  var regionSelectedIndex = 0 //地区
- val sortOptions = arrayListOf<LoveAccount_NetworkBean?>()
- val priceOptions = arrayListOf<LoveAccount_NetworkBean?>()
+ val sortOptions = arrayListOf<LoveAccount_NetworkBean>()
+ val priceOptions = arrayListOf<LoveAccount_NetworkBean>()
  private val filterOptions = arrayListOf<LoveAccount_NetworkBean?>()
  var pageNum = 1
  var regionId = ""
@@ -328,7 +328,7 @@ class LoveAccount_CameraCountActivity:BaseVmActivity<LoveaccountDetailBinding,Lo
      LoveAccount_QianyueshangjiaView(
       this,
       regionSelectedIndex,
-      it,
+      it.toMutableList(),
       true,
       object : LoveAccount_QianyueshangjiaView.OnClickItemPosition {
        fun buildRegionTag(firstMap: Map<String, Double>, count: Int, secondMap: Map<String, Double>): String {

@@ -166,7 +166,7 @@ class LoveAccount_ModifyVouchersActivity : BaseVmActivity<LoveaccountManagementM
         /**
          * 历史搜索列表
          */
-        val mContext: Context? = this
+        val mContext: Context = this
         // History tags come from quotefromthedealerMenu; that list is refilled in place in
         // onResume and the clear handler, so each change must be followed by notifyDataSetChanged.
         numGenerate = LoveAccount_Directsales(mContext, quotefromthedealerMenu,

@@ -346,8 +346,8 @@ class MhXHxCenterCashierActivity : BaseVmActivity<MhxhxCashierBinding, MhXHxCash
                         payType,
                         paySubType,
                         balancePay,
-                        null,
-                        null,
+                        "",
+                        "",
                         (if (confirmOrderBean?.isPayAgain == 1) confirmOrderBean?.againPayId else "").toString(),
                         confirmOrderBean?.isPayAgain ?: 0
                     )
@@ -383,7 +383,7 @@ class MhXHxCenterCashierActivity : BaseVmActivity<MhxhxCashierBinding, MhXHxCash
                 "5" -> {
                     // Type "5" sends no insurance code but adds specId and bayStoke.
                     mViewModel.postOrderPay(
-                        null,
+                        "",
                         confirmOrderBean?.goodsId ?: "",
                         payType,
                         paySubType,
@@ -492,7 +492,7 @@ class MhXHxCenterCashierActivity : BaseVmActivity<MhxhxCashierBinding, MhXHxCash
                     payType,
                     paySubType,
                     balancePay,
-                    null, hourOfTime, confirmOrderBean?.hireType ?: "", it?.payId.toString(), it?.payState ?: ""
+                    "", hourOfTime, confirmOrderBean?.hireType ?: "", it?.payId.toString(), it?.payState ?: ""
                 )
                 return@Observer
             }
@@ -517,7 +517,8 @@ class MhXHxCenterCashierActivity : BaseVmActivity<MhxhxCashierBinding, MhXHxCash
                             MhXHxScanCodePayPopupView(this,
                                 paySubType,
                                 object : MhXHxScanCodePayPopupView.OnClickListener {
-                                    override fun onCallBack() {
+                                    override fun onIHavePaid() {}
+                                    override fun onClickCenter() {
                                         //虽然拉起来了二维码，无论取消or支付 都另外开一个轮询
 
                                     }
@@ -579,7 +580,7 @@ class MhXHxCenterCashierActivity : BaseVmActivity<MhxhxCashierBinding, MhXHxCash
                     payType,
                     paySubType,
                     balancePay,
-                    null, null, null, it.payId.toString(), it?.payState ?: ""
+                    "", "", "", it.payId.toString(), it?.payState ?: ""
                 )
                 return@Observer
             }
@@ -597,7 +598,8 @@ class MhXHxCenterCashierActivity : BaseVmActivity<MhxhxCashierBinding, MhXHxCash
                             MhXHxScanCodePayPopupView(this,
                                 paySubType,
                                 object : MhXHxScanCodePayPopupView.OnClickListener {
-                                    override fun onCallBack() {
+                                    override fun onIHavePaid() {}
+                                    override fun onClickCenter() {
                                         //虽然拉起来了二维码，无论取消or支付 都另外开一个轮询
 
                                     }
@@ -682,8 +684,8 @@ class MhXHxCenterCashierActivity : BaseVmActivity<MhxhxCashierBinding, MhXHxCash
                     payType,
                     paySubType,
                     balancePay,
-                    null,
-                    null, null, it.payId.toString(), it?.payState ?: ""
+                    "",
+                    "", "", it.payId.toString(), it?.payState ?: ""
                 )
 
 
@@ -721,7 +723,8 @@ class MhXHxCenterCashierActivity : BaseVmActivity<MhxhxCashierBinding, MhXHxCash
                             MhXHxScanCodePayPopupView(this,
                                 paySubType,
                                 object : MhXHxScanCodePayPopupView.OnClickListener {
-                                    override fun onCallBack() {
+                                    override fun onIHavePaid() {}
+                                    override fun onClickCenter() {
                                         //虽然拉起来了二维码，无论取消or支付 都另外开一个轮询
 
                                     }
@@ -946,7 +949,7 @@ class MhXHxCenterCashierActivity : BaseVmActivity<MhxhxCashierBinding, MhXHxCash
                                 payType,
                                 paySubType,
                                 balancePay,
-                                null, hourOfTime, confirmOrderBean?.hireType ?: "", payId, payState
+                                "", hourOfTime, confirmOrderBean?.hireType ?: "", payId, payState
                             )
                         }
 
@@ -964,7 +967,7 @@ class MhXHxCenterCashierActivity : BaseVmActivity<MhxhxCashierBinding, MhXHxCash
                             payType,
                             paySubType,
                             balancePay,
-                            null,
+                            "",
                             hourOfTime, confirmOrderBean?.hireType ?: "", payId, payState
                         )
                     }
@@ -995,7 +998,7 @@ class MhXHxCenterCashierActivity : BaseVmActivity<MhxhxCashierBinding, MhXHxCash
                                 payType,
                                 paySubType,
                                 balancePay,
-                                null, hourOfTime, confirmOrderBean?.hireType ?: "", payId, payState
+                                "", hourOfTime, confirmOrderBean?.hireType ?: "", payId, payState
                             )
                         }
                     }

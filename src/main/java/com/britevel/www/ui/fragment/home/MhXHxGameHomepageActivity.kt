@@ -31,6 +31,7 @@ import com.britevel.www.utils.MhXHxClickUtils
 import com.britevel.www.utils.GlideUtils as MhXHxGlideUtils
 import com.britevel.www.utils.MhXHxStartIntentUtils
 import com.britevel.www.view.MhXHxAppBarStateChangeListener
+import com.example.mybase.bean.QryGameSrvBean
 import com.example.mybase.bean.BasicParametersBean
 import com.example.mybase.bean.ChoseBasicParametersBean
 import com.example.mybase.bean.ConFsBean
@@ -158,7 +159,7 @@ class MhXHxGameHomepageActivity :
     var current = 1
     var synthesizeSort = "1"//综合排序默认选中哪个综合推荐
     var comprehensiveSortingPosition = 1
-    val conFsBeans: MutableList<ConFsBean> = mutableListOf()
+    var conFsBeans: MutableList<ConFsBean> = mutableListOf()
     val conFsBeansOutSide: MutableList<ConFsBean> = mutableListOf()
 
     var selectorPerm = ""
@@ -444,7 +445,7 @@ class MhXHxGameHomepageActivity :
             MhXHxStartIntentUtils.staToH5(
                 this@MhXHxGameHomepageActivity,
                 "https://h5.app.example/h5/rentAccount/index",
-                type = false
+                isShowBack = false
             )
         }
         mBinding.gameHomeTopLayout1.setOnClickListener {
@@ -473,7 +474,7 @@ class MhXHxGameHomepageActivity :
         mBinding.centerImg.onClickDelay {
             MhXHxStartIntentUtils.staToH5(this@MhXHxGameHomepageActivity,
                 "https://h5.app.example/h5/account/claims/introduce",
-                loginIntercept = false, type = false
+                isLogin = false, isShowBack = false
             )
         }
 
@@ -502,8 +503,8 @@ class MhXHxGameHomepageActivity :
                         MhXHxGameHomeSelectPopup(
                             this@MhXHxGameHomepageActivity,
                             labelList[position]!!,
-                            value, object : MhXHxGameHomeSelectPopup.OnBackSelect {
-                                override fun onSelect(view: View, fsBean: ConFsBean) {
+                            value as MutableList<String>, object : MhXHxGameHomeSelectPopup.OnBackSelect {
+                                override fun onSelect(fsBean: ConFsBean) {
                                     resetStatusAfterSelect(fsBean)
                                 }
                             })
@@ -615,14 +616,10 @@ class MhXHxGameHomepageActivity :
                         object : MhXHxAllRegionalServicesPopupView.OnClickItemPosition {
                             // The chosen row index is stored so the popup reopens on it. Changing
                             // area restarts at page 1.
-                            override fun onSelect(
-                                view: View,
-                                position: Int,
-                                data: MhXHxAllRegionalServicesSelectRecyclerBean
-                            ) {
+                            override fun onItemClick(position: Int, itemBean: QryGameSrvBean?) {
                                 allRegionalServicesPosition = position
-                                gameAreaId = data.soerver
-                                mBinding.tvAllRegionalServices.text = data.soerverName
+                                gameAreaId = if (position == 0) "" else itemBean?.srvId.toString()
+                                mBinding.tvAllRegionalServices.text = itemBean?.srvName
                                 showLoadingGif(
                                     mBinding.myGoodsRecyclerView,
                                     mBinding.lodingGif,
@@ -657,20 +654,16 @@ class MhXHxGameHomepageActivity :
                     MhXHxAllRegionalServicesPopupView(
                         this@MhXHxGameHomepageActivity,
                         "2",
-                        null,
+                        "",
                         comprehensiveSortingPosition,
                         false,
                         object : MhXHxAllRegionalServicesPopupView.OnClickItemPosition {
-                            override fun onSelect(
-                                view: View,
-                                position: Int,
-                                data: SortGoodShopBean
-                            ) {
+                            override fun onItemClick(position: Int, itemBean: QryGameSrvBean?) {
                                 // Sort position and value are stored together. The tab-switch
                                 // reset restores them to 1 and "1".
                                 comprehensiveSortingPosition = position
-                                synthesizeSort = data.value
-                                mBinding.tvComprehensiveSorting.text = data.cnName
+                                synthesizeSort = itemBean?.srvId.toString()
+                                mBinding.tvComprehensiveSorting.text = itemBean?.srvName
                                 showLoadingGif(
                                     mBinding.myGoodsRecyclerView,
                                     mBinding.lodingGif,
@@ -712,7 +705,7 @@ class MhXHxGameHomepageActivity :
                         object : MhXHxPricePopupView.OnBackPrice {
                             // The price popup receives the current bounds and returns new ones.
                             // Both are sent as Ints with the query from page 1.
-                            override fun onSelect(view: View, min: Int, max: Int) {
+                            override fun onPriceMinMax(min: Int, max: Int) {
                                 minPrice = min
                                 maxPrice = max
                                 showLoadingGif(
@@ -755,23 +748,20 @@ class MhXHxGameHomepageActivity :
                     true,
                     labelType,
                     object : MhXHxScreenPopupView3.OnClickItemPosition {
-                        override fun onSelectListener(
-                            fillterBean: BasicParametersBean,
+                        override fun onItemClick(
                             priceBuyBean: ChoseBasicParametersBean,
-                            perm: String,
+                            type: Int,
                             hire: String,
-                            priceRentBean: PriceRentBean
+                            perm: String
                         ) {
 
                             // Conditions are rebuilt from scratch in filter, buy-price, rent-price
                             // order. Label-popup selections in conFsBeans are dropped here.
                             conFsBeans.clear()
-                            conFsBeans.addAll(fillterBean.conFs)
-                            conFsBeans.addAll(priceBuyBean.conFs)
-                            conFsBeans.addAll(priceRentBean.conFs)
+                            conFsBeans.addAll(priceBuyBean.confs)
                             var rentSelect = false
                             // rentSelect is true when any rent-price condition carries a value.
-                            for (bean in priceRentBean.conFs) {
+                            for (bean in priceBuyBean.confs) {
                                 if (bean.hasValue) {
                                     rentSelect = true
                                     break
@@ -1190,5 +1180,5 @@ class MhXHxGameHomepageActivity :
         }
     }
 
-    private val recyclerComposedList: MutableList<IndexQryIndexLabelBean?> = mutableListOf()
+    private val recyclerComposedList: MutableList<IndexQryIndexLabelBean> = mutableListOf()
 }

@@ -33,14 +33,14 @@ class MhXHxGameSelectBackListener(
         // Paging restarts at 1 after the loading indicator appears and before the query is sent.
         homepage.current = 1
         homepage.mViewModel.postQryIndexOrder(
-            page = homepage.current.toString(),
+            current = homepage.current.toString(),
             gameId = homepage.gameId,
             gameAreaId = homepage.gameAreaId,
             minPrice = homepage.minPrice,
             maxPrice = homepage.maxPrice,
             synthesizeSort = homepage.synthesizeSort,
             labelType = homepage.labelType,
-            conFsBeans = homepage.conFsBeans,
+            screenCon = homepage.conFsBeans,
             selectorHire = homepage.selectorHire,//租号期限
             selectorPerm = homepage.selectorPerm//接受租号
         )

@@ -46,11 +46,11 @@ class MhXHxGameSkinDetailActivity : BaseVmActivity<MhxhxGameSkinDetailBinding, M
     var selfdrawnbusinessmajormerchantString = "marshalling"
     @Volatile
     private var private_dtSerce_size = 1551.0
-    private var allSkinBean: MutableList<StorySkin?>? = null
-    private var collectionSkinBean: List<StorySkin?>? = null
-    private var storySkinBean: List<StorySkin?>? = null
-    private var epicSkinBean: List<StorySkin?>? = null
-    private var braveSkinBean: List<StorySkin?>? = null
+    private var allSkinBean: MutableList<StorySkin>? = null
+    private var collectionSkinBean: List<StorySkin>? = null
+    private var storySkinBean: List<StorySkin>? = null
+    private var epicSkinBean: List<StorySkin>? = null
+    private var braveSkinBean: List<StorySkin>? = null
 
     /**
      * -1 means no tab has been applied yet.

@@ -211,7 +211,7 @@ class MhXHxGetQuoteActivity : BaseVmActivity<MhxhxGetquoteBinding, BaseViewModel
         println(menuParentSmContinue)
         var  showPhoto = true
         // The gallery opens only after the permission check reports success.
-        MhXHxPermissionViewUtil.normalPermissionCheck(0, object : MhXHxPermissionViewUtil.BaseCallBack(){
+        MhXHxPermissionViewUtil.normalPermissionCheck(0, object : MhXHxPermissionViewUtil.BaseCallBack{
             private fun surfaceProgressInformationSale(xiaDisplay: Map<String, Long>, accountsecuritySellpublishacco: Double): Int {
                 println("cmsgs")
                 return 2204

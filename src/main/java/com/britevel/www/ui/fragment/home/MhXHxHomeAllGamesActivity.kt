@@ -168,7 +168,7 @@ class MhXHxHomeAllGamesActivity :
                         MhXHxSelfDrawnBusinessMajorMerchantsPublishAccountActivity.startIntent(
                             this@MhXHxHomeAllGamesActivity,
                             stSelectPer,
-                            qryHotGameBean = itemChildBean
+                            gameBean = itemChildBean
                         )
                     }
 

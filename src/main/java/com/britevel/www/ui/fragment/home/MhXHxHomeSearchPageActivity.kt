@@ -127,13 +127,13 @@ class MhXHxHomeSearchPageActivity : BaseVmActivity<MhxhxHomesearchpageBinding, M
 
         tagsHistoricalSearchAdapter = MhXHxTagsHistoricalSearchAdapter(this,tagsHistoricalList,
             object : MhXHxFlexTagTopSearchAdapter.OnClickItemListener{
-            override fun onItemClick(stKey: String) {
+            override fun onItemClick(stKey: String?) {
                 Log.e("aa","---------------stkey===${stKey}")
                 //跳转
                 MhXHxHomeSearchResultsPageActivity.startIntent(
                     this@MhXHxHomeSearchPageActivity,
                     permCoverQry,
-                    actType,stKey)
+                    actType,stKey ?: "")
             }
         })
 
@@ -146,13 +146,13 @@ class MhXHxHomeSearchPageActivity : BaseVmActivity<MhxhxHomesearchpageBinding, M
          */
         flexTagTopSearchAdapter = MhXHxFlexTagTopSearchAdapter(flexTagTopSearchList,
             object : MhXHxFlexTagTopSearchAdapter.OnClickItemListener{
-            override fun onItemClick(stKey: String) {
+            override fun onItemClick(stKey: String?) {
                 Log.e("点击热门搜索","---------------stkey===${stKey}")
                 //跳转
                 MhXHxHomeSearchResultsPageActivity.startIntent(
                     this@MhXHxHomeSearchPageActivity,
                     permCoverQry,
-                    actType,stKey)
+                    actType,stKey ?: "")
             }
 
         })
@@ -285,7 +285,7 @@ class MhXHxHomeSearchPageActivity : BaseVmActivity<MhxhxHomesearchpageBinding, M
 
     fun setBotHotRv(){
          //获取热门搜索列表
-        getMBinding()?.hotBdRv.also {
+        getMBinding().hotBdRv.also {
             it.layoutManager = CustomLinearLayoutManager(
                 this,
                 CustomLinearLayoutManager.HORIZONTAL,
@@ -298,7 +298,7 @@ class MhXHxHomeSearchPageActivity : BaseVmActivity<MhxhxHomesearchpageBinding, M
 
         //热门排名详情列表
         myBotHotItemAdapter.also {
-            getMBinding()?.homeSearchBotItemRv.also {
+            getMBinding().homeSearchBotItemRv.also {
                 it.layoutManager = CustomLinearLayoutManager(
                     this,
                     CustomLinearLayoutManager.VERTICAL,

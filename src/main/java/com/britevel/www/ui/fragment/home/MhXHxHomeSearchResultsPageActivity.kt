@@ -26,6 +26,7 @@ import com.example.mybase.bean.EventMessageUp
 import com.example.mybase.bean.HomeSearchResultsPageBean
 import com.example.mybase.bean.MessageSearchBean
 import com.example.mybase.bean.MessageStatusBean
+import com.example.mybase.bean.QryGameSrvBean
 import com.example.mybase.bean.QryHotGameBean
 import com.example.mybase.bean.RecordBean
 import com.example.mybase.util.DialogUtils
@@ -596,7 +597,7 @@ class MhXHxHomeSearchResultsPageActivity :
                         true,
                         object :
                             MhXHxAllRegionalServicesPopupView.OnClickItemPosition {
-                            override fun onConfirm(position: Int) {
+                            override fun onItemClick(position: Int, itemBean: QryGameSrvBean?) {
                                 allRegionalServicesPosition = position
 
                                 // Position 0 is the "all" entry and clears the game filter. Any
@@ -636,11 +637,11 @@ class MhXHxHomeSearchResultsPageActivity :
                     MhXHxAllRegionalServicesPopupView(
                         this,
                         "2",
-                        null,
+                        "",
                         comprehensiveSortingPosition,
                         false,
                         object : MhXHxAllRegionalServicesPopupView.OnClickItemPosition {
-                            override fun onConfirm(position: Int) {
+                            override fun onItemClick(position: Int, itemBean: QryGameSrvBean?) {
 
                                 comprehensiveSortingPosition = position
 
@@ -674,11 +675,11 @@ class MhXHxHomeSearchResultsPageActivity :
                     MhXHxAllRegionalServicesPopupView(
                         this,
                         "3",
-                        null,
+                        "",
                         pricePosition,
                         false,
                         object : MhXHxAllRegionalServicesPopupView.OnClickItemPosition {
-                            override fun onConfirm(position: Int) {
+                            override fun onItemClick(position: Int, itemBean: QryGameSrvBean?) {
                                 pricePosition = position
                                 // Positions 0 and 1 are sent as they are; position 2 and above all
                                 // send "2".
@@ -995,10 +996,10 @@ class MhXHxHomeSearchResultsPageActivity :
                     true,
                     labelType,
                     object : MhXHxScreenPopupView3.OnClickItemPosition {
-                        override fun onSure(basicParametersBean: List<ConFsBean>?, noQing: String, selectorHire: String) {
+                        override fun onItemClick(bean: ChoseBasicParametersBean, type: Int, selectorHire: String, noQing: String) {
                             // Confirming replaces the whole set of screen conditions and both
                             // selector values, then reloads from page 1.
-                            screenConBean = basicParametersBean
+                            screenConBean = bean.confs
                             this@MhXHxHomeSearchResultsPageActivity.selectorPerm = noQing
                             this@MhXHxHomeSearchResultsPageActivity.selectorHire = selectorHire
                             getInfoList(true)
@@ -1200,7 +1201,7 @@ class MhXHxHomeSearchResultsPageActivity :
         DialogUtils.showDialogFragment(
             MhXHxSearchBottomGameSelectPopup(
                 this,
-                gameList,
+                gameList.toMutableList(),
                 mySelectPosition,
                 object : MhXHxSearchBottomGameSelectPopup.OnClickListener {
                     fun confirmTag(): String {
@@ -1259,9 +1260,9 @@ class MhXHxHomeSearchResultsPageActivity :
         fun startIntent(
             mContext: Context,
             permCoverQry: String = "0",
-            actType: String = "",
+            enterActivity: String = "",
             stKey: String = "",
-            bean: QryHotGameBean? = null
+            qryHotGameBean: QryHotGameBean? = null
         ) {
             val tag = intentTag(LinkedHashMap(), true)
             tag.length
@@ -1269,10 +1270,10 @@ class MhXHxHomeSearchResultsPageActivity :
             println(tag)
             val intent = Intent(mContext, MhXHxHomeSearchResultsPageActivity::class.java)
             // bean may be null; initView reads it back only when the extra is present.
-            intent.putExtra("bean", bean as Serializable?)
+            intent.putExtra("bean", qryHotGameBean as Serializable?)
             intent.putExtra("permCoverQry", permCoverQry)
             intent.putExtra("stKey", stKey)
-            intent.putExtra("actType", actType)
+            intent.putExtra("actType", enterActivity)
             mContext.startActivity(intent)
         }
     }

@@ -97,7 +97,7 @@ class MhXHxNewCashierActivity : BaseVmActivity<MhxhxNewcashierBinding, MhXHxCash
                                 payType,
                                 paySubType,
                                 balancePay,
-                                null,
+                                "",
                                 days,
                                 confirmOrderBean?.hireType ?: "",
                                 payId,
@@ -122,7 +122,7 @@ class MhXHxNewCashierActivity : BaseVmActivity<MhxhxNewcashierBinding, MhXHxCash
                             payType,
                             paySubType,
                             balancePay,
-                            null,
+                            "",
                             days,
                             confirmOrderBean?.hireType ?: "",
                             payId,
@@ -166,7 +166,7 @@ class MhXHxNewCashierActivity : BaseVmActivity<MhxhxNewcashierBinding, MhXHxCash
                                 payType,
                                 paySubType,
                                 balancePay,
-                                null,
+                                "",
                                 days,
                                 confirmOrderBean?.hireType ?: "",
                                 payId,
@@ -499,8 +499,8 @@ class MhXHxNewCashierActivity : BaseVmActivity<MhxhxNewcashierBinding, MhXHxCash
                         payType,
                         paySubType,
                         balancePay,
-                        null,
-                        null,
+                        "",
+                        "",
                         (if (confirmOrderBean?.isPayAgain() == 1) confirmOrderBean?.againPayId else "").toString(),
                         confirmOrderBean?.isPayAgain() ?: 0
                     )
@@ -539,7 +539,7 @@ class MhXHxNewCashierActivity : BaseVmActivity<MhxhxNewcashierBinding, MhXHxCash
                     // Type "5" sends no insurance id but adds specId and bayStoke, with "" when
                     // they are null.
                     mViewModel.postOrderPay(
-                        null,
+                        "",
                         confirmOrderBean?.goodsId ?: "",
                         payType,
                         paySubType,
@@ -638,7 +638,7 @@ class MhXHxNewCashierActivity : BaseVmActivity<MhxhxNewcashierBinding, MhXHxCash
                     payType,
                     paySubType,
                     balancePay,
-                    null,
+                    "",
                     days,
                     confirmOrderBean?.hireType ?: "",
                     it?.payId.toString(),
@@ -677,7 +677,8 @@ class MhXHxNewCashierActivity : BaseVmActivity<MhxhxNewcashierBinding, MhXHxCash
                                 object : MhXHxScanCodePayPopupView.OnClickListener {
                                     // Closing the QR popup stops polling. After that, no result
                                     // screen opens from this popup.
-                                    override fun onClose() {
+                                    override fun onIHavePaid() {}
+                                    override fun onClickCenter() {
                                         cancelTimer()
                                     }
                                 },
@@ -739,9 +740,9 @@ class MhXHxNewCashierActivity : BaseVmActivity<MhxhxNewcashierBinding, MhXHxCash
                     payType,
                     paySubType,
                     balancePay,
-                    null,
-                    null,
-                    null,
+                    "",
+                    "",
+                    "",
                     it.payId.toString(),
                     it?.payState ?: ""
                 )
@@ -769,7 +770,8 @@ class MhXHxNewCashierActivity : BaseVmActivity<MhxhxNewcashierBinding, MhXHxCash
                                 this,
                                 "",
                                 object : MhXHxScanCodePayPopupView.OnClickListener {
-                                    override fun onClose() {
+                                    override fun onIHavePaid() {}
+                                    override fun onClickCenter() {
                                         cancelTimer()
                                     }
                                 },
@@ -851,9 +853,9 @@ class MhXHxNewCashierActivity : BaseVmActivity<MhxhxNewcashierBinding, MhXHxCash
                     payType,
                     paySubType,
                     balancePay,
-                    null,
-                    null,
-                    null,
+                    "",
+                    "",
+                    "",
                     it.payId.toString(),
                     it?.payState ?: ""
                 )
@@ -897,7 +899,8 @@ class MhXHxNewCashierActivity : BaseVmActivity<MhxhxNewcashierBinding, MhXHxCash
                                 this,
                                 paySubType,
                                 object : MhXHxScanCodePayPopupView.OnClickListener {
-                                    override fun onClose() {
+                                    override fun onIHavePaid() {}
+                                    override fun onClickCenter() {
                                         cancelTimer()
                                     }
                                 },

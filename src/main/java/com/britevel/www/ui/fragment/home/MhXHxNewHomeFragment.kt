@@ -297,7 +297,7 @@ class MhXHxNewHomeFragment : BaseVmFragment<MhxhxNewHomeMainP1Binding, MhXHxHome
         val layoutManager = object : LinearLayoutManager(requireContext()) {}
         // Child views return to the shared pool when the RecyclerView detaches from the window,
         // instead of being kept on the detached view.
-        layoutManager.isRecycleChildrenOnDetach = true
+        layoutManager.recycleChildrenOnDetach = true
         // With no item animator, notify* updates redraw rows in place without change or move
         // animations.
         mBinding.myHomeRecyclerView.itemAnimator = null
@@ -519,7 +519,7 @@ class MhXHxNewHomeFragment : BaseVmFragment<MhxhxNewHomeMainP1Binding, MhXHxHome
         // the exposure helper is told explicitly. The time of the move is also recorded.
         mBinding.appHomeMainBarLayout.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { appBarLayout, verticalOffset ->
             lastScrollTime = System.currentTimeMillis()
-            recyclerViewExposureHelper.onScroll() })
+            recyclerViewExposureHelper?.onScroll() })
 
     }
 
@@ -820,9 +820,9 @@ class MhXHxNewHomeFragment : BaseVmFragment<MhxhxNewHomeMainP1Binding, MhXHxHome
             MhXHxStartIntentUtils.staToH5(
                 this@MhXHxNewHomeFragment.requireContext(),
                 "https://h5.store.example/h5/rentAccount/index",
-                isAdd = false,
-                isShowTitle = false,
-                title = ""
+                isLogin = false,
+                isShowBack = false,
+                sTitle = ""
             )
         }
 
@@ -830,8 +830,8 @@ class MhXHxNewHomeFragment : BaseVmFragment<MhxhxNewHomeMainP1Binding, MhXHxHome
             MhXHxStartIntentUtils.staToH5(
                 this@MhXHxNewHomeFragment.requireContext(),
                 "https://h5.store.example/h5/account/recycle",
-                isShowTitle = false,
-                title = "账号回收"
+                isShowBack = false,
+                sTitle = "账号回收"
             )
         }
 
@@ -847,7 +847,7 @@ class MhXHxNewHomeFragment : BaseVmFragment<MhxhxNewHomeMainP1Binding, MhXHxHome
             MhXHxStartIntentUtils.staToH5(
                 this@MhXHxNewHomeFragment.requireContext(),
                 "https://h5.store.example/h5/account/limitLowprice",
-                isShowTitle = false
+                isShowBack = false
             )
         }
 
@@ -859,8 +859,8 @@ class MhXHxNewHomeFragment : BaseVmFragment<MhxhxNewHomeMainP1Binding, MhXHxHome
             MhXHxStartIntentUtils.staToH5(
                 this@MhXHxNewHomeFragment.requireContext(),
                 "https://h5.store.example/h5/account/tradingStrategy",
-                isAdd = false,
-                isShowTitle = false
+                isLogin = false,
+                isShowBack = false
             )
         }
 
@@ -941,7 +941,7 @@ class MhXHxNewHomeFragment : BaseVmFragment<MhxhxNewHomeMainP1Binding, MhXHxHome
             MhXHxStartIntentUtils.staToH5(
                 this@MhXHxNewHomeFragment.requireContext(),
                 "https://h5.store.example/h5/account/claims/transactionList",
-                isShowTitle = false
+                isShowBack = false
             )
         }
 
@@ -950,14 +950,14 @@ class MhXHxNewHomeFragment : BaseVmFragment<MhxhxNewHomeMainP1Binding, MhXHxHome
             MhXHxStartIntentUtils.staToH5(
                 this@MhXHxNewHomeFragment.requireContext(),
                 "https://h5.store.example/h5/account/limitLowprice",
-                isShowTitle = false
+                isShowBack = false
             )
         }
         mBinding.xlImg2Conlayout.onClickDelay {
             MhXHxStartIntentUtils.staToH5(
                 this@MhXHxNewHomeFragment.requireContext(),
                 "https://h5.store.example/h5/account/limitLowprice",
-                isShowTitle = false
+                isShowBack = false
             )
         }
 
@@ -991,8 +991,8 @@ class MhXHxNewHomeFragment : BaseVmFragment<MhxhxNewHomeMainP1Binding, MhXHxHome
             MhXHxStartIntentUtils.staToH5(
                 this@MhXHxNewHomeFragment.requireContext(),
                 "https://h5.store.example/h5/account/claims/introduce",
-                isAdd = false,
-                isShowTitle = false
+                isLogin = false,
+                isShowBack = false
             )
         }
 
@@ -1199,9 +1199,9 @@ class MhXHxNewHomeFragment : BaseVmFragment<MhxhxNewHomeMainP1Binding, MhXHxHome
             MhXHxStartIntentUtils.staToH5(
                 this@MhXHxNewHomeFragment.requireContext(),
                 "https://h5.store.example/h5/account/recycle",
-                isAdd = false,
-                isShowTitle = false,
-                title = ""
+                isLogin = false,
+                isShowBack = false,
+                sTitle = ""
             )
         }
 
@@ -1223,8 +1223,8 @@ class MhXHxNewHomeFragment : BaseVmFragment<MhxhxNewHomeMainP1Binding, MhXHxHome
             MhXHxStartIntentUtils.staToH5(
                 this@MhXHxNewHomeFragment.requireContext(),
                 "https://h5.store.example/h5/account/tradingStrategy",
-                isAdd = false,
-                isShowTitle = false
+                isLogin = false,
+                isShowBack = false
             )
             val currentHomeNewBean = homeNewBean
         }
@@ -1243,9 +1243,9 @@ class MhXHxNewHomeFragment : BaseVmFragment<MhxhxNewHomeMainP1Binding, MhXHxHome
             MhXHxStartIntentUtils.staToH5(
                 this@MhXHxNewHomeFragment.requireContext(),
                 "https://h5.store.example/h5/account/recycle",
-                isAdd = false,
-                isShowTitle = false,
-                title = ""
+                isLogin = false,
+                isShowBack = false,
+                sTitle = ""
             )
         }
         mBinding.llGame3.setOnClickListener {
@@ -1254,9 +1254,9 @@ class MhXHxNewHomeFragment : BaseVmFragment<MhxhxNewHomeMainP1Binding, MhXHxHome
             MhXHxStartIntentUtils.staToH5(
                 this@MhXHxNewHomeFragment.requireContext(),
                 "https://h5.store.example/h5/account/claims",
-                isAdd = false,
-                isShowTitle = false,
-                title = ""
+                isLogin = false,
+                isShowBack = false,
+                sTitle = ""
             )
         }
 
@@ -1265,9 +1265,9 @@ class MhXHxNewHomeFragment : BaseVmFragment<MhxhxNewHomeMainP1Binding, MhXHxHome
             MhXHxStartIntentUtils.staToH5(
                 this@MhXHxNewHomeFragment.requireContext(),
                 "https://h5.store.example/h5/account/recycle",
-                isAdd = false,
-                isShowTitle = false,
-                title = "账号回收"
+                isLogin = false,
+                isShowBack = false,
+                sTitle = "账号回收"
             )
 
         }
@@ -1276,9 +1276,9 @@ class MhXHxNewHomeFragment : BaseVmFragment<MhxhxNewHomeMainP1Binding, MhXHxHome
             MhXHxStartIntentUtils.staToH5(
                 this@MhXHxNewHomeFragment.requireContext(),
                 "https://h5.store.example/h5/account/recycle",
-                isAdd = false,
-                isShowTitle = false,
-                title = "账号回收"
+                isLogin = false,
+                isShowBack = false,
+                sTitle = "账号回收"
             )
 
         }
@@ -1292,9 +1292,9 @@ class MhXHxNewHomeFragment : BaseVmFragment<MhxhxNewHomeMainP1Binding, MhXHxHome
             MhXHxStartIntentUtils.staToH5(
                 this@MhXHxNewHomeFragment.requireContext(),
                 "https://h5.store.example/h5/rentAccount/index",
-                isAdd = false,
-                isShowTitle = false,
-                title = ""
+                isLogin = false,
+                isShowBack = false,
+                sTitle = ""
             )
         }
 
@@ -1302,9 +1302,9 @@ class MhXHxNewHomeFragment : BaseVmFragment<MhxhxNewHomeMainP1Binding, MhXHxHome
             MhXHxStartIntentUtils.staToH5(
                 this@MhXHxNewHomeFragment.requireContext(),
                 "https://h5.store.example/h5/account/limitLowprice",
-                isAdd = false,
-                isShowTitle = false,
-                title = ""
+                isLogin = false,
+                isShowBack = false,
+                sTitle = ""
             )
 
         }
@@ -1314,7 +1314,7 @@ class MhXHxNewHomeFragment : BaseVmFragment<MhxhxNewHomeMainP1Binding, MhXHxHome
             MhXHxStartIntentUtils.staToH5(
                 this@MhXHxNewHomeFragment.requireContext(),
                 "https://h5.store.example/h5/account/claims/transactionList",
-                isShowTitle = false
+                isShowBack = false
             )
         }
 
@@ -1323,7 +1323,7 @@ class MhXHxNewHomeFragment : BaseVmFragment<MhxhxNewHomeMainP1Binding, MhXHxHome
             MhXHxStartIntentUtils.staToH5(
                 this@MhXHxNewHomeFragment.requireContext(),
                 "https://h5.store.example/h5/account/claims/transactionList",
-                isShowTitle = false
+                isShowBack = false
             )
         }
 
@@ -1332,9 +1332,9 @@ class MhXHxNewHomeFragment : BaseVmFragment<MhxhxNewHomeMainP1Binding, MhXHxHome
             MhXHxStartIntentUtils.staToH5(
                 this@MhXHxNewHomeFragment.requireContext(),
                 "https://h5.store.example/h5/account/claims/blackQuery",
-                isAdd = false,
-                isShowTitle = false,
-                title = ""
+                isLogin = false,
+                isShowBack = false,
+                sTitle = ""
             )
         }
 
@@ -1342,7 +1342,7 @@ class MhXHxNewHomeFragment : BaseVmFragment<MhxhxNewHomeMainP1Binding, MhXHxHome
             MhXHxStartIntentUtils.staToH5(
                 this@MhXHxNewHomeFragment.requireContext(),
                 "https://h5.store.example/h5/account/limitLowprice",
-                isShowTitle = false
+                isShowBack = false
             )
         }
 
@@ -2025,7 +2025,7 @@ class MhXHxNewHomeFragment : BaseVmFragment<MhxhxNewHomeMainP1Binding, MhXHxHome
                         MhXHxStartIntentUtils.staToH5(requireContext(), bean?.jumpTarget, false, false)
                     } else {
                         //跳出webview界面
-                        MhXHxWebViewActivity.startIntent(requireContext(), bean?.jumpTarget)
+                        MhXHxWebViewActivity.startIntent(requireContext(), "" + bean?.jumpTarget)
                     }
                 } else if (bean?.jumpType == "2") {
                     (activity as MhXHxMainActivity).setFragmentPosition(1)
@@ -2432,7 +2432,7 @@ class MhXHxNewHomeFragment : BaseVmFragment<MhxhxNewHomeMainP1Binding, MhXHxHome
         // The switch decides whether the buy entry opens the H5 page or the native cover activity.
         if (OpenUtils.getOpenStatus(1, "buyAccountRedirectSwitch")) {
             MhXHxStartIntentUtils.staToH5(
-                requireContext(), SpConstant.PzUrl.toString(), isIntenetJifen = true, isXiusi = false
+                requireContext(), SpConstant.PzUrl.toString(), isShowBack = true, isLogin = false
             )
         } else {
             MhXHxPermanentCoverActivity.startIntent(requireContext())

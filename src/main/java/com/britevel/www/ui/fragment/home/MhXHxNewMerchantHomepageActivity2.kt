@@ -31,6 +31,7 @@ import com.example.mybase.bean.BasicParametersBean
 import com.example.mybase.bean.ChoseBasicParametersBean
 import com.example.mybase.bean.ConFsBean
 import com.example.mybase.bean.HireDetailRegBean
+import com.example.mybase.bean.QryGameSrvBean
 import com.example.mybase.bean.QryHotGameBean
 import com.example.mybase.bean.QryMerInfoBean
 import com.example.mybase.bean.RecordBean
@@ -342,7 +343,7 @@ class MhXHxNewMerchantHomepageActivity2 : BaseVmActivity<MhxhxNewMerchanthomepag
             // from the last conFsBeans entry matching by cnName or enName, or an empty list if
             // none matches.
             if (labelList[i].options != null && labelList[i].options?.size!! >= 1) {
-                var beanList: MutableList<ConFsBean> = mutableListOf()
+                var beanList: MutableList<String> = mutableListOf()
                 conFsBeans.forEach {
                     if (it.cnName == labelList[i].cnName || it.enName == labelList[i].enName) {
                         beanList = it.value
@@ -362,7 +363,7 @@ class MhXHxNewMerchantHomepageActivity2 : BaseVmActivity<MhxhxNewMerchanthomepag
                                 scrollToTop()
                                 current = 1
                                 showLoadingGif(mBinding.myRecyclerView,mBinding.lodingGif,mBinding.tvLoading)
-                                mViewModel.postQryIndexOrder(current.toString(), gameAreaId, gameId, id, synthesizeSort = synthesizeSort, labelType = labelType, conFsBeans = conFsBeans, selectorPerm = selectorPerm, selectorHire = selectorHire)
+                                mViewModel.postQryIndexOrder(current.toString(), gameAreaId, gameId, id, synthesizeSort = synthesizeSort, labelType = labelType, screenCon = conFsBeans, selectorPerm = selectorPerm, selectorHire = selectorHire)
                             }
                         })
                     )
@@ -383,7 +384,9 @@ class MhXHxNewMerchantHomepageActivity2 : BaseVmActivity<MhxhxNewMerchanthomepag
                 .asCustom(
                     MhXHxAllRegionalServicesPopupView(this,"1",gameId,allRegionalServicesPosition,true,
                     object : MhXHxAllRegionalServicesPopupView.OnClickItemPosition {
-                        override fun onSelect(selectId: String, name: String,allRegBean: HireDetailRegBean, position:Int) {
+                        override fun onItemClick(position: Int, itemBean: QryGameSrvBean?) {
+                            val selectId = if (position == 0) "" else itemBean?.srvId.toString()
+                            val name = itemBean?.srvName
                             mBinding.tvAllRegionalServices.text = name
                             gameAreaId = selectId
                             current = 1
@@ -391,7 +394,7 @@ class MhXHxNewMerchantHomepageActivity2 : BaseVmActivity<MhxhxNewMerchanthomepag
                             // game switch resets it to 0.
                             allRegionalServicesPosition = position
                             showLoadingGif(mBinding.myRecyclerView,mBinding.lodingGif,mBinding.tvLoading)
-                            mViewModel.postQryIndexOrder(current.toString(), gameAreaId, gameId, id, synthesizeSort = synthesizeSort, labelType = labelType, conFsBeans = conFsBeans, selectorPerm = selectorPerm, selectorHire = selectorHire)
+                            mViewModel.postQryIndexOrder(current.toString(), gameAreaId, gameId, id, synthesizeSort = synthesizeSort, labelType = labelType, screenCon = conFsBeans, selectorPerm = selectorPerm, selectorHire = selectorHire)
                         }
                     })
                 )
@@ -413,12 +416,12 @@ class MhXHxNewMerchantHomepageActivity2 : BaseVmActivity<MhxhxNewMerchanthomepag
                         object : MhXHxPricePopupView.OnBackPrice {
                             // The callback gives maxNum before minNum. The stored values only
                             // preset the next price popup.
-                            override fun onSelect(leftRegBean: HireDetailRegBean?, rightRegBean: HireDetailRegBean?, maxNum: Int, minNum: Int) {
+                            override fun onPriceMinMax(minNum: Int, maxNum: Int) {
                                 minPrice = minNum
                                 maxPrice = maxNum
                                 current = 1
                                 showLoadingGif(mBinding.myRecyclerView,mBinding.lodingGif,mBinding.tvLoading)
-                                mViewModel.postQryIndexOrder(current.toString(), gameAreaId, gameId, id, synthesizeSort = synthesizeSort, labelType = labelType, conFsBeans = conFsBeans, selectorPerm = selectorPerm, selectorHire = selectorHire)
+                                mViewModel.postQryIndexOrder(current.toString(), gameAreaId, gameId, id, synthesizeSort = synthesizeSort, labelType = labelType, screenCon = conFsBeans, selectorPerm = selectorPerm, selectorHire = selectorHire)
                             }
 
                         })
@@ -438,9 +441,14 @@ class MhXHxNewMerchantHomepageActivity2 : BaseVmActivity<MhxhxNewMerchanthomepag
                 MhXHxScreenPopupView3(
                     this, llScreenBean, true, labelType,
                     object : MhXHxScreenPopupView3.OnClickItemPosition {
+                        override fun onItemClick(bean: ChoseBasicParametersBean, type: Int, selectorHire: String, selectorPerm: String) {
+                            conFsBeans = bean.confs
+                            this@MhXHxNewMerchantHomepageActivity2.selectorPerm = selectorPerm
+                            selectHireSubCode(selectorHire)
+                        }
 
                         //标签类型
-                        override fun selectLabelType(type: String) {
+                        fun selectLabelType(type: String) {
                             labelType = type
                             current = 1
                             showLoadingGif(mBinding.myRecyclerView, mBinding.lodingGif, mBinding.tvLoading)
@@ -451,14 +459,14 @@ class MhXHxNewMerchantHomepageActivity2 : BaseVmActivity<MhxhxNewMerchanthomepag
                                 id,
                                 synthesizeSort = synthesizeSort,
                                 labelType = labelType,
-                                conFsBeans = conFsBeans,
+                                screenCon = conFsBeans,
                                 selectorPerm = selectorPerm,
                                 selectorHire = selectorHire
                             )
                         }
 
                         //子账号(多个)
-                        override fun selectHireSubCode(hireSubCode: String) {
+                        fun selectHireSubCode(hireSubCode: String) {
                             selectorHire = hireSubCode
                             current = 1
                             showLoadingGif(mBinding.myRecyclerView, mBinding.lodingGif, mBinding.tvLoading)
@@ -469,7 +477,7 @@ class MhXHxNewMerchantHomepageActivity2 : BaseVmActivity<MhxhxNewMerchanthomepag
                                 id,
                                 synthesizeSort = synthesizeSort,
                                 labelType = labelType,
-                                conFsBeans = conFsBeans,
+                                screenCon = conFsBeans,
                                 selectorPerm = selectorPerm,
                                 selectorHire = selectorHire
                             )
@@ -490,7 +498,8 @@ class MhXHxNewMerchantHomepageActivity2 : BaseVmActivity<MhxhxNewMerchanthomepag
                 .popupPosition(PopupPosition.Bottom)
                 .asCustom(
                     MhXHxGoodTypePopupView(this,goodsTypeList?.get(currentPosition),object : MhXHxGoodTypePopupView.OnClickItemPosition {
-                        override fun goodsTypeCallBack(type: Int, typeName: String) {
+                        override fun onItemClick(position: Int, typeName: String) {
+                            val type = position + 1
                             // Only types 1 and 2 change labelType and the tab text. Any other type
                             // still reloads page 1 with the previous labelType.
                             when(type){
@@ -505,7 +514,7 @@ class MhXHxNewMerchantHomepageActivity2 : BaseVmActivity<MhxhxNewMerchanthomepag
                             }
                             current = 1
                             showLoadingGif(mBinding.myRecyclerView,mBinding.lodingGif,mBinding.tvLoading)
-                            mViewModel.postQryIndexOrder(current.toString(), gameAreaId, gameId, id, synthesizeSort = synthesizeSort, labelType = labelType, conFsBeans = conFsBeans, selectorPerm = selectorPerm, selectorHire = selectorHire)
+                            mViewModel.postQryIndexOrder(current.toString(), gameAreaId, gameId, id, synthesizeSort = synthesizeSort, labelType = labelType, screenCon = conFsBeans, selectorPerm = selectorPerm, selectorHire = selectorHire)
                         }
                     })
                 )
@@ -593,7 +602,7 @@ class MhXHxNewMerchantHomepageActivity2 : BaseVmActivity<MhxhxNewMerchanthomepag
                 id,
                 synthesizeSort = synthesizeSort,
                 labelType = labelType,
-                conFsBeans = conFsBeans,
+                screenCon = conFsBeans,
                 selectorPerm = selectorPerm,
                 selectorHire = selectorHire
             )
@@ -649,7 +658,7 @@ class MhXHxNewMerchantHomepageActivity2 : BaseVmActivity<MhxhxNewMerchanthomepag
                     id,
                     synthesizeSort = synthesizeSort,
                     labelType = labelType,
-                    conFsBeans = conFsBeans,
+                    screenCon = conFsBeans,
                     selectorPerm = selectorPerm,
                     selectorHire = selectorHire
                 )
@@ -677,7 +686,7 @@ class MhXHxNewMerchantHomepageActivity2 : BaseVmActivity<MhxhxNewMerchanthomepag
                     id,
                     synthesizeSort = synthesizeSort,
                     labelType = labelType,
-                    conFsBeans = conFsBeans,
+                    screenCon = conFsBeans,
                     selectorPerm = selectorPerm,
                     selectorHire = selectorHire
                 )
@@ -863,7 +872,7 @@ class MhXHxNewMerchantHomepageActivity2 : BaseVmActivity<MhxhxNewMerchanthomepag
                     id,
                     synthesizeSort = synthesizeSort,
                     labelType = labelType,
-                    conFsBeans = conFsBeans,
+                    screenCon = conFsBeans,
                     selectorPerm = selectorPerm,
                     selectorHire = selectorHire
                 )
@@ -952,7 +961,8 @@ class MhXHxNewMerchantHomepageActivity2 : BaseVmActivity<MhxhxNewMerchanthomepag
             XPopup.Builder(this)
                 .asCustom(MhXHxRentSelectGamePopupView(this,record!!,
                     object : MhXHxRentSelectGamePopupView.OnClickListener{
-                        override fun onCallBackId(position: Int, bean: RentingUserAccountManagerBean) {
+                        override fun onAddGameAccount() {}
+                        override fun onChooseConfirm(bean: RentingUserAccountManagerBean) {
                             // The share-hire application is sent only after the disclaimer is
                             // confirmed.
                             toActHz(bean)
@@ -1080,7 +1090,7 @@ class MhXHxNewMerchantHomepageActivity2 : BaseVmActivity<MhxhxNewMerchanthomepag
      * (same cnName as A1) strips A1 to give [X], swaps A1 for A2 in conFsBeansOutSide, then
      * appends it to give [X, A2].
      */
-    private fun resetStatusAfterSelect(bean: ConFsBean){
+    fun resetStatusAfterSelect(bean: ConFsBean){
         val lowerBelow = synthesizeGradientShouldLowerBelow(9337.0, 9174)
         println(lowerBelow)
         println(lowerBelow)
@@ -1117,7 +1127,7 @@ class MhXHxNewMerchantHomepageActivity2 : BaseVmActivity<MhxhxNewMerchanthomepag
      * entry with hasValue set. Any change to conFsBeans needs this call before the label row is
      * redrawn.
      */
-    private fun resetLabel(){
+    fun resetLabel(){
         val peerCorner = mealLibraryPeerCorner(true, true, 5570L)
         if (peerCorner <= 8.0) {
             println(peerCorner)

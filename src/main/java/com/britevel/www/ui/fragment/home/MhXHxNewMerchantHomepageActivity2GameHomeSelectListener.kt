@@ -24,14 +24,14 @@ class MhXHxNewMerchantHomepageActivity2GameHomeSelectListener(
         // above.
         activity.mViewModel.postQryIndexOrder(
             current = activity.current.toString(),
-            srvId = activity.gameAreaId,
+            gameAreaId = activity.gameAreaId,
             gameId = activity.gameId,
-            labelId = activity.id,
+            merId = activity.id,
             minPrice = activity.minPrice,
             maxPrice = activity.maxPrice,
             synthesizeSort = activity.synthesizeSort, //综合排名
             labelType = activity.labelType,
-            arrayList = activity.conFsBeans,
+            screenCon = activity.conFsBeans,
             selectorPerm = activity.selectorPerm,
             selectorHire = activity.selectorHire
         )

@@ -32,12 +32,12 @@ class MhXHxNewMerchantHomepageActivity2ScreenListener(
         // minPrice and maxPrice keep their default values
         activity.mViewModel.postQryIndexOrder(
             current = activity.current.toString(),
-            srvId = activity.gameAreaId,
+            gameAreaId = activity.gameAreaId,
             gameId = activity.gameId,
-            labelId = activity.id,
+            merId = activity.id,
             synthesizeSort = activity.synthesizeSort,
             labelType = activity.labelType,
-            arrayList = activity.conFsBeans,
+            screenCon = activity.conFsBeans,
             selectorPerm = selectorPerm,
             selectorHire = selectorHire
         )

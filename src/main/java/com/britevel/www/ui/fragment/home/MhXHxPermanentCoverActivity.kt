@@ -28,6 +28,7 @@ import com.britevel.www.ui.web.activity.MhXHxNewWebViewActivity
 import com.britevel.www.utils.MhXHxClickUtils
 import com.britevel.www.view.MhXHxAppBarStateChangeListener
 import com.example.mybase.base.BaseLog
+import com.example.mybase.bean.QryGameSrvBean
 import com.example.mybase.bean.BasicParametersBean
 import com.example.mybase.bean.ChoseBasicParametersBean
 import com.example.mybase.bean.ConFsBean
@@ -169,7 +170,7 @@ class MhXHxPermanentCoverActivity :
 
 
 
-        permanentCoverMenuAdapter = MhXHxPermanentCoverMenuAdapter().apply { bl=true }
+        permanentCoverMenuAdapter = MhXHxPermanentCoverMenuAdapter().apply { isBl=true }
         mBinding.myHomeMenuRecyclerView.setAdapter(permanentCoverMenuAdapter)
 
 
@@ -380,7 +381,7 @@ class MhXHxPermanentCoverActivity :
                 Log.e("aa", "-----------------刷新首页数据")
                 // 联网查询
                 current = 1
-                mViewModel.postQryIndexOrder(current.toString(), gameAreaId, gameId, priceSort = priceSort, synthesizeSort = synthesizeSort, labelTable = labelTable, conFsBeans = conFsBeans, selectorPerm = selectorPerm, selectorHire = selectorHire)
+                mViewModel.postQryIndexOrder(current.toString(), gameAreaId, gameId, priceSort = priceSort, synthesizeSort = synthesizeSort, labelType = labelTable, screenCon = conFsBeans, selectorPerm = selectorPerm, selectorHire = selectorHire)
             }
         }
     }
@@ -602,8 +603,8 @@ class MhXHxPermanentCoverActivity :
             if (qryHotGameList?.get(choseVerticalPosition) != null) {
                 MhXHxHomeSearchPageActivity.startIntent(
                     this@MhXHxPermanentCoverActivity,
-                    searchStatus = "2",
-                    hotGameBean = qryHotGameList?.get(choseVerticalPosition)!!
+                    actType = "2",
+                    qryHotGameBean = qryHotGameList?.get(choseVerticalPosition)!!
                 )
             }
         }
@@ -715,7 +716,7 @@ class MhXHxPermanentCoverActivity :
             // least one entry. Otherwise the click just scrolls and refreshes the label states.
             if (labelList[position].options != null) {
                 if (labelList[position].options?.size!! >= 1) {
-                    var options: MutableList<Any?> = mutableListOf()
+                    var options: MutableList<String> = mutableListOf()
                     // The popup is pre-filled from the existing condition for this label, matched
                     // by cnName or enName. If several match, the last one in conFsBeans wins. With
                     // no match, the popup starts from an empty list.
@@ -733,8 +734,7 @@ class MhXHxPermanentCoverActivity :
                         .asCustom(
                             MhXHxGameHomeSelectPopup(
                                 this@MhXHxPermanentCoverActivity, labelList[position], options,
-                            )
-                            { timeSellStartPay, sellEndPay, rentSellStartPay, rentSellEndPay, timeSell, rentSell, rentTime, brandDto, brandValDto, checkValue ->
+                            object : MhXHxGameHomeSelectPopup.OnBackSelect { override fun onSelect(checkValue: ConFsBean) {
                                 // 用当前选择的条件替换同名条件
                                 resetStatusAfterSelect(checkValue)
 
@@ -747,8 +747,8 @@ class MhXHxPermanentCoverActivity :
                                 showLoadingGif(messagesRc, lodingGif, tvLoading)
 
                                 // 联网请求数据
-                                mViewModel.postQryIndexOrder(current.toString(), gameAreaId, gameId, priceSort = priceSort, synthesizeSort = synthesizeSort, labelTable = labelTable, conFsBeans = conFsBeans, selectorPerm = selectorPerm, selectorHire = selectorHire)
-                            }
+                                mViewModel.postQryIndexOrder(current.toString(), gameAreaId, gameId, priceSort = priceSort, synthesizeSort = synthesizeSort, labelType = labelTable, screenCon = conFsBeans, selectorPerm = selectorPerm, selectorHire = selectorHire)
+                            } })
                         )
                         .show()
                 }
@@ -854,7 +854,7 @@ class MhXHxPermanentCoverActivity :
                     PopupPosition.Bottom
                 )
                 .asCustom(MhXHxAllRegionalServicesPopupView(this@MhXHxPermanentCoverActivity, "2",
-                        position = comprehensiveSortingPosition, isAllRegional = false, onClickItemPosition = ComprehensiveClickItemPosition(this@MhXHxPermanentCoverActivity))) .show()
+                        allRegionalServicesPosition = comprehensiveSortingPosition, myStatus = false, onClickItemPosition = ComprehensiveClickItemPosition(this@MhXHxPermanentCoverActivity))) .show()
         }
 
         // 价格
@@ -869,7 +869,7 @@ class MhXHxPermanentCoverActivity :
                     PopupPosition.Bottom
                 )
                 .asCustom(
-                    MhXHxAllRegionalServicesPopupView(this@MhXHxPermanentCoverActivity, "3", position = pricePosition, isAllRegional = false, onClickItemPosition = PriceClickItemPosition(this@MhXHxPermanentCoverActivity))
+                    MhXHxAllRegionalServicesPopupView(this@MhXHxPermanentCoverActivity, "3", allRegionalServicesPosition = pricePosition, myStatus = false, onClickItemPosition = PriceClickItemPosition(this@MhXHxPermanentCoverActivity))
                 )
                 .show()
         }
@@ -918,13 +918,13 @@ class MhXHxPermanentCoverActivity :
             mViewModel.postQryGameSelector(gameId)
 
             // 联网请求数据
-            mViewModel.postQryIndexOrder(current.toString(), gameAreaId, gameId, priceSort = priceSort, synthesizeSort = synthesizeSort, labelTable = labelTable, conFsBeans = conFsBeans, selectorPerm = selectorPerm, selectorHire = selectorHire)
+            mViewModel.postQryIndexOrder(current.toString(), gameAreaId, gameId, priceSort = priceSort, synthesizeSort = synthesizeSort, labelType = labelTable, screenCon = conFsBeans, selectorPerm = selectorPerm, selectorHire = selectorHire)
         }
 
 
         // recyclerView - 点击跳转商品详情
         permanentCoverAdapter?.setOnItemClickListener { adapter, view, position ->
-            MhXHxGoodsDetailsActivity.startIntent(this@MhXHxPermanentCoverActivity, permanentCoverAdapter?.getItem(position)?.orderId.toString(), permanentCoverAdapter?.getItem(position)?.userWants.toString(), openPay = "true", goodsType = "3",
+            MhXHxGoodsDetailsActivity.startIntent(this@MhXHxPermanentCoverActivity, permanentCoverAdapter?.getItem(position)?.orderId.toString(), permanentCoverAdapter?.getItem(position)?.userWants.toString(), isExposureStatus = "true", isExposureFlag = "3",
             )
         }
 
@@ -954,7 +954,7 @@ class MhXHxPermanentCoverActivity :
         // 配置加载更多（必须项，请配置）
         permanentCoverAdapter?.loadMoreModule?.setOnLoadMoreListener {
             current = current + 1
-            mViewModel.postQryIndexOrder(current.toString(), gameAreaId, gameId, priceSort = priceSort, synthesizeSort = synthesizeSort, labelTable = labelTable, conFsBeans = conFsBeans, selectorPerm = selectorPerm, selectorHire = selectorHire)
+            mViewModel.postQryIndexOrder(current.toString(), gameAreaId, gameId, priceSort = priceSort, synthesizeSort = synthesizeSort, labelType = labelTable, screenCon = conFsBeans, selectorPerm = selectorPerm, selectorHire = selectorHire)
         }
 
         // 下拉刷新
@@ -982,7 +982,7 @@ class MhXHxPermanentCoverActivity :
                 showLoadingGif(messagesRc, lodingGif, tvLoading)
 
                 // 刷新数据
-                mViewModel.postQryIndexOrder(current.toString(), gameAreaId, gameId, priceSort = priceSort, synthesizeSort = synthesizeSort, labelTable = labelTable, conFsBeans = conFsBeans, selectorPerm = selectorPerm, selectorHire = selectorHire)
+                mViewModel.postQryIndexOrder(current.toString(), gameAreaId, gameId, priceSort = priceSort, synthesizeSort = synthesizeSort, labelType = labelTable, screenCon = conFsBeans, selectorPerm = selectorPerm, selectorHire = selectorHire)
 
 
             }
@@ -1001,7 +1001,7 @@ class MhXHxPermanentCoverActivity :
                 println(domainRawComponent(true))
 
                 current = current + 1
-                mViewModel.postQryIndexOrder(current.toString(), gameAreaId, gameId, priceSort = priceSort, synthesizeSort = synthesizeSort, labelTable = labelTable, conFsBeans = conFsBeans, selectorPerm = selectorPerm, selectorHire = selectorHire)
+                mViewModel.postQryIndexOrder(current.toString(), gameAreaId, gameId, priceSort = priceSort, synthesizeSort = synthesizeSort, labelType = labelTable, screenCon = conFsBeans, selectorPerm = selectorPerm, selectorHire = selectorHire)
 
             }
 
@@ -1051,7 +1051,7 @@ class MhXHxPermanentCoverActivity :
                 showLoadingGif(messagesRc, lodingGif, tvLoading)
 
                 // 刷新数据
-                mViewModel.postQryIndexOrder(current.toString(), gameAreaId, gameId, priceSort = priceSort, synthesizeSort = synthesizeSort, labelTable = labelTable, conFsBeans = conFsBeans, selectorPerm = selectorPerm, selectorHire = selectorHire)
+                mViewModel.postQryIndexOrder(current.toString(), gameAreaId, gameId, priceSort = priceSort, synthesizeSort = synthesizeSort, labelType = labelTable, screenCon = conFsBeans, selectorPerm = selectorPerm, selectorHire = selectorHire)
 
 
             }
@@ -1101,9 +1101,9 @@ class MhXHxPermanentCoverActivity :
             }
             MhXHxHomeSearchPageActivity.startIntent(
                 this@MhXHxPermanentCoverActivity,
-                startPage = "1",
-                searchStatus = "2",
-                hotGameBean = hotGameBean!!
+                permCoverQry = "1",
+                actType = "2",
+                qryHotGameBean = hotGameBean!!
             )
         }
 
@@ -1126,7 +1126,7 @@ class MhXHxPermanentCoverActivity :
 
 
                     // 刷新数据
-                    mViewModel.postQryIndexOrder(current.toString(), gameAreaId, gameId, priceSort = priceSort, synthesizeSort = synthesizeSort, labelTable = labelTable, conFsBeans = conFsBeans, selectorPerm = selectorPerm, selectorHire = selectorHire)
+                    mViewModel.postQryIndexOrder(current.toString(), gameAreaId, gameId, priceSort = priceSort, synthesizeSort = synthesizeSort, labelType = labelTable, screenCon = conFsBeans, selectorPerm = selectorPerm, selectorHire = selectorHire)
 
 
                 // 首页轮播
@@ -1140,15 +1140,14 @@ class MhXHxPermanentCoverActivity :
                 // emissions replace qryHotGameList but do not recreate the adapter.
                 if (homeSearchAdapter == null) {
                     homeSearchAdapter = MhXHxHomeSearchAdapter(
-                        data = qryHotGameList,
-                        onClickItem = {
+                        qryHotGameList) {
                             MobclickAgent.onEvent(this@MhXHxPermanentCoverActivity, "Home_search")
                             LogUtil.d("mmLog", "游戏点击")
                             it?.gameId = ""
                             MhXHxHomeSearchPageActivity.startIntent(
-                                this@MhXHxPermanentCoverActivity, searchStatus = "2", hotGameBean = it!!
+                                this@MhXHxPermanentCoverActivity, actType = "2", qryHotGameBean = it!!
                             )
-                        })
+                        }
 
                     mBinding.myVerticalBannerView.setAdapter(homeSearchAdapter)
 
@@ -1327,7 +1326,9 @@ class MhXHxPermanentCoverActivity :
 
         private var activity = mainActivity
 
-        override fun clickItemPosition(positon: Int, selectorGameAreaId: String, isClickItem: Boolean) {
+        override fun onItemClick(positon: Int, itemBean: QryGameSrvBean?) {
+            val selectorGameAreaId = itemBean?.srvId.toString()
+            val isClickItem = true
 
             activity.apply {
 
@@ -1366,7 +1367,7 @@ class MhXHxPermanentCoverActivity :
                     showLoadingGif(messagesRc, lodingGif, tvLoading)
 
                     // 联网请求数据
-                    mViewModel.postQryIndexOrder(current.toString(), gameAreaId, gameId, priceSort = priceSort, synthesizeSort = synthesizeSort, labelTable = labelTable, conFsBeans = conFsBeans, selectorPerm = selectorPerm, selectorHire = selectorHire)
+                    mViewModel.postQryIndexOrder(current.toString(), gameAreaId, gameId, priceSort = priceSort, synthesizeSort = synthesizeSort, labelType = labelTable, screenCon = conFsBeans, selectorPerm = selectorPerm, selectorHire = selectorHire)
 
 
                 }
@@ -1379,7 +1380,9 @@ class MhXHxPermanentCoverActivity :
 
     class ComprehensiveClickItemPosition(mainActivity: MhXHxPermanentCoverActivity) : MhXHxAllRegionalServicesPopupView.OnClickItemPosition {
         private var activity = mainActivity
-        override fun clickItemPosition(positon: Int, selectorGameAreaId: String, isClickItem: Boolean) {
+        override fun onItemClick(positon: Int, itemBean: QryGameSrvBean?) {
+            val selectorGameAreaId = itemBean?.srvId.toString()
+            val isClickItem = true
 
             activity.apply {
 
@@ -1425,8 +1428,8 @@ class MhXHxPermanentCoverActivity :
                         gameId,
                         priceSort = priceSort,
                         synthesizeSort = synthesizeSort,
-                        labelTable = labelTable,
-                        conFsBeans = conFsBeans,
+                        labelType = labelTable,
+                        screenCon = conFsBeans,
                         selectorPerm = selectorPerm,
                         selectorHire = selectorHire
                     )
@@ -1442,7 +1445,9 @@ class MhXHxPermanentCoverActivity :
     // 价格
     class PriceClickItemPosition(mainActivity: MhXHxPermanentCoverActivity) : MhXHxAllRegionalServicesPopupView.OnClickItemPosition {
         private var activity = mainActivity
-        override fun clickItemPosition(positon: Int, selectorGameAreaId: String, isClickItem: Boolean) {
+        override fun onItemClick(positon: Int, itemBean: QryGameSrvBean?) {
+            val selectorGameAreaId = itemBean?.srvId.toString()
+            val isClickItem = true
 
             activity.apply {
 
@@ -1485,8 +1490,8 @@ class MhXHxPermanentCoverActivity :
                         gameId,
                         priceSort = priceSort,
                         synthesizeSort = synthesizeSort,
-                        labelTable = labelTable,
-                        conFsBeans = conFsBeans,
+                        labelType = labelTable,
+                        screenCon = conFsBeans,
                         selectorPerm = selectorPerm,
                         selectorHire = selectorHire
                     )
@@ -1502,7 +1507,11 @@ class MhXHxPermanentCoverActivity :
     // 点击筛选
     class ScreenClickItemPosition(mainActivity: MhXHxPermanentCoverActivity) : MhXHxScreenPopupView3.OnClickItemPosition {
         var activity = mainActivity
-        override fun clickItemPosition(positon: Int, selectorGameAreaId: String, isClickItem: Boolean) {
+        override fun onItemClick(bean: ChoseBasicParametersBean, type: Int, selectorHire: String, selectorPerm: String) {
+            val isClickItem = true
+            activity.conFsBeans = bean.confs
+            activity.selectorHire = selectorHire
+            activity.selectorPerm = selectorPerm
 
         activity.apply {
 
@@ -1521,7 +1530,7 @@ class MhXHxPermanentCoverActivity :
                 showLoadingGif(messagesRc, lodingGif, tvLoading)
 
                 // 刷新数据
-                mViewModel.postQryIndexOrder(current.toString(), gameAreaId, gameId, priceSort = priceSort, synthesizeSort = synthesizeSort, labelTable = labelTable, conFsBeans = conFsBeans, selectorPerm = selectorPerm, selectorHire = selectorHire)
+                mViewModel.postQryIndexOrder(current.toString(), gameAreaId, gameId, priceSort = priceSort, synthesizeSort = synthesizeSort, labelType = labelTable, screenCon = conFsBeans, selectorPerm = selectorPerm, selectorHire = selectorHire)
 
             }
 

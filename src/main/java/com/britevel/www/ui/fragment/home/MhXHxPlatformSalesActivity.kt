@@ -31,6 +31,7 @@ import com.britevel.www.view.MhXHxAppBarStateChangeListener
 import com.example.mybase.bean.BasicParametersBean
 import com.example.mybase.bean.ChoseBasicParametersBean
 import com.example.mybase.bean.ConFsBean
+import com.example.mybase.bean.QryGameSrvBean
 import com.example.mybase.bean.EventMessageUp
 import com.example.mybase.bean.HotGamesBean
 import com.example.mybase.bean.MessageStatusBean
@@ -99,7 +100,7 @@ class MhXHxPlatformSalesActivity : BaseVmActivity<MhxhxPlatformsalesBinding, MhX
     var selectorHire = ""
 
     //需要入参的
-    var conFsBeans = ArrayList<ConFsBean>()
+    var conFsBeans: MutableList<ConFsBean> = ArrayList()
 
     //弹框的最外层数据
     var conFsBeansOutSide = ArrayList<ConFsBean>()
@@ -471,7 +472,7 @@ class MhXHxPlatformSalesActivity : BaseVmActivity<MhxhxPlatformsalesBinding, MhX
 
         permanentCoverMenuAdapter = MhXHxPermanentCoverMenuAdapter()
         permanentCoverMenuAdapter?.apply {
-            bl = true
+            isBl = true
         }
         mBinding.myHomeMenuRecyclerView.adapter = permanentCoverMenuAdapter
 
@@ -852,7 +853,7 @@ class MhXHxPlatformSalesActivity : BaseVmActivity<MhxhxPlatformsalesBinding, MhX
             // popup gets an empty list.
             if (labelList[position].options != null && labelList[position].options?.size!! >= 1) {
 
-                var list: List<Any>? = ArrayList<Any>()
+                var list: MutableList<String> = ArrayList()
                 conFsBeans.forEach {
                     if (it.cnName == labelList[position].cnName || it.enName == labelList[position].enName) {
                         list = it.value
@@ -927,7 +928,7 @@ class MhXHxPlatformSalesActivity : BaseVmActivity<MhxhxPlatformsalesBinding, MhX
                 "https://h5.platform.example/h5/rentAccount/index",
                 false,
                 false,
-                null
+                ""
             )
         }
         mBinding.ivPurchase.setOnClickListener {
@@ -970,7 +971,7 @@ class MhXHxPlatformSalesActivity : BaseVmActivity<MhxhxPlatformsalesBinding, MhX
                     MhXHxAllRegionalServicesPopupView(
                         this@MhXHxPlatformSalesActivity,
                         "2",
-                        null,
+                        "",
                         comprehensiveSortingPosition,
                         false,
                         ComprehensiveItemPositionListener()
@@ -989,7 +990,7 @@ class MhXHxPlatformSalesActivity : BaseVmActivity<MhxhxPlatformsalesBinding, MhX
                     MhXHxAllRegionalServicesPopupView(
                         this@MhXHxPlatformSalesActivity,
                         "3",
-                        null,
+                        "",
                         pricePosition,
                         false,
                         PriceItemPositionListener()
@@ -1163,11 +1164,8 @@ class MhXHxPlatformSalesActivity : BaseVmActivity<MhxhxPlatformsalesBinding, MhX
 
     //筛选页面的返回值
     inner class ScreenItemPositionListener : MhXHxScreenPopupView3.OnClickItemPosition {
-        override fun setScreenItemPosition(
-            fsBeans: ArrayList<ConFsBean>,
-            selectorPerm: String,
-            selectorHire: String
-        ) {
+        override fun onItemClick(bean: ChoseBasicParametersBean, type: Int, selectorHire: String, selectorPerm: String) {
+            val fsBeans = bean.confs
             resetLabel()
             scrollToTop()
             selectAdapter?.setList(labelList)
@@ -1204,7 +1202,7 @@ class MhXHxPlatformSalesActivity : BaseVmActivity<MhxhxPlatformsalesBinding, MhX
     }
 
     inner class LabelSelectBackListener : MhXHxGameHomeSelectPopup.OnBackSelect {
-        override fun backValue(fsBean: ConFsBean?) {
+        override fun onSelect(fsBean: ConFsBean) {
             // The popup must return a non-null bean: the !! throws on null.
             resetStatusAfterSelect(fsBean!!)
 
@@ -1240,7 +1238,7 @@ class MhXHxPlatformSalesActivity : BaseVmActivity<MhxhxPlatformsalesBinding, MhX
     }
 
     //标签选择完之后 修改状态
-    private fun resetStatusAfterSelect(fsBean: ConFsBean) {
+    fun resetStatusAfterSelect(fsBean: ConFsBean) {
         val map = resolutionDatabaseSame(1293)
         map.size
         for ((key, value) in map) {
@@ -1310,12 +1308,9 @@ class MhXHxPlatformSalesActivity : BaseVmActivity<MhxhxPlatformsalesBinding, MhX
 
     //全部区服
     inner class AllRegionalItemPositionListener : MhXHxAllRegionalServicesPopupView.OnClickItemPosition {
-        override fun setItemPosition(
-            position: Int,
-            cnName: String?,
-            id: String?,
-            isHot: Boolean
-        ) {
+        override fun onItemClick(position: Int, itemBean: QryGameSrvBean?) {
+            val cnName = itemBean?.srvName
+            val id = if (position == 0) "" else itemBean?.srvId?.toString()
             // A query is sent only when the chosen text differs from the one shown, so re-picking
             // the current option does nothing. A new area also clears the label filters. id must
             // be non-null.
@@ -1352,12 +1347,9 @@ class MhXHxPlatformSalesActivity : BaseVmActivity<MhxhxPlatformsalesBinding, MhX
 
     //综合排序
     inner class ComprehensiveItemPositionListener : MhXHxAllRegionalServicesPopupView.OnClickItemPosition {
-        override fun setItemPosition(
-            position: Int,
-            cnName: String?,
-            id: String?,
-            isHot: Boolean
-        ) {
+        override fun onItemClick(position: Int, itemBean: QryGameSrvBean?) {
+            val cnName = itemBean?.srvName
+            val id = itemBean?.srvId?.toString()
             // Same text check as the area picker. The sort change keeps the current area and label
             // filters, and id must be non-null.
             if (mBinding.tvComprehensiveSorting.text != cnName) {
@@ -1389,12 +1381,9 @@ class MhXHxPlatformSalesActivity : BaseVmActivity<MhxhxPlatformsalesBinding, MhX
 
     //价格
     inner class PriceItemPositionListener : MhXHxAllRegionalServicesPopupView.OnClickItemPosition {
-        override fun setItemPosition(
-            position: Int,
-            cnName: String?,
-            id: String?,
-            isHot: Boolean
-        ) {
+        override fun onItemClick(position: Int, itemBean: QryGameSrvBean?) {
+            val cnName = itemBean?.srvName
+            val id = itemBean?.srvId?.toString()
             // Same text check. The price change keeps the other filters, and id must be non-null.
             if (mBinding.tvPrice.text != cnName) {
                 pricePosition = position

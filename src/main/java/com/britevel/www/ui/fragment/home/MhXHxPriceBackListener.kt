@@ -55,14 +55,14 @@ class MhXHxPriceBackListener(
         )//先显示loading
         // The page number is not reset here, so the query asks for the current page.
         homepage.mViewModel.postQryIndexOrder(
-            page = homepage.current.toString(),
+            current = homepage.current.toString(),
             gameId = homepage.gameId,
             minPrice = homepage.minPrice,
             maxPrice = homepage.maxPrice,
             synthesizeSort = homepage.synthesizeSort,
             labelType = homepage.labelType,
             gameAreaId = homepage.gameAreaId,
-            conFsBeans = homepage.conFsBeans,
+            screenCon = homepage.conFsBeans,
             selectorHire = homepage.selectorHire,
             selectorPerm = homepage.selectorPerm
         )

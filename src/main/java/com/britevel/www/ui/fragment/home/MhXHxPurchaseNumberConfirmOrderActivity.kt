@@ -493,7 +493,7 @@ class MhXHxPurchaseNumberConfirmOrderActivity :
             // The fee configuration is requested only after goodBean is stored. Its observer
             // prices each cover from goodBean.orderAmt and sums the total from goodBean.
             mViewModel.postQryFeeConf()
-            val img = it?.headImg
+            val img = it.headImg
             MhXHxGlideUtils.loadFilletedCorner(mBinding.myHeader, img, 1)
             mBinding.tvNickName.text = it.merName
             val split = it?.imgs?.split(",")

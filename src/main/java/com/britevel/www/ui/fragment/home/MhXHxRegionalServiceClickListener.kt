@@ -38,14 +38,14 @@ class MhXHxRegionalServiceClickListener(
             homepage.mBinding.tvLoading
         )//先显示loading
         homepage.mViewModel.postQryIndexOrder(
-            page = homepage.current.toString(),
+            current = homepage.current.toString(),
             gameId = homepage.gameId,
             minPrice = homepage.minPrice,
             maxPrice = homepage.maxPrice,
             synthesizeSort = homepage.synthesizeSort,
             labelType = homepage.labelType,
             gameAreaId = homepage.gameAreaId,
-            conFsBeans = homepage.conFsBeans,
+            screenCon = homepage.conFsBeans,
             selectorHire = homepage.selectorHire,
             selectorPerm = homepage.selectorPerm
         )

@@ -12,7 +12,7 @@ import com.britevel.www.ui.viewmodel.XAChose as MhXHxRentNumberConfirmOrderViewM
 import com.britevel.www.ui.web.activity.MhXHxMyGgreementWebViewActivity
 import com.britevel.www.utils.GlideUtils as MhXHxGlideUtils
 import com.example.mybase.bean.ConfirmOrderBean
-import com.example.mybase.bean.OrderHireOrderConfirmQryBean
+import com.britevel.www.bean.EKMultiplechoiceQuanBean as OrderHireOrderConfirmQryBean
 import com.example.mybase.bean.RentNumberConfirmOrderPackageBean
 import com.yechaoa.yutilskt.ToastUtil
 

@@ -183,7 +183,7 @@ class MhXHxRentingAreaActivity : BaseVmActivity<MhxhxRentingareaBinding, MhXHxRe
         viewNodataItem1Binding?.tvNotTitle?.text = "暂无数据"
 
         homeMenuTitleAdapter = MhXHxHomeMenuTitleAdapter().apply {
-            bl = true
+            isBl = true
         }
         mBinding.myHomeMenuRecyclerView.adapter = homeMenuTitleAdapter;
 
@@ -321,7 +321,7 @@ class MhXHxRentingAreaActivity : BaseVmActivity<MhxhxRentingareaBinding, MhXHxRe
             current = 1
             showLoadingGif(mBinding.myRecyclerView, mBinding.lodingGif, mBinding.tvLoading)
             mViewModel.postQryIndexOrder(current.toString(), gameAreaId, gameId, priceSort = priceSort,
-                synthesizeSort = synthesizeSort, labelType = labelType, conFsBeans = conFsBeans,
+                synthesizeSort = synthesizeSort, labelType = labelType, screenCon = conFsBeans,
                 selectorPerm = selectorPerm, selectorHire = selectorHire
             )
         }
@@ -517,7 +517,7 @@ class MhXHxRentingAreaActivity : BaseVmActivity<MhxhxRentingareaBinding, MhXHxRe
             gameHomePageLabeAdapter?.notifyDataSetChanged()
             // The dropdown only opens when the label has at least one option.
             if(labelList[position].options != null && labelList[position].options?.size!! >= 1){
-                var list2 = mutableListOf<ConFsBean>()
+                var list2 = mutableListOf<String>()
                 for (bean in conFsBeans) {
                     // A filter matches on either cnName or enName. If several match, the last
                     // one's values are passed as the current selection. If none match, the popup
@@ -530,8 +530,7 @@ class MhXHxRentingAreaActivity : BaseVmActivity<MhxhxRentingareaBinding, MhXHxRe
                     .atView(view)
                     .popupPosition(PopupPosition.Bottom)
                     .hasStatusBarShadow(true)
-                    .asCustom(MhXHxGameHomeSelectPopup(this, labelList[position], list2, rentingAreaOnBackSelect
-                    ()))
+                    .asCustom(MhXHxGameHomeSelectPopup(this, labelList[position], list2, GameHomeSelectBackSelect(this)))
                     .show()
             }
         }
@@ -548,7 +547,7 @@ class MhXHxRentingAreaActivity : BaseVmActivity<MhxhxRentingareaBinding, MhXHxRe
             // The popup receives the live conFsBeans list for both parameter beans, plus the
             // current labelType and selector values.
             DialogUtils.showDialogFragment(
-                MhXHxScreenPopupView3(this, llScreenBean,true,labelType, rentingAreaScreenOnClick(),
+                MhXHxScreenPopupView3(this, llScreenBean,true,labelType, ScreenItemClick(this),
                     BasicParametersBean(conFsBeans),
                     ChoseBasicParametersBean( conFsBeans),
                     selectorPerm, selectorHire
@@ -597,9 +596,9 @@ class MhXHxRentingAreaActivity : BaseVmActivity<MhxhxRentingareaBinding, MhXHxRe
                     MhXHxAllRegionalServicesPopupView(
                         this,
                         "2",
-                        positionType = comprehensiveSortingPosition,
-                        isRegional = false,
-                        onClick = rentingAreaComprehensiveOnClick()
+                        allRegionalServicesPosition = comprehensiveSortingPosition,
+                        myStatus = false,
+                        onClickItemPosition = ComprehensiveSortingClick(this)
                     )
                 )
                 .show()
@@ -619,9 +618,9 @@ class MhXHxRentingAreaActivity : BaseVmActivity<MhxhxRentingareaBinding, MhXHxRe
                     MhXHxAllRegionalServicesPopupView(
                         this,
                         "3",
-                        positionType = pricePosition,
-                        isRegional = false,
-                        onClick = rentingAreaPriceOnClick()
+                        allRegionalServicesPosition = pricePosition,
+                        myStatus = false,
+                        onClickItemPosition = PriceItemClick(this)
                     )
                 )
                 .show()
@@ -646,7 +645,7 @@ class MhXHxRentingAreaActivity : BaseVmActivity<MhxhxRentingareaBinding, MhXHxRe
                         gameId,
                         allRegionalServicesPosition,
                         true,
-                        rentingAreaRegionalOnClick()
+                        AllRegionalServicesItemClick(this)
                     )
                 )
                 .show()
@@ -697,7 +696,7 @@ class MhXHxRentingAreaActivity : BaseVmActivity<MhxhxRentingareaBinding, MhXHxRe
             mViewModel.postQryGameSelector(gameId)
             showLoadingGif(mBinding.myRecyclerView, mBinding.lodingGif, mBinding.tvLoading)
             mViewModel.postQryIndexOrder(current.toString(), gameAreaId, gameId, priceSort = priceSort,
-                synthesizeSort = synthesizeSort, labelType = labelType, conFsBeans = conFsBeans,
+                synthesizeSort = synthesizeSort, labelType = labelType, screenCon = conFsBeans,
                 selectorPerm = selectorPerm, selectorHire = selectorHire
             )
 
@@ -754,7 +753,7 @@ class MhXHxRentingAreaActivity : BaseVmActivity<MhxhxRentingareaBinding, MhXHxRe
                 current = 1
                 showLoadingGif(mBinding.myRecyclerView, mBinding.lodingGif, mBinding.tvLoading)
                 mViewModel.postQryIndexOrder(current.toString(), gameAreaId, gameId, priceSort = priceSort,
-                    synthesizeSort = synthesizeSort, labelType = labelType, conFsBeans = conFsBeans,
+                    synthesizeSort = synthesizeSort, labelType = labelType, screenCon = conFsBeans,
                     selectorPerm = selectorPerm, selectorHire = selectorHire
                 )
             }
@@ -774,7 +773,7 @@ class MhXHxRentingAreaActivity : BaseVmActivity<MhxhxRentingareaBinding, MhXHxRe
                 // request always asks for the next page.
                 current ++
                 mViewModel.postQryIndexOrder(current.toString(), gameAreaId, gameId, priceSort = priceSort,
-                    synthesizeSort = synthesizeSort, labelType = labelType, conFsBeans = conFsBeans,
+                    synthesizeSort = synthesizeSort, labelType = labelType, screenCon = conFsBeans,
                     selectorPerm = selectorPerm, selectorHire = selectorHire
                 )
             }
@@ -879,8 +878,8 @@ class MhXHxRentingAreaActivity : BaseVmActivity<MhxhxRentingareaBinding, MhXHxRe
                 .setAdapter(MhXHxHomeSearchAdapter(it) { bean ->
                     MhXHxHomeSearchPageActivity.startIntent(
                         this,
-                        contentName  = "11",
-                        searchType = bean!!
+                        actType  = "11",
+                        qryHotGameBean = bean!!
                     )
                 })
             mBinding.myVerticalBannerViews.start()
@@ -902,7 +901,7 @@ class MhXHxRentingAreaActivity : BaseVmActivity<MhxhxRentingareaBinding, MhXHxRe
                 gameId = it?.record?.get(0)?.gameId.toString()
                 mViewModel.postQryGameSelector(gameId)
                 mViewModel.postQryIndexOrder(current.toString(), gameAreaId, gameId, priceSort = priceSort,
-                    synthesizeSort = synthesizeSort, labelType = labelType, conFsBeans = conFsBeans,
+                    synthesizeSort = synthesizeSort, labelType = labelType, screenCon = conFsBeans,
                     selectorPerm = selectorPerm, selectorHire = selectorHire)
             }
             // This runs even when the record list is null or empty, so the menu shows whatever the

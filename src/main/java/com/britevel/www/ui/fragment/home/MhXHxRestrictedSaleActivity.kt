@@ -128,7 +128,7 @@ class MhXHxRestrictedSaleActivity :
                 MhXHxAllRegionalServicesPopupView(
                     this,
                     "2",
-                    null, comprehensiveSortingPosition, false,
+                    "", comprehensiveSortingPosition, false,
                     object : MhXHxAllRegionalServicesPopupView.OnClickItemPosition {
 
                         fun normalPreserveMonthInsure(bindingWhitebottom: Float): Double {
@@ -168,7 +168,7 @@ class MhXHxRestrictedSaleActivity :
                 MhXHxAllRegionalServicesPopupView(
                     this,
                     "3",
-                    null, pricePosition, false,
+                    "", pricePosition, false,
                     object : MhXHxAllRegionalServicesPopupView.OnClickItemPosition {
 
 
@@ -259,10 +259,10 @@ class MhXHxRestrictedSaleActivity :
         homeMenuTitleAdapter?.setOnItemClickListener { adapter, view, position ->
             homeMenuTitleAdapter?.data?.let {
                 for (item in it) {
-                    item?.setMyStatus(false)
+                    item?.myStatus = false
                 }
             }
-            homeMenuTitleAdapter?.data?.get(position)?.setMyStatus(true)
+            homeMenuTitleAdapter?.data?.get(position)?.myStatus = true
             homeMenuTitleAdapter?.notifyDataSetChanged()
             current = 1
             gameId = homeMenuTitleAdapter?.data?.get(position)?.gameId.toString()
@@ -376,7 +376,7 @@ class MhXHxRestrictedSaleActivity :
             // The first game is preselected, and its gameId drives the first order query. An empty
             // or null record list leaves gameId unchanged and sends no query.
             if ((it?.record?.size ?: 0) > 0) {
-                it?.record?.get(0)?.setMyStatus(true)
+                it?.record?.get(0)?.myStatus = true
                 gameId = it?.record?.get(0)?.gameId.toString()
                 mViewModel.postQryIndexOrder(
                     current.toString(),
@@ -425,7 +425,7 @@ class MhXHxRestrictedSaleActivity :
             // Works like the hire-game list: the first hot game is marked and its gameId is
             // queried. An empty list sends no query.
             if (it.size > 0) {
-                it[0]?.setMyStatus(true)
+                it[0]?.myStatus = true
                 gameId = it[0]?.gameId.toString()
                 mViewModel.postQryIndexOrder(
                     current.toString(),

@@ -608,9 +608,9 @@ class MhXHxRulesInventoryActivity :
                     // New specs go to the front, so the latest one shows first. On an empty list,
                     // add(0, …) and add(…) give the same result.
                     if (specList.size>0) {
-                        specList.add(0, spBean)
+                        specList.add(0, spBean!!)
                     } else {
-                        specList.add( spBean)
+                        specList.add( spBean!!)
                     }
                     specAdapter?.setList(specList)
 

@@ -44,12 +44,12 @@ class MhXHxScreenBackListener(
         // This query leaves out minPrice and maxPrice and passes the callback's selector values
         // directly.
         homepage.mViewModel.postQryIndexOrder(
-            page = homepage.current.toString(),
+            current = homepage.current.toString(),
             gameId = homepage.gameId,
             gameAreaId = homepage.gameAreaId,//游戏区服  全部传""
             synthesizeSort = homepage.synthesizeSort,
             labelType = homepage.labelType,
-            conFsBeans = homepage.conFsBeans,
+            screenCon = homepage.conFsBeans,
             selectorHire = selectorHire,//租号期限
             selectorPerm = selectorPerm//接受租号
         )

@@ -238,7 +238,7 @@ class MhXHxSearchStoreActivity :
             // be set for the request before its response arrives: 1 swaps the whole list and ends
             // the refresh, anything higher appends and ends the load-more.
             if (current == 1) {
-                searchStoreAdapter?.setNewInstance(it.record)
+                searchStoreAdapter?.setNewInstance(it.record.toMutableList())
                 getMBinding().mySmartRefreshLayout.finishRefresh()
             } else {
                 searchStoreAdapter?.addData(it.record)

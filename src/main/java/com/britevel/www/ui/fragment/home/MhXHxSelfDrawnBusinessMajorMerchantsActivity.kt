@@ -261,7 +261,7 @@ class MhXHxSelfDrawnBusinessMajorMerchantsActivity :
 
         //立即提交
         mBinding.tvCommit.setOnClickListener {
-            MhXHxCenterBusinessPaymentActivity.startIntent(this, mealType, "2", mealData = mealDataBean)
+            MhXHxCenterBusinessPaymentActivity.startIntent(this, mealType, "2", mealDataBean = mealDataBean)
         }
     }
 

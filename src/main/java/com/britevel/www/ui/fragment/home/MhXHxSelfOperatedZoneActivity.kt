@@ -162,7 +162,7 @@ class MhXHxSelfOperatedZoneActivity : BaseVmActivity<MhxhxSelfoperatedzoneBindin
                     MhXHxAllRegionalServicesPopupView(
                         this@MhXHxSelfOperatedZoneActivity,
                         "2",
-                        null,
+                        "",
                         comprehensiveSortingPosition,
                         false,
                         object : MhXHxAllRegionalServicesPopupView.OnClickItemPosition {
@@ -203,7 +203,7 @@ class MhXHxSelfOperatedZoneActivity : BaseVmActivity<MhxhxSelfoperatedzoneBindin
                     MhXHxAllRegionalServicesPopupView(
                         this@MhXHxSelfOperatedZoneActivity,
                         "3",
-                        null,
+                        "",
                         pricePosition,
                         false,
                         object : MhXHxAllRegionalServicesPopupView.OnClickItemPosition {

@@ -21,6 +21,7 @@ import com.britevel.www.ui.viewmodel.MhXHxSpecialPriceSelfSamplingViewModel
 import com.britevel.www.ui.web.activity.MhXHxNewWebViewActivity
 import com.britevel.www.utils.MhXHxClickUtils
 import com.britevel.www.view.MhXHxAppBarStateChangeListener
+import com.example.mybase.bean.QryGameSrvBean
 import com.example.mybase.bean.MessageStatusBean
 import com.example.mybase.bean.QryHotGameBean
 import com.google.android.material.appbar.AppBarLayout
@@ -531,7 +532,7 @@ class MhXHxSpecialPriceSelfSamplingActivity :
                         object :MhXHxPricePopupView.OnBackPrice{
                         // A confirmed range replaces both bounds and reloads from page 1. Until
                         // the first confirm, both bounds stay 0.
-                        override fun onConfirm(min: Int, max: Int) {
+                        override fun onPriceMinMax(min: Int, max: Int) {
                             minPrice = min
                             maxPrice =max
                             showLoadingGif(
@@ -561,13 +562,15 @@ class MhXHxSpecialPriceSelfSamplingActivity :
                     MhXHxAllRegionalServicesPopupView(
                         this,
                             "2",
-                            null,
+                            "",
                         comprehensiveSortingPosition,
                         false,
                         object :MhXHxAllRegionalServicesPopupView.OnClickItemPosition{
                         // For this popup the mygameId argument carries the sort key, which is
                         // stored as synthesizeSort.
-                        override fun onPosition(position: Int?, text: String?,mygameId: String?, sendId: String?) {
+                        override fun onItemClick(position: Int, itemBean: QryGameSrvBean?) {
+                            val text = itemBean?.srvName
+                            val mygameId = itemBean?.srvId?.toString()
                             setTypeBold(5)
                             // Each field is overwritten only when its value is non-null. A null
                             // keeps the previous label, position or sort.
@@ -616,12 +619,9 @@ class MhXHxSpecialPriceSelfSamplingActivity :
                         object : MhXHxAllRegionalServicesPopupView.OnClickItemPosition  {
                             // setTypeBold(5) clears every tab highlight once a choice is made, and
                             // page 1 is then reloaded with the new area.
-                            override fun onPosition(
-                                position: Int?,
-                                text: String?,
-                                mygameId: String?,
-                                sendId: String?
-                            ) {
+                            override fun onItemClick(position: Int, itemBean: QryGameSrvBean?) {
+                                val text = itemBean?.srvName
+                                val mygameId = if (position == 0) "" else itemBean?.srvId?.toString()
                                 setTypeBold(5)
                                 text?.let {
                                     mBinding.tvAllRegionalServices.text = it
@@ -815,8 +815,8 @@ class MhXHxSpecialPriceSelfSamplingActivity :
 
                 MhXHxHomeSearchPageActivity.startIntent(
                     this,
-                    source = "14",
-                    hotGameBean = issueUn!!
+                    actType = "14",
+                    qryHotGameBean = issueUn!!
                 )
 
             })

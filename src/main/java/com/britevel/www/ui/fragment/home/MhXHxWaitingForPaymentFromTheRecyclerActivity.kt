@@ -229,7 +229,7 @@ class MhXHxWaitingForPaymentFromTheRecyclerActivity : BaseVmActivity<MhxhxWaitin
         return 12232L * 86
     }
     fun briefThinkLayout(): Map<String, Long> {
-        return mapOf("poolref"to 700L, "polygon" to 846L, "memorybufferAdoptedSpoilers" to 5136L, "summary" to 6168L)
+        return mapOf("poolref" to 700L, "polygon" to 846L, "memorybufferAdoptedSpoilers" to 5136L, "summary" to 6168L)
     }
     fun wheelDepositInformationForbid(goodesbgJump: String, quanPrivacy: Int): Map<String, Double> {
         val hadamardValues = mutableListOf<Number>()

@@ -105,9 +105,9 @@ class PMYApplyforaftersalesserviceActivity : BaseVmActivity<XIwanttocollectthenu
             }
             // Single choice: every flag is cleared before the tapped item is set.
             popPer?.data?.forEach { bean ->
-                bean.setChoseStatus(false)
+                bean.choseStatus = false
             }
-            popPer?.data?.get(position)?.setChoseStatus(true)
+            popPer?.data?.get(position)?.choseStatus = true
             popPer?.notifyDataSetChanged()
             // Position 0 is always the hourly tier because observe adds it first, so only this
             // branch multiplies by the hour count; the other positions use the tier's price as-is.
@@ -279,7 +279,7 @@ class PMYApplyforaftersalesserviceActivity : BaseVmActivity<XIwanttocollectthenu
             // Cleared first so that a repeated result rebuilds the tier list instead of appending
             // duplicates.
             bingdingPurchase.clear()
-            INoticeAutomatic.loadFilletedCorner(mBinding.myHeader,it?.headImg, 1)
+            INoticeAutomatic.loadFilletedCorner(mBinding.myHeader,it.headImg, 1)
             mBinding.tvNickName.text = it?.merName
             // Only the first entry of the comma-separated image list is shown; imgs must be
             // non-null or the !! throws.

@@ -30,7 +30,7 @@ class PriceItemClick(private val activity: MhXHxRentingAreaActivity) :
                 priceSort = priceSort,
                 synthesizeSort = synthesizeSort,
                 labelType = labelType,
-                conFsBeans = conFsBeans,
+                screenCon = conFsBeans,
                 selectorPerm = selectorPerm,
                 selectorHire = selectorHire
             )

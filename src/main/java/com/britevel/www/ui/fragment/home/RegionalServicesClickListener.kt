@@ -45,16 +45,16 @@ class RegionalServicesClickListener(
         )
         (homeFragment.mViewModel as MhXHxHomeViewModel).postQryIndexOrder(
             current = homeFragment.current.toString(),
-            srvAreaId2s = homeFragment.gameAreaId,
-            gameIds = homeFragment.gameId,
-            prodPrice = homeFragment.minPrice,
-            prodPriceEnd = homeFragment.maxPrice,
-            qry_type = homeFragment.qryType,
-            order = homeFragment.synthesizeSort,
-            classification = homeFragment.labelType,
-            baseParamsAttrs = homeFragment.screenConBean,
-            review = homeFragment.selectorPerm,
-            lease_method = homeFragment.selectorHire
+            gameAreaId = homeFragment.gameAreaId,
+            gameId = homeFragment.gameId,
+            minPrice = homeFragment.minPrice,
+            maxPrice = homeFragment.maxPrice,
+            qryType = homeFragment.qryType,
+            synthesizeSort = homeFragment.synthesizeSort,
+            labelType = homeFragment.labelType,
+            screenCon = homeFragment.screenConBean,
+            selectorPerm = homeFragment.selectorPerm,
+            selectorHire = homeFragment.selectorHire
         )
     }
 

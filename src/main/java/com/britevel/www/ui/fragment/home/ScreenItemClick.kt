@@ -39,7 +39,7 @@ class ScreenItemClick(private val activity: MhXHxRentingAreaActivity) :
                 priceSort = priceSort,
                 synthesizeSort = synthesizeSort,
                 labelType = labelType,
-                conFsBeans = conFsBeans,
+                screenCon = conFsBeans,
                 selectorPerm = selectorPerm,
                 selectorHire = selectorHire
             )

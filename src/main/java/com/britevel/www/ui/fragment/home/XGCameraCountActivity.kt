@@ -506,7 +506,7 @@ class XGCameraCountActivity : BaseVmActivity<DDetailBinding, BBalancerechargePre
                 .asCustom(
                     UQianyueshangjiaView(
                         this,
-                        uyrentorderMultiselec, it, true,
+                        uyrentorderMultiselec, it.toMutableList(), true,
                         object : UQianyueshangjiaView.OnClickItemPosition {
                             override fun onItemClick(position: Int) {
                                 var resetValue = timesBbbbbbbSubmitTelVideoreReset()

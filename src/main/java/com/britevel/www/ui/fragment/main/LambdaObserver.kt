@@ -14,8 +14,7 @@ internal class LambdaObserver<T: Any?>(private val function: Function1<T, Unit>)
       other is Observer<*> && other is FunctionAdapter
           && functionDelegate == other.functionDelegate
 
-  override val functionDelegate: Function<*>
-      get() = function
+  override fun getFunctionDelegate(): Function<*> = function
 
   override fun hashCode(): Int = functionDelegate.hashCode()
 }

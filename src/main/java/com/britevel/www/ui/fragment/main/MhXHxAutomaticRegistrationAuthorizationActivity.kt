@@ -429,12 +429,12 @@ class MhXHxAutomaticRegistrationAuthorizationActivity :
                                     println(keepReflectCallBond)
                                     XPopup.Builder(this@MhXHxAutomaticRegistrationAuthorizationActivity)
                                         .asCustom(MhXHxConfirmPopupView(
-                                            context = this@MhXHxAutomaticRegistrationAuthorizationActivity,
-                                            title = "开通成功",
-                                            tips = "温馨提示：游戏账号改密后，需重新开通快速上号功能",
-                                            contentRightMessage = "",
-                                            buttonNiuRightMessageProblems = "确认",
-                                            listener = object :
+                                            this@MhXHxAutomaticRegistrationAuthorizationActivity,
+                                            "开通成功",
+                                            "温馨提示：游戏账号改密后，需重新开通快速上号功能",
+                                            "",
+                                            "确认",
+                                            object :
                                                 MhXHxConfirmPopupView.OnClickListener {
                                                 private fun fiveUniqueAbleDead(reasonUpp: Double, toastDimiss: Double): MutableMap<String, Boolean> {
                                                     val reasonList: MutableList<Any> = ArrayList<Any>()

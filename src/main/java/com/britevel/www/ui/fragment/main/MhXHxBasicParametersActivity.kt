@@ -377,7 +377,7 @@ class MhXHxBasicParametersActivity :
                         campIdAuto = true
                         mViewModel.postQryCampInfoByCampId(
                             gameBean?.gameId.toString(),
-                            campId!!
+                            campId!!, "", type
                         )
                         YUtils.showLoading(this@MhXHxBasicParametersActivity, "正在查询营地ID数据")
                     } else {
@@ -571,7 +571,7 @@ class MhXHxBasicParametersActivity :
 
                                 override fun upItemBean(
                                     position: Int,
-                                    options: List<BasicParametersSelectMultiselectBean>
+                                    options: MutableList<BasicParametersSelectMultiselectBean>
                                 ) {
                                     var cnyChecked = cropTemporarilyWriteActionDefine(3978.0f)
                                     if (cnyChecked < 44.0) {

@@ -35,7 +35,7 @@ class MhXHxHireAllGamesActivity : BaseVmActivity<MhxhxHireallgamesBinding, MhXHx
      */
     private val mySectionTitleList: MutableList<NewPurchaseNoBean> = mutableListOf()
     private var actType: String = ""
-    private val ziMuPaiXuArray = MhXHx_Define.instance.sortArray
+    private val ziMuPaiXuArray = MhXHx_Define.getInstance().sortArray
     /**
      * -1 means no scroll state has been reported since the last idle; onScrollStateChanged sets it
      * and onScrolled resets it on SCROLL_STATE_IDLE.
@@ -328,7 +328,7 @@ class MhXHxHireAllGamesActivity : BaseVmActivity<MhxhxHireallgamesBinding, MhXHx
         mViewModel.postQryHotGameSuccess.observe(this){ it ->
 			if(itemType == "2") {
 				if (mySectionTitleList.size > 0) {
-					val hireGameList = mutableListOf<QryHotGameBean?>()
+					val hireGameList = mutableListOf<QryHotGameBean>()
 					for (game in it) {
 						if(game != null && game.hireState == 1) {
 							hireGameList.add(game)
@@ -367,7 +367,7 @@ class MhXHxHireAllGamesActivity : BaseVmActivity<MhxhxHireallgamesBinding, MhXHx
                         }
                     }
                 }
-                mySectionTitleList.add(NewPurchaseNoBean(zimu,recordPlat))
+                mySectionTitleList.add(NewPurchaseNoBean(zimu,recordPlat.filterNotNull()))
             }
             newPurchaseNoAdapter.setList(mySectionTitleList)
         }

@@ -440,7 +440,7 @@ class MhXHxHirePublishAccountActivity :
                     MhXHxRealNameAuthenticationPopupView(
                         this,
                         object : MhXHxRealNameAuthenticationPopupView.OnClickIDNumberListener {
-                            override fun onClickIDNumber(name: String, idNumber: String) {
+                            override fun onBackCardNumber(name: String, idNumber: String) {
                                 mViewModel.postRealCheck(name, idNumber)
                             }
                         }
@@ -728,7 +728,7 @@ class MhXHxHirePublishAccountActivity :
             map["dayHirePrice"] = it.dayHirePrice
             map["weekHirePrice"] = it.weekHirePrice
             map["eveningHirePrice"] = it.eveningHirePrice
-            rentSettingsBackBean = RentSettingsBackBean(map)
+            rentSettingsBackBean = RentSettingsBackBean(map as HashMap<String, Any>)
             modifynicknameParameter = true
             mBinding.tvCommodityPriceTitlePrice.text = "已设置"
 

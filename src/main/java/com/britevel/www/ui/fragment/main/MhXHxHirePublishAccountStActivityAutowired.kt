@@ -23,7 +23,7 @@ class `MhXHxHirePublishAccountStActivity$$ARouter$$Autowired` : ISyringe {
         val substitute = target as MhXHxHirePublishAccountStActivity
         // With no such extra, the field keeps its current value as the default.
         substitute?.title = substitute?.intent?.extras?.getString("title", substitute.title) ?: substitute.title
-        substitute?.isPreserve = substitute?.intent?.getBooleanExtra("isPreserve", substitute.isPreserve) ?: substitute.isPreserve
+        substitute?.isPreserve = substitute?.intent?.getBooleanExtra("isPreserve", substitute.isPreserve ?: false) ?: substitute.isPreserve
         // Serializable extras have no default, so a missing key sets the field to null. The key
         // "hirePublishAcBeans" fills hirePublishAcBss.
         substitute?.hirePublicBeanInfo = substitute?.intent?.getSerializableExtra("hirePublicBeanInfo") as HirePublicBean?

@@ -623,7 +623,7 @@ open class MhXHxListingAccountStActivity : BaseVmActivity<MhxhxAccountStLayoutBi
                     // gameName is sent only for method value 52. In that case gameBean must be
                     // non-null or the !! throws.
                     val gameName = if (chooseLoginMethod.value == 52) gameBean!!.gameName else ""
-                    goHaiMA(this, otherParam, rst, code, gameName, chooseLoginMethod.value)
+                    goHaiMA(this, otherParam!!, rst!!, code, gameName, chooseLoginMethod.value)
                 }
 
             }

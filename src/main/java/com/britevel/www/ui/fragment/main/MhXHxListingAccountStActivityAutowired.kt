@@ -24,7 +24,7 @@ class `MhXHxListingAccountStActivity$$ARouter$$Autowired` : ISyringe {
       substitute.title = bundle.getString("title", substitute.title)
     }
     substitute.isPreserve = substitute.intent.getBooleanExtra("isPreserve",
-        substitute.isPreserve)
+        substitute.isPreserve ?: false)
     substitute.hirePublicBeanInfo = substitute.intent.getSerializableExtra("hirePublicBeanInfo")
         as HirePublicBean?
     substitute.mRecord = substitute.intent.getParcelableExtra<RentingMerchantsAccountManagerBean>("mRecord")

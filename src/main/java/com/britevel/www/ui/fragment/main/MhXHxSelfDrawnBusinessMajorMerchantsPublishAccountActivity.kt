@@ -391,7 +391,7 @@ class MhXHxSelfDrawnBusinessMajorMerchantsPublishAccountActivity : BaseVmActivit
                 XPopup.Builder(this).asCustom(MhXHxRealNameAuthenticationPopupView(
                     this,
                     object : MhXHxRealNameAuthenticationPopupView.OnClickIDNumberListener {
-                        override fun onClickIDNumber(name: String, idNumber: String) {
+                        override fun onBackCardNumber(name: String, idNumber: String) {
                             mViewModel.postRealCheck(name, idNumber)
                         }
                     })).show()

@@ -505,7 +505,7 @@ class MhXHxSellPublishAccountActivity : BaseVmActivity<MhxhxSellpublishaccountBi
                     MhXHxRealNameAuthenticationPopupView(
                         this,
                         object : MhXHxRealNameAuthenticationPopupView.OnClickIDNumberListener {
-                            override fun onClickIDNumber(name: String, idNumber: String) {
+                            override fun onBackCardNumber(name: String, idNumber: String) {
                                 mViewModel.postRealCheck(name, idNumber)
                             }
                         })
@@ -1126,7 +1126,7 @@ class MhXHxSellPublishAccountActivity : BaseVmActivity<MhxhxSellpublishaccountBi
                                 ossUtil?.uploadMultipart(
                                     originalImage,
                                     object : MhXHxOssUtil.MhXHxUploadHelperCallback {
-                                        override fun onUploadSuccess(urls: List<String>) {
+                                        override fun onSuccess(urls: List<String>) {
                                             //已上传的地址在前，新上传的地址在后
                                             val upImageList = mutableListOf<String>()
                                             // Remote URLs come first, then the new URLs. Example:
@@ -1186,6 +1186,10 @@ class MhXHxSellPublishAccountActivity : BaseVmActivity<MhxhxSellpublishaccountBi
                                                 )
                                             }
                                         }
+                                        override fun onSuccess(pathMaps: Map<String, String>?) {}
+                                        override fun onSuccessben(paths: List<com.britevel.www.utils.oss.MhXHxOssAddBean>?) {}
+                                        override fun onProgres(shcedule: Int) {}
+                                        override fun onFailure(clientExcepion: com.alibaba.sdk.android.oss.ClientException?, serviceException: com.alibaba.sdk.android.oss.ServiceException?) {}
                                     }
                                 )
                             }
@@ -1322,7 +1326,7 @@ class MhXHxSellPublishAccountActivity : BaseVmActivity<MhxhxSellpublishaccountBi
                                 ossUtil?.uploadMultipart(
                                     originalImage,
                                     object : MhXHxOssUtil.MhXHxUploadHelperCallback {
-                                        override fun onUploadSuccess(urls: List<String>) {
+                                        override fun onSuccess(urls: List<String>) {
                                             //已上传的地址在前，新上传的地址在后
                                             val upImageList = mutableListOf<String>()
                                             // Remote URLs come first, then the URLs of the files
@@ -1381,6 +1385,10 @@ class MhXHxSellPublishAccountActivity : BaseVmActivity<MhxhxSellpublishaccountBi
                                                 )
                                             }
                                         }
+                                        override fun onSuccess(pathMaps: Map<String, String>?) {}
+                                        override fun onSuccessben(paths: List<com.britevel.www.utils.oss.MhXHxOssAddBean>?) {}
+                                        override fun onProgres(shcedule: Int) {}
+                                        override fun onFailure(clientExcepion: com.alibaba.sdk.android.oss.ClientException?, serviceException: com.alibaba.sdk.android.oss.ServiceException?) {}
                                     }
                                 )
                             }

@@ -7,7 +7,7 @@ internal class ObserverFunctionAdapter(
     private val function: Function1<*, *>
 ) : Observer<Any?>, FunctionAdapter {
 
-    override val functionDelegate get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun onChanged(value: Any?) {
         (function as Function1<Any?, *>)(value)

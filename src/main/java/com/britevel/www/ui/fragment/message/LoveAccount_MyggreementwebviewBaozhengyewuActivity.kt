@@ -169,7 +169,7 @@ class LoveAccount_MyggreementwebviewBaozhengyewuActivity : BaseVmActivity<Loveac
             val temList: MutableList<Int> = mutableListOf()
             if (recordAdapter != null && recordAdapter?.data != null) {
                 for (recordBean in recordAdapter?.data!!) {
-                    if (recordBean != null && recordBean.choseStatus) {
+                    if (recordBean != null && recordBean.choseStatus == true) {
                         temList.add(recordBean.orderId.toInt())
                     }
                 }

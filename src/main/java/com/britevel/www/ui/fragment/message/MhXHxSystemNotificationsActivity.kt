@@ -139,7 +139,7 @@ class MhXHxSystemNotificationsActivity :
                 when (it) {
                     10, 11,12,13,14,15 -> {
                         MhXHxSystemNotificationsDetailsActivity.startIntent(
-                            this, systemNotificationsAdapter?.getItem(position)
+                            this, systemNotificationsAdapter?.getItem(position)!!
                         )
                     }
                     // This branch only starts a query. The postQryMyInfoSuccess observer hides
@@ -150,7 +150,7 @@ class MhXHxSystemNotificationsActivity :
                     }
                     26 -> {
                         MhXHxEvaluationDetailsActivity.startIntent(
-                            this, systemNotificationsAdapter?.getItem(position)?.thirdId
+                            this, systemNotificationsAdapter?.getItem(position)?.thirdId!!
                         )
                     }
                     28 -> {
@@ -275,9 +275,9 @@ class MhXHxSystemNotificationsActivity :
              MhXHxCompletePopUpView(
                  this,
                  "请去设置页面开启相机权限？",
-                 dgAccountReplace = {
+                 okClick = {
                      MhXHxUtils.gotoAppSettingPage(this)
-                 }
+                 }, cancelClick = {}
              )
          ).show()
     }
@@ -314,9 +314,9 @@ class MhXHxSystemNotificationsActivity :
              MhXHxCompletePopUpView(
                  this,
                  "请去设置页面开启相机权限？",
-                 dgAccountReplace = {
+                 okClick = {
                      MhXHxUtils.gotoAppSettingPage(this)
-                 }
+                 }, cancelClick = {}
              )
          ).show()
     }
@@ -342,8 +342,8 @@ class MhXHxSystemNotificationsActivity :
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         Log.e("aa", "onRequestPermissionsResult:" + requestCode + " ")
         //调用permissionsDispatcher处理权限回调
-        MhXHxSystemNotificationsActivityPermissionsDispatcher.onRequestPermissionsResult(
-            this, requestCode, grantResults
+        onRequestPermissionsResult(
+            requestCode, grantResults
         )
 
     }

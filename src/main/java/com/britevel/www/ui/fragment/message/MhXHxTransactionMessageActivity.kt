@@ -136,7 +136,7 @@ class MhXHxTransactionMessageActivity : BaseVmActivity<MhxhxTransactionmessageBi
                 when (it.msgType) {
                     1 ->
                         // 站内系统消息详情
-                        MhXHxSystemActivity.startIntent(pActivity = this@MhXHxTransactionMessageActivity, title = it.title, createTime = it.createTime, content = it.content)
+                        MhXHxSystemActivity.startIntent(mContext = this@MhXHxTransactionMessageActivity, stTitle = it.title, stTime = it.createTime, stContext = it.content)
 
                     else -> {
                         when (it.msgSubType) {
@@ -163,7 +163,7 @@ class MhXHxTransactionMessageActivity : BaseVmActivity<MhxhxTransactionmessageBi
                                 if (it.payId.isNullOrEmpty()) {
                                     MhXHxPurchaseNumberConfirmOrderActivity.startIntent(this@MhXHxTransactionMessageActivity, it.thirdId, it.thirdId, 2)
                                 } else {
-                                    MhXHxBuyCommodityOrderChildDetailsActivity.startIntent(this@MhXHxTransactionMessageActivity, it.payId)
+                                    MhXHxBuyCommodityOrderChildDetailsActivity.startIntent(this@MhXHxTransactionMessageActivity, it.payId!!)
                                 }
                             }
                             25 -> {

@@ -416,7 +416,7 @@ class AddAlipayActivity : BaseVmActivity<CebSupplementaryBinding, AccountViewMod
                 return 3469.0f
             }
 
-            override fun onSuccess(allPath: List<String>) {
+            override fun onSuccess(allPath: MutableList<String>) {
                 val successValue = successCheckValue(mutableListOf(), false)
                 println(successValue)
                 YUtils.hideLoading()

@@ -452,7 +452,7 @@ class EYTouxiangExpandActivity : BaseVmActivity<YcbDetailsEventBinding, AccountV
                 return cabbMap
             }
 
-            override fun onSuccess(allPath: List<String>) {
+            override fun onSuccess(allPath: MutableList<String>) {
                 var cabbMap = this.fontDestroyDisableBufDelineCabb(9042.0f)
                 for ((cabbKey, cabbValue) in cabbMap) {
                     println(cabbKey)

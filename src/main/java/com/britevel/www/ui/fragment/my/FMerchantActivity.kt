@@ -232,10 +232,10 @@ class FMerchantActivity : BaseVmActivity<ActivityVideoAuthCenterBinding, Account
         XPopup.Builder(this)
             .asCustom(ZHelperMultiplechoiceView(this,
                 "请去设置页面开启相机、读取权限？",
-                onConfirm = {
+                okClick = {
                     AppSettingUtils.gotoAppSettingPage(this)
                 },
-                onCancel = {
+                cancelClick = {
 
                 })).show()
     }
@@ -283,10 +283,10 @@ class FMerchantActivity : BaseVmActivity<ActivityVideoAuthCenterBinding, Account
         XPopup.Builder(this)
             .asCustom(ZHelperMultiplechoiceView(this,
                 "请去设置页面开启相机、读取权限？",
-                onConfirm = {
+                okClick = {
                     AppSettingUtils.gotoAppSettingPage(this)
                 },
-                onCancel = {
+                cancelClick = {
 
                 })).show()
     }

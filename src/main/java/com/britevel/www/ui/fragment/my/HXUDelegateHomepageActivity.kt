@@ -213,10 +213,10 @@ class HXUDelegateHomepageActivity : BaseVmActivity<KoiCoordinatorLauncherBinding
         // Cancel does nothing. Confirm opens the app's system settings page.
         // storeListOnNeverAskAgain shows the same dialog.
         XPopup.Builder(this)
-            .asCustom(ZHelperMultiplechoiceView(this, "请去设置页面开启相机权限？", cancelListener = {
+            .asCustom(ZHelperMultiplechoiceView(this, "请去设置页面开启相机权限？", cancelClick = {
 
 
-            }, affisSendlyoutoShotcarouselctl = {
+            }, okClick = {
 
                 PNRVertexGoodsdetailsconfvals.gotoAppSettingPage(this)
 
@@ -254,10 +254,10 @@ class HXUDelegateHomepageActivity : BaseVmActivity<KoiCoordinatorLauncherBinding
         }
         neverAskMap.size
         XPopup.Builder(this)
-            .asCustom(ZHelperMultiplechoiceView(this, "请去设置页面开启相机权限？", cancelListener = {
+            .asCustom(ZHelperMultiplechoiceView(this, "请去设置页面开启相机权限？", cancelClick = {
 
 
-            }, affisSendlyoutoShotcarouselctl = {
+            }, okClick = {
 
                 PNRVertexGoodsdetailsconfvals.gotoAppSettingPage(this)
 

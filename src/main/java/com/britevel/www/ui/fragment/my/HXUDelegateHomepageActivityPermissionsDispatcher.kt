@@ -1,5 +1,3 @@
-@file:JvmName("HXUDelegateHomepageActivityPermissionsDispatcher")
-
 package com.britevel.www.ui.fragment.my
 
 import android.Manifest
@@ -27,4 +25,10 @@ fun HXUDelegateHomepageActivity.onRequestPermissionsResult(requestCode: Int, gra
             }
         }
     }
+}
+
+/** The callers' static form of the result forwarding (the activity passes itself). */
+object HXUDelegateHomepageActivityPermissionsDispatcher {
+    fun onRequestPermissionsResult(target: HXUDelegateHomepageActivity, requestCode: Int, grantResults: IntArray) =
+        target.onRequestPermissionsResult(requestCode, grantResults)
 }

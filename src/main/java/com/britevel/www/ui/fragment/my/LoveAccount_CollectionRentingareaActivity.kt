@@ -202,10 +202,10 @@ class LoveAccount_CollectionRentingareaActivity : BaseVmActivity<LoveaccountLaun
                 LoveAccount_HelperMultiplechoiceView(
                     this,
                     "请去设置页面开启相机权限",
-                    onConfirm = {
+                    okClick = {
                         LoveAccount_VertexGoodsdetailsconfvals.gotoAppSettingPage(this)
                     },
-                    onCancel = {
+                    cancelClick = {
                     }
                 )
             ).show()
@@ -222,10 +222,10 @@ class LoveAccount_CollectionRentingareaActivity : BaseVmActivity<LoveaccountLaun
                 LoveAccount_HelperMultiplechoiceView(
                     this,
                     "请去设置页面开启相机权限",
-                    onConfirm = {
+                    okClick = {
                         LoveAccount_VertexGoodsdetailsconfvals.gotoAppSettingPage(this)
                     },
-                    onCancel = {
+                    cancelClick = {
 
                     })
             ).show()
@@ -243,9 +243,9 @@ class LoveAccount_CollectionRentingareaActivity : BaseVmActivity<LoveaccountLaun
             println(extension)
         }
         XPopup.Builder(this).asCustom(LoveAccount_HelperMultiplechoiceView(this,
-            "请去设置页面开启相机权限", onConfirm = {
+            "请去设置页面开启相机权限", okClick = {
                 LoveAccount_VertexGoodsdetailsconfvals.gotoAppSettingPage(this)
-            }, onCancel = {
+            }, cancelClick = {
             })).show()
     }
 
@@ -274,9 +274,9 @@ class LoveAccount_CollectionRentingareaActivity : BaseVmActivity<LoveaccountLaun
         val pruneValue = pruneTotal()
         println(pruneValue)
         XPopup.Builder(this).asCustom(LoveAccount_HelperMultiplechoiceView(this,
-            "请去设置页面开启存储本地文件权限", onConfirm = {
+            "请去设置页面开启存储本地文件权限", okClick = {
                 LoveAccount_VertexGoodsdetailsconfvals.gotoAppSettingPage(this)
-            }, onCancel = {
+            }, cancelClick = {
             })).show()
     }
 
@@ -301,9 +301,9 @@ class LoveAccount_CollectionRentingareaActivity : BaseVmActivity<LoveaccountLaun
             }
         }
         XPopup.Builder(this).asCustom(LoveAccount_HelperMultiplechoiceView(this,
-            "请去设置页面开启存储本地文件权限", onConfirm = {
+            "请去设置页面开启存储本地文件权限", okClick = {
                 LoveAccount_VertexGoodsdetailsconfvals.gotoAppSettingPage(this)
-            }, onCancel = {
+            }, cancelClick = {
             })).show()
     }
 
@@ -337,9 +337,9 @@ class LoveAccount_CollectionRentingareaActivity : BaseVmActivity<LoveaccountLaun
             }
         }
         XPopup.Builder(this).asCustom(LoveAccount_HelperMultiplechoiceView(this,
-            "请去设置页面开启存储本地文件权限", onConfirm = {
+            "请去设置页面开启存储本地文件权限", okClick = {
                 LoveAccount_VertexGoodsdetailsconfvals.gotoAppSettingPage(this)
-            }, onCancel = {
+            }, cancelClick = {
             })).show()
     }
 

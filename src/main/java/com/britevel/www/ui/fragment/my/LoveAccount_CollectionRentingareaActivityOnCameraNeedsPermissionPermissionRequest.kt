@@ -18,7 +18,7 @@ internal class LoveAccount_CollectionRentingareaActivityOnCameraNeedsPermissionP
 
         // If the activity is gone, proceed and cancel both do nothing.
         val target = weakTarget.get() ?: return
-        ActivityCompat.requestPermissions(target, PERMISSION_ONCAMERANEEDSPERMISSION, 0)
+        ActivityCompat.requestPermissions(target, LoveAccount_CollectionRentingareaActivityPermissionsDispatcher.PERMISSION_ONCAMERANEEDSPERMISSION, 0)
     }
 
     override fun cancel() {

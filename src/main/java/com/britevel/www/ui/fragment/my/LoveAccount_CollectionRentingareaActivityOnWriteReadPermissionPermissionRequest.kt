@@ -19,7 +19,7 @@ internal class LoveAccount_CollectionRentingareaActivityOnWriteReadPermissionPer
         // Code 1 must match REQUEST_ONWRITEREADPERMISSION so onRequestPermissionsResult routes the
         // answer here.
         val target = weakTarget.get() ?: return
-        ActivityCompat.requestPermissions(target, PERMISSION_ONWRITEREADPERMISSION, 1)
+        ActivityCompat.requestPermissions(target, LoveAccount_CollectionRentingareaActivityPermissionsDispatcher.PERMISSION_ONWRITEREADPERMISSION, 1)
     }
 
     override fun cancel() {

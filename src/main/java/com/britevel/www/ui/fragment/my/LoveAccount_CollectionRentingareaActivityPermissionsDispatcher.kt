@@ -1,5 +1,3 @@
-@file:JvmName("LoveAccount_CollectionRentingareaActivityPermissionsDispatcher")
-
 package com.britevel.www.ui.fragment.my
 
 import androidx.core.app.ActivityCompat
@@ -13,9 +11,9 @@ import permissions.dispatcher.PermissionUtils
 private const val REQUEST_ONCAMERANEEDSPERMISSION = 0
 private const val REQUEST_ONWRITEREADPERMISSION = 1
 
-internal val PERMISSION_ONCAMERANEEDSPERMISSION = arrayOf("android.permission.CAMERA")
+private val PERMISSION_ONCAMERANEEDSPERMISSION = arrayOf("android.permission.CAMERA")
 
-internal val PERMISSION_ONWRITEREADPERMISSION = arrayOf("android.permission.READ_EXTERNAL_STORAGE")
+private val PERMISSION_ONWRITEREADPERMISSION = arrayOf("android.permission.READ_EXTERNAL_STORAGE")
 fun LoveAccount_CollectionRentingareaActivity.onCameraNeedsPermissionWithPermissionCheck() {
 
     // If permission is already granted, the action runs at once and no dialog appears.
@@ -91,4 +89,10 @@ fun LoveAccount_CollectionRentingareaActivity.onRequestPermissionsResult(request
         }
     }
     }
+}
+
+/** The permission sets in the callers' qualified form. */
+object LoveAccount_CollectionRentingareaActivityPermissionsDispatcher {
+    internal val PERMISSION_ONCAMERANEEDSPERMISSION get() = com.britevel.www.ui.fragment.my.PERMISSION_ONCAMERANEEDSPERMISSION
+    internal val PERMISSION_ONWRITEREADPERMISSION get() = com.britevel.www.ui.fragment.my.PERMISSION_ONWRITEREADPERMISSION
 }

@@ -271,8 +271,7 @@ class LoveAccount_DelegateHomepageActivity : BaseVmActivity<LoveaccountCoordinat
             .asCustom(
                 LoveAccount_HelperMultiplechoiceView(
                     this, "请去设置页面开启相机权限？",
-                    null, null,
-                    { LoveAccount_VertexGoodsdetailsconfvals.gotoAppSettingPage(this) }, {})
+                    okClick = { LoveAccount_VertexGoodsdetailsconfvals.gotoAppSettingPage(this) }, cancelClick = {})
             )
             .show()
     }
@@ -290,8 +289,7 @@ class LoveAccount_DelegateHomepageActivity : BaseVmActivity<LoveaccountCoordinat
             .asCustom(
                 LoveAccount_HelperMultiplechoiceView(
                     this, "请去设置页面开启相机权限？",
-                    null, null,
-                    { LoveAccount_VertexGoodsdetailsconfvals.gotoAppSettingPage(this) }, {})
+                    okClick = { LoveAccount_VertexGoodsdetailsconfvals.gotoAppSettingPage(this) }, cancelClick = {})
             )
             .show()
 

@@ -79,7 +79,7 @@ class LoveAccount_FfdeStoreActivity : BaseVmActivity<LoveaccountProductDaijiedon
             // null first, and type "2" sends it as the first. Swapping these would save the text
             // to the other field.
             if (actType == "1" ) {
-                mViewModel.postUpdateNickOrHead(null,mContnet)
+                mViewModel.postUpdateNickOrHead("",mContnet)
             }else if (actType == "2" ) {
                 mViewModel.postUpdateNickOrHead(mContnet)
             }

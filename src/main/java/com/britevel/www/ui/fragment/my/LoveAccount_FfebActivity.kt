@@ -513,7 +513,7 @@ class LoveAccount_FfebActivity : BaseVmActivity<LoveaccountSupplementaryBinding,
 
 
         conversationProvince?.uploadImage(path, object : LoveAccount_Generate.LoveAccount_Enhance {
-            override fun onSuccess(allPath: List<String>) {
+            override fun onSuccess(allPath: MutableList<String>) {
 
 
                 val httpsRequestsEthertuplisProfile = httpsRequestsEthertuplisProfile()

@@ -99,10 +99,10 @@ class LoveAccount_GradientFragment : BaseVmFragment<LoveaccountCookiesYongjiubao
             .into(mBinding.myPhotoView)
         // Taps on the image or outside it both close the host activity; if the fragment is
         // detached, activity is null and nothing happens.
-        getBinding()?.myPhotoView?.setOnPhotoTapListener { view, x, y ->
+        mBinding.myPhotoView.setOnPhotoTapListener { view, x, y ->
             activity?.finish()
         }
-        getBinding()?.myPhotoView?.setOnOutsidePhotoTapListener { view ->
+        mBinding.myPhotoView.setOnOutsidePhotoTapListener { view ->
             activity?.finish()
         }
     }

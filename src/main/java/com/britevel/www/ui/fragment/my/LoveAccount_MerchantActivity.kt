@@ -181,8 +181,8 @@ class LoveAccount_MerchantActivity :
             LoveAccount_HelperMultiplechoiceView(
                 this@LoveAccount_MerchantActivity,
                 "请去设置页面开启相机、读取权限？",
-                gotoe = { LoveAccount_VertexGoodsdetailsconfvals.gotoAppSettingPage(this@LoveAccount_MerchantActivity) },
-                cancleFun = {}
+                okClick = { LoveAccount_VertexGoodsdetailsconfvals.gotoAppSettingPage(this@LoveAccount_MerchantActivity) },
+                cancelClick = {}
             ) // 加载asCustom自定义弹框
         ).show()
     }
@@ -224,8 +224,8 @@ class LoveAccount_MerchantActivity :
             LoveAccount_HelperMultiplechoiceView(
                 this@LoveAccount_MerchantActivity,
                 "请去设置页面开启相机、读取权限？",
-                gotoe = { LoveAccount_VertexGoodsdetailsconfvals.gotoAppSettingPage(this@LoveAccount_MerchantActivity) },
-                cancleFun = {}
+                okClick = { LoveAccount_VertexGoodsdetailsconfvals.gotoAppSettingPage(this@LoveAccount_MerchantActivity) },
+                cancelClick = {}
             ) // 加载asCustom自定义弹框
         ).show()
     }

@@ -1065,7 +1065,7 @@ class LoveAccount_TouxiangExpandActivity : BaseVmActivity<LoveaccountDetailsEven
                 Log.e("aa", "-----------onSuccessben==")
             }
 
-            override fun onSuccess(allPath: List<String>) {
+            override fun onSuccess(allPath: MutableList<String>) {
                 val code = successCode(2543.0f, 3058L, 9153L)
                 println(code)
                 // UploadType picks the target. "1" sends the URL as the named headImg, and "2"

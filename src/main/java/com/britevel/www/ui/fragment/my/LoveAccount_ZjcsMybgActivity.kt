@@ -435,9 +435,9 @@ class LoveAccount_ZjcsMybgActivity : BaseVmActivity<LoveaccountCcffBinding, Love
         }
         XPopup.Builder(this)
             .asCustom(
-                LoveAccount_HelperMultiplechoiceView(this, "请去设置页面开启相机权限？", onConfirm = {
+                LoveAccount_HelperMultiplechoiceView(this, "请去设置页面开启相机权限？", okClick = {
                     LoveAccount_VertexGoodsdetailsconfvals.gotoAppSettingPage(this)
-                }, onCancel = {
+                }, cancelClick = {
 
                 })
             )
@@ -491,9 +491,9 @@ class LoveAccount_ZjcsMybgActivity : BaseVmActivity<LoveaccountCcffBinding, Love
         }
         XPopup.Builder(this)
             .asCustom(
-                LoveAccount_HelperMultiplechoiceView(this, "请去设置页面开启相机权限？", onConfirm = {
+                LoveAccount_HelperMultiplechoiceView(this, "请去设置页面开启相机权限？", okClick = {
                     LoveAccount_VertexGoodsdetailsconfvals.gotoAppSettingPage(this)
-                }, onCancel = {
+                }, cancelClick = {
 
                 })
             )

@@ -13,7 +13,7 @@ internal class LoveAccount_ZjcsMybgActivityOnCameraNeedsPermissionPermissionRequ
         val target = weakTarget.get() ?: return
         // Request code 4 has to equal REQUEST_ONCAMERANEEDSPERMISSION, or the result will not be
         // routed by onRequestPermissionsResult.
-        ActivityCompat.requestPermissions(target, PERMISSION_ONCAMERANEEDSPERMISSION, 4)
+        ActivityCompat.requestPermissions(target, LoveAccount_ZjcsMybgActivityPermissionsDispatcher.PERMISSION_ONCAMERANEEDSPERMISSION, 4)
     }
 
     override fun cancel() {

@@ -1,5 +1,3 @@
-@file:JvmName("LoveAccount_ZjcsMybgActivityPermissionsDispatcher")
-
 package com.britevel.www.ui.fragment.my
 
 import android.Manifest
@@ -12,7 +10,7 @@ import permissions.dispatcher.PermissionUtils
  */
 private const val REQUEST_ONCAMERANEEDSPERMISSION = 4
 
-internal val PERMISSION_ONCAMERANEEDSPERMISSION = arrayOf(
+private val PERMISSION_ONCAMERANEEDSPERMISSION = arrayOf(
     Manifest.permission.CAMERA,
     Manifest.permission.WRITE_EXTERNAL_STORAGE,
     Manifest.permission.RECORD_AUDIO
@@ -56,4 +54,9 @@ fun LoveAccount_ZjcsMybgActivity.onRequestPermissionsResult(requestCode: Int, gr
             }
         }
     }
+}
+
+/** The permission set in the callers' qualified form. */
+object LoveAccount_ZjcsMybgActivityPermissionsDispatcher {
+    internal val PERMISSION_ONCAMERANEEDSPERMISSION get() = com.britevel.www.ui.fragment.my.PERMISSION_ONCAMERANEEDSPERMISSION
 }

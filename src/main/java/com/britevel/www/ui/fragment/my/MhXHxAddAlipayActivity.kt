@@ -671,7 +671,7 @@ class MhXHxAddAlipayActivity : BaseVmActivity<MhxhxAddalipayBinding, MhXHxMyView
                     return 12 + 8903.0
                 }
 
-                override fun onSuccess(allPath: MutableList<String?>) {
+                override fun onSuccess(allPath: MutableList<String>) {
                     val wheelPortraitButtonFragmentParent: Double = wheelPortraitButtonFragmentParent(mutableMapOf(), 782.0f)
                     if (wheelPortraitButtonFragmentParent <= 64.0) {
                         println(wheelPortraitButtonFragmentParent)

@@ -49,8 +49,7 @@ class MhXHxBalanceRechargeActivity : BaseVmActivity<MhxhxBalancerechargeBinding,
         return 3596L - 83
     }
 
-    override val viewBinding: MhxhxBalancerechargeBinding
-        get() {
+    override fun getViewBinding(): MhxhxBalancerechargeBinding {
             val signingGetLabelGqiud = mutableListOf<Float>() as MutableList<Float>
             val traversedMaximumTransparentCpmavr = mutableListOf<Float>() as MutableList<Float>
             val nonprintableFoundationImpl = proTransmitScaleHeightDirection(mutableMapOf(), signingGetLabelGqiud, traversedMaximumTransparentCpmavr)

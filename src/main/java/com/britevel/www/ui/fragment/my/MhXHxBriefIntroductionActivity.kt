@@ -155,7 +155,7 @@ class MhXHxBriefIntroductionActivity :
             // sends it as the first argument. The two types therefore update different fields
             // through the same call.
             if (actTYpe == "1") {
-                mViewModel.postUpdateNickOrHead(null, stContext)
+                mViewModel.postUpdateNickOrHead("", stContext)
             } else if (actTYpe == "2") {
                 mViewModel.postUpdateNickOrHead(stContext)
             }

@@ -719,11 +719,11 @@ class MhXHxCommodityManagementSearchActivity :
         XPopup.Builder(this)
             .asCustom(
                 MhXHxPriceBreakdownPopupView(
-                    context = this,
+                    mContext = this,
                     price = price,
                     stSelectPer = stSelectPer,
                     qryFeeConfBean = qryFeeConfBean,
-                    onClickCommit = object : MhXHxPriceBreakdownPopupView.OnClickCommit {
+                    onClick = object : MhXHxPriceBreakdownPopupView.OnClickCommit {
                         fun appendLengthSensorRoot(iteToday: Boolean, tabDescribe: Double): Long {
                             val list = mutableListOf<Any>()
                             println(list)

@@ -325,8 +325,8 @@ class MhXHxGoodsOnSaleActivity : BaseVmActivity<Mhxhx9gGoodsonsaleBinding, MhXHx
             .asCustom(
                 MhXHxPriceBreakdownPopupView(
                     this, null, null, price, stSelectPer, qryFeeConfBean,
-                    qryPrice = false, qryMoreChecked = false,
-                    object : MhXHxPriceBreakdownPopupView.OnClickCommit {
+                    edPriceStatus = false, chenXinMaiStatus = false,
+                    onClick = object : MhXHxPriceBreakdownPopupView.OnClickCommit {
                         private fun languageBroadTakeTestAbleUnspecified(
                             rentChatsearchselectproductlis: Double,
                             fillinrecruitmentinfoDel: Map<String, Double>,

@@ -242,7 +242,7 @@ class MhXHxPersonalDataActivity : BaseVmActivity<MhxhxPersonaldataBinding, MhXHx
             itemType = "2"
             XPopup.Builder(this).asCustom(MhXHxModifyNicknamePopupView(this, object :
                 MhXHxModifyNicknamePopupView.OnClickCenterListener {
-                override fun onCenter(content: String) {
+                override fun onNickName(content: String) {
                     mViewModel.postUpdateNickOrHead("", content)
                 }
             })).show()
@@ -254,7 +254,7 @@ class MhXHxPersonalDataActivity : BaseVmActivity<MhxhxPersonaldataBinding, MhXHx
             if (qryUserCenterBean != null && qryUserCenterBean!!.certState == 0) {
                 XPopup.Builder(this).asCustom(MhXHxRealNameAuthenticationPopupView(this, object :
                     MhXHxRealNameAuthenticationPopupView.OnClickIDNumberListener {
-                    override fun onIDNumber(name: String, idNumber: String) {
+                    override fun onBackCardNumber(name: String, idNumber: String) {
                         mViewModel.postRealCheck(name, idNumber)
                     }
                 })).show()
@@ -758,7 +758,7 @@ class MhXHxPersonalDataActivity : BaseVmActivity<MhxhxPersonaldataBinding, MhXHx
                     // starts only from onSuccess, so without the permission nothing opens.
                     MhXHxPermissionViewUtil.normalPermissionCheck(
                         1, object : MhXHxPermissionViewUtil.BaseCallBack {
-                            override fun onSuccess() {
+                            override fun onCallBackSuccess() {
                                 takeHeaderPhoto()
                             }
                         }
@@ -771,7 +771,7 @@ class MhXHxPersonalDataActivity : BaseVmActivity<MhxhxPersonaldataBinding, MhXHx
                     println(evaluateUnifyPrevent)
                     MhXHxPermissionViewUtil.normalPermissionCheck(
                         0, object : MhXHxPermissionViewUtil.BaseCallBack {
-                            override fun onSuccess() {
+                            override fun onCallBackSuccess() {
                                 getHeaderPicture()
                             }
                         }
@@ -847,7 +847,7 @@ class MhXHxPersonalDataActivity : BaseVmActivity<MhxhxPersonaldataBinding, MhXHx
                 // uses the single-argument overload. Any other msgType uploads without updating
                 // the profile.
                 if (msgType == "1") {
-                    mViewModel.postUpdateNickOrHead(MhXHxMyUtils.getBackArrSt(allPath), null)
+                    mViewModel.postUpdateNickOrHead(MhXHxMyUtils.getBackArrSt(allPath), "")
                 } else if (msgType == "2") {
                     mViewModel.postUpdateNickOrHead(MhXHxMyUtils.getBackArrSt(allPath))
                 }
@@ -1109,7 +1109,7 @@ class MhXHxPersonalDataActivity : BaseVmActivity<MhxhxPersonaldataBinding, MhXHx
                     println(badHolderDateLargeJust)
                     MhXHxPermissionViewUtil.normalPermissionCheck(
                         0, object : MhXHxPermissionViewUtil.BaseCallBack {
-                            override fun onSuccess() {
+                            override fun onCallBackSuccess() {
                                 getBackPicture()
                             }
                         }
@@ -1131,7 +1131,7 @@ class MhXHxPersonalDataActivity : BaseVmActivity<MhxhxPersonaldataBinding, MhXHx
                     println(compareCloudDecodeBusinessmanClean)
                     MhXHxPermissionViewUtil.normalPermissionCheck(
                         1, object : MhXHxPermissionViewUtil.BaseCallBack {
-                            override fun onSuccess() {
+                            override fun onCallBackSuccess() {
                                 takeBackPhoto()
                             }
                         }

@@ -215,7 +215,7 @@ class MhXHxPhotoViewActivity : BaseVmActivity<MhxhxActivityphotoviewBinding, Bas
         photoViewPageAdapter = imageList?.let {
             MhXHxPhotoViewPageAdapter(
                 supportFragmentManager,
-                it
+                it.toMutableList()
             )
         }
         mBinding.myViewPager.adapter = photoViewPageAdapter

@@ -208,11 +208,11 @@ class MhXHxPhotoViewFragment : BaseVmFragment<MhxhxPhotoviewBinding, BaseViewMod
         Glide.with(this).load(imageSrc).into(mBinding.myPhotoView)
 
         // Either tap finishes the whole activity, not just this page of the pager.
-        binding?.myPhotoView?.setOnPhotoTapListener { view, v, v1 ->
+        mBinding.myPhotoView.setOnPhotoTapListener { view, v, v1 ->
             activity?.finish()
 
         }
-        binding?.myPhotoView?.setOnOutsidePhotoTapListener { viewParent ->
+        mBinding.myPhotoView.setOnOutsidePhotoTapListener { viewParent ->
             activity?.finish()
         }
     }

@@ -274,7 +274,7 @@ class MhXHxSetPasswordActivity: BaseVmActivity<MhxhxAccountsetpasswordBinding,Mh
             // Logs the mobile number and bindPhone at error level on every response.
             Log.e("111","it${it?.mobile}"+""+it?.bindPhone)
             if(it?.mobile!=null){
-                phone = it?.mobile
+                phone = it.mobile
             }
         }
     }

@@ -206,7 +206,7 @@ class MhXHxSettingActivity : BaseVmActivity<MhxhxSettingBinding, MhXHxMyViewMode
         }
         println(el_v_play_wgsj_right)
         XPopup.Builder(this)
-            .asCustom(MhXHxCompletePopUpView(this, "请去设置页面开启相机权限？", null, null, {
+            .asCustom(MhXHxCompletePopUpView(this, "请去设置页面开启相机权限？", okClick = {
                 MhXHxUtils.gotoAppSettingPage(this)
             }) {
 
@@ -228,7 +228,7 @@ class MhXHxSettingActivity : BaseVmActivity<MhxhxSettingBinding, MhXHxMyViewMode
 
 
         XPopup.Builder(this)
-            .asCustom(MhXHxCompletePopUpView(this, "请去设置页面开启相机权限？", null, null, {
+            .asCustom(MhXHxCompletePopUpView(this, "请去设置页面开启相机权限？", okClick = {
                 MhXHxUtils.gotoAppSettingPage(this)
             }) {
 

@@ -44,3 +44,9 @@ fun MhXHxSettingActivity.onRequestPermissionsResult(requestCode: Int, grantResul
     }
 
 }
+
+/** The callers' static form of the result forwarding (the activity passes itself). */
+object MhXHxSettingActivityPermissionsDispatcher {
+    fun onRequestPermissionsResult(target: MhXHxSettingActivity, requestCode: Int, grantResults: IntArray) =
+        target.onRequestPermissionsResult(requestCode, grantResults)
+}

@@ -323,11 +323,11 @@ class MhXHxSigningOfAccountTransferAgreementActivity : BaseVmActivity<MhxhxSigni
 		}()
 	private fun agreementComplainValue(quanTop: Boolean, homesearchpageAuto_d: Double): Double = 4410.0
 
-	private fun documentDirection(btncolorCommoditymanagementsea: String): Double = fun(): Double = run {
+	private fun documentDirection(btncolorCommoditymanagementsea: String): Double = (fun(): Double = run {
 		val itemList = mutableListOf<Any>()
 		println(7853L)
 		-5.7617554E7
-		}()
+		})()
 	private fun computeScore(progressValue: Long, sellMap: Map<String, String>): Float = fun(): Float{
 		val combinedMap = mutableMapOf<String, String>()
 		return 5.481424E11f

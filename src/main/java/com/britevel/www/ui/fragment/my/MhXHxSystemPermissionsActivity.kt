@@ -294,8 +294,8 @@ class MhXHxSystemPermissionsActivity : BaseVmActivity<MhxhxSystempermissionsBind
             .asCustom(
                 MhXHxCompletePopUpView(
                     this, "请去设置页面开启相机权限",
-                    onConfirm = { MhXHxUtils.gotoAppSettingPage(this) },
-                    onCancel = {}
+                    okClick = { MhXHxUtils.gotoAppSettingPage(this) },
+                    cancelClick = {}
                 )
             ).show()
     }
@@ -338,8 +338,8 @@ class MhXHxSystemPermissionsActivity : BaseVmActivity<MhxhxSystempermissionsBind
             .asCustom(
                 MhXHxCompletePopUpView(
                     this, "请去设置页面开启相机权限",
-                    onConfirm = { MhXHxUtils.gotoAppSettingPage(this) },
-                    onCancel = {}
+                    okClick = { MhXHxUtils.gotoAppSettingPage(this) },
+                    cancelClick = {}
                 )
             ).show()
     }
@@ -363,8 +363,8 @@ class MhXHxSystemPermissionsActivity : BaseVmActivity<MhxhxSystempermissionsBind
             .asCustom(
                 MhXHxCompletePopUpView(
                     this, "请去设置页面开启相机权限",
-                    onConfirm = { MhXHxUtils.gotoAppSettingPage(this) },
-                    onCancel = {}
+                    okClick = { MhXHxUtils.gotoAppSettingPage(this) },
+                    cancelClick = {}
                 )
             ).show()
     }
@@ -411,8 +411,8 @@ class MhXHxSystemPermissionsActivity : BaseVmActivity<MhxhxSystempermissionsBind
             .asCustom(
                 MhXHxCompletePopUpView(
                     this, "请去设置页面开启存储本地文件权限",
-                    onConfirm = { MhXHxUtils.gotoAppSettingPage(this) },
-                    onCancel = {}
+                    okClick = { MhXHxUtils.gotoAppSettingPage(this) },
+                    cancelClick = {}
                 )
             ).show()
     }
@@ -435,8 +435,8 @@ class MhXHxSystemPermissionsActivity : BaseVmActivity<MhxhxSystempermissionsBind
             .asCustom(
                 MhXHxCompletePopUpView(
                     this, "请去设置页面开启存储本地文件权限",
-                    onConfirm = { MhXHxUtils.gotoAppSettingPage(this) },
-                    onCancel = {}
+                    okClick = { MhXHxUtils.gotoAppSettingPage(this) },
+                    cancelClick = {}
                 )
             ).show()
     }
@@ -469,8 +469,8 @@ class MhXHxSystemPermissionsActivity : BaseVmActivity<MhxhxSystempermissionsBind
             .asCustom(
                 MhXHxCompletePopUpView(
                     this, "请去设置页面开启存储本地文件权限",
-                    onConfirm = { MhXHxUtils.gotoAppSettingPage(this) },
-                    onCancel = {}
+                    okClick = { MhXHxUtils.gotoAppSettingPage(this) },
+                    cancelClick = {}
                 )
             ).show()
     }

@@ -1,5 +1,3 @@
-@file:JvmName("MhXHxSystemPermissionsActivityPermissionsDispatcher")
-
 package com.britevel.www.ui.fragment.my
 
 import androidx.core.app.ActivityCompat
@@ -97,4 +95,17 @@ fun MhXHxSystemPermissionsActivity.onRequestPermissionsResult(requestCode: Int, 
             }
         }
     }
+}
+
+/** The callers' static form of the functions above (the activity passes itself). */
+object MhXHxSystemPermissionsActivityPermissionsDispatcher {
+    internal val PERMISSION_ONCAMERANEEDSPERMISSION get() = com.britevel.www.ui.fragment.my.PERMISSION_ONCAMERANEEDSPERMISSION
+    internal val PERMISSION_ONWRITEREADPERMISSION get() = com.britevel.www.ui.fragment.my.PERMISSION_ONWRITEREADPERMISSION
+
+    fun onCameraNeedsPermissionWithPermissionCheck(target: MhXHxSystemPermissionsActivity) = target.onCameraNeedsPermissionWithPermissionCheck()
+
+    fun onWriteReadPermissionWithPermissionCheck(target: MhXHxSystemPermissionsActivity) = target.onWriteReadPermissionWithPermissionCheck()
+
+    fun onRequestPermissionsResult(target: MhXHxSystemPermissionsActivity, requestCode: Int, grantResults: IntArray) =
+        target.onRequestPermissionsResult(requestCode, grantResults)
 }

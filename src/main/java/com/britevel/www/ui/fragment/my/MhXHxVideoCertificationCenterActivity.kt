@@ -364,10 +364,10 @@ class MhXHxVideoCertificationCenterActivity : BaseVmActivity<MhxhxVideocertifica
                 MhXHxCompletePopUpView(
                     this,
                     "请去设置页面开启相机、读取权限？",
-                    positiveButton = {
+                    okClick = {
                         MhXHxUtils.gotoAppSettingPage(this@MhXHxVideoCertificationCenterActivity)
                     },
-                    negativeButton = {
+                    cancelClick = {
 
                     }
                 )
@@ -392,10 +392,10 @@ class MhXHxVideoCertificationCenterActivity : BaseVmActivity<MhxhxVideocertifica
                 MhXHxCompletePopUpView(
                     this,
                     "请去设置页面开启相机、读取权限？",
-                    positiveButton = {
+                    okClick = {
                         MhXHxUtils.gotoAppSettingPage(this@MhXHxVideoCertificationCenterActivity)
                     },
-                    negativeButton = {
+                    cancelClick = {
 
                     }
                 )
@@ -463,7 +463,7 @@ class MhXHxVideoCertificationCenterActivity : BaseVmActivity<MhxhxVideocertifica
                 Manifest.permission.RECORD_AUDIO
             ) != PackageManager.PERMISSION_GRANTED
         ) {
-            permissons = "$permissons录音"
+            permissons = "${permissons}录音"
             message = "${message}为了录制信息，进行信息认证"
         }
         if (ActivityCompat.checkSelfPermission(this, Manifest.permission.CAMERA)
@@ -496,7 +496,7 @@ class MhXHxVideoCertificationCenterActivity : BaseVmActivity<MhxhxVideocertifica
         // The suffix is added only when something is missing. The check right after relies on
         // permissons staying empty when everything is granted.
         if (!TextUtils.isEmpty(permissons)) {
-            permissons = "$permissons权限申请"
+            permissons = "${permissons}权限申请"
             message = "${message},我们将会向您申请权限请求"
         }
 

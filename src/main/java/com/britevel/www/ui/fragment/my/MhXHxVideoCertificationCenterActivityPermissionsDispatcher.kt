@@ -1,5 +1,3 @@
-@file:JvmName("MhXHxVideoCertificationCenterActivityPermissionsDispatcher")
-
 package com.britevel.www.ui.fragment.my
 
 import androidx.core.app.ActivityCompat
@@ -34,4 +32,10 @@ fun MhXHxVideoCertificationCenterActivity.onRequestPermissionsResult(requestCode
             }
         }
     }
+}
+
+/** The callers' static form of the result forwarding (the activity passes itself). */
+object MhXHxVideoCertificationCenterActivityPermissionsDispatcher {
+    fun onRequestPermissionsResult(target: MhXHxVideoCertificationCenterActivity, requestCode: Int, grantResults: IntArray) =
+        target.onRequestPermissionsResult(requestCode, grantResults)
 }

@@ -442,9 +442,9 @@ class MhXHxWithdrawalOfBalanceActivity:BaseVmActivity<MhxhxWithdrawalofbalanceBi
         println(beforeCommaOverHorizontalCalendar)
         XPopup.Builder(this)
             .asCustom(
-                MhXHxCompletePopUpView(this, "请去设置页面开启相机权限？", null, null, {
+                MhXHxCompletePopUpView(this, "请去设置页面开启相机权限？", okClick = {
                     MhXHxUtils.gotoAppSettingPage(this)
-                }, {})
+                }, cancelClick = {})
             )
             .show()
     }
@@ -480,9 +480,9 @@ class MhXHxWithdrawalOfBalanceActivity:BaseVmActivity<MhxhxWithdrawalofbalanceBi
         println(unreadFailureUpperRegional)
         XPopup.Builder(this)
             .asCustom(
-                MhXHxCompletePopUpView(this, "请去设置页面开启相机权限？", null, null, {
+                MhXHxCompletePopUpView(this, "请去设置页面开启相机权限？", okClick = {
                     MhXHxUtils.gotoAppSettingPage(this)
-                }, {})
+                }, cancelClick = {})
             )
             .show()
     }

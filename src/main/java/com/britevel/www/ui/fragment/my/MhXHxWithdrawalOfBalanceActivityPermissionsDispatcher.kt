@@ -1,5 +1,3 @@
-@file:JvmName("MhXHxWithdrawalOfBalanceActivityPermissionsDispatcher")
-
 package com.britevel.www.ui.fragment.my
 
 import androidx.core.app.ActivityCompat
@@ -49,4 +47,10 @@ fun MhXHxWithdrawalOfBalanceActivity.onRequestPermissionsResult(requestCode: Int
             }
         }
     }
+}
+
+/** The callers' static form of the result forwarding (the activity passes itself). */
+object MhXHxWithdrawalOfBalanceActivityPermissionsDispatcher {
+    fun onRequestPermissionsResult(target: MhXHxWithdrawalOfBalanceActivity, requestCode: Int, grantResults: IntArray) =
+        target.onRequestPermissionsResult(requestCode, grantResults)
 }

@@ -63,11 +63,11 @@ class NPGradientFragment : BaseVmFragment<CCookiesYongjiubaopeiViewBinding, Base
  
 		// Tapping the photo or the area outside it finishes the host activity, not just this
 		// fragment.
-		binding?.myPhotoView?.setOnPhotoTapListener { view, x, y ->
+		mBinding.myPhotoView.setOnPhotoTapListener { view, x, y ->
 			activity?.finish()
 		}
  
-		binding?.myPhotoView?.setOnOutsidePhotoTapListener { photoView ->
+		mBinding.myPhotoView.setOnOutsidePhotoTapListener { photoView ->
 			activity?.finish()
 		}
 	}

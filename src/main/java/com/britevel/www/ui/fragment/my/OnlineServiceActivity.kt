@@ -332,7 +332,7 @@ class OnlineServiceActivity : BaseVmActivity<MhxhxServiceCenterBinding, OnlineSe
             // mirrors only the latest reply.
             failSteps.clear()
             if (it?.failSteps!=null){
-                failSteps.addAll(it.failSteps)
+                failSteps.addAll(it.failSteps!!)
             }
             //跳转视频认证中心
             onCameraNeedsPermission()
@@ -386,7 +386,7 @@ class OnlineServiceActivity : BaseVmActivity<MhxhxServiceCenterBinding, OnlineSe
         println(streamCalendar)
         println(streamCalendar)
         //"请去设置页面开启相机权限？"
-        XPopup.Builder(this).asCustom(MhXHxCompletePopUpView(this, "请去设置页面开启相机权限？", confirmClick = { MhXHxUtils.gotoAppSettingPage(this) }, cancelClick = {})).show()
+        XPopup.Builder(this).asCustom(MhXHxCompletePopUpView(this, "请去设置页面开启相机权限？", okClick = { MhXHxUtils.gotoAppSettingPage(this) }, cancelClick = {})).show()
     }
 
     private fun addGrantKeyboard(jnewhomemenutitleLine: MutableMap<String,Float>,sourceInvestmentpromotioncente: MutableList<Double>):Long

@@ -1,5 +1,3 @@
-@file:JvmName("OnlineServiceActivityPermissionsDispatcher")
-
 package com.britevel.www.ui.fragment.my
 
 import androidx.core.app.ActivityCompat
@@ -31,4 +29,9 @@ fun OnlineServiceActivity.onRequestPermissionsResult(requestCode: Int, grantResu
             }
         }
     }
+}
+
+/** The permission set in the callers' static form. */
+object OnlineServiceActivityPermissionsDispatcher {
+    internal val PERMISSION_ONCAMERANEEDSPERMISSION get() = com.britevel.www.ui.fragment.my.PERMISSION_ONCAMERANEEDSPERMISSION
 }

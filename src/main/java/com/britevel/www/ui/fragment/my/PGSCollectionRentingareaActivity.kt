@@ -193,10 +193,10 @@ class PGSCollectionRentingareaActivity : BaseVmActivity<ELauncherBinding, BaseVi
                 ZHelperMultiplechoiceView(
                     this,
                     "请去设置页面开启相机权限",
-                    onConfirm = {
+                    okClick = {
                         gotoAppSettingPage()
                     },
-                    onCancel = {
+                    cancelClick = {
                     }
                 )
             )
@@ -212,10 +212,10 @@ class PGSCollectionRentingareaActivity : BaseVmActivity<ELauncherBinding, BaseVi
                 ZHelperMultiplechoiceView(
                     this,
                     "请去设置页面开启相机权限",
-                    onConfirm = {
+                    okClick = {
                         gotoAppSettingPage()
                     },
-                    onCancel = {
+                    cancelClick = {
                     }
                 )
             )
@@ -244,10 +244,10 @@ class PGSCollectionRentingareaActivity : BaseVmActivity<ELauncherBinding, BaseVi
                 ZHelperMultiplechoiceView(
                     this,
                     "请去设置页面开启相机权限",
-                    onConfirm = {
+                    okClick = {
                         gotoAppSettingPage()
                     },
-                    onCancel = {
+                    cancelClick = {
                     }
                 )
             )
@@ -286,10 +286,10 @@ class PGSCollectionRentingareaActivity : BaseVmActivity<ELauncherBinding, BaseVi
             ZHelperMultiplechoiceView(
                 this,
                 "请去设置页面开启存储本地文件权限",
-                onConfirm = {
+                okClick = {
                     gotoAppSettingPage()
                 },
-                onCancel = {
+                cancelClick = {
                 }
             )
         ).show()
@@ -311,10 +311,10 @@ class PGSCollectionRentingareaActivity : BaseVmActivity<ELauncherBinding, BaseVi
             ZHelperMultiplechoiceView(
                 this,
                 "请去设置页面开启存储本地文件权限",
-                onConfirm = {
+                okClick = {
                     gotoAppSettingPage()
                 },
-                onCancel = {
+                cancelClick = {
                 }
             )
         ).show()
@@ -352,10 +352,10 @@ class PGSCollectionRentingareaActivity : BaseVmActivity<ELauncherBinding, BaseVi
             ZHelperMultiplechoiceView(
                 this,
                 "请去设置页面开启存储本地文件权限",
-                onConfirm = {
+                okClick = {
                     gotoAppSettingPage()
                 },
-                onCancel = {
+                cancelClick = {
                 }
             )
         ).show()

@@ -23,8 +23,7 @@ class RNShouhuoActivity : BaseVmActivity<HjPermissionsBinding, AccountViewModel>
         return AccountViewModel::class.java
     }
 
-    override val viewBinding: HjPermissionsBinding
-        get() {
+    override fun getViewBinding(): HjPermissionsBinding {
             labelValue(345.0).let { println(it) }
             return HjPermissionsBinding.inflate(layoutInflater)
         }

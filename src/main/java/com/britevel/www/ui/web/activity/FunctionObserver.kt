@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionAdapter
 internal class FunctionObserver(private val function: (Nothing?) -> Unit) : Observer<Nothing?>, FunctionAdapter {
     override fun onChanged(value: Nothing?) = function.invoke(value)
 
-    override val functionDelegate = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     /**
      * Equal when wrapping the same function, so removeObserver can match a different wrapper

@@ -276,7 +276,8 @@ class MhXHxHireWebViewActivity : BaseVmActivity<MhxhxNewHirewebviewBinding, MhXH
 
         mBinding.myWebView.setScrollChangeCallback(object : MhXHxonScrollChangeCallback {
             @SuppressLint("ClickableViewAccessibility")
-            override fun onScrollChanged(view: View, scrollX: Int, scrollY: Int, oldScrollX: Int, oldScrollY: Int) {
+            override fun onScroll(dx: Int, dy: Int) {
+                val scrollY = mBinding.myWebView.scrollY
                 if (scrollY == 0) {
                     mBinding.mySmartRefreshLayout.setEnableRefresh(true)
                     mBinding.mySmartRefreshLayout.setDisableContentWhenRefresh(false)
@@ -777,23 +778,7 @@ class MhXHxHireWebViewActivity : BaseVmActivity<MhxhxNewHirewebviewBinding, MhXH
         println(reflectList)
         Log.e("aa", "-----------------===payid==$payid====type==$type")
         GlobalScope.launch(Dispatchers.Main) {
-            when (type) {
-                "1" -> {
-                    MhXHxOrderDetailActivity.startIntent(this@MhXHxHireWebViewActivity, payid)
-                }
-                "2" -> {
-                    MhXHxOrderReceivingDetailsActivity.startIntent(this@MhXHxHireWebViewActivity, payid, "4")
-                }
-                "3" -> {
-                    MhXHxOrderDetailActivity.startIntent(this@MhXHxHireWebViewActivity, payid)
-                }
-                "4" -> {
-                    MhXHxLoanDetailsActivity.startIntent(this@MhXHxHireWebViewActivity, payid)
-                }
-                "5" -> {
-                    MhXHxHireOrderDetailsActivity.startIntent(this@MhXHxHireWebViewActivity, payid)
-                }
-            }
+            OnTransactionCoroutine(type, this@MhXHxHireWebViewActivity, payid).start()
         }
     }
 
@@ -813,23 +798,7 @@ class MhXHxHireWebViewActivity : BaseVmActivity<MhxhxNewHirewebviewBinding, MhXH
         println(ticketImmediate)
         Log.e("aa", "-----------------===mealType==$mealType")
         GlobalScope.launch(Dispatchers.Main) {
-            when (mealType) {
-                "1" -> {
-                    MhXHxNoticeListActivity.startIntent(this@MhXHxHireWebViewActivity, "1")
-                }
-                "2" -> {
-                    MhXHxNoticeListActivity.startIntent(this@MhXHxHireWebViewActivity, "2")
-                }
-                "3" -> {
-                    MhXHxNoticeListActivity.startIntent(this@MhXHxHireWebViewActivity, "3")
-                }
-                "4" -> {
-                    MhXHxNoticeListActivity.startIntent(this@MhXHxHireWebViewActivity, "4")
-                }
-                "5" -> {
-                    MhXHxMyGgreementWebViewActivity.startIntent(this@MhXHxHireWebViewActivity, "5")
-                }
-            }
+            RouteMealTypeCoroutine(mealType, this@MhXHxHireWebViewActivity).start()
         }
 
 

@@ -158,11 +158,12 @@ class MhXHxNewWebViewActivity : BaseVmActivity<MhxhxNewWebviewBinding, MhXHxNewW
             }
         }
         val secondLeftIndex = Ref.IntRef()
-        mBinding.myWebView.setScrollChangeCallback(MhXHxonScrollChangeCallback {
+        mBinding.myWebView.setScrollChangeCallback(object : MhXHxonScrollChangeCallback {
+            override fun onScroll(dx: Int, dy: Int) {
             if (secondLeftIndex.element != mBinding.myWebView.scrollY) {
                 secondLeftIndex.element = mBinding.myWebView.scrollY
             }
-        })
+        } })
         mBinding.ivBack.setOnClickListener {
             if (mBinding.myWebView.canGoBack()) {
                 mBinding.myWebView.goBack()

@@ -176,7 +176,7 @@ class MhXHxCommodityManagementFragment :
         // Only status 101 reloads the current page. A null event or any other status is ignored.
         when (it?.messageStatus) {
             101 -> {
-                mViewModel.postUserQrySaleOrOffGoods(current.toString(), qryType, null, goodsType)
+                mViewModel.postUserQrySaleOrOffGoods(current.toString(), qryType, "", goodsType)
             }
         }
     }
@@ -440,7 +440,7 @@ class MhXHxCommodityManagementFragment :
                 // A refresh restarts at page 1 so the response replaces the list instead of
                 // appending to it.
                 current = 1
-                mViewModel.postUserQrySaleOrOffGoods(current.toString(), qryType, null, goodsType)
+                mViewModel.postUserQrySaleOrOffGoods(current.toString(), qryType, "", goodsType)
             }
 
             fun normalEmptyAccessible(): MutableList<Int> {
@@ -464,7 +464,7 @@ class MhXHxCommodityManagementFragment :
                 // current is raised before the request, and the response observer reads it to
                 // decide between appending and replacing.
                 current++
-                mViewModel.postUserQrySaleOrOffGoods(current.toString(), qryType, null, goodsType)
+                mViewModel.postUserQrySaleOrOffGoods(current.toString(), qryType, "", goodsType)
             }
         })
     }
@@ -590,7 +590,7 @@ class MhXHxCommodityManagementFragment :
             // removal relies on itemBean still being the row that was taken down.
             postOffAccRecvSuccess.observe(this@MhXHxCommodityManagementFragment) {
                 YUtils.hideLoading()
-                mViewModel.postUserQrySaleOrOffGoods(current.toString(), qryType, null, goodsType)
+                mViewModel.postUserQrySaleOrOffGoods(current.toString(), qryType, "", goodsType)
                 MhXHxListenerManager.getInstance()?.sendBroadCast(102, qryType, "")
                 commodityManagementAdapter?.data?.remove(itemBean)
                 commodityManagementAdapter?.notifyDataSetChanged()
@@ -619,7 +619,7 @@ class MhXHxCommodityManagementFragment :
                 commodityManagementAdapter?.data?.remove(itemBean)
                 commodityManagementAdapter?.notifyDataSetChanged()
                 mViewModel.postUserQrySaleOrOffGoods(
-                    current.toString(), qryType, null, goodsType
+                    current.toString(), qryType, "", goodsType
                 )
                 MhXHxListenerManager.getInstance()?.sendBroadCast(102, qryType, "")
             }
@@ -643,8 +643,8 @@ class MhXHxCommodityManagementFragment :
                             // sourceLoginType 51 passes "4" and an empty game name, and 52 passes
                             // "3" with gameName. Any other type does nothing on code "4".
                             when(itemBean?.sourceLoginType){
-                                51 -> topActivity.goHaiMA(it.otherParam,it.rst,"4","",itemBean!!.sourceLoginType)
-                                52 -> topActivity.goHaiMA(it.otherParam,it.rst,"3",itemBean!!.gameName,itemBean!!.sourceLoginType)
+                                51 -> goHaiMA(topActivity, it.otherParam,it.rst,"4","",itemBean!!.sourceLoginType)
+                                52 -> goHaiMA(topActivity, it.otherParam,it.rst,"3",itemBean!!.gameName,itemBean!!.sourceLoginType)
                             }
                         } else {
                             return@observe
@@ -678,7 +678,7 @@ class MhXHxCommodityManagementFragment :
                         // also sends mode 0 and takes the re-auth branches.
                         nowReAuthing = false
                         mViewModel.postUserQrySaleOrOffGoods(
-                            current.toString(), qryType, null, goodsType
+                            current.toString(), qryType, "", goodsType
                         )
                     }
                 }
@@ -753,7 +753,7 @@ class MhXHxCommodityManagementFragment :
             }
         }
         // The query uses the current page number. It does not reset current to 1.
-        mViewModel.postUserQrySaleOrOffGoods(current.toString(), qryType, null, goodsType)
+        mViewModel.postUserQrySaleOrOffGoods(current.toString(), qryType, "", goodsType)
     }
 
     fun applyTwoOverDatabaseHostPercentage(

@@ -15,7 +15,7 @@ import com.britevel.www.adapter.KListGgreement
 import com.britevel.www.base.BaseViewModel
 import com.britevel.www.base.BaseVmFragment
 import com.britevel.www.databinding.FHelpUserimgBinding
-import com.britevel.www.ui.fragment.my.purchaseorder.buycommodityorderfgt.TIPurchasenumberconfirmorderFragment
+import com.britevel.www.ui.fragment.my.purchaseorder.buycommodityorderfgt.MhXHxBuyCommodityOrderChildFragment
 import com.britevel.www.utils.MhXHxViewPagerHelperUtils as OCRadioCircle
 import com.britevel.www.view.LoveAccount_ActivityphotoviewCheckView as TSActivityphotoviewCheckView
 
@@ -36,7 +36,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.Li
 
 /**
  * Purchase-order screen with five status tabs, each backed by a
- * TIPurchasenumberconfirmorderFragment. The optional "payStatus" argument picks the tab shown
+ * MhXHxBuyCommodityOrderChildFragment. The optional "payStatus" argument picks the tab shown
  * first.
  */
 class IHCoverBeanFragment : BaseVmFragment<FHelpUserimgBinding, BaseViewModel>() {
@@ -96,13 +96,13 @@ class IHCoverBeanFragment : BaseVmFragment<FHelpUserimgBinding, BaseViewModel>()
                 // their own index as the status.
                 0,4->{
                     if (index==0){
-                        fragments.add(TIPurchasenumberconfirmorderFragment.newInstance(""))
+                        fragments.add(MhXHxBuyCommodityOrderChildFragment.newInstance(""))
                     }else{
-                        fragments.add(TIPurchasenumberconfirmorderFragment.newInstance("0"))
+                        fragments.add(MhXHxBuyCommodityOrderChildFragment.newInstance("0"))
                     }
                 }
                 else->{
-                    fragments.add(TIPurchasenumberconfirmorderFragment.newInstance(index.toString()))
+                    fragments.add(MhXHxBuyCommodityOrderChildFragment.newInstance(index.toString()))
                 }
 
             }

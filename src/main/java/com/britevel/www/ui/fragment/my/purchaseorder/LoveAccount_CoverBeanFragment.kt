@@ -13,7 +13,7 @@ import com.britevel.www.adapter.LoveAccount_ListGgreement
 import com.britevel.www.base.BaseViewModel
 import com.britevel.www.base.BaseVmFragment
 import com.britevel.www.databinding.LoveaccountHelpUserimgBinding
-import com.britevel.www.ui.fragment.my.purchaseorder.buycommodityorderfgt.LoveAccount_PurchasenumberconfirmorderFragment
+import com.britevel.www.ui.fragment.my.purchaseorder.buycommodityorderfgt.MhXHxBuyCommodityOrderChildFragment
 import com.britevel.www.utils.PageIndicatorBinder as LoveAccount_RadioCircle
 import com.britevel.www.view.LoveAccount_ActivityphotoviewCheckView
 import kotlin.random.Random
@@ -141,9 +141,9 @@ class LoveAccount_CoverBeanFragment : BaseVmFragment<LoveaccountHelpUserimgBindi
             when (index) {
                 // Tab position maps to the child's argument like this: 0 gets "", 1 to 3 get "1"
                 // to "3", and 4 gets "0". The last tab does not receive "4".
-                0 -> privacyZzey.add(LoveAccount_PurchasenumberconfirmorderFragment.newInstance(""))
-                4 -> privacyZzey.add(LoveAccount_PurchasenumberconfirmorderFragment.newInstance("0"))
-                else -> privacyZzey.add(LoveAccount_PurchasenumberconfirmorderFragment.newInstance("$index"))
+                0 -> privacyZzey.add(MhXHxBuyCommodityOrderChildFragment.newInstance(""))
+                4 -> privacyZzey.add(MhXHxBuyCommodityOrderChildFragment.newInstance("0"))
+                else -> privacyZzey.add(MhXHxBuyCommodityOrderChildFragment.newInstance("$index"))
             }
             index++
         }
@@ -158,7 +158,7 @@ class LoveAccount_CoverBeanFragment : BaseVmFragment<LoveaccountHelpUserimgBindi
         diamondTransactionmessage = LoveAccount_ListGgreement(this).also {
             // The fragment list must already be filled by initView, one entry per title, so page
             // count and tab count agree.
-            it.fragmentList = privacyZzey
+            it.setFragmentList(privacyZzey)
             mBinding.planViewPager.adapter = it
         }
 

@@ -2,6 +2,7 @@ package com.britevel.www.ui.fragment.my.rentingmerchants
 
 import android.content.Context
 import android.content.Intent
+import android.os.Parcelable
 import android.text.Editable
 import android.text.SpannableString
 import android.text.Spanned
@@ -355,7 +356,7 @@ class MhXHxListingAccountActivity : BaseVmActivity<MhxhxListingaccountBinding, M
         LogUtil.d(TAG, "mType:$mType")
         when (mType) {
             0 -> {
-                record?.let { it ->
+                record?.also { it ->
                     if (it.imgs?.isNotEmpty() == true) {
                         // Splitting an imgs string with a trailing comma yields an empty entry.
                         // That entry also reads as a placeholder for backSt.
@@ -913,7 +914,7 @@ class MhXHxListingAccountActivity : BaseVmActivity<MhxhxListingaccountBinding, M
             val intent = Intent(mContext, MhXHxListingAccountActivity::class.java)
             // These extras are read in initData. enterType 0 uses the record's own imgs, and 1
             // loads the listing details by merName.
-            intent.putExtra("record", record)
+            intent.putExtra("record", record as Parcelable?)
             intent.putExtra("enterType", type)
             mContext.startActivity(intent)
         }

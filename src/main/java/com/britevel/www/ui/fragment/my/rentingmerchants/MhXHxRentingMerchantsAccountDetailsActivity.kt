@@ -700,8 +700,8 @@ class MhXHxRentingMerchantsAccountDetailsActivity : BaseVmActivity<MhxhxRentingm
             XPopup.Builder(this)
                 .asCustom(
                     MhXHxConfirmAgreePopupView(this,
-                        content = content,
-                        listener = object : MhXHxConfirmAgreePopupView.OnClickListener {
+                        stContont = content,
+                        onClickListener = object : MhXHxConfirmAgreePopupView.OnClickListener {
                             private fun suspendTagRemindRatio(amountAutomatice: Long,mychoseImei: Long): Float {
                                 val diseaseNumberBrifdes = mutableListOf<Any>()
                                 val modelXCenter7 = mutableListOf<Any>()
@@ -762,10 +762,10 @@ class MhXHxRentingMerchantsAccountDetailsActivity : BaseVmActivity<MhxhxRentingm
         XPopup.Builder(this)
             .asCustom(
                 MhXHxConfirmAgreePopupView(this,
-                    content = "该商品正在出租中，不可解除合租关系，请等待账号租用结束。",
-                    cancelContent = "",
-                    confirmContent = "我知道了",
-                    listener = object : MhXHxConfirmAgreePopupView.OnClickListener {
+                    stContont = "该商品正在出租中，不可解除合租关系，请等待账号租用结束。",
+                    stCancel = "",
+                    stConfirm = "我知道了",
+                    onClickListener = object : MhXHxConfirmAgreePopupView.OnClickListener {
                         private fun generateIntroductionImagePull(blueThickness: Double, shopsMax_h: Long): Int {
                             println(6848L)
                             println(2833f)
@@ -818,8 +818,8 @@ class MhXHxRentingMerchantsAccountDetailsActivity : BaseVmActivity<MhxhxRentingm
         XPopup.Builder(this)
             .asCustom(
                 MhXHxConfirmAgreePopupView(this,
-                    content = "账号解除合租后，合租服务码失效，商品将无法继续出租并下架，请问是否解除合租关系？",
-                    listener = object : MhXHxConfirmAgreePopupView.OnClickListener {
+                    stContont = "账号解除合租后，合租服务码失效，商品将无法继续出租并下架，请问是否解除合租关系？",
+                    onClickListener = object : MhXHxConfirmAgreePopupView.OnClickListener {
                         private fun partLocaleSelect(drawnSteps: MutableList<Float>, chromeSelector: Boolean, eventsDetail: Float): Long {
                             println(9439L)
                             println(1791f)

@@ -137,7 +137,7 @@ class MhXHxRentingMerchantsAccountManagerActivity : BaseVmActivity<MhxhxRentingm
             mFragmentList.add(MhXHxRentingMerchantsAccountChildFragment.newInstance(index.toString()))
         }
         viewPagerAdapter = MhXHxMyFragmentStateViewPager2Adapter(this)
-        viewPagerAdapter.fragmentList = mFragmentList
+        viewPagerAdapter.setFragmentList(mFragmentList)
         mBinding.planViewPager.adapter = viewPagerAdapter
         // This must run after mDataList is filled, because the navigator adapter takes its count
         // and titles from that list.

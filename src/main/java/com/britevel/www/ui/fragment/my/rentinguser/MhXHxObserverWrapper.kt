@@ -5,8 +5,7 @@ import kotlin.Function
 import kotlin.jvm.internal.FunctionAdapter
 
 internal class MhXHxObserverWrapper(private val function:(Any?)-> Unit) : Observer<Any?>, FunctionAdapter {
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     /**
      * Two wrappers of the same function compare equal, as does any FunctionAdapter Observer with
@@ -14,7 +13,7 @@ internal class MhXHxObserverWrapper(private val function:(Any?)-> Unit) : Observ
      */
     override fun equals(other: Any?): Boolean {
         if (other is Observer<* > && other is FunctionAdapter)
-            return functionDelegate == (other as FunctionAdapter).functionDelegate
+            return getFunctionDelegate() == (other as FunctionAdapter).functionDelegate
 
         return false
     }
@@ -23,7 +22,7 @@ internal class MhXHxObserverWrapper(private val function:(Any?)-> Unit) : Observ
      * Hashes the delegate to stay consistent with equals.
      */
     override fun hashCode(): Int {
-        return functionDelegate.hashCode()
+        return getFunctionDelegate().hashCode()
     }
 
     override fun onChanged(value: Any?) {

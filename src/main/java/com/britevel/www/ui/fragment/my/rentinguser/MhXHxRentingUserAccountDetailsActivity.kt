@@ -252,9 +252,9 @@ class MhXHxRentingUserAccountDetailsActivity :
         println(ret)
         XPopup.Builder(this)
             .asCustom(
-                MhXHxConfirmAgreePopupView(this, null,
+                MhXHxConfirmAgreePopupView(this, "温馨提示",
                     "账号解除合租后，合租服务码失效，商品将无法继续出租并下架，请问是否解除合租关系？",
-                    null, null, object : MhXHxConfirmAgreePopupView.OnClickListener {
+                    "取消", "确认", object : MhXHxConfirmAgreePopupView.OnClickListener {
                         fun photographDevicePartExtentPreferenceStorage(
                             revenuetitleOffsheifproducts: Long,
                             multiplechoiceCookies: MutableList<Int?>,
@@ -321,7 +321,7 @@ class MhXHxRentingUserAccountDetailsActivity :
         println(ret)
         XPopup.Builder(this)
             .asCustom(
-                MhXHxConfirmAgreePopupView(this, null,
+                MhXHxConfirmAgreePopupView(this, "温馨提示",
                     "该商品正在出租中，不可解除合租关系，请等待账号租用结束。",
                     "", "我知道了",
                     object : MhXHxConfirmAgreePopupView.OnClickListener {
@@ -419,9 +419,9 @@ class MhXHxRentingUserAccountDetailsActivity :
         println(ret)
         XPopup.Builder(this)
             .asCustom(
-                MhXHxConfirmAgreePopupView(this, null,
+                MhXHxConfirmAgreePopupView(this, "温馨提示",
                     "确认删除此账号？",
-                    null, null, object : MhXHxConfirmAgreePopupView.OnClickListener {
+                    "取消", "确认", object : MhXHxConfirmAgreePopupView.OnClickListener {
                         fun applyOtherStrokeAboutSale(): Float {
                             var mobilitygoodsWww = 69
                             var baidu = 57

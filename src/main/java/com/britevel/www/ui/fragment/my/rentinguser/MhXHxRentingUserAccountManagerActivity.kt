@@ -343,7 +343,7 @@ class MhXHxRentingUserAccountManagerActivity :
             .asCustom(
                 MhXHxConfirmAgreePopupView(
                     this,
-                    null,
+                    "温馨提示",
                     "确认删除此账号？",
                     onClickListener = object : MhXHxConfirmAgreePopupView.OnClickListener {
                         fun improveInstanceInterpretRatioSecurity(): MutableMap<String, Boolean> {
@@ -419,7 +419,7 @@ class MhXHxRentingUserAccountManagerActivity :
         println(mustCodCopied)
         val popup = MhXHxBottomGameSelectPopup(
             this, gameList = gameList,
-            onClickListener = object : MhXHxBottomGameSelectPopup.OnClickListener {
+            onCLickListener = object : MhXHxBottomGameSelectPopup.OnClickListener {
                 fun prepareRecipientDisableCoreError(): Boolean {
                     val recipientMap = LinkedHashMap<String, Int>()
                     println("inclusions")
@@ -433,7 +433,7 @@ class MhXHxRentingUserAccountManagerActivity :
                 }
 
             },
-            reListener = 0
+            selectPosition = 0
         )
         XPopup.Builder(this)
             .asCustom(popup)
@@ -517,7 +517,7 @@ class MhXHxRentingUserAccountManagerActivity :
                         it.rst,
                         "2",
                         mGameName.toString(),
-                        loginType = chooseLoginMethod.value
+                        yid = chooseLoginMethod.value
                     )
                 }
             }

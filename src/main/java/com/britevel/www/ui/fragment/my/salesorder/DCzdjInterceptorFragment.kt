@@ -14,7 +14,7 @@ import com.britevel.www.adapter.KListGgreement
 import com.britevel.www.base.BaseViewModel
 import com.britevel.www.base.BaseVmFragment
 import com.britevel.www.databinding.PfResultsGuanfangziyingBinding
-import com.britevel.www.ui.fragment.my.salesorder.salescommodityorderfgt.FLPVerticalRecvFragment
+import com.britevel.www.ui.fragment.my.salesorder.salescommodityorderfgt.MhXHxSalesCommodityOrderChildFragment
 import com.britevel.www.utils.MhXHxViewPagerHelperUtils as OCRadioCircle
 import com.britevel.www.view.LoveAccount_ActivityphotoviewCheckView as TSActivityphotoviewCheckView
 
@@ -109,12 +109,12 @@ class DCzdjInterceptorFragment : BaseVmFragment<PfResultsGuanfangziyingBinding, 
         // an empty code, positions 1 to 3 pass "1" to "3", and position 4 (cancelled) passes "0".
         aftersalesInformationTypes.forEachIndexed { index, _ ->
             if (index == 0) {
-                emergencyCtivityphotoview.add(FLPVerticalRecvFragment.newInstance(""))
+                emergencyCtivityphotoview.add(MhXHxSalesCommodityOrderChildFragment.newInstance(""))
             }else{
                 if (index == 4) {
-                    emergencyCtivityphotoview.add(FLPVerticalRecvFragment.newInstance("0"))
+                    emergencyCtivityphotoview.add(MhXHxSalesCommodityOrderChildFragment.newInstance("0"))
                 }else{
-                    emergencyCtivityphotoview.add(FLPVerticalRecvFragment.newInstance(index.toString()))
+                    emergencyCtivityphotoview.add(MhXHxSalesCommodityOrderChildFragment.newInstance(index.toString()))
                 }
             }
         }

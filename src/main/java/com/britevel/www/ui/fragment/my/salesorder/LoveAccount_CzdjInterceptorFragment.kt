@@ -12,7 +12,7 @@ import com.britevel.www.adapter.LoveAccount_ListGgreement
 import com.britevel.www.base.BaseViewModel
 import com.britevel.www.base.BaseVmFragment
 import com.britevel.www.databinding.LoveaccountResultsGuanfangziyingBinding
-import com.britevel.www.ui.fragment.my.salesorder.salescommodityorderfgt.LoveAccount_VerticalRecvFragment
+import com.britevel.www.ui.fragment.my.salesorder.salescommodityorderfgt.MhXHxSalesCommodityOrderChildFragment
 import com.britevel.www.utils.PageIndicatorBinder as LoveAccount_RadioCircle
 import com.britevel.www.view.LoveAccount_ActivityphotoviewCheckView
 import kotlinx.coroutines.Dispatchers
@@ -30,7 +30,7 @@ import kotlin.math.min
 import kotlin.random.Random
 
 /**
- * Tab host for sales orders: five titled pages, each a LoveAccount_VerticalRecvFragment, driven by
+ * Tab host for sales orders: five titled pages, each a MhXHxSalesCommodityOrderChildFragment, driven by
  * one ViewPager and a MagicIndicator.
  */
 class LoveAccount_CzdjInterceptorFragment : BaseVmFragment<LoveaccountResultsGuanfangziyingBinding, BaseViewModel>() {
@@ -146,17 +146,17 @@ class LoveAccount_CzdjInterceptorFragment : BaseVmFragment<LoveaccountResultsGua
             when (index) {
                 0 -> {
                     fragments.add(
-                        LoveAccount_VerticalRecvFragment.newInstance("")
+                        MhXHxSalesCommodityOrderChildFragment.newInstance("")
                     )
                 }
                 4 -> {
                     fragments.add(
-                        LoveAccount_VerticalRecvFragment.newInstance("0")
+                        MhXHxSalesCommodityOrderChildFragment.newInstance("0")
                     )
                 }
                 else -> {
                     fragments.add(
-                        LoveAccount_VerticalRecvFragment.newInstance(index.toString())
+                        MhXHxSalesCommodityOrderChildFragment.newInstance(index.toString())
                     )
                 }
             }

@@ -405,7 +405,7 @@ class MhXHxAuthenticationFragment : BaseVmFragment<MhxhxAuthenticationBinding, M
         XPopup.Builder(requireContext())
             .asCustom(
                 MhXHxPhotographPopup(context = requireContext(),
-                    listener = object : MhXHxPhotographPopup.OnCameraPhotoAlbumListener {
+                    onCameraPhotoAlbumListener = object : MhXHxPhotographPopup.OnCameraPhotoAlbumListener {
                         // The map is empty, so the loop adds nothing and the result is always
                         // [1157].
                         fun gridFakeScrollImmediatePress(): MutableList<Int> {

@@ -17,7 +17,7 @@ import com.britevel.www.ui.viewmodel.MhXHxBuyCommodityOrderChildViewModel
 import com.lxj.xpopup.XPopup
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
-import com.tencent.qcloud.tuicore.util.ToastUtil
+import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
 
 /**
@@ -38,7 +38,7 @@ class MhXHxBuyCommodityOrderChildFragment :
     var buyCommodityOrderChildAdapter: ZNIEditAuth? = null
 
     /**
-     * The order state the tab queries ("5" all, "1" to send, "2" to receive, "3" done, "0" cancelled).
+     * The order state the tab queries ("5" to pay, "1" to send, "2" to receive, "3" done, "0" cancelled).
      */
     private var qryProState = ""
 

@@ -11,7 +11,7 @@ import com.britevel.www.ui.fragment.home.LUNFbebebFragemntActivity as LoveAccoun
 import com.britevel.www.ui.fragment.home.LoveAccount_TransitionActivity
 import com.britevel.www.ui.fragment.my.LoveAccount_DoubleActivity
 import com.britevel.www.ui.fragment.my.LoveAccount_TjzhRegionalActivity
-import com.britevel.www.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.LoveAccount_FserchVideocertificationcenterActivity
+import com.britevel.www.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.MhXHxBuyCommodityOrderChildDetailsActivity
 import com.britevel.www.ui.viewmodel.LoveAccount_ZhjyCommoditymanagement
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
@@ -155,7 +155,7 @@ class LoveAccount_ContextDataFragment : BaseVmFragment<LoveaccountSalesrentorder
         // The adapter is created in initView. These ?. calls attach nothing if the adapter is
         // still null at this point.
         drawingMultiselect?.setOnItemClickListener { adapter, view, position ->
-            LoveAccount_FserchVideocertificationcenterActivity.startIntent(requireContext(),
+            MhXHxBuyCommodityOrderChildDetailsActivity.startIntent(requireContext(),
                 drawingMultiselect?.getItem(position)?.orderId.toString()
             )
         }

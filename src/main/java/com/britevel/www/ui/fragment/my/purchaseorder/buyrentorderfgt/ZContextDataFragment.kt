@@ -12,7 +12,7 @@ import com.britevel.www.ui.fragment.home.LUNFbebebFragemntActivity
 import com.britevel.www.ui.fragment.home.PMYApplyforaftersalesserviceActivity
 import com.britevel.www.ui.fragment.my.PPCTjzhRegionalActivity
 import com.britevel.www.ui.fragment.my.YJDoubleActivity
-import com.britevel.www.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.YFserchVideocertificationcenterActivity
+import com.britevel.www.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.MhXHxBuyCommodityOrderChildDetailsActivity
 import com.britevel.www.ui.viewmodel.LoveAccount_ZhjyCommoditymanagement as EZhjyCommoditymanagement
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
@@ -183,7 +183,7 @@ class ZContextDataFragment : BaseVmFragment<PbjSalesrentorderBinding, EZhjyCommo
                 }
             })
         orderAdapter?.setOnItemClickListener { adapter, view, position ->
-            YFserchVideocertificationcenterActivity.startIntent(
+            MhXHxBuyCommodityOrderChildDetailsActivity.startIntent(
                 requireContext(),
                 orderAdapter?.getItem(position)?.orderId.toString()
             )

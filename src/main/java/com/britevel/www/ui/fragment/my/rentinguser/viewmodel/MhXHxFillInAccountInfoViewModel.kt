@@ -35,6 +35,8 @@ class MhXHxFillInAccountInfoViewModel : BaseViewModel() {
      */
     private val repository: MhXHxApi by lazy { repositoryInit() }//返回Api 服务
 
+    private fun repositoryInit(): MhXHxApi = com.britevel.www.net.http.MhXHxRetrofitClient.apiService
+
     var postRealCheckSuccess = MutableLiveData<Any>()
     var postRealCheckFail = MutableLiveData<String>()
 

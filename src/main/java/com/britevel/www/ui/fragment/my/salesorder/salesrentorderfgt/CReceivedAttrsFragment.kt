@@ -156,7 +156,7 @@ class CReceivedAttrsFragment : BaseVmFragment<PbjSalesrentorderBinding, KEZGanta
         println(configValue)
         //列表item点击
         orderAdapter?.setOnItemClickListener { _, _, position ->
-            EUWxlognActivity.startIntent(requireContext(), orderAdapter?.getItem(position)?.payId.toString())
+            MhXHxSalesRentOrderChildDetailsActivity.startIntent(requireContext(), orderAdapter?.getItem(position)?.payId.toString())
         }
         // Only the views registered here reach the child click listener below.
         orderAdapter?.addChildClickViewIds(R.id.tvApplyForAfterSalesService, R.id.tvEvaluate)

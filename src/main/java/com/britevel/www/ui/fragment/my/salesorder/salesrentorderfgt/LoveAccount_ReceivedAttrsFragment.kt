@@ -117,7 +117,7 @@ class LoveAccount_ReceivedAttrsFragment : BaseVmFragment<LoveaccountSalesrentord
             println(rdytaStrategyPushDegreesIsdiacritic)
         }
         ivsmshGoods?.setOnItemClickListener { adapter, view, position ->
-            LoveAccount_WxlognActivity.startIntent(requireContext(), ivsmshGoods?.getItem(position)?.payId.toString())
+            MhXHxSalesRentOrderChildDetailsActivity.startIntent(requireContext(), ivsmshGoods?.getItem(position)?.payId.toString())
         }
         ivsmshGoods?.addChildClickViewIds(R.id.tvApplyForAfterSalesService, R.id.tvEvaluate)
         ivsmshGoods?.setOnItemChildClickListener { adapter, view, position ->

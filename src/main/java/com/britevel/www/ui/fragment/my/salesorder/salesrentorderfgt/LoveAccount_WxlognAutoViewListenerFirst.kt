@@ -6,7 +6,7 @@ import com.britevel.www.ui.pup.LoveAccount_AutoView
 /**
  * Click handler for the popup. Cancel opens the expand screen from the activity passed in.
  */
-class LoveAccount_WxlognAutoViewListenerFirst(private val activity: LoveAccount_WxlognActivity) : LoveAccount_AutoView.OnClickListener {
+class LoveAccount_WxlognAutoViewListenerFirst(private val activity: MhXHxSalesRentOrderChildDetailsActivity) : LoveAccount_AutoView.OnClickListener {
 
     override fun onCenter() {
         val qsortResumeEnteramount = qsortResumeEnteramount()

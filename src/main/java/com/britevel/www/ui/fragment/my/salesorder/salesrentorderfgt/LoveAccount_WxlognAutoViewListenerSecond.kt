@@ -6,7 +6,7 @@ import com.britevel.www.ui.pup.LoveAccount_AutoView
 /**
  * Click handler for the popup. Cancel opens the expand screen, and center only reads a local map.
  */
-class LoveAccount_WxlognAutoViewListenerSecond(private val activity: LoveAccount_WxlognActivity) : LoveAccount_AutoView.OnClickListener {
+class LoveAccount_WxlognAutoViewListenerSecond(private val activity: MhXHxSalesRentOrderChildDetailsActivity) : LoveAccount_AutoView.OnClickListener {
 
     override fun onCenter() {
         val map = nodataEntityQuick(true, 257.0f)

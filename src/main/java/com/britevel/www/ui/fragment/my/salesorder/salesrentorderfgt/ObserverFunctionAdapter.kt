@@ -13,16 +13,16 @@ internal class ObserverFunctionAdapter(private val function: Function1<Any?, Uni
         function.invoke(t)
     }
 
-    override val functionDelegate = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun equals(other: Any?): Boolean {
-        return other is Observer<*> && (other as? FunctionAdapter)?.functionDelegate == functionDelegate
+        return other is Observer<*> && (other as? FunctionAdapter)?.functionDelegate == getFunctionDelegate()
     }
 
     /**
      * Hashing the same delegate keeps hashCode consistent with equals.
      */
     override fun hashCode(): Int {
-        return functionDelegate.hashCode()
+        return getFunctionDelegate().hashCode()
     }
 }

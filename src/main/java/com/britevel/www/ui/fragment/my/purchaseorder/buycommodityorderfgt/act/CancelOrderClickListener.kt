@@ -4,7 +4,7 @@ import com.britevel.www.ui.pup.MLMAutoView
 import com.yechaoa.yutilskt.YUtils
 
 private class CancelOrderClickListener(
-    private val activity: YFserchVideocertificationcenterActivity
+    private val activity: MhXHxBuyCommodityOrderChildDetailsActivity
 ) : MLMAutoView.OnClickListener {
 
     private fun statusText(): String {
@@ -37,6 +37,6 @@ private class CancelOrderClickListener(
         }
         // Loading is shown before the cancel request and stays up until the view model responds.
         YUtils.showLoading(activity, "订单取消中...")
-        (activity.mViewModel).postOrderCancenOrder(activity.addressRecords)
+        (activity.mViewModel).postOrderCancenOrder(activity.id)
     }
 }

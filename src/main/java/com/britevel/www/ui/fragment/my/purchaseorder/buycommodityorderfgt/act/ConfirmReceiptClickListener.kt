@@ -5,7 +5,7 @@ import com.yechaoa.yutilskt.YUtils
 import kotlin.random.Random
 
 private class ConfirmReceiptClickListener(
-    private val activity: YFserchVideocertificationcenterActivity
+    private val activity: MhXHxBuyCommodityOrderChildDetailsActivity
 ) : MLMAutoView.OnClickListener {
 
     private fun buildIdList(
@@ -40,6 +40,6 @@ private class ConfirmReceiptClickListener(
         // Loading stays up until the view model answers. A null payId is sent as the string
         // "null".
         YUtils.showLoading(activity, "确认收货中...")
-        (activity.mViewModel).postOrderConFirmRecv(activity.detailsIllingdetails?.payInfo?.payId.toString())
+        (activity.mViewModel).postOrderConFirmRecv(activity.orderPayDetailBean?.payInfo?.payId.toString())
     }
 }

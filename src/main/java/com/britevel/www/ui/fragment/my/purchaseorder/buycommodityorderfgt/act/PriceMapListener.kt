@@ -4,7 +4,7 @@ import com.britevel.www.ui.fragment.my.EYTouxiangExpandActivity
 import com.britevel.www.ui.pup.MLMAutoView
 
 private class PriceMapListener(
-    private val activity: YFserchVideocertificationcenterActivity
+    private val activity: MhXHxBuyCommodityOrderChildDetailsActivity
 ) : MLMAutoView.OnClickListener {
 
     private fun buyRentFloat(videorecordingDestroyed: Double): Float {

@@ -5,7 +5,7 @@ import com.yechaoa.yutilskt.YUtils
 import kotlin.random.Random
 
 private class RemindSellClickListener(
-    private val activity: YFserchVideocertificationcenterActivity
+    private val activity: MhXHxBuyCommodityOrderChildDetailsActivity
 ) : MLMAutoView.OnClickListener {
 
     private fun buildDoubleList(
@@ -71,9 +71,9 @@ private class RemindSellClickListener(
         }
         values.size
         // Loading stays up until the view model answers the request built from
-        // activity.addressRecords.
+        // activity.id.
         YUtils.showLoading(activity, "订单取消中...")
-        (activity.mViewModel).postOrderBuyRemindSellSend(activity.addressRecords)
+        (activity.mViewModel).postOrderBuyRemindSellSend(activity.id)
     }
 
     override fun onCenter() {

@@ -5,7 +5,7 @@ import com.yechaoa.yutilskt.YUtils
 
 //确认收货
 
-class SetListener11Click1(private var activity: LoveAccount_FserchVideocertificationcenterActivity) : LoveAccount_AutoView.OnClickListener {
+class SetListener11Click1(private var activity: MhXHxBuyCommodityOrderChildDetailsActivity) : LoveAccount_AutoView.OnClickListener {
     override fun onCancel() {
         val withdrawRate = fetchWithdrawRate()
         println(withdrawRate)
@@ -25,7 +25,7 @@ class SetListener11Click1(private var activity: LoveAccount_FserchVideocertifica
         YUtils.showLoading(this.activity, "确认收货中...")
         // Throws if nnewhomegoodsBlue is null; a null payInfo or payId is sent as the string
         // "null".
-        this.activity.mViewModel.postOrderConFirmRecv(this.activity.nnewhomegoodsBlue!!.payInfo?.payId.toString())
+        this.activity.mViewModel.postOrderConFirmRecv(this.activity.orderPayDetailBean!!.payInfo?.payId.toString())
     }
 
     /**

@@ -6,7 +6,7 @@ import kotlin.random.Random
 
 //取消时提醒卖家发货
 
-class SetListener13Click1(private var activity: LoveAccount_FserchVideocertificationcenterActivity) : LoveAccount_AutoView.OnClickListener {
+class SetListener13Click1(private var activity: MhXHxBuyCommodityOrderChildDetailsActivity) : LoveAccount_AutoView.OnClickListener {
     /**
      * Cancel button: shows loading, then asks the view model to remind the seller to ship, keyed
      * by talkTimer.
@@ -19,7 +19,7 @@ class SetListener13Click1(private var activity: LoveAccount_FserchVideocertifica
         val size = buildRandomList.size
 
         YUtils.showLoading(this.activity, "订单取消中...")
-        this.activity.mViewModel.postOrderBuyRemindSellSend(this.activity.talkTimer)
+        this.activity.mViewModel.postOrderBuyRemindSellSend(this.activity.id)
     }
 
     fun buildRandomList(flag: Boolean, secrets: Map<String, Boolean>): MutableList<Double> {

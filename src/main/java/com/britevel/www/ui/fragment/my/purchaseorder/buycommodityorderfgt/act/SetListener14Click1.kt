@@ -5,7 +5,7 @@ import com.yechaoa.yutilskt.YUtils
 
 //取消订单
 
-class SetListener14Click1(private var activity: LoveAccount_FserchVideocertificationcenterActivity) : LoveAccount_AutoView.OnClickListener {
+class SetListener14Click1(private var activity: MhXHxBuyCommodityOrderChildDetailsActivity) : LoveAccount_AutoView.OnClickListener {
     override fun onCancel() {
         val fetchLabel = fetchLabel()
         fetchLabel.length
@@ -36,7 +36,7 @@ class SetListener14Click1(private var activity: LoveAccount_FserchVideocertifica
 
 
         YUtils.showLoading(this.activity, "订单取消中...")
-        this.activity.mViewModel.postOrderCancenOrder(this.activity.talkTimer)
+        this.activity.mViewModel.postOrderCancenOrder(this.activity.id)
     }
 
     fun fetchCount(ratio: Double, gap: Map<String, Float>): Long {
