@@ -11,7 +11,7 @@ import com.britevel.www.ui.fragment.my.LoveAccount_GradientFragment
  */
 class LoveAccount_VideoreStrings(
     fm: FragmentManager,
-    private val mDataList: MutableList<String>
+    private val mDataList: List<String>
 ) :
     FragmentPagerAdapter(fm) {
 

@@ -2,5 +2,5 @@ package com.britevel.www.bean
 
 import java.io.Serializable
 
-/** The certification check's answer as the other app version asked for it; its screens read no field of it. */
-class LoveAccount_QdytoplodingGenerateBean : Serializable
+/** The certification check's answer as the other app version asked for it: the application number of the check. */
+class LoveAccount_QdytoplodingGenerateBean(var applyNo: String = "") : Serializable

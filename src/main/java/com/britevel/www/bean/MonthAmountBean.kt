@@ -1,10 +1,4 @@
 package com.britevel.www.bean
 
-import java.io.Serializable
-
-/** One rent term in months and its amount; myStatus marks the chosen one. */
-data class MonthAmountBean(
-    var month: Int = 0,
-    var amt: String = "",
-    var myStatus: Boolean = false
-) : Serializable
+/** A meal plan (months, amount, chosen flag): the same thing as the main version's MealDataBean. */
+typealias MonthAmountBean = com.example.mybase.bean.MealDataBean

@@ -58,7 +58,7 @@ fun binaryDepositRouteAbout():Int {
 /**
  * rst is passed through directly, not read from otherParam.
  */
-fun goHaiMA(context: Context, otherParam:String,rst:String = "",upType:String,gameName:String,yid:Int){
+fun goHaiMA(context: Context, otherParam:String?,rst:String? = "",upType:String,gameName:String,yid:Int){
     val hermeticRouteCode = binaryDepositRouteAbout()
     println(hermeticRouteCode)
     println(hermeticRouteCode)

@@ -8,5 +8,5 @@ data class MealDataBean(
     var month: String = "",
     var amt: String = "",
     var nonPayDepositAmt: String = "",
-    var myStatus: Boolean? = false,
+    var myStatus: Boolean = false,
 ) : Serializable

@@ -14,7 +14,7 @@ class MhXHxGoodsDetailsActivitySpecPriceListener(
         return "x_44_suppress";
     }
 
-    override fun onBackPrice(specId: String, allPrice: String, bayStoke: String) {
+    override fun onBackPrice(specId: String?, allPrice: String?, bayStoke: String?) {
         val cayenneGallium: String = bootParameterImproveViewBean(7629)
         if ("xiangji" == cayenneGallium) {
             println(cayenneGallium)

@@ -16,6 +16,7 @@ import com.britevel.www.utils.MhXHxPictureSelectionUtils
 import com.britevel.www.utils.oss.MhXHxOssAddBean
 import com.britevel.www.utils.oss.MhXHxOssUtil
 import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.sdk.android.oss.ClientException
 import com.alibaba.sdk.android.oss.ServiceException
 import com.britevel.www.base.BaseVmActivity
@@ -122,6 +123,7 @@ class MhXHxAccountProcessActivity : BaseVmActivity<MhxhxProcessActivityBinding, 
         }
         println(ignorePlayResponseAccessible)
         super.initData()
+        ARouter.getInstance().inject(this)
         // The token is requested on start so that the OSS helper can be built before any upload.
         mViewModel.postStsToken()
     }

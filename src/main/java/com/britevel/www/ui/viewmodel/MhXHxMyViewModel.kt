@@ -678,7 +678,7 @@ class MhXHxMyViewModel : BaseViewModel() {
 
     var postQryBannerFail = MutableLiveData<String?>()//错误信息对象
 
-    var postCardImageSuccess = MutableLiveData<String?>()//照片回去的数据
+    var postCardImageSuccess = MutableLiveData<String>()//照片回去的数据
 
     var postSubmitCheckSuccess = MutableLiveData<Any?>()//最后提交实名认证数据返回
 

@@ -23,7 +23,8 @@ import java.util.stream.Collectors;
 /**
  * Stands in for the app's server logic: one table from API path (the method name of MhXHxApi, ApiService
  * or SOZDemoAddalipay less its post prefix) to what that call computes on the data in Backend.Store.
- * Order states: 1 unpaid, 2 paid (waiting for the seller), 3 delivered, 4 done, 5 cancelled, 6 after-sale, 7 refunded.
+ * Order states, numbered as the app reads them: 5 unpaid, 1 paid (waiting for the seller), 4 renting (a paid rent order),
+ * 2 delivered, 3 done, 0 cancelled; and 6 after-sale, 7 refunded.
  */
 final class Handlers {
     interface Handler {
@@ -214,19 +215,19 @@ final class Handlers {
     static JsonObject merView(Store s, Req r, JsonObject u) {
         String uid = str(u, "uid");
         List<JsonObject> evals = where(s.table("evaluates"), e -> eq(e, "merId", uid));
-        List<JsonObject> sold = where(s.table("orders"), x -> eq(x, "sellerId", uid) && in(x, "state") >= 2);
+        List<JsonObject> sold = where(s.table("orders"), x -> eq(x, "sellerId", uid) && in(x, "state") != 5);
         long good = evals.stream().filter(e -> in(e, "star") >= 4).count();
         return o("merId", uid, "userId", uid, "nickName", str(u, "nickName"), "merName", str(u, "nickName"), "headImg", str(u, "headImg"),
                 "storeBackImg", str(u, "storeBackImg"), "storeIntrod", str(u, "storeIntrod"), "ownerIntrod", str(u, "ownerIntrod"),
                 "accBigSeller", in(u, "accBigSeller"), "hireBigSeller", in(u, "hireBigSeller"), "permCoverMer", in(u, "permCoverMer"),
                 "compositeSeller", in(u, "accBigSeller"), "shareHireMer", in(u, "hireBigSeller"), "shareHireOpen", in(u, "shareGameOpen"),
                 "goodsNum", where(s.table("goods"), g -> eq(g, "sellerId", uid) && in(g, "goodsState") == 1).size(),
-                "saleOrderNums", where(s.table("orders"), x -> eq(x, "sellerId", uid) && in(x, "state") == 4).size(),
+                "saleOrderNums", where(s.table("orders"), x -> eq(x, "sellerId", uid) && in(x, "state") == 3).size(),
                 "fansNum", where(s.table("cares"), c -> eq(c, "toUid", uid)).size(), "careUserFanNumber", where(s.table("cares"), c -> eq(c, "toUid", uid)).size(),
                 "merHeadImg", str(u, "headImg"), "accBigSellerAmt", money(num(u, "depositAmt")), "hireDepositAmt", money(num(u, "depositAmt")),
                 "permCoverAmt", money(num(u, "depositAmt")), "compositeDepositAmt", money(num(u, "depositAmt")),
                 "evaluateRate", evals.isEmpty() ? "100%" : (100 * good / evals.size()) + "%", "evaluateCount", evals.size(),
-                "saleRate", sold.isEmpty() ? 100.0 : 100.0 * where(sold, x -> in(x, "state") == 4).size() / sold.size(),
+                "saleRate", sold.isEmpty() ? 100.0 : 100.0 * where(sold, x -> in(x, "state") == 3).size() / sold.size(),
                 "saleGoods", where(s.table("goods"), g -> eq(g, "sellerId", uid) && in(g, "goodsState") == 3).size(),
                 "safeTransDay", (int) ((System.currentTimeMillis() - 1700000000000L) / 86400000L),
                 "careStatus", r.user != null && find(where(s.table("cares"), c -> eq(c, "uid", str(r.user, "uid"))), "toUid", uid) != null ? 1 : 0);
@@ -250,7 +251,7 @@ final class Handlers {
                 {"hasEvaluate", find(s.table("evaluates"), "payId", str(ord, "payId")) == null ? 0 : 1}}) {
             v.add((String) kv[0], Backend.GSON.toJsonTree(kv[1]));
         }
-        if (r.user == null || !str(r.user, "uid").equals(str(ord, "buyerId")) || in(ord, "state") < 3) {
+        if (r.user == null || !str(r.user, "uid").equals(str(ord, "buyerId")) || in(ord, "state") == 5 || in(ord, "state") == 1 || in(ord, "state") == 4) {
             v.remove("gameAccount");
             v.remove("gamePwd");
         }
@@ -261,7 +262,7 @@ final class Handlers {
     static JsonObject tips(List<JsonObject> orders) {
         int[] n = new int[8];
         orders.forEach(x -> n[Math.min(7, Math.max(0, in(x, "state")))]++);
-        return o("waitPayNum", n[1], "waitSendNum", n[2], "waitRecvNum", n[3], "endNum", n[4], "afsaleNum", n[6]);
+        return o("waitPayNum", n[5], "waitSendNum", n[1], "waitRecvNum", n[2], "endNum", n[3], "afsaleNum", n[6]);
     }
 
     // ---------------------------------------------------------------- accounts
@@ -338,7 +339,7 @@ final class Handlers {
         switch (str(p, "kind")) {
             case "order" -> {
                 JsonObject ord = find(s.table("orders"), "payId", payId);
-                ord.addProperty("state", 2);
+                ord.addProperty("state", in(ord, "orderType") == 2 ? 4 : 1);
                 ord.addProperty("payTime", now());
                 JsonObject g = find(s.table("goods"), "goodsId", str(ord, "goodsId"));
                 if (g != null && in(g, "goodsType") == 1) g.addProperty("goodsState", 3);
@@ -363,7 +364,7 @@ final class Handlers {
         if (str(u, "uid").equals(str(g, "sellerId"))) throw new ApiError(500, "不能购买自己的商品");
         JsonObject res = pay(r, "order", amount, extra);
         JsonObject ord = o("payId", str(res, "payId"), "goodsId", str(g, "goodsId"), "buyerId", str(u, "uid"), "sellerId", str(g, "sellerId"),
-                "amount", money(amount), "orderType", type, "state", 1, "createTime", now());
+                "amount", money(amount), "orderType", type, "state", 5, "createTime", now());
         extra.entrySet().forEach(e -> ord.add(e.getKey(), e.getValue()));
         r.store.table("orders").add(ord);
         if (balancePay(r, find(r.store.table("pays"), "payId", str(res, "payId")))) res.addProperty("payState", "1");
@@ -578,7 +579,7 @@ final class Handlers {
         JsonObject v = a.deepCopy();
         JsonObject owner = find(r.store.table("users"), "uid", str(a, "ownerId")), mer = find(r.store.table("users"), "uid", str(a, "merId"));
         double rate = num(a, "divideRate") / 100;
-        double profit = where(r.store.table("orders"), x -> eq(x, "goodsId", str(a, "goodsId")) && in(x, "state") == 4).stream().mapToDouble(x -> num(x, "amount") * rate).sum();
+        double profit = where(r.store.table("orders"), x -> eq(x, "goodsId", str(a, "goodsId")) && in(x, "state") == 3).stream().mapToDouble(x -> num(x, "amount") * rate).sum();
         if (r.user == null || !str(r.user, "uid").equals(str(a, "ownerId"))) v.remove("gamePwd");
         v.addProperty("accNo", str(a, "gameAcc"));
         v.addProperty("accPwd", str(v, "gamePwd"));
@@ -693,7 +694,7 @@ final class Handlers {
                     {"recvAccSet", str(u, "recvAccNo").isEmpty() ? 0 : 1}, {"bindPhone", str(u, "mobile").isEmpty() ? 0 : 1}, {"certNo", str(u, "certNo")},
                     {"passwordSet", str(u, "passwd").isEmpty() ? 0 : 1}, {"compositeBigSeller", in(u, "accBigSeller")},
                     {"saleGoodsNum", where(r.store.table("goods"), g -> eq(g, "sellerId", uid) && in(g, "goodsState") == 1).size()},
-                    {"hireOrderNum", where(buys, x -> in(x, "orderType") == 2 && in(x, "state") == 2).size()},
+                    {"hireOrderNum", where(buys, x -> in(x, "orderType") == 2 && in(x, "state") == 4).size()},
                     {"buyerTips", tips(buys)}, {"salerTips", tips(sells)},
                     {"userTitlesNumber", o("collectGoodsNum", where(r.store.table("collects"), c -> eq(c, "uid", uid)).size(),
                             "browseGoodsNum", where(r.store.table("footprints"), f -> eq(f, "uid", uid)).size(),
@@ -811,14 +812,14 @@ final class Handlers {
             return arr(ch);
         }, "qrySupportChannel");
         on(r -> {
-            List<JsonObject> sold = where(r.store.table("orders"), x -> in(x, "state") >= 2 && in(x, "state") != 5 && in(x, "state") != 7);
+            List<JsonObject> sold = where(r.store.table("orders"), x -> in(x, "state") != 5 && in(x, "state") != 0 && in(x, "state") != 7);
             return o("sellAccSum", String.valueOf(sold.size()), "sellFastData", arr(sold.stream().map(x -> {
                 JsonObject seller = find(r.store.table("users"), "uid", str(x, "sellerId"));
                 JsonObject g = find(r.store.table("goods"), "goodsId", str(x, "goodsId"));
                 return o("nickName", str(seller, "nickName"), "headImg", str(seller, "headImg"), "gameName", g == null ? "" : str(goodsView(r.store, r, g), "gameName"));
             }).collect(Collectors.toList())));
         }, "qryPubData");
-        on(r -> arr(where(r.store.table("orders"), x -> in(x, "state") >= 2).stream().map(x -> {
+        on(r -> arr(where(r.store.table("orders"), x -> in(x, "state") != 5).stream().map(x -> {
             JsonObject g = find(r.store.table("goods"), "goodsId", str(x, "goodsId"));
             JsonObject b = find(r.store.table("users"), "uid", str(x, "buyerId"));
             String game = g == null ? "" : str(goodsView(r.store, r, g), "gameName");
@@ -1178,16 +1179,16 @@ final class Handlers {
         }, "qryPayResult", "rebackPayResult");
         on(r -> {
             JsonObject ord = myOrder(r, r.need("id"), "buyerId");
-            if (in(ord, "state") != 1) throw new ApiError(500, "只能取消未支付的订单");
-            ord.addProperty("state", 5);
+            if (in(ord, "state") != 5) throw new ApiError(500, "只能取消未支付的订单");
+            ord.addProperty("state", 0);
             r.msg = "订单已取消";
             return null;
         }, "orderCancenOrder");
         on(r -> {
             JsonObject ord = myOrder(r, r.need("id"), "buyerId");
-            if (in(ord, "state") != 2 && in(ord, "state") != 3) throw new ApiError(500, "订单当前状态不能确认收货");
+            if (in(ord, "state") != 1 && in(ord, "state") != 4 && in(ord, "state") != 2) throw new ApiError(500, "订单当前状态不能确认收货");
             if (!r.s("datas").isEmpty()) ord.addProperty("datas", r.s("datas"));
-            ord.addProperty("state", 4);
+            ord.addProperty("state", 3);
             ord.addProperty("finishTime", now());
             wallet(r.store, find(r.store.table("users"), "uid", str(ord, "sellerId")), num(ord, "amount"), 3, "订单收入");
             message(r.store, str(ord, "sellerId"), 2, "交易完成", "订单" + str(ord, "payId") + "买家已确认收货");
@@ -1202,18 +1203,18 @@ final class Handlers {
         }, "submitBookInfo");
         on(r -> {
             JsonObject ord = myOrder(r, r.need("id"), "buyerId");
-            if (in(ord, "state") != 2) throw new ApiError(500, "订单当前状态不能提醒发货");
+            if (in(ord, "state") != 1 && in(ord, "state") != 4) throw new ApiError(500, "订单当前状态不能提醒发货");
             message(r.store, str(ord, "sellerId"), 2, "买家提醒发货", "订单" + str(ord, "payId") + "请尽快交付账号");
             r.msg = "已提醒卖家";
             return null;
         }, "orderBuyRemindSellSend");
         on(r -> {
             JsonObject ord = myOrder(r, r.need("payId"), "sellerId");
-            if (in(ord, "state") != 2) throw new ApiError(500, "订单当前状态不能交付账号");
+            if (in(ord, "state") != 1 && in(ord, "state") != 4) throw new ApiError(500, "订单当前状态不能交付账号");
             ord.addProperty("gameAccount", r.need("gameAccount"));
             ord.addProperty("gamePwd", r.need("gamePwd"));
             ord.addProperty("phone", r.s("phone"));
-            ord.addProperty("state", 3);
+            ord.addProperty("state", 2);
             message(r.store, str(ord, "buyerId"), 2, "卖家已交付账号", "订单" + str(ord, "payId") + "请查收账号并确认收货");
             return null;
         }, "orderSellUserConfirmAcc");
@@ -1225,8 +1226,7 @@ final class Handlers {
             if (!me.equals(str(ord, "buyerId")) && !me.equals(str(ord, "sellerId"))) throw new ApiError(500, "无权查看该订单");
             JsonObject v = orderView(r.store, r, ord);
             int st = in(ord, "state");
-            // the app numbers order states 5 to pay, 1 to send, 2 to receive, 3 done, 0 cancelled
-            v.add("payInfo", o("payId", str(ord, "payId"), "orderState", st >= 1 && st <= 5 ? new int[]{5, 1, 2, 3, 0}[st - 1] : st, "payAmount", str(v, "payAmount"), "orderTime", str(v, "orderTime"),
+            v.add("payInfo", o("payId", str(ord, "payId"), "orderState", st, "payAmount", str(v, "payAmount"), "orderTime", str(v, "orderTime"),
                     "gameAccount", str(v, "gameAccount"), "gamePwd", str(v, "gamePwd")));
             v.add("goodsInfo", o("goodsTitle", str(v, "goodsTitle"), "goodsImgs", str(v, "goodsImgs"), "gameName", str(v, "gameName"),
                     "sellerId", str(ord, "sellerId"), "otherNickName", str(v, "otherNickName")));
@@ -1240,7 +1240,7 @@ final class Handlers {
         }, "userQryMyBuyProGoods", "userQryMySellProGoods");
         on(r -> {
             JsonObject ord = myOrder(r, r.need("payId"), "buyerId");
-            if (in(ord, "state") != 4) throw new ApiError(500, "订单完成后才能评价");
+            if (in(ord, "state") != 3) throw new ApiError(500, "订单完成后才能评价");
             if (find(r.store.table("evaluates"), "payId", str(ord, "payId")) != null) throw new ApiError(500, "已评价过该订单");
             int star = Math.min(5, Math.max(1, r.i("star", 5)));
             r.store.table("evaluates").add(o("id", r.store.id(), "payId", str(ord, "payId"), "merId", str(ord, "sellerId"), "uid", str(r.user, "uid"),
@@ -1304,7 +1304,7 @@ final class Handlers {
         // --- after-sales
         on(r -> {
             JsonObject ord = myOrder(r, r.need("payId"), "buyerId");
-            if (in(ord, "state") < 2 || in(ord, "state") > 4) throw new ApiError(500, "该订单不能申请售后");
+            if (in(ord, "state") < 1 || in(ord, "state") > 4) throw new ApiError(500, "该订单不能申请售后");
             if (find(where(r.store.table("afsales"), a -> in(a, "dealState") == 1), "payId", str(ord, "payId")) != null) throw new ApiError(500, "售后处理中");
             JsonObject a = o("afSaleId", r.store.id(), "payId", str(ord, "payId"), "orderId", str(ord, "payId"), "buyerId", str(ord, "buyerId"),
                     "sellerId", str(ord, "sellerId"), "applyUser", 1, "applyReason", r.s("reason"), "reasonId", r.s("reasonId"),
@@ -1348,7 +1348,7 @@ final class Handlers {
                     if (buyer) throw new ApiError(500, "只有卖家可以同意退款");
                     a.addProperty("dealState", 2);
                     ord.addProperty("state", 7);
-                    if (in(a, "prevState") == 4) wallet(r.store, r.user, -num(ord, "amount"), 4, "售后退款");
+                    if (in(a, "prevState") == 3) wallet(r.store, r.user, -num(ord, "amount"), 4, "售后退款");
                     wallet(r.store, find(r.store.table("users"), "uid", str(a, "buyerId")), num(ord, "amount"), 4, "售后退款");
                 }
                 default -> {
@@ -1487,7 +1487,7 @@ final class Handlers {
         }, "shareHireLine");
         on(r -> {
             JsonObject ord = myOrder(r, r.need("payId"), "buyerId");
-            if (in(ord, "orderType") != 2 || in(ord, "state") != 2) throw new ApiError(500, "订单不在租用中");
+            if (in(ord, "orderType") != 2 || in(ord, "state") != 4) throw new ApiError(500, "订单不在租用中");
             if (r.s("qrCode").isEmpty()) return o("authResult", 0, "msg", "未识别到二维码");
             ord.addProperty("qrCode", r.s("qrCode"));
             ord.addProperty("authTime", now());
@@ -1525,7 +1525,7 @@ final class Handlers {
         on(r -> {
             JsonObject a = shareAcc(r, r.need("accId"));
             double rate = num(a, "divideRate") / 100;
-            List<JsonObject> rows = where(r.store.table("orders"), x -> eq(x, "goodsId", str(a, "goodsId")) && in(x, "state") == 4).stream()
+            List<JsonObject> rows = where(r.store.table("orders"), x -> eq(x, "goodsId", str(a, "goodsId")) && in(x, "state") == 3).stream()
                     .map(x -> o("payId", str(x, "payId"), "payNo", str(x, "payId"), "orderAmt", str(x, "amount"), "profitAmt", money(num(x, "amount") * rate),
                             "profit", money(num(x, "amount") * rate), "divideRate", str(a, "divideRate"), "hireHour", in(x, "hireHour"),
                             "time", str(x, "finishTime"), "date", str(x, "finishTime"))).collect(Collectors.toList());
@@ -1538,7 +1538,7 @@ final class Handlers {
         // The quamedex quick-login service: a paid, not yet finished order's login data by its unlock code (the payId).
         on(r -> {
             JsonObject ord = get(r.store.table("orders"), "payId", r.need("unlock_code"), "订单");
-            if (in(ord, "state") < 2 || in(ord, "state") > 3) throw new ApiError(500, "订单不在可上号状态");
+            if (in(ord, "state") < 1 || in(ord, "state") > 4 || in(ord, "state") == 3) throw new ApiError(500, "订单不在可上号状态");
             JsonObject g = get(r.store.table("goods"), "goodsId", str(ord, "goodsId"), "商品");
             JsonObject game = get(r.store.table("games"), "gameId", str(g, "gameId"), "游戏");
             String qt = in(game, "autoLoginType") == 1 ? "haima2" : "vbox";

@@ -140,8 +140,7 @@ class  BNRNaverConfirminsureActivity : BaseVmActivity<VuIdentityBinding, GAccoun
         return "mult"
     }
 
-    override val viewBinding: VuIdentityBinding
-        get() {
+    override fun getViewBinding(): VuIdentityBinding {
             val result = changesSettingIadst(false, 9836.0, 5473L)
             result.length
             println(result)
@@ -150,7 +149,7 @@ class  BNRNaverConfirminsureActivity : BaseVmActivity<VuIdentityBinding, GAccoun
             isParametersSend = true
             myggreementBalanceSum = 5329
             return VuIdentityBinding.inflate(layoutInflater)
-        }
+    }
 
     fun huiMultipleXiasnReferenceHeightCommodity(scrollDeline: Boolean): List<String> {
         val items = mutableListOf<Any>()

@@ -304,7 +304,7 @@ class LoveAccount_ApplyforaftersalesserviceActivity : BaseVmActivity<Loveaccount
             }
             // Order payload: fixed "2", goods id, the two amounts, hour count as shown, and the
             // rental type code from the option clicks.
-            val requestHestr =  LoveAccount_ZhifubaoAftersalesordersBean( "2", evaluateLose, filletedPkha, topsousuoBefore, valuesIdallocatingcarid = mBinding.tvNumber.text.toString(), timecorrectionReasonsheat = onclickShi)
+            val requestHestr =  LoveAccount_ZhifubaoAftersalesordersBean( "2", evaluateLose, filletedPkha, topsousuoBefore, hireHour = mBinding.tvNumber.text.toString(), hireType = onclickShi)
             LoveAccount_PaymentstatusActivity.startIntent(this@LoveAccount_ApplyforaftersalesserviceActivity,requestHestr)
         }
     }

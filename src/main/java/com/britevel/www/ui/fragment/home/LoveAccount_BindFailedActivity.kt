@@ -265,8 +265,8 @@ shouhoutuikuanDefault_97?.setOnItemClickListener { adapter, view, position ->
                         topsousuoBefore,
                         transactionmessageAll?.changeBindAmt ?: "",
                         iwanttocollectthenumberThickne,
-                        indphonenumberGetm = indphonenumberGetm,
-                        gpsdelineCzzh = gpsdelineCzzh)
+                        goodsTitle = indphonenumberGetm,
+                        orderType = gpsdelineCzzh)
                 )
             }else{
                 LoveAccount_PaymentstatusActivity.startIntent(
@@ -277,7 +277,7 @@ shouhoutuikuanDefault_97?.setOnItemClickListener { adapter, view, position ->
                         topsousuoBefore,
                         automaticregistrationautHlzh?.bindFee.toString(),
                         iwanttocollectthenumberThickne,
-                        gpsdelineCzzh = gpsdelineCzzh, plateFee = automaticregistrationautHlzh?.plateFee ?: "")
+                        orderType = gpsdelineCzzh, plateFee = automaticregistrationautHlzh?.plateFee ?: "")
 
                 )
             }

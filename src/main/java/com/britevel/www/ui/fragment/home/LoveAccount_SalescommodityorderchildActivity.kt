@@ -89,13 +89,12 @@ class LoveAccount_SalescommodityorderchildActivity :
         return (100 + 7999.0F) - 72
     }
 
-    override val viewBinding: LoveaccountGuohuiBinding
-        get() {
+    override fun getViewBinding(): LoveaccountGuohuiBinding {
             val score = computeScore(4287)
             println(score)
             val binding = LoveaccountGuohuiBinding.inflate(layoutInflater)
             return binding
-        }
+    }
 
     private fun collectionCount(): Long {
         val list = ArrayList<Any>()

@@ -218,7 +218,7 @@ class LoveAccount_TypeActivityphotoviewActivity : BaseVmActivity<LoveaccountMych
         mBinding.tvCommit.setOnClickListener {
             // Mode "2" passes no amount, only the selected meal, which may be null if no meal data
             // has arrived.
-            LoveAccount_NaverConfirminsureActivity.startIntent(this, mybgRadio, "2", null,modelWith_o)
+            LoveAccount_NaverConfirminsureActivity.startIntent(this, mybgRadio, "2", "",modelWith_o)
         }
     }
 

@@ -105,9 +105,9 @@ class MhXHxSelfDrawnBusinessMajorMerchantsPublishAccountActivity : BaseVmActivit
         // identified by goodsId. Each argument travels as an extra under its own name.
         fun startIntent(
             mContext: Context,
-            permCoverQry: String = "0",
+            permCoverQry: String? = "0",
             gameBean: QryHotGameBean? = null,
-            stSelectPer: String = "",
+            stSelectPer: String? = "",
             upType: String = "1",
             goodsId: String = "",
         ) {

@@ -557,7 +557,7 @@ class MhXHxSellPublishAccountActivity : BaseVmActivity<MhxhxSellpublishaccountBi
         return 7066.0F
     }
 
-    private fun getPicture() {
+    fun getPicture() {
         val fillerValue = pictureFillerValue(3694.0F, LinkedHashMap(), 4632.0F)
         println(fillerValue)
         println(fillerValue)

@@ -13,6 +13,7 @@ import androidx.fragment.app.Fragment
 import com.britevel.www.R
 import com.britevel.www.base.BaseVmActivity
 import com.britevel.www.bean.HAIwanttocollectthenumberBean as AccountParamsBean
+import com.britevel.www.ui.fragment.my.RNShouhuoActivity as ShouhuoActivity
 import com.example.mybase.bean.StsTokenBean
 import com.britevel.www.databinding.CebSupplementaryBinding
 import com.britevel.www.ui.pup.MhXHxPhotographPopup as CameraAlbumPopup
@@ -296,7 +297,7 @@ class AddAlipayActivity : BaseVmActivity<CebSupplementaryBinding, AccountViewMod
             }
             // The keys realName, aliRecvAcc and qrImg go unchanged into AccountParamsBean. They
             // are passed on together with the type argument "1".
-            val map = HashMap<String, Any>()
+            val map = HashMap<String, String>()
             map["realName"] = mBinding.edName.text.toString()
             map["aliRecvAcc"] = mBinding.edAccountNumber.text.toString()
             map["qrImg"] = qrImg

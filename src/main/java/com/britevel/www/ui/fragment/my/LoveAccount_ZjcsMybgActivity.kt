@@ -21,6 +21,7 @@ import com.lxj.xpopup.XPopup
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
 import kotlin.random.Random
+import com.britevel.www.ui.fragment.my.KYMaidanshouhouActivity as LoveAccount_MaidanshouhouActivity
 
 /**
  * 描述：余额提现

@@ -13,6 +13,7 @@ import com.yechaoa.yutilskt.YUtils
 import kotlin.math.max
 import kotlin.math.min
 import kotlin.random.Random
+import com.britevel.www.ui.fragment.my.LoveAccount_FfebActivity as KNFfebActivity
 
 /**
  * Shows the user's bound collection account. Exactly one of two panels is visible: clZFB when an

@@ -6,6 +6,7 @@ import android.view.View
 import com.britevel.www.adapter.MhXHxAfterSalesInformationImageAdapter
 import com.britevel.www.base.BaseVmActivity
 import com.britevel.www.databinding.MhxhxAftersalesinformationBinding
+import com.britevel.www.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.MhXHxBuyCommodityOrderChildDetailsActivity
 import com.britevel.www.ui.viewmodel.MhXHxAfterSalesInformationViewModel
 import com.example.mybase.bean.EventMessageUp
 import com.yechaoa.yutilskt.ToastUtil
@@ -27,6 +28,7 @@ class MhXHxAfterSalesInformationActivity :
     }
 
     private var afterSaleId = ""
+    private var orderId = ""
     private var imageAdapter: MhXHxAfterSalesInformationImageAdapter? = null
 
     override fun getViewBinding() = MhxhxAftersalesinformationBinding.inflate(layoutInflater)
@@ -35,6 +37,7 @@ class MhXHxAfterSalesInformationActivity :
 
     override fun initView() {
         mBinding.myTitleBar.tvTitle.text = "售后信息"
+        mBinding.myTitleBar.tvTitleRight.text = "订单详情"
         mBinding.myTitleBar.ivBack.setOnClickListener { finish() }
         afterSaleId = intent.getStringExtra("id") ?: ""
         imageAdapter = MhXHxAfterSalesInformationImageAdapter()
@@ -47,6 +50,9 @@ class MhXHxAfterSalesInformationActivity :
     }
 
     override fun setListener() {
+        mBinding.myTitleBar.tvTitleRight.setOnClickListener {
+            if (orderId.isNotEmpty()) MhXHxBuyCommodityOrderChildDetailsActivity.startIntent(this, orderId)
+        }
         mBinding.tvCancellationOfApplication.setOnClickListener {
             YUtils.showLoading(this, "撤销申请中...")
             mViewModel.postOrderCancelAfSale(afterSaleId)
@@ -64,6 +70,7 @@ class MhXHxAfterSalesInformationActivity :
     override fun observe() {
         mViewModel.postOrderQryAfSaleDetailSuccess.observe(this) {
             afterSaleId = it?.afSaleId ?: afterSaleId
+            orderId = it?.orderId ?: ""
             mBinding.clAfterSalesNegotiation.visibility = if (it?.showTalkRecord == 1) View.VISIBLE else View.GONE
             val buyer = it?.applyUser == 1
             when (it?.dealState) {

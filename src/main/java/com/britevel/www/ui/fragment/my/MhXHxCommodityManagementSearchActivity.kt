@@ -677,6 +677,8 @@ class MhXHxCommodityManagementSearchActivity :
                                         goHaiMA(this, bean.otherParam, bean.rst, "3", item.gameName, item.sourceLoginType)
                                     }
                                 }
+
+                                else -> {}
                             }
                         }
                     }

@@ -267,7 +267,7 @@ class MhXHxVisitorActivity : BaseVmActivity<MhxhxVisitorBinding, MhXHxVisitorVie
             // success both read the goods and owner ids from it.
             userGoodsDetails = it
             YUtils.hideLoading()
-            XPopup.Builder(this).asCustom(MhXHxUserAccGoodsDetailsPopUpView(this, userGoodsDetails, presenceNotice = {
+            XPopup.Builder(this).asCustom(MhXHxUserAccGoodsDetailsPopUpView(this, userGoodsDetails, okClick = {
                 fun flashPriceTodayGreyFragmentDelay(anquanShops: String): Long {
                     println("idlist")
                     return 412L

@@ -193,9 +193,9 @@ class YFfdeStoreActivity : BaseVmActivity<IfoProductDaijiedongBinding, PAddalipa
                     // Type "1" sends the content as the second argument and type "2" as the first.
                     // The loading dialog is hidden only by the success or fail observers.
                     if (accountrecoverytagSystempermis == "1") {
-                        mViewModel.postUpdateNickOrHead(null, content)
+                        mViewModel.postUpdateNickOrHead("", content)
                     }else if (accountrecoverytagSystempermis == "2") {
-                        mViewModel.postUpdateNickOrHead(content, null)
+                        mViewModel.postUpdateNickOrHead(content, "")
                     }
                 }
             }

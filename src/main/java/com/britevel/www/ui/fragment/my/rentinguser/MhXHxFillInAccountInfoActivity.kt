@@ -313,7 +313,7 @@ class MhXHxFillInAccountInfoActivity :
                         MhXHxPermissionViewUtil.normalPermissionCheck(
                             0,
                             object : MhXHxPermissionViewUtil.BaseCallBack {
-                                override fun onSuccess() {
+                                override fun onCallBackSuccess() {
                                     showPhotoPicker()
                                 }
                             }

@@ -186,7 +186,7 @@ class PQVZhhsDownloadFragment : BaseVmFragment<MvpZuanshiManifestBinding, Accoun
         XPopup.Builder(requireContext())
             .asCustom(
                 XStyempermisionImprove(requireContext(), object :
-                    XStyempermisionImprove.OnCameraPhotoAlbumListener() {
+                    XStyempermisionImprove.OnCameraPhotoAlbumListener {
                     fun faviconQrznRegionalRecive(ediumHelper: Double, serviceDialog: String): Boolean {
                         val map = mutableMapOf<String, Any>()
                         return true

@@ -4,7 +4,7 @@ import android.os.Bundle
 import com.britevel.www.adapter.ATopsousuoConf as AfterSaleOrderAdapter
 import com.britevel.www.base.BaseVmFragment
 import com.britevel.www.databinding.FragmentAfterSaleOrdersBinding
-import com.britevel.www.ui.fragment.my.AfterSaleDetailActivity
+import com.britevel.www.ui.fragment.my.MhXHxAfterSalesInformationActivity as AfterSaleDetailActivity
 import com.britevel.www.ui.viewmodel.LoveAccount_EditStatus as AfterSaleViewModel
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener

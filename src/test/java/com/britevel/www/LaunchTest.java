@@ -1,0 +1,78 @@
+package com.britevel.www;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import androidx.fragment.app.Fragment;
+
+import com.tencent.qcloud.tuicore.util.SpConstant;
+import com.britevel.www.ui.fragment.MhXHxNewMyFragment;
+import com.britevel.www.ui.fragment.MhXHxNewPurchaseNoFragment;
+import com.britevel.www.ui.fragment.home.MhXHxNewHomeFragment;
+import com.britevel.www.ui.fragment.message.MhXHxMessageFragment;
+import com.britevel.www.ui.launch.MhXHxSplashActivity;
+import com.britevel.www.ui.main.MhXHxMainActivity;
+import com.britevel.www.utils.MhXHxPreferencesUtil;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 1: the launch, from the splash's privacy popup through the config and the ad stand-in to the main screen's tabs. */
+@RunWith(RobolectricTestRunner.class)
+public class LaunchTest {
+    @Before
+    public void setUp() {
+        AppRun.startBackend();
+        // a fresh install: the preferences helper is a process-wide singleton, which outlives one test's app
+        MhXHxPreferencesUtil.getInstance().putAppStatusBoolean(SpConstant.AGREEMENT_KEY, false);
+    }
+
+    @Test
+    public void agreeingLeadsToTheMainScreenAndItsFourTabs() {
+        MhXHxSplashActivity splash = Robolectric.buildActivity(MhXHxSplashActivity.class).setup().get();
+        AppRun.until("the privacy popup", () -> splash.findViewById(R.id.tvAgree) != null);
+        splash.findViewById(R.id.tvAgree).performClick();
+        AppRun.until("the main screen", () -> shadowOf(splash).peekNextStartedActivity() != null);
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        assertEquals(MhXHxMainActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(splash.isFinishing());
+        assertTrue(MhXHxPreferencesUtil.getInstance().getAppStatusBoolean(SpConstant.AGREEMENT_KEY, false));
+
+        MhXHxMainActivity main = Robolectric.buildActivity(MhXHxMainActivity.class, next).setup().get();
+        int[] tabs = {R.id.clHome, R.id.clPurchaseNo, R.id.clMessage, R.id.clMy};
+        int[] labels = {R.id.tvHome, R.id.tvPurchaseNo, R.id.tvMessage, R.id.tvMy};
+        Class<?>[] shown = {MhXHxNewHomeFragment.class, MhXHxNewPurchaseNoFragment.class, MhXHxMessageFragment.class, MhXHxNewMyFragment.class};
+        for (int i = 0; i < tabs.length; i++) {
+            main.findViewById(tabs[i]).performClick();
+            AppRun.until("tab " + i, () -> true);
+            Fragment visible = null;
+            for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+                if (f.getId() == R.id.mainFrameLayout && !f.isHidden()) visible = f;
+            }
+            assertNotNull(visible);
+            assertEquals(shown[i], visible.getClass());
+            assertTrue(main.findViewById(labels[i]).isSelected());
+        }
+    }
+
+    @Test
+    public void refusingClosesTheSplashAndTheNextLaunchAsksAgain() {
+        MhXHxSplashActivity splash = Robolectric.buildActivity(MhXHxSplashActivity.class).setup().get();
+        AppRun.until("the privacy popup", () -> splash.findViewById(R.id.tvCancel) != null);
+        splash.findViewById(R.id.tvCancel).performClick();
+        assertTrue(splash.isFinishing());
+        assertFalse(MhXHxPreferencesUtil.getInstance().getAppStatusBoolean(SpConstant.AGREEMENT_KEY, false));
+
+        MhXHxSplashActivity again = Robolectric.buildActivity(MhXHxSplashActivity.class).setup().get();
+        AppRun.until("the privacy popup again", () -> again.findViewById(R.id.tvAgree) != null);
+        assertEquals(null, shadowOf(again).peekNextStartedActivity());
+    }
+}
