@@ -12,6 +12,8 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewbinding.ViewBinding;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+
 /**
  * Base of the screens: onCreate inflates the binding (getViewBinding), shows it, gets the view
  * model (viewModelClass), then runs initView, initData, setListener and observe in that order.
@@ -38,6 +40,8 @@ public abstract class BaseVmActivity<VB extends ViewBinding, VM extends ViewMode
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         mContext = this;
+        // the @Autowired extras of screens opened through ARouter
+        ARouter.getInstance().inject(this);
         mBinding = getViewBinding();
         setContentView(mBinding.getRoot());
         mViewModel = new ViewModelProvider(this).get(viewModelClass());

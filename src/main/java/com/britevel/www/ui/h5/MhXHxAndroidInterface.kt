@@ -5,7 +5,13 @@ import android.os.Handler
 import android.os.Looper
 import android.webkit.JavascriptInterface
 import androidx.appcompat.app.AppCompatActivity
+import com.britevel.www.ui.login.activity.MhXHxLoginActivity
+import com.britevel.www.ui.pup.MhXHxInventorySpecificationsPopupView
+import com.example.mybase.bean.QryOrderDetailBean
+import com.example.mybase.bean.Record
+import com.google.gson.Gson
 import com.just.agentweb.AgentWeb
+import com.lxj.xpopup.XPopup
 import com.quamedex.autologin.thirdsdk.QuamedexGameClient
 import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.qcloud.tuicore.TUILogin
@@ -89,11 +95,11 @@ class MhXHxAndroidInterface(
         GlobalScope.launch(Dispatchers.Main) { StartShipChatCoroutine(groupId, goodsId, payId, orderId, cusId, hind)() }
     }
 
-    /** IM 重新登录 */
+    /** IM 重新登录；未登录时去登录页 */
     @JavascriptInterface
     fun toLogin() {
-        val user = MySPUtils.getInstance().myUserInfo ?: return
         val context = mContext ?: return
+        val user = MySPUtils.getInstance().myUserInfo ?: return onMain { MhXHxLoginActivity.startIntent(context) }
         TUILogin.login(context, SpConstant.TEN_XUN_IM_SDK_APP_ID, user.uid.toString(), user.imSign, ToLoginCallback())
     }
 
@@ -113,6 +119,23 @@ class MhXHxAndroidInterface(
     @JavascriptInterface
     fun onTransaction(payid: String, type: String) {
         onMain { OnTransactionAction(type, this, payid).start() }
+    }
+
+    /** 编辑商品：record 为商品 JSON */
+    @JavascriptInterface
+    fun goodsDetailsEdit(goodsType: Int, record: String, autoLoginType: Int, goodsId: String, gameId: Int, gameName: String, areaName: String, stSelectPer: String) {
+        val bean = Gson().fromJson(record, Record::class.java) ?: return
+        onMain { GoodsDetailsEditAction(goodsType, this, bean, autoLoginType, goodsId, gameId, gameName, areaName, stSelectPer).start() }
+    }
+
+    /** 综合类商品选规格下单：detail 为商品详情 JSON */
+    @JavascriptInterface
+    fun startToConfirmPrice(goodsId: String, detail: String) {
+        val bean = Gson().fromJson(detail, QryOrderDetailBean::class.java)
+        onMain {
+            val activity = mActivity ?: return@onMain
+            XPopup.Builder(activity).asCustom(MhXHxInventorySpecificationsPopupView(activity, StartToConfirmPriceCallback(goodsId, this), bean)).show()
+        }
     }
 
     /** 租号玩上号 */

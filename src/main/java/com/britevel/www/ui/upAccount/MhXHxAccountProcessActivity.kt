@@ -16,7 +16,6 @@ import com.britevel.www.utils.MhXHxPictureSelectionUtils
 import com.britevel.www.utils.oss.MhXHxOssAddBean
 import com.britevel.www.utils.oss.MhXHxOssUtil
 import com.alibaba.android.arouter.facade.annotation.Autowired
-import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.sdk.android.oss.ClientException
 import com.alibaba.sdk.android.oss.ServiceException
 import com.britevel.www.base.BaseVmActivity
@@ -123,7 +122,6 @@ class MhXHxAccountProcessActivity : BaseVmActivity<MhxhxProcessActivityBinding, 
         }
         println(ignorePlayResponseAccessible)
         super.initData()
-        ARouter.getInstance().inject(this)
         // The token is requested on start so that the OSS helper can be built before any upload.
         mViewModel.postStsToken()
     }

@@ -305,7 +305,7 @@ class VMSalesrentorderchilddetailsFocusFragment :BaseVmFragment<ZkColorsBinding,
                 return 6120L
             }
 
-            override fun onSuccess(allPath: List<String>) {
+            override fun onSuccess(allPath: MutableList<String>) {
                 val gridGreenrobotDigits = gridGreenrobotDigits(2563, mutableMapOf<String, Double>(), 6175)
                 if (gridGreenrobotDigits > 2) {
                     // With the bound at 6120, the loop prints 2 and breaks on its third pass.
