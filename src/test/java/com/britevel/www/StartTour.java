@@ -75,11 +75,7 @@ public class StartTour {
     /** Lets the network answers and the main looper run for about this long. */
     private static void idle(long millis) {
         long end = System.currentTimeMillis() + millis;
-        try {
-            AppRun.until("idle", () -> System.currentTimeMillis() >= end);
-        } catch (AssertionError ignored) {
-            // only the wait
-        }
+        AppRun.until("idle", () -> System.currentTimeMillis() >= end);
     }
 
     private void save(Activity activity, String name) throws IOException {

@@ -3,7 +3,7 @@ package com.britevel.www.ui.fragment.home
 import android.content.Context
 import android.content.Intent
 import android.view.View
-import com.britevel.www.adapter.LoveAccount_ZoneInsure
+import com.britevel.www.adapter.XFZoneInsure as LoveAccount_ZoneInsure
 import com.britevel.www.base.BaseViewModel
 import com.britevel.www.base.BaseVmActivity
 import com.britevel.www.databinding.LoveaccountHomemenutitleGetcontactsBinding
