@@ -2,9 +2,17 @@ package com.britevel.www;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
+import android.widget.EditText;
 
 import com.britevel.backend.Backend;
+import com.britevel.www.ui.login.activity.MhXHxLoginActivity;
+
+import org.robolectric.Robolectric;
+
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.function.BooleanSupplier;
 
@@ -36,5 +44,41 @@ final class AppRun {
             }
         }
         throw new AssertionError("timed out waiting for " + what);
+    }
+
+    /** Logs in on the login screen as a user does: phone, SMS code from the backend, agreement, log in. */
+    static void logIn(String phone) {
+        MhXHxLoginActivity login = Robolectric.buildActivity(MhXHxLoginActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.edPhone)).setText(phone);
+        login.findViewById(R.id.edCodeBtn).performClick();
+        until("the SMS code", () -> Backend.smsCode(phone) != null);
+        ((EditText) login.findViewById(R.id.edCode)).setText(Backend.smsCode(phone));
+        login.findViewById(R.id.llYinSi).performClick();
+        login.findViewById(R.id.getMsgCode).performClick();
+        until("the login", login::isFinishing);
+    }
+
+    /** Waits until the app starts the given screen (skipping others it starts), then builds it from the app's intent. */
+    static <T extends Activity> T opened(Class<T> screen) {
+        Intent[] found = new Intent[1];
+        until(screen.getSimpleName(), () -> {
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next != null && next.getComponent() != null && screen.getName().equals(next.getComponent().getClassName())) found[0] = next;
+            return found[0] != null;
+        });
+        return Robolectric.buildActivity(screen, found[0]).setup().get();
+    }
+
+    /** The list with this id that shows rows on the screen (pages of a pager that are not shown don't count), or null. */
+    static androidx.recyclerview.widget.RecyclerView shownList(Activity screen, int id) {
+        java.util.ArrayDeque<android.view.View> views = new java.util.ArrayDeque<>();
+        views.add(screen.getWindow().getDecorView());
+        while (!views.isEmpty()) {
+            android.view.View v = views.poll();
+            if (v.getId() == id && v.isShown() && v instanceof androidx.recyclerview.widget.RecyclerView
+                    && ((android.view.ViewGroup) v).getChildCount() > 0) return (androidx.recyclerview.widget.RecyclerView) v;
+            if (v instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) views.add(((android.view.ViewGroup) v).getChildAt(i));
+        }
+        return null;
     }
 }

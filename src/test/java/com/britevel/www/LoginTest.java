@@ -7,7 +7,9 @@ import static org.junit.Assert.assertNull;
 
 import com.britevel.backend.Backend;
 import com.britevel.www.ui.login.viewModel.MhXHxLoginViewModel;
+import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.qcloud.tuicore.util.MySPUtils;
+import com.tencent.qcloud.tuicore.util.SpConstant;
 import com.tencent.qcloud.tuicore.util.User;
 
 import org.junit.Before;
@@ -15,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 2: log in with an SMS code against the backend, then read the user centre with the token. */
+/** Job 2: log in with an SMS code against the backend (and the IM replacement), then read the user centre with the token. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
     private static final String PHONE = "13800138000";
@@ -28,24 +30,12 @@ public class LoginTest {
     }
 
     @Test
-    public void smsCodeLogsInAndTheUserCentreIsRead() {
-        viewModel.postSendSms(PHONE);
-        AppRun.until("the SMS code", () -> viewModel.getPostSendSmsSuccess().getValue() != null || viewModel.getPostSendSmsFail().getValue() != null);
-        assertNull(viewModel.getPostSendSmsFail().getValue());
-        String code = Backend.smsCode(PHONE);
-        assertNotNull(code);
-
-        viewModel.postLogin(PHONE, code, "");
-        AppRun.until("the login", () -> viewModel.getPostLoginSuccess().getValue() != null);
-        User user = viewModel.getPostLoginSuccess().getValue();
+    public void smsCodeLogsInOnTheLoginScreenAndTheUserCentreIsRead() {
+        AppRun.logIn(PHONE);
+        User user = MySPUtils.getInstance().getMyUserInfo();
         assertNotNull(user.getToken());
-        MySPUtils.getInstance().saveUserInfo(user);
-
-        viewModel.postUserCenterProfile();
-        AppRun.until("the user centre", () -> viewModel.getPostUserQryUserCenterFileSuccess().getValue() != null
-                || viewModel.getPostUserQryUserCenterFileFail().getValue() != null);
-        assertNull(viewModel.getPostUserQryUserCenterFileFail().getValue());
-        assertEquals(PHONE, viewModel.getPostUserQryUserCenterFileSuccess().getValue().getMobile());
+        assertEquals(PHONE, MySPUtils.getInstance().getString(SpConstant.USER_MOBILE));
+        assertEquals(user.getUid(), V2TIMManager.getInstance().getLoginUser());
     }
 
     @Test

@@ -6,7 +6,7 @@ import com.britevel.www.utils.INoticeAutomatic
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
-class BMAboutus : BaseQuickAdapter<UBCOnlineservicesearchBean, BaseViewHolder>(R.layout.iv_fffdf) {
+class BMAboutus : BaseQuickAdapter<UBCOnlineservicesearchBean?, BaseViewHolder>(R.layout.iv_fffdf) {
 
     private var qmijlClaim_arr: MutableList<Int?> = ArrayList()
     var bgnsmPathsParameter_string = "iqmp"
@@ -30,7 +30,7 @@ class BMAboutus : BaseQuickAdapter<UBCOnlineservicesearchBean, BaseViewHolder>(R
     /**
      * The loop prints all six fixed pairs on every bind.
      */
-    override fun convert(holder: BaseViewHolder, item: UBCOnlineservicesearchBean) {
+    override fun convert(holder: BaseViewHolder, item: UBCOnlineservicesearchBean?) {
         val trimThirdFinderMychoseTopResult = trimThirdFinderMychoseTop(4498f)
         for ((key, value) in trimThirdFinderMychoseTopResult) {
             println(key)

@@ -11,7 +11,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
  * 游戏图片列表，item 为空时显示“全部应用”
  * */
 class LoveAccount_Aboutus :
-    BaseQuickAdapter<LoveAccount_OnlineservicesearchBean, BaseViewHolder>(R.layout.loveaccount__fffdf) {
+    BaseQuickAdapter<LoveAccount_OnlineservicesearchBean?, BaseViewHolder>(R.layout.loveaccount__fffdf) {
 
     var blackSynthesize_mark: Long = 2708L
 
@@ -25,7 +25,7 @@ class LoveAccount_Aboutus :
      * A null item is the placeholder entry. It shows a local mipmap icon and a fixed "全部应用" label
      * instead of gameIcon and gameName, which is why item is nullable here.
      */
-    override fun convert(holder: BaseViewHolder, item: LoveAccount_OnlineservicesearchBean) {
+    override fun convert(holder: BaseViewHolder, item: LoveAccount_OnlineservicesearchBean?) {
         val spinlockUniqueTextureBarSettings = spinlockUniqueTextureBarSettings()
         println(spinlockUniqueTextureBarSettings)
 

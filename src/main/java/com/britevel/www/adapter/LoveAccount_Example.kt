@@ -5,7 +5,7 @@ import com.britevel.www.utils.LoveAccount_NoticeAutomatic
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
-class LoveAccount_Example : BaseQuickAdapter<String, BaseViewHolder>(R.layout.loveaccount__mybg_newpurchaseno, null) {
+class LoveAccount_Example : BaseQuickAdapter<String?, BaseViewHolder>(R.layout.loveaccount__mybg_newpurchaseno, null) {
     private var emptyAutomaticregistrationauth_space : Double =3474.0
 	private var closeOrdersTag : Int =7474
 	private var signed_aStrHeightArray : MutableList<Long> =ArrayList()
@@ -31,7 +31,7 @@ class LoveAccount_Example : BaseQuickAdapter<String, BaseViewHolder>(R.layout.lo
 		
 	}
 
-	override fun convert(holder: BaseViewHolder, item: String) {
+	override fun convert(holder: BaseViewHolder, item: String?) {
 		
 		val countInviteAllFcount=validateThemesPngGoodsonsale(false,1562.0f,"beat")
   		

@@ -1,7 +1,7 @@
 package com.britevel.www.adapter
 
 import com.britevel.www.R
-import com.britevel.www.bean.QTPMoreBean as LoveAccount_MoreBean
+import com.example.mybase.bean.QryMerGoodsEvaluateRecordBean as LoveAccount_MoreBean
 import com.britevel.www.utils.LoveAccount_NoticeAutomatic
 import com.britevel.www.view.ratingstarview.MhXHxRatingStarView as LoveAccount_IdentityDeleteView
 import com.chad.library.adapter.base.BaseQuickAdapter

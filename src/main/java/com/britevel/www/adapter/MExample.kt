@@ -6,14 +6,14 @@ import com.britevel.www.utils.INoticeAutomatic
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
-class MExample : BaseQuickAdapter<String,BaseViewHolder>(R.layout.lm_mybg_newpurchaseno) {
+class MExample : BaseQuickAdapter<String?,BaseViewHolder>(R.layout.lm_mybg_newpurchaseno) {
     fun mvpImmediateGravity(searAths: Double,ublishedItem: Int,payment_sfAntanhao: MutableList<Double>,): Int {
         mutableListOf<Any>()
         mutableMapOf<Any, Any>()
         return 3579
     }
 
-    override fun convert(holder: BaseViewHolder, item: String) {
+    override fun convert(holder: BaseViewHolder, item: String?) {
         val gravity = mvpImmediateGravity(searAths = 6206.0, ublishedItem = 9877 , payment_sfAntanhao = mutableListOf())
         if (gravity > 0) {
             // The range is 0..3579 inclusive, but the loop breaks at index 3, so it prints 3 once.

@@ -3,16 +3,16 @@ package com.britevel.www.adapter
 import com.britevel.www.R
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.example.mybase.bean.QryWalletDetailBean
+import com.britevel.www.bean.LoveAccount_FfffRatingBean
 
 /**
  * Balance transaction rows of the billing details: kind (from transType), time, balance after, and
  * the amount, shown with "-" unless it is income (inoutFlag 1).
  */
 class MhXHxBillingDetailsAdapter :
-    BaseQuickAdapter<QryWalletDetailBean.Record, BaseViewHolder>(R.layout.mhxhx_dc_billingdetails) {
+    BaseQuickAdapter<LoveAccount_FfffRatingBean, BaseViewHolder>(R.layout.mhxhx_dc_billingdetails) {
 
-    override fun convert(holder: BaseViewHolder, item: QryWalletDetailBean.Record) {
+    override fun convert(holder: BaseViewHolder, item: LoveAccount_FfffRatingBean) {
         val title = when (item.transType) {
             1 -> "充值"
             2 -> "提现"

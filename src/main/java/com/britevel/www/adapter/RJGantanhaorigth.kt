@@ -2,7 +2,7 @@ package com.britevel.www.adapter
 
 import android.widget.ImageView
 import com.britevel.www.R
-import com.britevel.www.bean.QTPMoreBean
+import com.example.mybase.bean.QryMerGoodsEvaluateRecordBean as QTPMoreBean
 import com.britevel.www.utils.INoticeAutomatic
 import com.britevel.www.view.ratingstarview.MhXHxRatingStarView as VIdentityDeleteView
 import com.chad.library.adapter.base.BaseQuickAdapter

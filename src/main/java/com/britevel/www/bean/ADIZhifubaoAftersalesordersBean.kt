@@ -22,4 +22,7 @@ data class ADIZhifubaoAftersalesordersBean(
 ) : Serializable {
     /** The total to pay, under the name the cashier screen reads. */
     val allPrice: String get() = totalPrice
+    val orderAmt: String get() = goodsPrice
+    val changeBindAmt: String? get() = moneyBuy
+    val permCoverBean: PermCover? get() = selectPermCover
 }

@@ -3,4 +3,4 @@ package com.britevel.www.bean
 import java.io.Serializable
 
 /** The basic parameters chosen for a listing or a filter. */
-data class BasicParamsBean(var confs: List<Any?> = listOf()) : Serializable
+data class BasicParamsBean(var confs: List<com.example.mybase.bean.ConFsBean> = listOf()) : Serializable

@@ -1,10 +1,4 @@
 package com.britevel.www.bean
 
-import java.io.Serializable
-
-/** One answered account parameter: its names and the chosen or typed values. */
-data class GFfdeBean(
-    var cnName: String = "",
-    var enName: String = "",
-    var value: MutableList<String> = mutableListOf()
-) : Serializable
+/** The other app version's name of one answered account parameter (names and chosen or typed values). */
+typealias GFfdeBean = com.example.mybase.bean.ConFsBean

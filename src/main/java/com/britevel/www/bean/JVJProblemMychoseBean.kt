@@ -8,7 +8,7 @@ data class JVJProblemMychoseBean(
     var goodsContent: String = "",
     var gameId: String = "",
     var gameAreaId: String = "",
-    var confs: MutableList<GFfdeBean> = mutableListOf(),
+    var confs: List<GFfdeBean> = mutableListOf(),
     var gameAcc: String = "",
     var gamePwd: String = "",
     var price: String = "",

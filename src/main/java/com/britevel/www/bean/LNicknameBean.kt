@@ -4,5 +4,5 @@ import java.io.Serializable
 
 /** The list of all games. */
 data class LNicknameBean(
-    var record: MutableList<com.britevel.www.bean.UBCOnlineservicesearchBean?> = mutableListOf()
+    var record: MutableList<com.britevel.www.bean.UBCOnlineservicesearchBean> = mutableListOf()
 ) : Serializable

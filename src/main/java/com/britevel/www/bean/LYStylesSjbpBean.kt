@@ -1,6 +1,4 @@
 package com.britevel.www.bean
 
-import java.io.Serializable
-
-/** A game parameter of the game's parameter list; the screens only pass the list on. */
-class LYStylesSjbpBean : Serializable
+/** The other app version's name of a game parameter of the publish form. */
+typealias LYStylesSjbpBean = com.example.mybase.bean.QryGameParamBean

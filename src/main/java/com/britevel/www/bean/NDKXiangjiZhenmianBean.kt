@@ -13,7 +13,19 @@ data class NDKXiangjiZhenmianBean(
     var sincereSell: Int = 0,
     var tradeStartTime: String = "",
     var tradeEndTime: String = "",
-    var viewNum: Int = 0,
+    var viewNum: String = "",
     var hasCheckReport: Int = 0,
-    var confVals: MutableList<RNEnteramountVerification> = mutableListOf()
+    var confVals: MutableList<RNEnteramountVerification> = mutableListOf(),
+    var source: Int = 0,
+    var startHireLen: String? = null,
+    var allHireLen: String? = null,
+    var canBuy: Int = 0,
+    var canHire: Int = 0,
+    var imgs: String? = null,
+    var orderPrice: String? = null,
+    var goodsTitle: String? = null,
+    var goodsDesc: String = "",
+    var buyPerm: Int? = null,
+    var openMerPerm: Int = 0,
+    var openHireSell: Int = 0
 ) : Serializable

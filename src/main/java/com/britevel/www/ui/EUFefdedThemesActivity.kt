@@ -22,12 +22,12 @@ import android.webkit.WebViewClient
 import com.britevel.www.R
 import com.britevel.www.base.BaseVmActivity
 import com.britevel.www.databinding.PProductsViewBinding
-import com.britevel.www.ui.fragment.home.EBindFailedActivity
+import com.britevel.www.ui.fragment.home.MhXHxPurchaseNumberConfirmOrderActivity as EBindFailedActivity
 import com.britevel.www.ui.fragment.home.GBuymenuActivity
 import com.britevel.www.ui.fragment.home.ZTypeActivityphotoviewActivity
-import com.britevel.www.ui.fragment.my.EYTouxiangExpandActivity
-import com.britevel.www.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.YFserchVideocertificationcenterActivity
-import com.britevel.www.ui.fragment.my.salesorder.salesrentorderfgt.EUWxlognActivity
+import com.britevel.www.ui.fragment.my.MhXHxPersonalDataActivity as EYTouxiangExpandActivity
+import com.britevel.www.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.MhXHxBuyCommodityOrderChildDetailsActivity as YFserchVideocertificationcenterActivity
+import com.britevel.www.ui.fragment.my.salesorder.salesrentorderfgt.MhXHxSalesRentOrderChildDetailsActivity as EUWxlognActivity
 import com.britevel.www.ui.pup.AVYStepHomesearchresultspage
 import com.britevel.www.ui.pup.MLMAutoView
 import com.britevel.www.ui.viewmodel.TIGameCollect

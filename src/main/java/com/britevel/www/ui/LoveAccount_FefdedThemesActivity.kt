@@ -22,12 +22,12 @@ import android.webkit.WebViewClient
 import com.britevel.www.R
 import com.britevel.www.base.BaseVmActivity
 import com.britevel.www.databinding.LoveaccountProductsViewBinding
-import com.britevel.www.ui.fragment.home.LoveAccount_BindFailedActivity
+import com.britevel.www.ui.fragment.home.MhXHxPurchaseNumberConfirmOrderActivity as LoveAccount_BindFailedActivity
 import com.britevel.www.ui.fragment.home.LoveAccount_BuymenuActivity
 import com.britevel.www.ui.fragment.home.LoveAccount_TypeActivityphotoviewActivity
 import com.britevel.www.ui.fragment.my.LoveAccount_TouxiangExpandActivity
-import com.britevel.www.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.LoveAccount_FserchVideocertificationcenterActivity
-import com.britevel.www.ui.fragment.my.salesorder.salesrentorderfgt.LoveAccount_WxlognActivity
+import com.britevel.www.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.MhXHxBuyCommodityOrderChildDetailsActivity as LoveAccount_FserchVideocertificationcenterActivity
+import com.britevel.www.ui.fragment.my.salesorder.salesrentorderfgt.MhXHxSalesRentOrderChildDetailsActivity as LoveAccount_WxlognActivity
 import com.britevel.www.ui.pup.LoveAccount_AutoView
 import com.britevel.www.ui.pup.LoveAccount_StepHomesearchresultspage
 import com.britevel.www.ui.viewmodel.TIGameCollect as LoveAccount_GameCollect

@@ -23,7 +23,7 @@ import android.widget.TextView
 import com.britevel.www.base.BaseViewModel
 import com.britevel.www.base.BaseVmActivity
 import com.britevel.www.databinding.LoveaccountScreenPermanentcoverViewBinding
-import com.britevel.www.ui.fragment.home.LoveAccount_BindFailedActivity
+import com.britevel.www.ui.fragment.home.MhXHxPurchaseNumberConfirmOrderActivity as LoveAccount_BindFailedActivity
 import com.britevel.www.ui.fragment.home.LoveAccount_TypeActivityphotoviewActivity
 import com.britevel.www.utils.FCExampleStarttime as LoveAccount_ExampleStarttime
 import com.tencent.qcloud.tuicore.util.MySPUtils

@@ -24,7 +24,7 @@ import android.widget.TextView
 import com.britevel.www.base.BaseViewModel
 import com.britevel.www.base.BaseVmActivity
 import com.britevel.www.databinding.IkScreenPermanentcoverViewBinding
-import com.britevel.www.ui.fragment.home.EBindFailedActivity
+import com.britevel.www.ui.fragment.home.MhXHxPurchaseNumberConfirmOrderActivity as EBindFailedActivity
 import com.britevel.www.ui.fragment.home.ZTypeActivityphotoviewActivity
 import com.britevel.www.utils.FCExampleStarttime
 import com.tencent.qcloud.tuicore.util.MySPUtils

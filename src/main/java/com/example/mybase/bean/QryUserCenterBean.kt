@@ -36,6 +36,7 @@ data class QryUserCenterBean(
         var waitRecvNum: Int = 0,
         var endNum: Int = 0,
         var afsaleNum: Int = 0,
+        var cancelNum: Int = 0,
     ) : Serializable
 
     data class UserTitlesNumber(

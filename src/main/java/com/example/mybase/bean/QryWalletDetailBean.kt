@@ -1,18 +1,4 @@
 package com.example.mybase.bean
 
-import java.io.Serializable
-
-/** A page of the wallet's bill. */
-data class QryWalletDetailBean(
-    var record: MutableList<Record>? = null,
-    var total: Int = 0,
-) : Serializable {
-    /** A bill line. */
-    class Record(
-        var transType: Int = 0,
-        var transTime: String = "",
-        var afterAmt: String = "",
-        var inoutFlag: Int = 0,
-        var transAmt: String = "",
-    ) : Serializable
-}
+/** A page of the wallet's bill: the same thing as the app's LoveAccount_GoodsdetailsconfvalsBean (records LoveAccount_FfffRatingBean). */
+typealias QryWalletDetailBean = com.britevel.www.bean.LoveAccount_GoodsdetailsconfvalsBean

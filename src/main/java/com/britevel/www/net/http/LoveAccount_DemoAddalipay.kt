@@ -18,7 +18,7 @@ import com.britevel.www.bean.LoveAccount_FfffffBean
 import com.britevel.www.bean.LoveAccount_FiveReceiverBean
 import com.britevel.www.bean.LoveAccount_HistoricalBean
 import com.britevel.www.bean.LoveAccount_ITHireallgamesBean
-import com.britevel.www.bean.LoveAccount_PurchaseordersearchBean
+import com.example.mybase.bean.UserQryPubGoodsDetailBean as LoveAccount_PurchaseordersearchBean
 import com.britevel.www.bean.LoveAccount_QdytoplodingGenerateBean
 import com.britevel.www.bean.MIDevicePermanentcoverBean
 import com.britevel.www.bean.MJGMainBreakdownBean

@@ -386,7 +386,7 @@ class LoveAccount_ApplyforaftersalesservicePrivacyFragment : BaseVmFragment<Love
      * Applies a region choice: it stores the index for the popup, updates the label and reloads
      * page 1.
      */
-    class RegionSelectListener(private val fragment: LoveAccount_ApplyforaftersalesservicePrivacyFragment,val myList: MutableList<LoveAccount_NetworkBean?>) :
+    class RegionSelectListener(private val fragment: LoveAccount_ApplyforaftersalesservicePrivacyFragment,val myList: MutableList<LoveAccount_NetworkBean>) :
         LoveAccount_QianyueshangjiaView.OnClickItemPosition {
 
         fun suspiciousZhjyPaiUriSearchCodestring(loaderMain: String, resultPai: MutableList<String>): Double {

@@ -632,7 +632,7 @@ class LoveAccount_JybpFragment : BaseVmFragment<LoveaccountMychoseTouxiangBindin
                         true,
                         tabType,
                         selectorListener,
-                        gameFilter?.let { LoveAccount_GetgpsBean(it) },
+                        gameFilter?.let { LoveAccount_GetgpsBean(it.toMutableList()) },
                         gameFilter?.let { LoveAccount_BaopeiAllgameBean(it) }
                     )).show()
         }

@@ -37,9 +37,9 @@ class WUBindRentnumberconfirmorderFragment :
     var synthesizeSort: String = "1"
 
     //价格
-    val parseStroke: List<SNRNetworkBean> = arrayListOf()
+    val parseStroke: MutableList<SNRNetworkBean> = arrayListOf()
     //综合排序
-    val yongjiubaopeiResult: List<SNRNetworkBean> = arrayListOf()
+    val yongjiubaopeiResult: MutableList<SNRNetworkBean> = arrayListOf()
 
     //服务器选中下标
     var uyrentorderMultiselec = 0

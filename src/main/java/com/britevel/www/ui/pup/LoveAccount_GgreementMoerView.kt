@@ -245,7 +245,7 @@ class LoveAccount_GgreementMoerView : BottomPopupView {
      * option list.
      */
     interface OnClickBackUpData {
-        fun upItemBean(position: Int, options: MutableList<LoveAccount_RecordsBean>?)
+        fun upItemBean(position: Int, options: MutableList<LoveAccount_RecordsBean>)
     }
 
     private fun vclcProgressPerformer(): Int{

@@ -117,7 +117,7 @@ class LoveAccount_GoodprincAnquanView(
 
 
     interface OnClickBack {
-        fun backCenter(postQuote:LoveAccount_CookiesBean)
+        fun backCenter(postQuote:LoveAccount_CookiesBean?)
     }
 
 }

@@ -53,7 +53,7 @@ class LQEnter : BaseViewModel() {
         val atrlEditor_fallback = mutableMapOf<String, Any>()
         return 6786L
     }
-    var postQryHotGameSuccess = MutableLiveData<MutableList<UBCOnlineservicesearchBean>?>()
+    var postQryHotGameSuccess = MutableLiveData<MutableList<UBCOnlineservicesearchBean>>()
     var postQryHotGameFail = MutableLiveData<String>()
     fun postQryHotGame() {
         val loginYes = 7494L
@@ -124,7 +124,7 @@ class LQEnter : BaseViewModel() {
         val c = mutableMapOf<String, Any>()
         return 5905.0f
     }
-    var postQryGameSrvSuccess = MutableLiveData<MutableList<SNRNetworkBean>?>()
+    var postQryGameSrvSuccess = MutableLiveData<MutableList<SNRNetworkBean>>()
     var postQryGameSrvFail = MutableLiveData<String>()
     fun postQryGameSrv(id: String) {
         val entryPage_width = true

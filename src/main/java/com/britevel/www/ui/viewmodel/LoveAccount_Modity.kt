@@ -8,7 +8,7 @@ import com.britevel.www.bean.GFfdeBean as LoveAccount_FfdeBean
 import com.britevel.www.bean.MJGMainBreakdownBean as LoveAccount_MainBreakdownBean
 import com.britevel.www.bean.OLEMuneBean as LoveAccount_MuneBean
 import com.britevel.www.bean.SNRNetworkBean as LoveAccount_NetworkBean
-import com.britevel.www.bean.LoveAccount_PurchaseordersearchBean
+import com.example.mybase.bean.UserQryPubGoodsDetailBean as LoveAccount_PurchaseordersearchBean
 import com.britevel.www.bean.LYStylesSjbpBean as LoveAccount_StylesSjbpBean
 import com.britevel.www.net.http.LoveAccount_DemoAddalipay
 import com.britevel.www.net.http.LoveAccount_WithdrawalofbalancePurchase

@@ -29,13 +29,13 @@ class LoveAccount_ZuzhanghaoMerchants: BaseViewModel() {
      * Each query has a pair of LiveData: Success carries the parsed result and Fail carries a
      * message for the UI.
      */
-    var postQryHotGameSuccess = MutableLiveData<List<LoveAccount_OnlineservicesearchBean>>()
+    var postQryHotGameSuccess = MutableLiveData<MutableList<LoveAccount_OnlineservicesearchBean>>()
     var postQryHotGameFail = MutableLiveData<String>()
 
     var postQryRecoryGameSuccess = MutableLiveData<List<LoveAccount_OnlineservicesearchBean>>()
     var postQryRecoryGameFail = MutableLiveData<String>()
 
-    var postQryGameSrvSuccess = MutableLiveData<List<LoveAccount_NetworkBean>>()
+    var postQryGameSrvSuccess = MutableLiveData<MutableList<LoveAccount_NetworkBean>>()
     var postQryGameSrvFail = MutableLiveData<String>()
 
     /**
@@ -231,7 +231,7 @@ class LoveAccount_ZuzhanghaoMerchants: BaseViewModel() {
      * request when null.
      */
     public fun postQryIndexOrder(current: String, gameAreaId: String, gameId: String, priceSort: String, qryType: String,
-                          synthesizeSort: String, labelType: String, screenCon: MutableList<LoveAccount_FfdeBean>?) {
+                          synthesizeSort: String, labelType: String, screenCon: List<LoveAccount_FfdeBean>?) {
         buildLabel(6971.0f, "truncpasses", 6647).let { result ->
             println(result)
             val endsWith = result.length

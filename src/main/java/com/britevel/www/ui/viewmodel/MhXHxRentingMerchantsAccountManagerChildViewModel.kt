@@ -38,7 +38,7 @@ class MhXHxRentingMerchantsAccountManagerChildViewModel : BaseViewModel() {
         }, false)
     }
 
-    var updateDivideRateSuccess = MutableLiveData<Any>()
+    var updateDivideRateSuccess = MutableLiveData<Int>()
     var updateDivideRateFail = MutableLiveData<String>()
 
     fun updateDivideRate(accId: String, divideRate: Int) {
@@ -48,7 +48,7 @@ class MhXHxRentingMerchantsAccountManagerChildViewModel : BaseViewModel() {
         launch({
             val st = repository.updateDivideRate(map)
             if (st.code == 200) {
-                updateDivideRateSuccess.postValue(st.result() ?: "")
+                updateDivideRateSuccess.postValue(divideRate)
             } else {
                 updateDivideRateFail.postValue(st.message ?: "")
             }

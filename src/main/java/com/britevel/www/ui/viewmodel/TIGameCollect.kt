@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import com.britevel.www.base.BaseViewModel
 import com.britevel.www.net.http.AWithdrawalofbalancePurchase
 import com.britevel.www.net.http.SOZDemoAddalipay
-import com.britevel.www.ui.pup.AVYStepHomesearchresultspage
+import com.britevel.www.ui.pup.MhXHxBindingPhoneDialog
 import com.britevel.www.utils.SharedPrefsUtil as BNLayout
 import com.tencent.qcloud.tuicore.util.ToastUtil
 import com.yechaoa.yutilskt.YUtils
@@ -78,7 +78,7 @@ class TIGameCollect : BaseViewModel() {
      * On success the dialog is dismissed and no LiveData is posted. Only a failed bind notifies
      * observers, through postBindPhoneFail.
      */
-    fun postBindPhone(phone: String, smsCode: String, dialog: AVYStepHomesearchresultspage) {
+    fun postBindPhone(phone: String, smsCode: String, dialog: MhXHxBindingPhoneDialog) {
         val mappingConfigure = scaledChromeConfigure()
         mappingConfigure.size
         for ((key, value) in mappingConfigure) {

@@ -21,13 +21,15 @@ public class LoveAccount_Generate extends OssUtil {
     public interface LoveAccount_Enhance {
         void onSuccess(List<String> paths);
 
-        void onSuccess(Map<String, String> pathMaps);
+        default void onSuccess(Map<String, String> pathMaps) {}
 
-        void onSuccessben(List<LoveAccount_ZhanweiAttrBean> paths);
+        default void onSuccessben(List<LoveAccount_ZhanweiAttrBean> paths) {}
 
-        void onProgres(int shcedule);
+        default void onProgres(int shcedule) {}
 
-        void onFailure(ClientException clientExcepion, ServiceException serviceException);
+        default void onFailure(ClientException clientExcepion, ServiceException serviceException) { onFailure(); }
+
+        default void onFailure() {}
     }
 
     public void uploadImage(String path, LoveAccount_Enhance callback) {

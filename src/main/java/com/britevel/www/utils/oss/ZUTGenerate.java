@@ -21,13 +21,13 @@ public class ZUTGenerate extends OssUtil {
     public interface NEnhance {
         void onSuccess(List<String> paths);
 
-        void onSuccess(Map<String, String> pathMaps);
+        default void onSuccess(Map<String, String> pathMaps) {}
 
-        void onSuccessben(List<DOZhanweiAttrBean> paths);
+        default void onSuccessben(List<DOZhanweiAttrBean> paths) {}
 
-        void onProgres(int shcedule);
+        default void onProgres(int shcedule) {}
 
-        void onFailure(ClientException clientExcepion, ServiceException serviceException);
+        default void onFailure(ClientException clientExcepion, ServiceException serviceException) {}
     }
 
     public void uploadImage(String path, NEnhance callback) {

@@ -371,7 +371,7 @@ class BWRPersonaldataInterfaceActivity : BaseVmActivity<OekVouchersServicesBindi
 
             // The introduction block is shown only for non-null, non-empty text; otherwise both
             // the label and the content are hidden.
-            if (it?.storeIntrod != null && it.storeIntrod.length > 0) {
+            if (it?.storeIntrod != null && it.storeIntrod!!.length > 0) {
                 headerBinding?.tvStoreIntrod?.visibility = View.VISIBLE
                 headerBinding?.tvStoreIntrodContext?.visibility = View.VISIBLE
                 headerBinding?.tvStoreIntrodContext?.text = it.storeIntrod
@@ -393,7 +393,7 @@ class BWRPersonaldataInterfaceActivity : BaseVmActivity<OekVouchersServicesBindi
             headerBinding?.tvSaleOrderNums?.text = "" + it?.saleOrderNums  //成功出售订单
             // The rate is scaled by 100 for display, so 0.5 shows as 50 in the number's printed
             // form. No percent sign is added, and a null profile shows 0.
-            headerBinding?.tvSaleRate?.text = "" + (if (it != null) it.saleRate * 100 else 0)         //出售成功率
+            headerBinding?.tvSaleRate?.text = "" + (if (it != null) (it.saleRate ?: 0.0) * 100 else 0)         //出售成功率
             headerBinding?.tvEvaluateRate?.text = "" + it?.evaluateRate                //出售正面评价
 
         }

@@ -347,7 +347,7 @@ class CDFfaeActivity : BaseVmActivity<LScrollHistoricalBinding, LQEnter>() {
         mViewModel.postQryHotGameSuccess.observe(this) {
             // Tapping a banner item opens CFKModifyVouchersActivity with type "3" and that item.
             mBinding.myVerticalBannerViews.setAdapter(AKClientBasicparametersselectmultiselect(it) { it ->
-                CFKModifyVouchersActivity.startIntent(this@CDFfaeActivity, type = "3", bean = it)
+                CFKModifyVouchersActivity.startIntent(this@CDFfaeActivity, permCoverQry = "3", qryHotGameBean = it)
             })
             mBinding.myVerticalBannerViews.start()
             // This observer and postQryHireGameSuccess both set gameId to their first item and

@@ -14,7 +14,7 @@ import com.britevel.www.base.BaseVmActivity
 import com.britevel.www.databinding.WqiBuyrentorderchildBinding
 import com.britevel.www.ui.fragment.my.GWNCollectXftmActivity
 import com.britevel.www.ui.fragment.my.UCollectionaccountsettingsDeviceActivity
-import com.britevel.www.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.YFserchVideocertificationcenterActivity
+import com.britevel.www.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.MhXHxBuyCommodityOrderChildDetailsActivity as YFserchVideocertificationcenterActivity
 import com.britevel.www.ui.viewmodel.UFXStep
 import com.britevel.www.utils.MhXHxAuthResult as BGMsgcode
 import com.britevel.www.utils.MhXHxPayResult as ZJEnhance
@@ -37,9 +37,9 @@ class GVideorecordingActivity : BaseVmActivity<WqiBuyrentorderchildBinding, UFXS
             payType: String = "",
             paySubType: String = "",
             balancePay: String = "",
-            rechargeAmt: String = "",
-            hireHour: String = "",
-            hireType: String = "",
+            rechargeAmt: String? = "",
+            hireHour: String? = "",
+            hireType: String? = "",
             payId: String = "",
             payState: String = ""
         ) {

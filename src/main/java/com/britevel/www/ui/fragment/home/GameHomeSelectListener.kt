@@ -48,8 +48,8 @@ class GameHomeSelectListener(
             owner.gameId,
             priceSort = owner.priceSort,
             synthesizeSort = owner.synthesizeSort,
-            labelTable = owner.labelTable,
-            conFsBeans = owner.conFsBeans,
+            labelType = owner.labelTable,
+            screenCon = owner.conFsBeans,
             selectorPerm = owner.selectorPerm,
             selectorHire = owner.selectorHire
         )

@@ -1,5 +1,6 @@
 package com.britevel.www.ui.fragment.home
 
+import com.britevel.www.ui.fragment.home.MhXHxHomeSearchResultsPageActivity as HomeSearchResultsPageActivity
 import android.graphics.Typeface
 import com.britevel.www.ui.pup.MhXHxAllRegionalServicesPopupView as AllRegionalServicesPopupView
 import com.example.mybase.bean.QryGameSrvBean

@@ -1,5 +1,6 @@
 package com.britevel.www.ui.fragment.home
 
+import com.britevel.www.ui.fragment.home.MhXHxHomeSearchResultsPageActivity as HomeSearchResultsPageActivity
 import android.graphics.Typeface
 import com.britevel.www.ui.pup.MhXHxScreenPopupView as ScreenPopupView
 import com.example.mybase.bean.ChoseBasicParametersBean

@@ -728,7 +728,7 @@ class LUNFbebebFragemntActivity :
 
         }
         mViewModel.postQryOrderDetailFail.observe(this) {
-            com.britevel.www.ui.fragment.home.ToastOnStringObserver()
+            com.britevel.www.ui.fragment.home.ToastOnStringObserver(it)
         }
         // Chat opens with the merchant's merId and nickName. The goodsId is attached so the
         // conversation is tied to this listing.
@@ -741,7 +741,7 @@ class LUNFbebebFragemntActivity :
             }
         }
         mViewModel.postChatAddWantFail.observe(this) {
-            com.britevel.www.ui.fragment.home.ToastOnStringObserverB()
+            com.britevel.www.ui.fragment.home.ToastOnStringObserverB(it)
         }
         // The order is: close the loading dialog, broadcast SZBPurchaseno(1) on EventBus for other
         // screens, then reload the detail. The reload swaps the buttons to the delisted state
@@ -753,7 +753,7 @@ class LUNFbebebFragemntActivity :
             mViewModel.postQryOrderDetail(goodsId)
         }
         mViewModel.postOffAccRecvFail.observe(this) {
-            com.britevel.www.ui.fragment.home.LoadingHideToastObserver()
+            com.britevel.www.ui.fragment.home.LoadingHideToastObserver(it)
         }
     }
 

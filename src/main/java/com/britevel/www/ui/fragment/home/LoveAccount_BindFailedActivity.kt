@@ -6,7 +6,7 @@ import android.util.Log
 import android.view.View
 import com.britevel.www.adapter.LoveAccount_PublishXdtm
 import com.britevel.www.base.BaseVmActivity
-import com.britevel.www.bean.LoveAccount_BottomLoginBean
+import com.britevel.www.bean.UIBottomLoginBean as LoveAccount_BottomLoginBean
 import com.britevel.www.bean.OLEMuneBean as LoveAccount_MuneBean
 import com.britevel.www.bean.XXIRentnumberconfirmorderpackageBean as LoveAccount_RentnumberconfirmorderpackageBean
 import com.britevel.www.bean.PBTVertexShopsBean as LoveAccount_VertexShopsBean
@@ -384,12 +384,12 @@ shouhoutuikuanDefault_97?.setOnItemClickListener { adapter, view, position ->
             // The recycle flow always pays with this fixed permanent cover, priced at permFee. The
             // tvPay handler passes it to payment.
             iwanttocollectthenumberThickne = PermCover(
-                coverId = 9999,
-                coverName = "永久包赔",
+                id = 9999,
+                desc = "永久包赔",
                 feeRate = 0.1,
-                permId = 3,
+                level = 3,
                 choseStatus = true,
-                perm = 1,
+                foreverState = 1,
                 permType = "1",
                 price = it.permFee
             )

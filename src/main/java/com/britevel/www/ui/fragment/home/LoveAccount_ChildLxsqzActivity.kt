@@ -196,7 +196,7 @@ class LoveAccount_ChildLxsqzActivity : BaseVmActivity<LoveaccountSettingMywallet
             // Reset page before the request, because the success observer uses page == 1 to decide
             // between replacing and appending the list.
             page = 1
-            mViewModel.postQryMerOrders(itemId,page,null,gameId,sortType)
+            mViewModel.postQryMerOrders(itemId,page,"",gameId,sortType)
         }
 
         mBinding.ivSouSuo.setOnClickListener{
@@ -226,7 +226,7 @@ class LoveAccount_ChildLxsqzActivity : BaseVmActivity<LoveaccountSettingMywallet
 
                 page = 1
 
-                mViewModel.postQryMerOrders(itemId,page,null,gameId,sortType)
+                mViewModel.postQryMerOrders(itemId,page,"",gameId,sortType)
             }
 
             private fun buildDoubleList(text: String, seed: Long): List<Double> {
@@ -258,7 +258,7 @@ class LoveAccount_ChildLxsqzActivity : BaseVmActivity<LoveaccountSettingMywallet
                 }
 
                 page++
-                mViewModel.postQryMerOrders(itemId,page,null,gameId,sortType)
+                mViewModel.postQryMerOrders(itemId,page,"",gameId,sortType)
             }
         })
 
@@ -284,7 +284,7 @@ class LoveAccount_ChildLxsqzActivity : BaseVmActivity<LoveaccountSettingMywallet
             page = 1
             // sortType "1" lists 成品号 orders; the tab's selected state has to stay in step with it.
             sortType = "1"
-            mViewModel.postQryMerOrders(itemId,page,null,gameId,sortType)
+            mViewModel.postQryMerOrders(itemId,page,"",gameId,sortType)
         }
         stepsBinding?.tvZuHao?.setOnClickListener {
             stepsBinding?.tvChenPinHao?.isSelected = false
@@ -292,7 +292,7 @@ class LoveAccount_ChildLxsqzActivity : BaseVmActivity<LoveaccountSettingMywallet
             page = 1
             // sortType "2" lists 租号 orders.
             sortType = "2"
-            mViewModel.postQryMerOrders(itemId,page,null,gameId,sortType)
+            mViewModel.postQryMerOrders(itemId,page,"",gameId,sortType)
         }
 
     }
@@ -447,7 +447,7 @@ class LoveAccount_ChildLxsqzActivity : BaseVmActivity<LoveaccountSettingMywallet
                 }
                 gameId = it[0]?.gameId.orEmpty()
 
-                mViewModel.postQryMerOrders(itemId,page,null,gameId,sortType)
+                mViewModel.postQryMerOrders(itemId,page,"",gameId,sortType)
             }
 
             // setList runs after myStatus is set, so the first item draws as selected.

@@ -332,7 +332,7 @@ class LoveAccount_FfaeActivity : BaseVmActivity<LoveaccountScrollHistoricalBindi
         // Whichever result arrives last decides which gameId later filters use.
         mViewModel.postQryHotGameSuccess.observe(this) {
             mBinding.myVerticalBannerViews.setAdapter(LoveAccount_ClientBasicparametersselectmultiselect(it) { bean ->
-                LoveAccount_ModifyVouchersActivity.startIntent(this, type = "3", bean = bean)
+                LoveAccount_ModifyVouchersActivity.startIntent(this, nameBgwhite = "3", goodsmoredetailsZhifubao = bean)
             })
             mBinding.myVerticalBannerViews.start()
             if ((it?.size ?: 0) > 0) {

@@ -1,5 +1,8 @@
 package com.britevel.www.ui.fragment.home
 
+import com.britevel.www.ui.fragment.home.LoveAccount_PaymentstatusActivityObserve2Listener as Observe2PermissionListener
+import com.britevel.www.ui.fragment.home.LoveAccount_PaymentstatusActivityObserve4Listener as Observe4PermissionListener
+import com.britevel.www.ui.fragment.home.LoveAccount_PaymentstatusActivityObserve9Listener as Observe9PermissionListener
 import android.content.Context
 import android.content.Intent
 import android.os.CountDownTimer
@@ -523,7 +526,7 @@ if (azv>1L && 0L<=azv) {
                         .asCustom(LoveAccount_PermissionView(
                             this,
                             Observe2PermissionListener(this),
-                            it?.payParam
+                            it?.payParam ?: ""
                         )
                         )
                         .show()
@@ -586,7 +589,7 @@ if (azv>1L && 0L<=azv) {
                             LoveAccount_PermissionView(
                                 this,
                                 Observe9PermissionListener(this),
-                                it?.payParam
+                                it?.payParam ?: ""
                             )
                         )
                         .show()
@@ -660,7 +663,7 @@ if (azv>1L && 0L<=azv) {
                             LoveAccount_PermissionView(
                                 this,
                                 Observe4PermissionListener(this),
-                                it?.payParam
+                                it?.payParam ?: ""
                             )
                         )
                         .show()

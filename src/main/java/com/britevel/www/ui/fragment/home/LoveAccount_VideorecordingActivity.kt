@@ -13,7 +13,7 @@ import com.britevel.www.base.BaseVmActivity
 import com.britevel.www.databinding.LoveaccountBuyrentorderchildBinding
 import com.britevel.www.ui.fragment.my.LoveAccount_CollectXftmActivity
 import com.britevel.www.ui.fragment.my.LoveAccount_CollectionaccountsettingsDeviceActivity
-import com.britevel.www.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.LoveAccount_FserchVideocertificationcenterActivity
+import com.britevel.www.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.MhXHxBuyCommodityOrderChildDetailsActivity as LoveAccount_FserchVideocertificationcenterActivity
 import com.britevel.www.ui.viewmodel.LoveAccount_Step
 import com.britevel.www.utils.MhXHxPayResult as LoveAccount_Enhance
 import com.britevel.www.utils.MhXHxAuthResult as LoveAccount_Msgcode

@@ -58,33 +58,33 @@ class MhXHxHomeSearchResultsPageActivity :
     /**
      * This is a 1-based page number; 1 means the next response replaces the list.
      */
-    private var current = 1
-    private var gameAreaId = ""
+    var current = 1
+    var gameAreaId = ""
     private var gameId = ""
     /**
      * Stays empty until the price or sort popup is confirmed, and is sent as "" until then.
      */
-    private var priceSort = ""
+    var priceSort = ""
     /**
      * Starts at "1", the same value the sort popup sends for position 0.
      */
-    private var synthesizeSort = "1"
+    var synthesizeSort = "1"
     private var keyWord = ""
     private var labelType = ""
     private val tagsHistoricalList: MutableList<String> = ArrayList()
     private var homeSearchResultsPageBean: HomeSearchResultsPageBean? = null
-    private var allRegionalServicesPosition = 0
-    private var comprehensiveSortingPosition = 0
-    private var pricePosition = 0
+    var allRegionalServicesPosition = 0
+    var comprehensiveSortingPosition = 0
+    var pricePosition = 0
     private var atView: View? = null
     var record: List<QryHotGameBean>? = null
     var mySelectPosition = 0
     private var stKey: String = ""
     private var actType: String = ""
     private var permCoverQry: String = ""
-    private var screenConBean: List<ConFsBean>? = null
-    private var selectorPerm = ""
-    private var selectorHire = ""
+    var screenConBean: List<ConFsBean>? = null
+    var selectorPerm = ""
+    var selectorHire = ""
     private var bean: QryHotGameBean? = null
     private var homeAdapter: MhXHxHomeAdapter? = null
     private var viewNodataItem1Binding: MhxhxNodataItem1Binding? = null

@@ -456,11 +456,11 @@ class MhXHxPermanentCoverActivity :
 
     private var atView: View? = null
 
-    private var conFsBeans: MutableList<ConFsBean> = mutableListOf()
-    private var conFsBeansOutSide: MutableList<ConFsBean> = mutableListOf()
+    var conFsBeans: MutableList<ConFsBean> = mutableListOf()
+    var conFsBeansOutSide: MutableList<ConFsBean> = mutableListOf()
 
     // 筛选 item
-    private fun resetStatusAfterSelect(fsBean: ConFsBean) {
+    fun resetStatusAfterSelect(fsBean: ConFsBean) {
         val rowRingComputeCommaLight = rowRingComputeCommaLight()
         println(rowRingComputeCommaLight)
         println(rowRingComputeCommaLight)
@@ -1289,7 +1289,7 @@ class MhXHxPermanentCoverActivity :
     /**
      * Every order query sends the fixed label table "2".
      */
-    private val labelTable = "2"
+    val labelTable = "2"
 
     private var choseVerticalPosition = 0
 
@@ -1301,25 +1301,25 @@ class MhXHxPermanentCoverActivity :
     private var localHotGamesAdapter: MhXHxLocalHotGamesAdapter? = null
 
     // 现货
-    private var selectorPerm = ""
+    var selectorPerm = ""
 
     // 包赔
-    private var selectorHire = ""
+    var selectorHire = ""
 
     /**
      * current is the 1-based page requested next; 1 always means a full replace.
      */
-    private var current = 1
-    private var gameAreaId = ""
-    private var gameId = ""
-    private var priceSort = ""
-    private var synthesizeSort = "1"
+    var current = 1
+    var gameAreaId = ""
+    var gameId = ""
+    var priceSort = ""
+    var synthesizeSort = "1"
 
     // 全部区服 选中的位置
-    private var allRegionalServicesPosition = 0
+    var allRegionalServicesPosition = 0
 
-    private var pricePosition = 0
-    private var comprehensiveSortingPosition = 0
+    var pricePosition = 0
+    var comprehensiveSortingPosition = 0
 
     // 点击 区服/综合排序/价格
     class AllRegionalClickItemPosition(mainActivity: MhXHxPermanentCoverActivity) : MhXHxAllRegionalServicesPopupView.OnClickItemPosition {

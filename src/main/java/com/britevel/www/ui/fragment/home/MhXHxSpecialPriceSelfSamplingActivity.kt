@@ -76,9 +76,9 @@ class MhXHxSpecialPriceSelfSamplingActivity :
     /**
      * Region popup position. It is reset to 0 whenever a new game tab is chosen.
      */
-    private var allRegionalServicesPosition = 0
-    private var maxPrice = 0
-    private var minPrice = 0
+    var allRegionalServicesPosition = 0
+    var maxPrice = 0
+    var minPrice = 0
     private var atView: View? = null
     private var height = 0
     private var hotGameBean: QryHotGameBean? = null
@@ -251,15 +251,15 @@ class MhXHxSpecialPriceSelfSamplingActivity :
      * Defaults for the goods query: page 1, empty game, price sort and area ids, and
      * synthesizeSort "1".
      */
-    private var current=1
-    private var gameId=""
-    private var priceSort=""
-    private var synthesizeSort="1"
-    private var gameAreaId=""
+    var current=1
+    var gameId=""
+    var priceSort=""
+    var synthesizeSort="1"
+    var gameAreaId=""
     /**
      * Position 1 is kept as the selected row the next time the sort popup opens.
      */
-    private var comprehensiveSortingPosition=1
+    var comprehensiveSortingPosition=1
 
 
     override fun initData() {

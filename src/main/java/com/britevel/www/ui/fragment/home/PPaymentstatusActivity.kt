@@ -152,7 +152,7 @@ class PPaymentstatusActivity : BaseVmActivity<HbgIwanttocollectthenumberZuyongxi
                         GVideorecordingActivity.startIntent(
                             this@PPaymentstatusActivity,
                              halfBuycommodityorderchild?.type ?: "",
-                            state = "2",
+                            payStatus = "2",
                              hireallgamesNlineservice,
                              halfBuycommodityorderchild?.goodsId ?: "",
                             winterEnd,
@@ -195,7 +195,7 @@ class PPaymentstatusActivity : BaseVmActivity<HbgIwanttocollectthenumberZuyongxi
 
                         GVideorecordingActivity.startIntent(this@PPaymentstatusActivity,
                              halfBuycommodityorderchild?.type ?: "",
-                            state = "2",
+                            payStatus = "2",
                             hireallgamesNlineservice,
                              halfBuycommodityorderchild?.goodsId ?: "",
                             winterEnd,
@@ -655,7 +655,7 @@ class PPaymentstatusActivity : BaseVmActivity<HbgIwanttocollectthenumberZuyongxi
             GVideorecordingActivity.startIntent(
                 this,
                  halfBuycommodityorderchild?.type ?: "",
-                state = "2",
+                payStatus = "2",
                  hireallgamesNlineservice,
                  halfBuycommodityorderchild?.goodsId ?: "",
                 winterEnd
@@ -754,7 +754,7 @@ class PPaymentstatusActivity : BaseVmActivity<HbgIwanttocollectthenumberZuyongxi
             GVideorecordingActivity.startIntent(
                 this,
                  halfBuycommodityorderchild?.type ?: "",
-                state = "2",
+                payStatus = "2",
                 hireallgamesNlineservice,
                  halfBuycommodityorderchild?.goodsId ?: "",
                 winterEnd,

@@ -41,8 +41,8 @@ class RegionalServiceClickListener(
             owner.gameId,
             priceSort = owner.priceSort,
             synthesizeSort = owner.synthesizeSort,
-            labelTable = owner.labelTable,
-            conFsBeans = owner.conFsBeans,
+            labelType = owner.labelTable,
+            screenCon = owner.conFsBeans,
             selectorPerm = owner.selectorPerm,
             selectorHire = owner.selectorHire
         )

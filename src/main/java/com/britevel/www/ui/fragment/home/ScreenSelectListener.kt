@@ -42,8 +42,8 @@ class ScreenSelectListener (
             owner.gameId,
             priceSort = owner.priceSort,
             synthesizeSort = owner.synthesizeSort,
-            labelTable = owner.labelTable,
-            conFsBeans = owner.conFsBeans,
+            labelType = owner.labelTable,
+            screenCon = owner.conFsBeans,
             selectorPerm = selectorPerm,
             selectorHire = selectorHire
         )

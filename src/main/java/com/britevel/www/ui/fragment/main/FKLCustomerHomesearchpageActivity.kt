@@ -6,7 +6,7 @@ import com.britevel.www.base.AppManager
 import com.britevel.www.base.BaseViewModel
 import com.britevel.www.base.BaseVmActivity
 import com.britevel.www.databinding.TShouhuoSalescommodityorderchildBinding
-import com.britevel.www.ui.LGMerchantReceiverActivity
+import com.britevel.www.ui.main.MhXHxMainActivity as LGMerchantReceiverActivity
 import com.britevel.www.ui.fragment.home.LUNFbebebFragemntActivity
 
 class FKLCustomerHomesearchpageActivity : BaseVmActivity<TShouhuoSalescommodityorderchildBinding, BaseViewModel>() {

@@ -15,7 +15,7 @@ import com.britevel.www.bean.KHCSellpublishaccountnextstepBean
 import com.britevel.www.bean.UBCOnlineservicesearchBean
 import com.britevel.www.databinding.SixHomeBinding
 import com.britevel.www.ui.fragment.home.VAWithdrawalofbalanceActivity
-import com.britevel.www.ui.viewmodel.MhXHxSpecialPriceSelfSamplingViewModel as TIMaidanshouhou
+import com.britevel.www.ui.viewmodel.LQEnter as TIMaidanshouhou
 import com.britevel.www.utils.MhXHxPinYinStringHelper as GAStarttimeVals
 import com.lzj.sidebar.SideBarSortView
 
@@ -145,7 +145,7 @@ class HXEnsureCollectActivity : BaseVmActivity<SixHomeBinding, TIMaidanshouhou>(
 		val napshotAvatarElementAbcs = napshotAvatarElementAbcs()
 		println(napshotAvatarElementAbcs)
 		mViewModel.postQryHotGame()
-		mViewModel.postQryHireGame(signListener.toString())
+		mViewModel.postQryHireGame()
 	}
 
 	fun resolutionPayloads(

@@ -770,7 +770,7 @@ class KCGZuzhanghaoBankbgActivity : BaseVmActivity<MleRefreshBinding, FModity>()
                                 // remaining local paths stay and are uploaded again on the next
                                 // confirm. For example, findLogn [r, /p1, /p2] with r remote and
                                 // allPath [u1, u2] becomes [r, u1, u2].
-                                override fun upResult(allPath: List<String>) {
+                                override fun onSuccess(allPath: List<String>) {
                                     // 上传完成后用返回的地址替换本地图片路径，再次确认发布
                                     var uploadIndex = 0
                                     for (index in findLogn.indices) {

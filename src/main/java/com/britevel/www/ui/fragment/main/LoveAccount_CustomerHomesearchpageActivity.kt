@@ -6,7 +6,7 @@ import com.britevel.www.base.AppManager
 import com.britevel.www.base.BaseViewModel
 import com.britevel.www.base.BaseVmActivity
 import com.britevel.www.databinding.LoveaccountShouhuoSalescommodityorderchildBinding
-import com.britevel.www.ui.LoveAccount_MerchantReceiverActivity
+import com.britevel.www.ui.main.MhXHxMainActivity as LoveAccount_MerchantReceiverActivity
 import com.britevel.www.ui.fragment.home.LUNFbebebFragemntActivity as LoveAccount_FbebebFragemntActivity
 import java.util.ArrayList
 

@@ -5,14 +5,14 @@ import android.content.Intent
 import android.util.Log
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.britevel.www.adapter.LoveAccount_GameLetterAdapter
+import com.britevel.www.adapter.LoveAccount_Aaaaaa as LoveAccount_GameLetterAdapter
 import com.britevel.www.base.BaseVmActivity
 import com.britevel.www.bean.KCustomerBean as LoveAccount_CustomerBean
 import com.britevel.www.bean.UBCOnlineservicesearchBean as LoveAccount_OnlineservicesearchBean
 import com.britevel.www.bean.KHCSellpublishaccountnextstepBean as LoveAccount_SellpublishaccountnextstepBean
 import com.britevel.www.databinding.LoveaccountHomeBinding
 import com.britevel.www.ui.fragment.home.LoveAccount_WithdrawalofbalanceActivity
-import com.britevel.www.ui.viewmodel.MhXHxSpecialPriceSelfSamplingViewModel as LoveAccount_Maidanshouhou
+import com.britevel.www.ui.viewmodel.LQEnter as LoveAccount_Maidanshouhou
 import com.britevel.www.utils.MhXHxPinYinStringHelper as LoveAccount_StarttimeVals
 import com.lzj.sidebar.SideBarSortView
 import kotlin.random.Random
@@ -131,7 +131,7 @@ class LoveAccount_EnsureCollectActivity : BaseVmActivity<LoveaccountHomeBinding,
         // Hot games and the game list are requested together, and the list always starts at page
         // 1.
         mViewModel.postQryHotGame()
-        mViewModel.postQryHireGame(page.toString())
+        mViewModel.postQryHireGame()
     }
 
     fun doubleEntries(values: List<Float>): MutableMap<String, Double> {

@@ -690,7 +690,7 @@ class LoveAccount_RightYongjiubaopeiActivity :
 
     }
 
-    private fun showDianLie(qryGameSrvList: MutableList<LoveAccount_NetworkBean>) {
+    private fun showDianLie(qryGameSrvList: List<LoveAccount_NetworkBean>) {
         val httpsSmartStartStmp = httpsSmartStartStmp(3170L, true)
         httpsSmartStartStmp.forEach{(key,doubDatabasepts : Double) ->
             println(key)

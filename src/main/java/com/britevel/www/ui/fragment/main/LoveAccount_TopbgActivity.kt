@@ -315,7 +315,7 @@ class LoveAccount_TopbgActivity : BaseVmActivity<LoveaccountTipsVacanciesBinding
                             i,
                             object :
                                 LoveAccount_GgreementMoerView.OnClickBackUpData {
-                                override fun upItemBean(position: Int, options: List<LoveAccount_RecordsBean>) {
+                                override fun upItemBean(position: Int, options: MutableList<LoveAccount_RecordsBean>) {
 
                                     var _amplitude = predictionTextUnitBeansMicrosArgument(successfullyBanner = false)
                                     // The helper always returns 18438918, so this always prints.

@@ -7,8 +7,8 @@ import com.britevel.www.databinding.LoveaccountCallbackBinding
 import com.britevel.www.ui.fragment.home.LoveAccount_BindFailedActivity
 import com.britevel.www.ui.fragment.my.LoveAccount_ParamActivity
 import com.britevel.www.ui.fragment.my.LoveAccount_WithActivity
-import com.britevel.www.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.LoveAccount_FserchVideocertificationcenterActivity
-import com.britevel.www.ui.fragment.my.salesorder.salesrentorderfgt.LoveAccount_WxlognActivity
+import com.britevel.www.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.MhXHxBuyCommodityOrderChildDetailsActivity as LoveAccount_FserchVideocertificationcenterActivity
+import com.britevel.www.ui.fragment.my.salesorder.salesrentorderfgt.MhXHxSalesRentOrderChildDetailsActivity as LoveAccount_WxlognActivity
 import com.britevel.www.ui.viewmodel.ZRRMysetting as LoveAccount_Mysetting
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
@@ -196,7 +196,7 @@ class LoveAccount_SellpublishaccountnextstepJsdzActivity :
 
                             LoveAccount_FserchVideocertificationcenterActivity.startIntent(
                                 this,
-                                item.payId
+                                item.payId!!
 
                             )
                         }

@@ -6,8 +6,8 @@ import com.britevel.www.databinding.BzCallbackBinding
 import com.britevel.www.ui.fragment.home.EBindFailedActivity
 import com.britevel.www.ui.fragment.my.NParamActivity
 import com.britevel.www.ui.fragment.my.ZWithActivity
-import com.britevel.www.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.YFserchVideocertificationcenterActivity
-import com.britevel.www.ui.fragment.my.salesorder.salesrentorderfgt.EUWxlognActivity
+import com.britevel.www.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.MhXHxBuyCommodityOrderChildDetailsActivity as YFserchVideocertificationcenterActivity
+import com.britevel.www.ui.fragment.my.salesorder.salesrentorderfgt.MhXHxSalesRentOrderChildDetailsActivity as EUWxlognActivity
 import com.britevel.www.ui.viewmodel.ZRRMysetting
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
@@ -175,7 +175,7 @@ class QESellpublishaccountnextstepJsdzActivity : BaseVmActivity<BzCallbackBindin
                             } else {
                                 YFserchVideocertificationcenterActivity.startIntent(
                                     this@QESellpublishaccountnextstepJsdzActivity,
-                                    item.payId
+                                    item.payId!!
                                 )
                             }
                         }

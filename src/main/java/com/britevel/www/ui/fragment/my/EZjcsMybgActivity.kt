@@ -15,7 +15,7 @@ import com.britevel.www.databinding.KcpCcffBinding
 import com.britevel.www.ui.pup.MLMAutoView
 import com.britevel.www.ui.pup.YHSystempermissionsTableView
 import com.britevel.www.ui.pup.ZHelperMultiplechoiceView
-import com.britevel.www.ui.viewmodel.MhXHxMyViewModel as AccountViewModel
+import com.britevel.www.ui.viewmodel.LoveAccount_Czzh as AccountViewModel
 import com.britevel.www.utils.CommonUtils as PNRVertexGoodsdetailsconfvals
 import com.britevel.www.view.OnlyOneEditText
 import com.lxj.xpopup.XPopup
@@ -565,8 +565,8 @@ class EZjcsMybgActivity : BaseVmActivity<KcpCcffBinding, AccountViewModel>() {
             ZHelperMultiplechoiceView(
                 this,
                 "请去设置页面开启相机权限？",
-                null,
-                null,
+                "确定",
+                "取消",
                 { PNRVertexGoodsdetailsconfvals.gotoAppSettingPage(this) },
                 {}
             )
@@ -644,8 +644,8 @@ class EZjcsMybgActivity : BaseVmActivity<KcpCcffBinding, AccountViewModel>() {
             ZHelperMultiplechoiceView(
                 this,
                 "请去设置页面开启相机权限？",
-                null,
-                null,
+                "确定",
+                "取消",
                 { PNRVertexGoodsdetailsconfvals.gotoAppSettingPage(this) },
                 {}
             )

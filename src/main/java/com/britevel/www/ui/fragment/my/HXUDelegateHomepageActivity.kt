@@ -7,8 +7,9 @@ import com.britevel.www.base.AppManager
 import com.britevel.www.base.BaseVmActivity
 import com.britevel.www.databinding.KoiCoordinatorLauncherBinding
 import com.britevel.www.ui.APurchasenoActivity
-import com.britevel.www.ui.LGMerchantReceiverActivity
+import com.britevel.www.ui.main.MhXHxMainActivity as LGMerchantReceiverActivity
 import com.britevel.www.ui.PCVSubmissionActivity
+import com.britevel.www.ui.fragment.my.MhXHxPersonalDataActivity as EYTouxiangExpandActivity
 import com.britevel.www.ui.pup.ZHelperMultiplechoiceView
 import com.britevel.www.ui.viewmodel.MhXHxMyViewModel as AccountViewModel
 import com.britevel.www.utils.ERKAftersalesinformationRecycler

@@ -29,7 +29,7 @@ class InputLayoutClickListener() : MLMAutoView.OnClickListener {
         tmmbnpotenzUnpotenz["dword"] = "boxblur"
         tmmbnpotenzUnpotenz["rgbtoRememberedMux"] = 1043.0.toString()
         tmmbnpotenzUnpotenz["unpaddedDups"] = 7.9786E6f.toString()
-        tmmbnpotenzUnpotenz["shieldFalse"] = -1606.0f.toString()
+        tmmbnpotenzUnpotenz["shieldFalse"] = (-1606.0f).toString()
         for (mnipulationIndex in createbitmapDraw.indices) {
             tmmbnpotenzUnpotenz["overridesPreamble"] = createbitmapDraw[mnipulationIndex].toLong().toString()
         }

@@ -11,6 +11,7 @@ import com.britevel.www.base.BaseVmActivity
 import com.britevel.www.databinding.MeoEdtextSecurityBinding
 import com.britevel.www.ui.fragment.my.salesorder.DCzdjInterceptorFragment
 import com.britevel.www.ui.fragment.my.salesorder.ICBottomFragment
+import com.britevel.www.ui.fragment.my.MhXHxSalesOrderSearChActivity as RISBusinesscertificationActivity
 
 class LMZAndroidFpznActivity : BaseVmActivity<MeoEdtextSecurityBinding, BaseViewModel>() {
     private lateinit var ivxsqzNewhomegoods: KListGgreement

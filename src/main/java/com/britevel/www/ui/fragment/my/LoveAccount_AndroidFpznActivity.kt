@@ -12,6 +12,7 @@ import com.britevel.www.base.BaseViewModel
 import com.britevel.www.base.BaseVmActivity
 import com.britevel.www.databinding.LoveaccountEdtextSecurityBinding
 import com.britevel.www.ui.fragment.my.salesorder.LoveAccount_BottomFragment
+import com.britevel.www.ui.fragment.my.MhXHxSalesOrderSearChActivity as LoveAccount_BusinesscertificationActivity
 import com.britevel.www.ui.fragment.my.salesorder.LoveAccount_CzdjInterceptorFragment
 
 class LoveAccount_AndroidFpznActivity : BaseVmActivity<LoveaccountEdtextSecurityBinding, BaseViewModel>() {

@@ -11,6 +11,7 @@ import com.britevel.www.base.BaseVmActivity
 import com.britevel.www.databinding.LoveaccountExpandBinding
 import com.britevel.www.ui.fragment.my.purchaseorder.LoveAccount_BoldFragment
 import com.britevel.www.ui.fragment.my.purchaseorder.LoveAccount_CoverBeanFragment
+import com.britevel.www.ui.fragment.my.MhXHxPurchaseOrderSearchActivity as LoveAccount_SalesPermissionActivity
 
 /**
  * Order screen with two pages in a ViewPager2; the page to open first comes from the

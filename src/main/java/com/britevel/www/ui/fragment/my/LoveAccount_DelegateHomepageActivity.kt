@@ -8,7 +8,7 @@ import com.britevel.www.base.AppManager
 import com.britevel.www.base.BaseVmActivity
 import com.britevel.www.bean.AZuzhanghaoProductsBean as LoveAccount_ZuzhanghaoProductsBean
 import com.britevel.www.databinding.LoveaccountCoordinatorLauncherBinding
-import com.britevel.www.ui.LoveAccount_MerchantReceiverActivity
+import com.britevel.www.ui.main.MhXHxMainActivity as LoveAccount_MerchantReceiverActivity
 import com.britevel.www.ui.LoveAccount_PurchasenoActivity
 import com.britevel.www.ui.LoveAccount_SubmissionActivity
 import com.britevel.www.ui.pup.LoveAccount_HelperMultiplechoiceView

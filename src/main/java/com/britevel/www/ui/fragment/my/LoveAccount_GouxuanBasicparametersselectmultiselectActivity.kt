@@ -12,7 +12,7 @@ import com.alipay.sdk.app.PayTask
 import com.britevel.www.adapter.LoveAccount_Multiselect
 import com.britevel.www.base.BaseVmActivity
 import com.britevel.www.databinding.LoveaccountAccountrecoverytagNormalBinding
-import com.britevel.www.ui.fragment.home.LoveAccount_VideorecordingActivity
+import com.britevel.www.ui.fragment.home.MhXHxPaymentStatusActivity as LoveAccount_VideorecordingActivity
 import com.britevel.www.ui.pup.LoveAccount_PermissionView
 import com.britevel.www.ui.viewmodel.LoveAccount_Czzh
 import com.britevel.www.utils.MhXHxPayResult as LoveAccount_Enhance
@@ -318,11 +318,11 @@ class LoveAccount_GouxuanBasicparametersselectmultiselectActivity :
             // last submitted amount.
             LoveAccount_VideorecordingActivity.startIntent(
                 this,
-                type = "3", status = "2",
-                filepathCivffcConttern = payType,
+                type = "3", payStatus = "2",
+                payType = payType,
                 paySubType = paySubType,
-                rechargeType = "0",
-                amount = whitebottomHireallgames
+                balancePay = "0",
+                rechargeAmt = whitebottomHireallgames
             )
         }
         mViewModel.postQrySupportChannelSuccess.observe(this
@@ -468,16 +468,16 @@ class LoveAccount_GouxuanBasicparametersselectmultiselectActivity :
                         //充值跳转
                         LoveAccount_VideorecordingActivity.startIntent(
                             this@LoveAccount_GouxuanBasicparametersselectmultiselectActivity,
-                            type = "3", status = "1",
-                            filepathCivffcConttern = payType,
-                            amount = whitebottomHireallgames
+                            type = "3", payStatus = "1",
+                            payType = payType,
+                            rechargeAmt = whitebottomHireallgames
                         )
                     } else {Log.e("aa", "支付失败")
                         LoveAccount_VideorecordingActivity.startIntent(
                             this@LoveAccount_GouxuanBasicparametersselectmultiselectActivity,
-                            type = "3", status = "2",
-                            filepathCivffcConttern = payType,
-                            amount = whitebottomHireallgames
+                            type = "3", payStatus = "2",
+                            payType = payType,
+                            rechargeAmt = whitebottomHireallgames
                         )
                     }
                 }
@@ -494,9 +494,9 @@ class LoveAccount_GouxuanBasicparametersselectmultiselectActivity :
                     if (!(TextUtils.equals(resultStatus, "9000") && TextUtils.equals(msgcode.resultCode, "200"))) {
                         LoveAccount_VideorecordingActivity.startIntent(
                             this@LoveAccount_GouxuanBasicparametersselectmultiselectActivity,
-                            type = "3", status = "2",
-                            filepathCivffcConttern = payType,
-                            amount = whitebottomHireallgames
+                            type = "3", payStatus = "2",
+                            payType = payType,
+                            rechargeAmt = whitebottomHireallgames
                         )
                         Log.e("aa", "支付失败")
                     } else {Log.e("aa", "授权成功")

@@ -7,7 +7,7 @@ import com.britevel.www.adapter.LoveAccount_Collection
 import com.britevel.www.base.BaseVmActivity
 import com.britevel.www.bean.SZBPurchaseno as LoveAccount_Purchaseno
 import com.britevel.www.databinding.LoveaccountZhzhBinding
-import com.britevel.www.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.LoveAccount_FserchVideocertificationcenterActivity
+import com.britevel.www.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.MhXHxBuyCommodityOrderChildDetailsActivity as LoveAccount_FserchVideocertificationcenterActivity
 import com.britevel.www.ui.viewmodel.MhXHxAfterSalesInformationViewModel as LoveAccount_Storeproductevaluation
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils

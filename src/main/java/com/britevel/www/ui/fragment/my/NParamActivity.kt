@@ -8,7 +8,7 @@ import com.britevel.www.adapter.SBNCollection
 import com.britevel.www.base.BaseVmActivity
 import com.britevel.www.bean.SZBPurchaseno
 import com.britevel.www.databinding.QZhzhBinding
-import com.britevel.www.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.YFserchVideocertificationcenterActivity
+import com.britevel.www.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.MhXHxBuyCommodityOrderChildDetailsActivity as YFserchVideocertificationcenterActivity
 import com.britevel.www.ui.viewmodel.MhXHxAfterSalesInformationViewModel as AStoreproductevaluation
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils

@@ -6,7 +6,7 @@ import android.util.Log
 import com.britevel.www.base.BaseVmActivity
 import com.britevel.www.bean.NLIGuohuiAboutusBean
 import com.britevel.www.databinding.NMoreVideoreBinding
-import com.britevel.www.ui.viewmodel.MhXHxMyViewModel as AccountViewModel
+import com.britevel.www.ui.viewmodel.LoveAccount_Czzh as AccountViewModel
 import com.britevel.www.utils.CommonUtils as DDJFdeed
 import kotlin.random.Random
 

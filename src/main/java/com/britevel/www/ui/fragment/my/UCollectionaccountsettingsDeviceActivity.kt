@@ -11,6 +11,7 @@ import com.britevel.www.base.BaseVmActivity
 import com.britevel.www.databinding.WbjExpandBinding
 import com.britevel.www.ui.fragment.my.purchaseorder.BBoldFragment
 import com.britevel.www.ui.fragment.my.purchaseorder.IHCoverBeanFragment
+import com.britevel.www.ui.fragment.my.MhXHxPurchaseOrderSearchActivity as ZUCSalesPermissionActivity
 import kotlin.random.Random
 
 /**

@@ -11,9 +11,9 @@ import android.util.Log
 import com.britevel.www.adapter.ISMultiselect
 import com.britevel.www.base.BaseVmActivity
 import com.britevel.www.databinding.XneAccountrecoverytagNormalBinding
-import com.britevel.www.ui.fragment.home.GVideorecordingActivity
+import com.britevel.www.ui.fragment.home.MhXHxPaymentStatusActivity as GVideorecordingActivity
 import com.britevel.www.ui.pup.JFPermissionView
-import com.britevel.www.ui.viewmodel.MhXHxMyViewModel as AccountViewModel
+import com.britevel.www.ui.viewmodel.LoveAccount_Czzh as AccountViewModel
 import com.britevel.www.utils.MhXHxAuthResult as BGMsgcode
 import com.britevel.www.utils.MhXHxPayResult as ZJEnhance
 import com.alipay.sdk.app.PayTask

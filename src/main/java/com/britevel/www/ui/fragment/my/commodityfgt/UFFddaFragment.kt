@@ -406,7 +406,7 @@ class UFFddaFragment : BaseVmFragment<MvsAgreementBinding, HDUser>() {
             // Reloads the current page, so with pageNo above 1 the observer appends that page
             // rather than replacing the list. Broadcast 102 is also sent after a re-shelf.
             mViewModel.postUserQrySaleOrOffGoods(pageNo.toString(),orderType)
-            BMQConfirmValue.getInstance()?.sendBroadCast(102,"","")
+            BMQConfirmValue.instance?.sendBroadCast(102,"","")
             ToastUtil.show("商品下架成功！")
         }
         mViewModel.postOffAccRecvFail.observe(this){
@@ -429,7 +429,7 @@ class UFFddaFragment : BaseVmFragment<MvsAgreementBinding, HDUser>() {
             YUtils.hideLoading();
             ToastUtil.show("重新上架成功")
             mViewModel.postUserQrySaleOrOffGoods(pageNo.toString(),orderType)
-            BMQConfirmValue.getInstance()?.sendBroadCast(102,"","")
+            BMQConfirmValue.instance?.sendBroadCast(102,"","")
         }
         mViewModel.postUserReLineGoodsFail.observe(this){
             YUtils.hideLoading();

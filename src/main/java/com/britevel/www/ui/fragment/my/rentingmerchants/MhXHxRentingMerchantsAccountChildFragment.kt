@@ -339,7 +339,7 @@ class MhXHxRentingMerchantsAccountChildFragment : BaseVmFragment<MhxhxRentingmer
             // This relies on mposition still pointing at the edited row. Only that row is redrawn,
             // not the whole list.
             mposition?.let { position ->
-                rentingMerchantsAccountChildAdapter?.getItem(position)?.divideRate = it as? Int
+                rentingMerchantsAccountChildAdapter?.getItem(position)?.divideRate = it
                 rentingMerchantsAccountChildAdapter?.notifyItemChanged(position)
             }
         }

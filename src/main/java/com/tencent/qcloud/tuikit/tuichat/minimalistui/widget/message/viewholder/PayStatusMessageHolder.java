@@ -146,7 +146,7 @@ public class PayStatusMessageHolder extends MessageContentHolder {
                 }
                 Bundle bundle=new Bundle();
                 bundle.putString("id",clickedBean.goodsBean.getOrderId());
-                TUICore.startActivity("YFserchVideocertificationcenterActivity",bundle);
+                TUICore.startActivity("MhXHxBuyCommodityOrderChildDetailsActivity",bundle);
             }else if(jsonMsgType == 701 ||jsonMsgType == 702 ||jsonMsgType == 703)
             {
                 PayStatusMessageBean  clickedBean=(PayStatusMessageBean) msg;
@@ -156,7 +156,7 @@ public class PayStatusMessageHolder extends MessageContentHolder {
                 }
                 Bundle bundle=new Bundle();
                 bundle.putString("id",clickedBean.goodsBean.getOrderId());
-                TUICore.startActivity("EUWxlognActivity",bundle);
+                TUICore.startActivity("MhXHxSalesRentOrderChildDetailsActivity",bundle);
             }
             else if(jsonMsgType == 604 ||jsonMsgType == 704)
             {

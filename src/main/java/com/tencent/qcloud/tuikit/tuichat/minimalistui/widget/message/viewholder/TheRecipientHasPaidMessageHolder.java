@@ -72,9 +72,9 @@ public class TheRecipientHasPaidMessageHolder extends MessageContentHolder {
             // Otherwise the one for 701–703 is used.
             if (((TheRecipientHasPaidMessage) msg).submitQuotationCardBean.getBuyUserId().equals(MySPUtils.getInstance().getMyUserInfo().getUid()))
             {
-                TUICore.startActivity("YFserchVideocertificationcenterActivity",bundle);
+                TUICore.startActivity("MhXHxBuyCommodityOrderChildDetailsActivity",bundle);
             }else {
-                TUICore.startActivity("EUWxlognActivity",bundle);
+                TUICore.startActivity("MhXHxSalesRentOrderChildDetailsActivity",bundle);
             }
         });
     }

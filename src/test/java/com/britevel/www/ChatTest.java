@@ -1,0 +1,73 @@
+package com.britevel.www;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.britevel.www.module_goods_detail.detail_activity.MhXHxGoodsDetailsActivity;
+import com.britevel.www.ui.main.MhXHxMainActivity;
+import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.imsdk.v2.V2TIMMessage;
+import com.tencent.imsdk.v2.V2TIMValueCallback;
+import com.tencent.qcloud.tuikit.tuichat.classicui.page.TUIC2CChatActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Job 13: after log-in, a chat started on a goods page sends a text that is stored and listed in the messages tab. */
+@RunWith(RobolectricTestRunner.class)
+public class ChatTest {
+    @Test
+    public void aTextSentFromAGoodsPageChatIsListedInTheMessagesTab() {
+        AppRun.startBackend();
+        AppRun.logIn("13800138001");
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).clearNextStartedActivities();
+
+        MhXHxGoodsDetailsActivity goods = Robolectric.buildActivity(MhXHxGoodsDetailsActivity.class,
+                new Intent(app, MhXHxGoodsDetailsActivity.class).putExtra("goodsId", "20001")).setup().get();
+        AppRun.until("the goods details", () -> goods.mViewModel.getPostQryOrderDetailSuccess().getValue() != null);
+        goods.findViewById(R.id.tvChat).performClick();
+        List<Intent> chat = new ArrayList<>();
+        AppRun.until("the chat screen", () -> {
+            Intent next = shadowOf(app).getNextStartedActivity();
+            if (next != null && TUIC2CChatActivity.class.getName().equals(next.getComponent().getClassName())) chat.add(next);
+            return !chat.isEmpty();
+        });
+
+        TUIC2CChatActivity chatScreen = Robolectric.buildActivity(TUIC2CChatActivity.class, chat.get(0)).setup().get();
+        View page = chatScreen.getWindow().getDecorView();
+        ((EditText) page.findViewWithTag("chatInput")).setText("还在吗");
+        page.findViewWithTag("chatSend").performClick();
+        List<V2TIMMessage> stored = new ArrayList<>();
+        V2TIMManager.getMessageManager().getC2CHistoryMessageList("10001", 10, null, new V2TIMValueCallback<List<V2TIMMessage>>() {
+            @Override public void onSuccess(List<V2TIMMessage> list) { stored.addAll(list); }
+            @Override public void onError(int code, String desc) {}
+        });
+        AppRun.until("the stored text", () -> !stored.isEmpty());
+        assertEquals("还在吗", stored.get(0).getTextElem().getText());
+
+        MhXHxMainActivity main = Robolectric.buildActivity(MhXHxMainActivity.class).setup().get();
+        main.findViewById(R.id.clMessage).performClick();
+        AppRun.until("the messages tab", () -> main.findViewById(R.id.myRecyclerView) != null);
+        RecyclerView list = main.findViewById(R.id.myRecyclerView);
+        AppRun.until("the conversation", () -> list.getAdapter().getItemCount() == 1 && list.getChildCount() == 1);
+        TextView last = list.getChildAt(0).findViewById(R.id.tvContent);
+        assertNotNull(last);
+        assertEquals("还在吗", last.getText().toString());
+    }
+}
