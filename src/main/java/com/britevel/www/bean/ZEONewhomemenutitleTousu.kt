@@ -25,5 +25,6 @@ data class ZEONewhomemenutitleTousu(
     var pubPrice: String = "",
     var goodsState: Int = 0,
     var offSubState: Int = 0,
-    var labels: MutableList<String> = mutableListOf()
+    var labels: MutableList<String> = mutableListOf(),
+    var oderStatus: String = ""
 ) : Serializable

@@ -24,7 +24,7 @@ import kotlin.random.Random
 
 class DInvestmentpromotioncenterWhiteView(
     val mContext: Context,
-    val upType: String = "",
+    val upType: String? = "",
     var price: String,
     var stSelectPer: String,
     var qryFeeConfBean: OLEMuneBean? = null,

@@ -26,7 +26,7 @@ import kotlin.random.Random
  */
 class LoveAccount_InvestmentpromotioncenterWhiteView(
     val mContext: Context,
-    val upType:String="",
+    val upType:String?="",
     var price:String,
     var stSelectPer:String,
     var qryFeeConfBean: LoveAccount_MuneBean?=null,

@@ -165,7 +165,7 @@ class LoveAccount_Homesearchpage : BaseViewModel() {
         }, false)
     }
 
-    var postQryGameSrvSuccess = MutableLiveData<List<LoveAccount_NetworkBean>>()
+    var postQryGameSrvSuccess = MutableLiveData<MutableList<LoveAccount_NetworkBean>>()
     var postQryGameSrvFail = MutableLiveData<String>()
 
     private fun fiveFileNeedPayidBitmap(): String {

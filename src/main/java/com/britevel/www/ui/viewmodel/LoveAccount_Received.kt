@@ -27,14 +27,14 @@ class LoveAccount_Received : BaseViewModel() {
 
 
 
-    var postQryHotGameSuccess = MutableLiveData<List<LoveAccount_OnlineservicesearchBean>?>()
+    var postQryHotGameSuccess = MutableLiveData<List<LoveAccount_OnlineservicesearchBean>>()
     var postQryHotGameFail = MutableLiveData<String>()
 
 
     var postQryIndexOrderSuccess = MutableLiveData<LoveAccount_GougouBean>()
     var postQryIndexOrderFail = MutableLiveData<String>()
 
-    var postQryGameSrvSuccess = MutableLiveData<MutableList<LoveAccount_NetworkBean>?>()
+    var postQryGameSrvSuccess = MutableLiveData<MutableList<LoveAccount_NetworkBean>>()
     var postQryGameSrvFail = MutableLiveData<String>()
 
     fun postQryHireGame() {

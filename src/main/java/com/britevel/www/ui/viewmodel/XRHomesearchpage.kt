@@ -34,12 +34,12 @@ class XRHomesearchpage : BaseViewModel() {
         MutableLiveData()
     var postQryGameSelectorFail: MutableLiveData<String?> = MutableLiveData()
 
-    var postQryGameSrvSuccess: MutableLiveData<List<SNRNetworkBean>?> =
+    var postQryGameSrvSuccess: MutableLiveData<MutableList<SNRNetworkBean>> =
         MutableLiveData()
     var postQryGameSrvFail: MutableLiveData<String?> = MutableLiveData()
 
 
-    var postIndexQryGameByWordsSuccess: MutableLiveData<List<UBCOnlineservicesearchBean>?> =
+    var postIndexQryGameByWordsSuccess: MutableLiveData<List<UBCOnlineservicesearchBean>> =
         MutableLiveData()
     var postIndexQryGameByWordsFail: MutableLiveData<String?> = MutableLiveData()
 

@@ -52,6 +52,7 @@ public final class Backend {
                 return t;
             }));
             server.start();
+            ossFront(server.getAddress().getPort());
             return server.getAddress().getPort();
         } catch (IOException e) {
             throw new IllegalStateException("backend could not listen on port " + port, e);
@@ -59,6 +60,10 @@ public final class Backend {
     }
 
     public static synchronized void stop() {
+        try {
+            if (ossFront != null) ossFront.close();
+        } catch (IOException ignored) {
+        }
         if (server != null) {
             server.stop(0);
             server = null;
@@ -84,6 +89,74 @@ public final class Backend {
     }
 
     /** The seed data, its relative addresses ("oss/...", "h5/...") made absolute on this server. */
+    /**
+     * The OSS endpoint that stsToken hands out: a pass-through to this server that gives the response headers their usual
+     * case back ("Content-Type", "ETag", "x-oss-..."), since HttpServer sends "Content-type" and the OSS client looks names up as written.
+     */
+    static int ossPort;
+    private static java.net.ServerSocket ossFront;
+
+    private static void ossFront(int upstream) throws IOException {
+        java.net.ServerSocket front = ossFront = new java.net.ServerSocket(0, 50, InetAddress.getLoopbackAddress());
+        ossPort = front.getLocalPort();
+        Thread t = new Thread(() -> {
+            while (!front.isClosed()) {
+                try {
+                    java.net.Socket c = front.accept(), u = new java.net.Socket(InetAddress.getLoopbackAddress(), upstream);
+                    daemon(() -> {
+                        try {
+                            c.getInputStream().transferTo(u.getOutputStream());
+                        } catch (IOException ignored) {
+                        }
+                    });
+                    daemon(() -> relay(u, c));
+                } catch (IOException ignored) {
+                }
+            }
+        });
+        t.setDaemon(true);
+        t.start();
+    }
+
+    private static void daemon(Runnable r) {
+        Thread t = new Thread(r);
+        t.setDaemon(true);
+        t.start();
+    }
+
+    private static void relay(java.net.Socket u, java.net.Socket c) {
+        try (u; c) {
+            InputStream in = new java.io.BufferedInputStream(u.getInputStream());
+            java.io.OutputStream out = c.getOutputStream();
+            while (true) {
+                StringBuilder head = new StringBuilder();
+                int len = 0;
+                String line = headerLine(in);
+                if (line == null) return;
+                for (head.append(line); !(line = headerLine(in)).isEmpty(); ) {
+                    String name = line.substring(0, line.indexOf(':')).toLowerCase();
+                    if (name.equals("content-length")) len = Integer.parseInt(line.substring(line.indexOf(':') + 1).trim());
+                    if (!name.startsWith("x-oss-")) name = name.equals("etag") ? "ETag" : java.util.Arrays.stream(name.split("-"))
+                            .map(w -> w.isEmpty() ? w : Character.toUpperCase(w.charAt(0)) + w.substring(1)).collect(java.util.stream.Collectors.joining("-"));
+                    head.append("\r\n").append(name).append(line.substring(line.indexOf(':')));
+                }
+                out.write((head + "\r\n\r\n").getBytes(StandardCharsets.ISO_8859_1));
+                out.write(in.readNBytes(len));
+                out.flush();
+            }
+        } catch (IOException | RuntimeException ignored) {
+        }
+    }
+
+    private static String headerLine(InputStream in) throws IOException {
+        java.io.ByteArrayOutputStream b = new java.io.ByteArrayOutputStream();
+        for (int ch; (ch = in.read()) != '\n'; ) {
+            if (ch < 0) return b.size() == 0 ? null : b.toString(StandardCharsets.ISO_8859_1);
+            if (ch != '\r') b.write(ch);
+        }
+        return b.toString(StandardCharsets.ISO_8859_1);
+    }
+
     static JsonObject seed(String base) throws IOException {
         try (InputStream in = Backend.class.getResourceAsStream("/britevel-backend/seed.json")) {
             if (in == null) throw new IllegalStateException("seed.json missing");

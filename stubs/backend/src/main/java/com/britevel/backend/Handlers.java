@@ -602,6 +602,37 @@ final class Handlers {
         return get(r.store.table("shareAccs"), "accId", id, "账号");
     }
 
+    /** The quick-login service's order, by order id, unlock code or order number (each its payId): paid and not yet finished. */
+    static JsonObject quickOrder(Req r) {
+        JsonObject ord = get(r.store.table("orders"), "payId", r.s("order_id", r.s("uncode", r.s("order_no"))), "订单");
+        if (in(ord, "state") < 1 || in(ord, "state") > 4 || in(ord, "state") == 3) throw new ApiError(500, "订单不在可上号状态");
+        return ord;
+    }
+
+    /** When the order's time is up (epoch seconds): its rent hours, at least one, from payment. */
+    static long endOf(JsonObject ord) {
+        try {
+            return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(str(ord, "payTime")).getTime() / 1000 + Math.max(1, in(ord, "hireHour")) * 3600L;
+        } catch (java.text.ParseException e) {
+            return System.currentTimeMillis() / 1000 + 3600;
+        }
+    }
+
+    static String md5(String text) {
+        try {
+            return java.util.HexFormat.of().formatHex(java.security.MessageDigest.getInstance("MD5").digest(text.getBytes(java.nio.charset.StandardCharsets.UTF_8)));
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** A paid order withdrawn: refunded to the buyer's wallet, the seller told. */
+    static void refund(Store s, JsonObject ord, String why) {
+        ord.addProperty("state", 7);
+        wallet(s, find(s.table("users"), "uid", str(ord, "buyerId")), num(ord, "amount"), 4, why);
+        message(s, str(ord, "sellerId"), 2, why, "订单" + str(ord, "payId") + "已撤单退款");
+    }
+
     // ---------------------------------------------------------------- the table
 
     static {
@@ -841,7 +872,7 @@ final class Handlers {
             String keyId = "STS." + UUID.randomUUID().toString().replace("-", "").substring(0, 16);
             JsonObject t = o("accessKeyId", keyId, "accessKeySecret", UUID.randomUUID().toString().replace("-", ""),
                     "securityToken", UUID.randomUUID().toString(), "expiration", new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'").format(new Date(System.currentTimeMillis() + 3600_000)),
-                    "bucketName", Store.BUCKET, "endPoint", "http://" + r.host);
+                    "bucketName", Store.BUCKET, "endPoint", "http://" + r.host.replaceAll(":\\d+$", "") + ":" + Backend.ossPort);
             r.store.sts.put(keyId, t);
             return t;
         }, "stsToken");
@@ -882,9 +913,9 @@ final class Handlers {
         on(r -> o("todaySearchNum", r.store.table("searches").size(), "hots", TABLE.get("qryHotSearch").handle(r)), "qrySearchHotInfo");
         on(r -> {
             List<JsonObject> mine = where(r.store.table("searches"), s -> r.user != null && eq(s, "uid", str(r.user, "uid")));
-            String last = mine.isEmpty() ? "" : str(mine.get(mine.size() - 1), "word");
+            String last = r.s("cusId"); // the app sends the searched word under this name
             JsonObject game = where(r.store.table("games"), g -> !last.isEmpty() && has(g, last, "gameName")).stream().findFirst().orElse(null);
-            return o("keywordType", game == null ? 2 : 1, "gameInfo", game == null ? null : gameView(r.store, game), "screenCon", null, "keyWord", last,
+            return o("keywordType", game == null ? 0 : 1, "gameInfo", game == null ? null : gameView(r.store, game), "screenCon", null, "keyWord", last,
                     "history", mine.stream().map(s -> str(s, "word")).distinct().collect(Collectors.toList()));
         }, "searchKeyWord");
         on(r -> o("withdrawMinAmt", str(conf(r.store, "sys"), "withdrawMinAmt"), "withdrawFee", str(conf(r.store, "sys"), "withdrawFee"),
@@ -1306,6 +1337,9 @@ final class Handlers {
             JsonObject ord = myOrder(r, r.need("payId"), "buyerId");
             if (in(ord, "state") < 1 || in(ord, "state") > 4) throw new ApiError(500, "该订单不能申请售后");
             if (find(where(r.store.table("afsales"), a -> in(a, "dealState") == 1), "payId", str(ord, "payId")) != null) throw new ApiError(500, "售后处理中");
+            JsonObject why = find(r.store.seed.getAsJsonObject("reasons").getAsJsonArray("afsale").asList().stream().map(JsonElement::getAsJsonObject)
+                    .collect(Collectors.toList()), "reasonId", r.s("reasonId")); // the app sends the reason's id under both names
+            if (why != null) r.form.put("reason", str(why, "reason"));
             JsonObject a = o("afSaleId", r.store.id(), "payId", str(ord, "payId"), "orderId", str(ord, "payId"), "buyerId", str(ord, "buyerId"),
                     "sellerId", str(ord, "sellerId"), "applyUser", 1, "applyReason", r.s("reason"), "reasonId", r.s("reasonId"),
                     "applyDesc", r.s("applyDesc"), "applyImgs", r.s("imgs"), "refundAmt", str(ord, "amount"), "accNo", str(ord, "gameAccount"),
@@ -1551,5 +1585,88 @@ final class Handlers {
             get(r.store.table("orders"), "payId", r.need("order_id"), "订单").addProperty("quickLoginResult", r.i("result", 0));
             return null;
         }, "quick/reportQuickLoginResult");
+        on(r -> {
+            JsonObject ord = quickOrder(r);
+            ord.addProperty("fastToken", UUID.randomUUID().toString().replace("-", ""));
+            return o("token", str(ord, "fastToken"), "openid", str(ord, "goodsId"), "expire", endOf(ord));
+        }, "quick/acquireFastToken");
+        on(r -> {
+            JsonObject ord = quickOrder(r);
+            ord.addProperty("loginTime", now());
+            return o("order_id", str(ord, "payId"), "order_status", in(ord, "state"), "quick_type", r.s("quick_type"));
+        }, "quick/checkOrderStatus");
+        // Owner's assist (helperState 1 asked, 2 done): done once the seller has handed over the account.
+        on(r -> {
+            JsonObject ord = quickOrder(r);
+            boolean need = r.i("helper_btn", 0) == 1 && str(ord, "gameAccount").isEmpty();
+            if (need && in(ord, "helperState") == 0) message(r.store, str(ord, "sellerId"), 2, "租客请求号主协助", "订单" + str(ord, "payId") + "请协助登录");
+            if (need) ord.addProperty("helperState", 1);
+            return o("need_help", need ? 1 : 0, "helper_config_no_show", 120, "helper_no_show_time", 30, "helper_pre_wait_ms", 60000, "is_local", true);
+        }, "quick/checkOrderHelper");
+        on(r -> {
+            JsonObject ord = get(r.store.table("orders"), "payId", r.s("order_id", r.s("uncode")), "订单");
+            if (in(ord, "state") < 1 || in(ord, "state") > 4 || in(ord, "state") == 3) return o("status", 3, "message", "订单已结束");
+            if (in(ord, "helperState") == 1 && !str(ord, "gameAccount").isEmpty()) ord.addProperty("helperState", 2);
+            return o("status", in(ord, "helperState"), "message", new String[]{"未请求号主协助", "等待号主协助", "号主已协助"}[in(ord, "helperState")]);
+        }, "quick/orderHelperStatus");
+        on(r -> {
+            JsonObject ord = quickOrder(r);
+            ord.addProperty("captchaTicket", r.need("ticket"));
+            ord.addProperty("captchaTime", now());
+            r.msg = "验证成功";
+            return null;
+        }, "quick/pushAuthCaptcha");
+        // 13转14: a 1.3 (server) login moves to the cloud when the game has one (autoLoginType 1, as getAutoLoginInfo offers it).
+        on(r -> {
+            JsonObject ord = quickOrder(r);
+            JsonObject game = find(r.store.table("games"), "gameId", str(find(r.store.table("goods"), "goodsId", str(ord, "goodsId")), "gameId"));
+            boolean sw = "server".equals(r.s("quick_type")) && in(game, "autoLoginType") == 1;
+            if (sw) ord.addProperty("quickType", "haima2");
+            return o("switch", sw ? 1 : 0);
+        }, "quick/checkSwitch13to14");
+        // 撤单换号: the order is withdrawn and the buyer gets a paid order for another account of the same game and kind, or a refund.
+        on(r -> {
+            JsonObject ord = quickOrder(r);
+            JsonObject old = find(r.store.table("goods"), "goodsId", str(ord, "goodsId"));
+            JsonObject g = where(r.store.table("goods"), x -> in(x, "goodsState") == 1 && eq(x, "gameId", str(old, "gameId")) && eq(x, "goodsType", str(old, "goodsType"))
+                    && !eq(x, "goodsId", str(ord, "goodsId")) && !eq(x, "sellerId", str(ord, "buyerId"))).stream().findFirst().orElse(null);
+            ord.addProperty("replaceTime", now());
+            if (g == null) {
+                ord.addProperty("replaceStatus", 2);
+                ord.addProperty("replaceMsg", "未找到合适号源");
+                refund(r.store, ord, "换号失败退款");
+                return null;
+            }
+            JsonObject nw = o("payId", r.store.id(), "goodsId", str(g, "goodsId"), "sellerId", str(g, "sellerId"), "state", in(ord, "orderType") == 2 ? 4 : 1,
+                    "createTime", now(), "payTime", now(), "replaceOf", str(ord, "payId"));
+            for (String k : new String[]{"buyerId", "amount", "orderType", "hireHour", "hireType", "count"}) if (ord.has(k)) nw.add(k, ord.get(k));
+            r.store.table("orders").add(nw);
+            if (in(g, "goodsType") == 1) g.addProperty("goodsState", 3);
+            if (old != null && in(old, "goodsType") == 1) old.addProperty("goodsState", 1);
+            ord.addProperty("state", 0);
+            ord.addProperty("replaceStatus", 1);
+            ord.addProperty("newOrderId", str(nw, "payId"));
+            message(r.store, str(g, "sellerId"), 2, "买家已付款", "订单" + str(nw, "payId") + "已付款，请尽快交付账号");
+            return null;
+        }, "quick/doSwitchOrder");
+        on(r -> {
+            JsonObject ord = get(r.store.table("orders"), "payId", r.need("order_id"), "订单");
+            if (str(ord, "replaceStatus").isEmpty()) throw new ApiError(500, "该订单未发起换号");
+            return o("replace_status", in(ord, "replaceStatus"), "replace_msg", str(ord, "replaceMsg"), "new_order_id", str(ord, "newOrderId"), "new_unlock_code", str(ord, "newOrderId"));
+        }, "quick/switchOrderStatus");
+        // 撤单 (complaint): the unlock code, signed with the time as the caller signs it, refunds the order.
+        on(r -> {
+            if (!md5("quickchangeOrderComplain" + r.s("time") + r.s("uncode")).equals(r.s("api_token"))) throw new ApiError(500, "签名错误");
+            refund(r.store, quickOrder(r), "撤单退款");
+            r.msg = "已撤单";
+            return null;
+        }, "quick/changeOrderComplain");
+        // The accelerator runs through this machine, until the order's time is up.
+        on(r -> {
+            JsonObject ord = quickOrder(r);
+            java.net.URI at = java.net.URI.create("http://" + r.host);
+            ord.addProperty("vpnTime", now());
+            return o("port", at.getPort() < 0 ? 80 : at.getPort(), "vpn_ip", at.getHost(), "origin_ip", at.getHost(), "unlink_time", endOf(ord));
+        }, "quick/openVpnOrder");
     }
 }

@@ -9,7 +9,7 @@ import com.britevel.www.base.BaseVmActivity
 import com.britevel.www.bean.NWAAllgamesBean
 import com.britevel.www.databinding.OekVouchersServicesBinding
 import com.britevel.www.databinding.RBindingStepsBinding
-import com.britevel.www.ui.fragment.my.EYTouxiangExpandActivity
+import com.britevel.www.ui.fragment.my.MhXHxPersonalDataActivity as EYTouxiangExpandActivity
 import com.britevel.www.ui.fragment.my.ZWithActivity
 import com.britevel.www.ui.pup.ContractPopupView
 import com.britevel.www.ui.viewmodel.PFSearchServices

@@ -11,7 +11,7 @@ import com.britevel.www.base.BaseVmActivity
 import com.britevel.www.bean.SNRNetworkBean
 import com.britevel.www.databinding.LScrollHistoricalBinding
 import com.britevel.www.databinding.UygMainManagerBinding
-import com.britevel.www.ui.fragment.main.HXEnsureCollectActivity
+import com.britevel.www.ui.fragment.home.MhXHxHomeAllGamesActivity as HXEnsureCollectActivity
 import com.britevel.www.ui.pup.UQianyueshangjiaView
 import com.britevel.www.ui.viewmodel.LQEnter
 import com.lxj.xpopup.XPopup

@@ -250,8 +250,8 @@ class CFKModifyVouchersActivity :
          */
         fun startIntent(
             mContext: Context,
-            permCoverQry: String = "0",
-            actType: String = "",
+            permCoverQry: String? = "0",
+            actType: String? = "",
             qryHotGameBean: UBCOnlineservicesearchBean
         ) {
             val cpsJiuShouhuo = cpsJiuShouhuo()

@@ -1,6 +1,6 @@
 package com.britevel.www.ui.fragment.home
 
-import com.britevel.www.ui.fragment.my.EYTouxiangExpandActivity
+import com.britevel.www.ui.fragment.my.MhXHxPersonalDataActivity as EYTouxiangExpandActivity
 import com.britevel.www.ui.pup.MLMAutoView
 
 class HomeClickListenerFour(private val activity: LUNFbebebFragemntActivity) : MLMAutoView.OnClickListener {

@@ -12,7 +12,7 @@ import com.britevel.www.base.BaseVmActivity
 import com.britevel.www.bean.SNRNetworkBean as LoveAccount_NetworkBean
 import com.britevel.www.databinding.LoveaccountMainManagerBinding
 import com.britevel.www.databinding.LoveaccountScrollHistoricalBinding
-import com.britevel.www.ui.fragment.main.LoveAccount_EnsureCollectActivity
+import com.britevel.www.ui.fragment.home.MhXHxHomeAllGamesActivity as LoveAccount_EnsureCollectActivity
 import com.britevel.www.ui.pup.LoveAccount_QianyueshangjiaView
 import com.britevel.www.ui.viewmodel.LQEnter as LoveAccount_Enter
 import com.lxj.xpopup.XPopup

@@ -349,7 +349,7 @@ class LoveAccount_GgreementActivity :
                 this
             ) { bean: LoveAccount_NicknameBean? ->
                 indexLetters.forEach {
-                    val recordList = arrayListOf<LoveAccount_OnlineservicesearchBean?>()
+                    val recordList = arrayListOf<LoveAccount_OnlineservicesearchBean>()
 
                     // Each letter walks every record, so a record ends up in the section whose
                     // letter equals its first pinyin character; a record whose first character is

@@ -30,8 +30,8 @@ class LoveAccount_ModifyVouchersActivity : BaseVmActivity<LoveaccountManagementM
     companion object {
         fun startIntent(
             mContext: Context,
-            nameBgwhite: String = "0",
-            biaoCon: String = "",
+            nameBgwhite: String? = "0",
+            biaoCon: String? = "",
             goodsmoredetailsZhifubao: LoveAccount_OnlineservicesearchBean
         ) {
             val rpcsBounceServic = rpcsBounceServic(ArrayList(), mutableMapOf(), false)

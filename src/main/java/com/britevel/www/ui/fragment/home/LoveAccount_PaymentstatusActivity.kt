@@ -16,7 +16,8 @@ import com.britevel.www.base.BaseVmActivity
 import com.britevel.www.bean.BKCollectionBean as LoveAccount_CollectionBean
 import com.britevel.www.bean.LoveAccount_ZhifubaoAftersalesordersBean
 import com.britevel.www.databinding.LoveaccountIwanttocollectthenumberZuyongxianBinding
-import com.britevel.www.ui.fragment.main.LoveAccount_CustomerHomesearchpageActivity
+import com.britevel.www.ui.fragment.main.MhXHxSuccessfullyPublishedActivity as LoveAccount_CustomerHomesearchpageActivity
+import com.britevel.www.ui.fragment.home.MhXHxPaymentStatusActivity as LoveAccount_VideorecordingActivity
 import com.britevel.www.ui.pup.LoveAccount_PermissionView
 import com.britevel.www.ui.viewmodel.LoveAccount_Step
 import com.britevel.www.utils.MhXHxPayResult as LoveAccount_Enhance

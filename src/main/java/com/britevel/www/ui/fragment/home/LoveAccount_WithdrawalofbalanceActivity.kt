@@ -698,7 +698,7 @@ class LoveAccount_WithdrawalofbalanceActivity :
                                 // Type 1 clears the selector filter, and any other type applies
                                 // the chosen confs. The result is passed as the extra argument to
                                 // the search.
-                                wrapperNested = fnewpurchasenoWithdrawaiofbala.confs
+                                wrapperNested = fnewpurchasenoWithdrawaiofbala.confs.toMutableList()
                                 if (type == 1) {
                                     wrapperNested = null
                                 }
@@ -804,9 +804,9 @@ class LoveAccount_WithdrawalofbalanceActivity :
 
         fun startIntent(
             mContext: Context,
-            permCoverQry: String = "0",
-            actType: String = "",
-            taoPublic_1: String = "",
+            permCoverQry: String? = "0",
+            actType: String? = "",
+            taoPublic_1: String? = "",
             fnewpurchasenoWithdrawaiofbala: LoveAccount_OnlineservicesearchBean? = null
         ) {
             val selecteStatusCountryValsRecive = selecteStatusCountryValsRecive("samp", 9211)

@@ -1,5 +1,6 @@
 package com.britevel.www.ui.fragment.home
 
+import com.britevel.www.ui.fragment.home.LUNFbebebFragemntActivity as OrderDetailActivity
 import android.content.Context
 import android.content.Intent
 import android.util.Log
@@ -10,7 +11,7 @@ import com.britevel.www.base.BaseVmActivity
 import com.britevel.www.bean.NWAAllgamesBean
 import com.britevel.www.databinding.OkSettingMywalletBinding
 import com.britevel.www.databinding.RBindingStepsBinding
-import com.britevel.www.ui.fragment.my.EYTouxiangExpandActivity
+import com.britevel.www.ui.fragment.my.MhXHxPersonalDataActivity as EYTouxiangExpandActivity
 import com.britevel.www.ui.fragment.my.ZWithActivity
 import com.britevel.www.ui.pup.ContractPopupView
 import com.britevel.www.ui.viewmodel.PFSearchServices

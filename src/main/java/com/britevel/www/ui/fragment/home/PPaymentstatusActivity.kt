@@ -13,7 +13,8 @@ import com.britevel.www.base.BaseVmActivity
 import com.britevel.www.bean.ADIZhifubaoAftersalesordersBean
 import com.britevel.www.bean.BKCollectionBean
 import com.britevel.www.databinding.HbgIwanttocollectthenumberZuyongxianBinding
-import com.britevel.www.ui.fragment.main.FKLCustomerHomesearchpageActivity
+import com.britevel.www.ui.fragment.main.MhXHxSuccessfullyPublishedActivity as FKLCustomerHomesearchpageActivity
+import com.britevel.www.ui.fragment.home.MhXHxPaymentStatusActivity as GVideorecordingActivity
 import com.britevel.www.ui.pup.JFPermissionView
 import com.britevel.www.ui.viewmodel.UFXStep
 import com.britevel.www.utils.MhXHxAuthResult as BGMsgcode

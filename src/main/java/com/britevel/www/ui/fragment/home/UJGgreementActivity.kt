@@ -371,7 +371,7 @@ class UJGgreementActivity(    ) : BaseVmActivity<VzHireBinding, LDMSellpublishac
         mViewModel.postQryHotGameSuccess.observe(this) {
             // The size check keeps this from throwing if no entry has been added to myList yet.
             if (myList.size > 0) {
-                myList[0].setRecord(it)
+                myList[0].record = it
             }
             shouhuoLogo?.notifyDataSetChanged()
         }

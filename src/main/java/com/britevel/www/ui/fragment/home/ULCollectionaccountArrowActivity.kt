@@ -285,9 +285,9 @@ class ULCollectionaccountArrowActivity :BaseVmActivity<XgListBuyrentorderchildBi
         // notifyDataSetChanged redraws all rows, so the old highlight disappears.
         homeMenuAdapter?.setOnItemClickListener { adapter, view, position ->
             homeMenuAdapter?.data?.forEach {
-                it?.isMyStatus = false
+                it?.myStatus = false
             }
-            homeMenuAdapter?.data?.get(position)?.isMyStatus = true
+            homeMenuAdapter?.data?.get(position)?.myStatus = true
             homeMenuAdapter?.notifyDataSetChanged()
             pageIndex = 1
             // Only the game changes. Area, price and sort filters carry over into the new query.
@@ -370,7 +370,7 @@ class ULCollectionaccountArrowActivity :BaseVmActivity<XgListBuyrentorderchildBi
             // still runs either way, so the menu always mirrors the response.
             if(it?.record?.size?:0 > 0){
 
-                it?.record?.get(0)?.isMyStatus = true
+                it?.record?.get(0)?.myStatus = true
                 gameId = it?.record?.get(0)?.gameId.toString()
                 mViewModel.postQryIndexOrder(
                     pageIndex.toString(),
@@ -420,7 +420,7 @@ class ULCollectionaccountArrowActivity :BaseVmActivity<XgListBuyrentorderchildBi
         mViewModel.postQryHotGameSuccess.observe(this){
             mBinding.myVerticalBannerViews.setAdapter(
                 AKClientBasicparametersselectmultiselect(it){
-                    CFKModifyVouchersActivity.startIntent(activity, type = "1", bean = it)
+                    CFKModifyVouchersActivity.startIntent(activity, permCoverQry = "1", qryHotGameBean = it)
                 }
             )
 
@@ -430,7 +430,7 @@ class ULCollectionaccountArrowActivity :BaseVmActivity<XgListBuyrentorderchildBi
             // Same first-game selection as the hire-game list, and it overwrites gameId with this
             // list's first game.
             if (it.size > 0){
-                it[0]?.isMyStatus = true
+                it[0]?.myStatus = true
                 gameId = it[0]?.gameId.toString()
                 mViewModel.postQryIndexOrder(pageIndex.toString(), gameAreaId, gameId ,priceSort,labelType,synthesizeSort)
             }

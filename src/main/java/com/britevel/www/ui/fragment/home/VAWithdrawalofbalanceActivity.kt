@@ -14,7 +14,7 @@ import com.britevel.www.base.BaseVmActivity
 import com.britevel.www.bean.GBaopeiAllgameBean
 import com.britevel.www.bean.GFfdeBean
 import com.britevel.www.bean.PIEAutomaticregistrationauthorizationBean
-import com.britevel.www.bean.LoveAccount_GetgpsBean as QQGetgpsBean
+import com.britevel.www.bean.BasicParamsBean as QQGetgpsBean
 import com.britevel.www.bean.SNRNetworkBean
 import com.britevel.www.bean.SZBPurchaseno
 import com.britevel.www.bean.UBCOnlineservicesearchBean
@@ -829,7 +829,7 @@ class VAWithdrawalofbalanceActivity :
                             }
                         },
                         recoryNotity?.let { QQGetgpsBean(it) },
-                        recoryNotity?.let { GBaopeiAllgameBean(it) }
+                        recoryNotity?.let { GBaopeiAllgameBean(it.toMutableList()) }
                     )
                 ).show()
         })
@@ -983,9 +983,9 @@ class VAWithdrawalofbalanceActivity :
          */
         fun startIntent(
             mContext: Context,
-            permCoverQry: String = "0",
-            actType: String = "",
-            stKey: String = "",
+            permCoverQry: String? = "0",
+            actType: String? = "",
+            stKey: String? = "",
             bean: UBCOnlineservicesearchBean? = null
         ) {
             val info = secUtilInfo()

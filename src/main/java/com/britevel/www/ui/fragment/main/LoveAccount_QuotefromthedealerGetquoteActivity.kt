@@ -10,7 +10,7 @@ import com.britevel.www.bean.LoveAccount_BaopeiAllgameBean
 import com.britevel.www.bean.LoveAccount_BingdingMohuBean
 import com.britevel.www.bean.KCustomerBean as LoveAccount_CustomerBean
 import com.britevel.www.bean.LoveAccount_GetgpsBean
-import com.britevel.www.bean.SNRNetworkBean as LoveAccount_NetworkBean
+import com.example.mybase.bean.QryGameSrvBean as LoveAccount_NetworkBean
 import com.britevel.www.bean.ZEONewhomemenutitleTousu as LoveAccount_NewhomemenutitleTousu
 import com.britevel.www.bean.UBCOnlineservicesearchBean as LoveAccount_OnlineservicesearchBean
 import com.britevel.www.databinding.LoveaccountBaopeiBinding
@@ -353,12 +353,14 @@ class LoveAccount_QuotefromthedealerGetquoteActivity : BaseVmActivity<Loveaccoun
                 erchantStroke?.myHashMap!!,
                 gameAccount,
                 cancelSjbp,
+                mBinding.tvGameAreaClothing.text.toString(),
                 gameId,
                 lnewmyMoney,
                 toreAlert,
                 indphonenumberGetm,
                 LoveAccount_PricebreakdownProduct.getBackArrSt(mImgString),
-                pndfOrderdetailTime
+                pndfOrderdetailTime,
+                sourceLoginType = MhXHxAuthLoginType.USER_NONE.value
             )
         } else {
             // conversationProvince stays null until postStsTokenSuccess has fired. Until then this
@@ -423,12 +425,14 @@ class LoveAccount_QuotefromthedealerGetquoteActivity : BaseVmActivity<Loveaccoun
                         erchantStroke?.myHashMap!!,
                         gameAccount,
                         cancelSjbp,
+                        mBinding.tvGameAreaClothing.text.toString(),
                         gameId,
                         lnewmyMoney,
                         toreAlert,
                         indphonenumberGetm,
                         LoveAccount_PricebreakdownProduct.getBackArrSt(mImgString),
-                        pndfOrderdetailTime
+                        pndfOrderdetailTime,
+                        sourceLoginType = MhXHxAuthLoginType.USER_NONE.value
                     )
                 }
 
@@ -588,7 +592,7 @@ class LoveAccount_QuotefromthedealerGetquoteActivity : BaseVmActivity<Loveaccoun
 
     private var synthPushAccountchangebinding_dict: MutableMap<String, Double> = mutableMapOf()
 
-    private fun showDianLie(qryGameSrvList: MutableList<LoveAccount_NetworkBean>) {
+    private fun showDianLie(qryGameSrvList: List<LoveAccount_NetworkBean>) {
         val walletGreenrobot = cropHashtableWalletGreenrobot()
         if (walletGreenrobot > 12.0) {
             println(walletGreenrobot)

@@ -350,8 +350,8 @@ class LoveAccount_EdffcActivity : BaseVmActivity<LoveaccountPnPackageBinding, Lo
                     price,
                     stSelectPer,
                     muneBean,
-                    mustRead = false,
-                    otherChoice = false,
+                    edPriceStatus = false,
+                    chenXinMaiStatus = false,
                     object : LoveAccount_InvestmentpromotioncenterWhiteView.OnClickCommit {
                         private fun cardEligible(): Boolean = true
 

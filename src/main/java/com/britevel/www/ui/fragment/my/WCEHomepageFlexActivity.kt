@@ -483,9 +483,9 @@ class WCEHomepageFlexActivity : BaseVmActivity<LwaGoodsonsaleSuccessfullypublish
                     if (hanweiWeak_i?.goodsType == "1"){
                         // isFlavor is "0" only when permCoverMer equals 1. It is "" otherwise,
                         // including when no user info came back.
-                        FKRightYongjiubaopeiActivity.startIntent(this@WCEHomepageFlexActivity,isFlavor = if (it!=null){if (it.permCoverMer == 1){"0"}else{""}}else{""},gotoWhereAty = "2",listBean = hanweiWeak_i)
+                        FKRightYongjiubaopeiActivity.startIntent(this@WCEHomepageFlexActivity,stSelectPer = if (it!=null){if (it.permCoverMer == 1){"0"}else{""}}else{""},upType = "2",record = hanweiWeak_i)
                     }else if (hanweiWeak_i?.goodsType ?: "" == "3"){
-                        RQuotefromthedealerGetquoteActivity.startIntent(this@WCEHomepageFlexActivity,isFlagg = "2",listBean = hanweiWeak_i)
+                        RQuotefromthedealerGetquoteActivity.startIntent(this@WCEHomepageFlexActivity,ffbeThree = "2",nickHader = hanweiWeak_i)
                     }
                 }else if (calcClass_yb == "2"){
                     // The price falls back to "" when the clicked item or its price is missing.

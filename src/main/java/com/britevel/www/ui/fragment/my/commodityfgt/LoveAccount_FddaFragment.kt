@@ -142,15 +142,15 @@ class LoveAccount_FddaFragment : BaseVmFragment<LoveaccountAgreementBinding, Lov
                 }
                 LoveAccount_RightYongjiubaopeiActivity.startIntent(
                     requireContext(),
-                    deal = deal,
-                    type = "2",
-                    bean = selectedGoods
+                    stSelectPer = deal,
+                    ffbeThree = "2",
+                    nickHader = selectedGoods
                 )
             } else if (selectedGoods?.goodsType == "3") { // 跳转到询价界面
                 LoveAccount_QuotefromthedealerGetquoteActivity.startIntent(
                     requireContext(),
-                    type = "2",
-                    bean = selectedGoods
+                    ffbeThree = "2",
+                    nickHader = selectedGoods
                 )
             }
         }

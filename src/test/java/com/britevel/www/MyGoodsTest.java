@@ -1,0 +1,42 @@
+package com.britevel.www;
+
+import static org.junit.Assert.assertEquals;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.britevel.www.ui.fragment.my.MhXHxCommodityManagementActivity;
+import com.britevel.www.ui.main.MhXHxMainActivity;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.example.mybase.bean.Record;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 9: the seller's goods on sale in commodity management (mine tab); taking one off the shelf moves it to the off-shelf count. */
+@RunWith(RobolectricTestRunner.class)
+public class MyGoodsTest {
+    @Test
+    public void aGoodsTakenOffTheShelfLeavesTheOnSaleList() {
+        AppRun.startBackend();
+        AppRun.logIn("13800000001");
+        MhXHxMainActivity main = Robolectric.buildActivity(MhXHxMainActivity.class).setup().get();
+        main.findViewById(R.id.clMy).performClick();
+        AppRun.until("the mine tab", () -> main.findViewById(R.id.myGoods) != null);
+        main.findViewById(R.id.myGoods).performClick();
+        MhXHxCommodityManagementActivity goods = AppRun.opened(MhXHxCommodityManagementActivity.class);
+        RecyclerView[] shown = new RecyclerView[1];
+        AppRun.until("the goods on sale", () -> (shown[0] = AppRun.shownList(goods, R.id.myRecyclerView)) != null);
+        BaseQuickAdapter<?, ?> onSale = (BaseQuickAdapter<?, ?>) shown[0].getAdapter();
+        assertEquals(6, onSale.getData().size());
+        String first = ((Record) onSale.getData().get(0)).getGoodsId();
+
+        shown[0].getChildAt(0).findViewById(R.id.tvCancel).performClick();
+        AppRun.until("the off-shelf count", () -> goods.mViewModel.getPostQrySaleOrOffGoodsCountSuccess().getValue() != null
+                && goods.mViewModel.getPostQrySaleOrOffGoodsCountSuccess().getValue().getOffGoodsNum() == 1);
+        assertEquals(5, goods.mViewModel.getPostQrySaleOrOffGoodsCountSuccess().getValue().getOnLineGoodsNum());
+        AppRun.until("the list less the goods", () -> onSale.getData().size() == 5);
+        for (Object g : onSale.getData()) org.junit.Assert.assertNotEquals(first, ((Record) g).getGoodsId());
+    }
+}

@@ -1,0 +1,40 @@
+package com.britevel.www;
+
+import static org.junit.Assert.assertTrue;
+
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.britevel.www.ui.fragment.home.MhXHxHomeSearchPageActivity;
+import com.britevel.www.ui.fragment.home.MhXHxHomeSearchResultsPageActivity;
+import com.britevel.www.ui.main.MhXHxMainActivity;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.example.mybase.bean.RecordBean;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 4: a word searched from the home tab's search page lists only goods that hold it. */
+@RunWith(RobolectricTestRunner.class)
+public class SearchTest {
+    @Test
+    public void theResultsListTheGoodsWithTheWord() {
+        AppRun.startBackend();
+        MhXHxMainActivity main = Robolectric.buildActivity(MhXHxMainActivity.class).setup().get();
+        BaseQuickAdapter<?, ?> feed = (BaseQuickAdapter<?, ?>) ((RecyclerView) main.findViewById(R.id.myHomeRecyclerView)).getAdapter();
+        AppRun.until("the home tab", () -> !feed.getData().isEmpty());
+        main.findViewById(R.id.ivSearch).performClick();
+
+        MhXHxHomeSearchPageActivity search = AppRun.opened(MhXHxHomeSearchPageActivity.class);
+        ((EditText) search.findViewById(R.id.etInput)).setText("皮肤");
+        search.findViewById(R.id.tvSouSUo).performClick();
+
+        MhXHxHomeSearchResultsPageActivity results = AppRun.opened(MhXHxHomeSearchResultsPageActivity.class);
+        BaseQuickAdapter<?, ?> list = (BaseQuickAdapter<?, ?>) ((RecyclerView) results.findViewById(R.id.myHomeRecyclerView)).getAdapter();
+        AppRun.until("the results", () -> !list.getData().isEmpty());
+        for (Object goods : list.getData()) assertTrue(((RecordBean) goods).getGoodsTitle().contains("皮肤"));
+    }
+}
