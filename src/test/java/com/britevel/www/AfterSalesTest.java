@@ -46,7 +46,8 @@ public class AfterSalesTest {
         main.findViewById(R.id.clBuyMenu1).performClick();
         MhXHxPurchaseOrderActivity orders = AppRun.opened(MhXHxPurchaseOrderActivity.class);
         RecyclerView[] shown = new RecyclerView[1];
-        AppRun.until("the listed order", () -> (shown[0] = AppRun.shownList(orders, R.id.myRecyclerView)) != null);
+        AppRun.until("the listed order", () -> (shown[0] = AppRun.shownList(orders, R.id.myRecyclerView)) != null
+                && shown[0].getChildAt(0).findViewById(R.id.tvAfterSales) != null);
         shown[0].getChildAt(0).findViewById(R.id.tvAfterSales).performClick();
 
         MhXHxApplyForAfterSalesServiceActivity apply = AppRun.opened(MhXHxApplyForAfterSalesServiceActivity.class);
@@ -61,6 +62,7 @@ public class AfterSalesTest {
 
         RecyclerView photos = apply.findViewById(R.id.myImageRecyclerView);
         AppRun.until("the photo tile", () -> photos.getChildCount() > 0);
+        AppRun.freshGallery();
         photos.getChildAt(0).findViewById(R.id.myHeaderBg).performClick();
         File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "proof.png");
         javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", photo);

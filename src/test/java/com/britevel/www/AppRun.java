@@ -28,6 +28,26 @@ final class AppRun {
         Backend.start(java.net.URI.create(System.getProperty("britevel.base.url")).getPort());
     }
 
+    /**
+     * ARouter keeps the Application that it was first set up with for the whole JVM; this sets it up again on this test's
+     * Application, so that the screens it opens (H5 pages) start where the test looks for them.
+     */
+    static void freshRouter() {
+        com.alibaba.android.arouter.launcher.ARouter.openDebug();
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().destroy();
+        com.alibaba.android.arouter.launcher.ARouter.init(RuntimeEnvironment.getApplication());
+    }
+
+    /**
+     * The gallery (PictureSelector) drops an open that comes within 600 ms of the last one on SystemClock, which Robolectric
+     * sets back for every test; this forgets the last open of an earlier test.
+     */
+    static void freshGallery() throws ReflectiveOperationException {
+        java.lang.reflect.Field last = com.luck.picture.lib.utils.DoubleUtils.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, Long.MIN_VALUE / 2);
+    }
+
     /** Runs the main looper (and lets network threads finish) until the condition holds, or fails after 15 s. */
     static void until(String what, BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 15_000;

@@ -27,7 +27,8 @@ public class MyGoodsTest {
         main.findViewById(R.id.myGoods).performClick();
         MhXHxCommodityManagementActivity goods = AppRun.opened(MhXHxCommodityManagementActivity.class);
         RecyclerView[] shown = new RecyclerView[1];
-        AppRun.until("the goods on sale", () -> (shown[0] = AppRun.shownList(goods, R.id.myRecyclerView)) != null);
+        AppRun.until("the goods on sale", () -> (shown[0] = AppRun.shownList(goods, R.id.myRecyclerView)) != null
+                && shown[0].getChildAt(0).findViewById(R.id.tvCancel) != null);
         BaseQuickAdapter<?, ?> onSale = (BaseQuickAdapter<?, ?>) shown[0].getAdapter();
         assertEquals(6, onSale.getData().size());
         String first = ((Record) onSale.getData().get(0)).getGoodsId();

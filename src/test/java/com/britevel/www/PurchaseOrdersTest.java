@@ -38,7 +38,8 @@ public class PurchaseOrdersTest {
         main.findViewById(R.id.clBuyMenu1).performClick();
         MhXHxPurchaseOrderActivity orders = AppRun.opened(MhXHxPurchaseOrderActivity.class);
         RecyclerView[] shown = new RecyclerView[1];
-        AppRun.until("the listed order", () -> (shown[0] = AppRun.shownList(orders, R.id.myRecyclerView)) != null);
+        AppRun.until("the listed order", () -> (shown[0] = AppRun.shownList(orders, R.id.myRecyclerView)) != null
+                && shown[0].getChildAt(0).findViewById(R.id.tvStatus) != null);
         RecyclerView list = shown[0];
         assertEquals(1, list.getAdapter().getItemCount());
         UserQryMyBuyProGoodsRecordBean order = (UserQryMyBuyProGoodsRecordBean)

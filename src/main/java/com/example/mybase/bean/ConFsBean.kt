@@ -19,4 +19,7 @@ data class ConFsBean(
 ) : Serializable {
     /** false while the parameter screen shows this saved value read-only. */
     var onClick: Boolean = true
+
+    /** Sent as a form field (a list of these reads as a JSON array), as the backend reads confs and screenCon. */
+    override fun toString(): String = com.google.gson.Gson().toJson(this)
 }

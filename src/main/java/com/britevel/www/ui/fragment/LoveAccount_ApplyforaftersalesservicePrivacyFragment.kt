@@ -222,7 +222,7 @@ class LoveAccount_ApplyforaftersalesservicePrivacyFragment : BaseVmFragment<Love
                 LoveAccount_GgreementActivity.startIntent(requireContext(),"1")
             }
             hirepublishaccountHalf?.getItem(i)?.let {
-                LoveAccount_WithdrawalofbalanceActivity.startIntent(requireContext(), bean = it)
+                LoveAccount_WithdrawalofbalanceActivity.startIntent(requireContext(), fnewpurchasenoWithdrawaiofbala = it)
             }
         }
         gotTopsousuo?.setOnItemClickListener { adapter, view, i ->
@@ -330,7 +330,7 @@ class LoveAccount_ApplyforaftersalesservicePrivacyFragment : BaseVmFragment<Love
                         LoveAccount_ModifyVouchersActivity.startIntent(
                             requireContext(),
                             "",
-                            bean = recordBean
+                            goodsmoredetailsZhifubao = recordBean
                         )
                     })
                 mBinding.myVerticalBannerView.start()

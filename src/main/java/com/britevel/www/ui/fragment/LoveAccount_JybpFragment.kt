@@ -248,7 +248,7 @@ class LoveAccount_JybpFragment : BaseVmFragment<LoveaccountMychoseTouxiangBindin
             // The banner index can be left over from an earlier, longer list, so it is
             // bounds-checked against gameList before use.
             if (gameList != null && currentIndex < gameList!!.size) {
-                LoveAccount_ModifyVouchersActivity.startIntent(requireContext(), type = "2", bean = gameList!![currentIndex])
+                LoveAccount_ModifyVouchersActivity.startIntent(requireContext(), nameBgwhite = "2", goodsmoredetailsZhifubao = gameList!![currentIndex])
             }
         }
 
@@ -504,7 +504,7 @@ class LoveAccount_JybpFragment : BaseVmFragment<LoveaccountMychoseTouxiangBindin
             // 初始化适配器
             bannerAdapter = LoveAccount_ClientBasicparametersselectmultiselect(gameList) { it ->
                 MobclickAgent.onEvent(requireContext(), "Home_search")
-                LoveAccount_ModifyVouchersActivity.startIntent(requireContext(), type = "2", bean = it)
+                LoveAccount_ModifyVouchersActivity.startIntent(requireContext(), nameBgwhite = "2", goodsmoredetailsZhifubao = it)
             }
 
             mBinding.myVerticalBannerView.setAdapter(bannerAdapter)

@@ -198,8 +198,8 @@ class HXEnsureCollectActivity : BaseVmActivity<SixHomeBinding, TIMaidanshouhou>(
 					"1" -> {
 						VAWithdrawalofbalanceActivity.startIntent(
 							this@HXEnsureCollectActivity,
-							gameBean = itemChildBean,
-							itemType = "3"
+							actType = "3",
+							bean = itemChildBean
 						)
 					}
 
@@ -212,8 +212,8 @@ class HXEnsureCollectActivity : BaseVmActivity<SixHomeBinding, TIMaidanshouhou>(
 					"3" -> {
 						VAWithdrawalofbalanceActivity.startIntent(
 							this@HXEnsureCollectActivity,
-							gameBean = itemChildBean,
-							itemType = "1"
+							actType = "1",
+							bean = itemChildBean
 						)
 					}
 				}

@@ -168,14 +168,14 @@ class LoveAccount_EnsureCollectActivity : BaseVmActivity<LoveaccountHomeBinding,
                 // pageSend "1", and any other value makes clicks do nothing.
                 when(itemType){
                     "1"->{
-                        LoveAccount_WithdrawalofbalanceActivity.startIntent(this@LoveAccount_EnsureCollectActivity,pageSend = "3",gameData = itemChildBean)
+                        LoveAccount_WithdrawalofbalanceActivity.startIntent(this@LoveAccount_EnsureCollectActivity,actType = "3",fnewpurchasenoWithdrawaiofbala = itemChildBean)
                     }
                     "2"->{
                         LoveAccount_QuotefromthedealerGetquoteActivity.startIntent(this@LoveAccount_EnsureCollectActivity,
-                            gameData = itemChildBean,hirePubCheckBean = hirePubCheckBean)
+                            pnew_vFocus = itemChildBean,detailscontractedmerchantsSelf = hirePubCheckBean)
                     }
                     "3"->{
-                        LoveAccount_WithdrawalofbalanceActivity.startIntent(this@LoveAccount_EnsureCollectActivity,pageSend = "1",gameData =itemChildBean)
+                        LoveAccount_WithdrawalofbalanceActivity.startIntent(this@LoveAccount_EnsureCollectActivity,actType = "1",fnewpurchasenoWithdrawaiofbala = itemChildBean)
                     }
                 }
             }

@@ -1,6 +1,6 @@
 package com.britevel.www.ui.fragment.my.purchaseorder.buycommodityorderfgt.act
 
-import com.britevel.www.ui.fragment.my.EYTouxiangExpandActivity
+import com.britevel.www.ui.fragment.my.MhXHxPersonalDataActivity as EYTouxiangExpandActivity
 import com.britevel.www.ui.pup.MLMAutoView
 
 private class ProfitExpandListener(

@@ -1,0 +1,54 @@
+package com.britevel.www;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.britevel.backend.Backend;
+import com.britevel.www.ui.fragment.home.MhXHxCenterBusinessCertificationActivity;
+import com.britevel.www.ui.fragment.home.MhXHxCenterBusinessPaymentActivity;
+import com.britevel.www.ui.main.MhXHxMainActivity;
+import com.britevel.www.ui.h5.MhXHxAndroidInterface;
+import com.britevel.www.ui.h5.MhXHxMyShopPromotionActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 16: business certification asked for by the account-recovery page (sell menu): a paid meal opens the business, which the page then shows open. */
+@RunWith(RobolectricTestRunner.class)
+public class BusinessCertificationTest {
+    @Test
+    public void aPaidMealOpensTheBusiness() {
+        AppRun.startBackend();
+        AppRun.freshRouter();
+        AppRun.logIn("13800138016");
+        MhXHxMainActivity main = Robolectric.buildActivity(MhXHxMainActivity.class).setup().get();
+        main.findViewById(R.id.clSalesNumber).performClick();
+        AppRun.until("the sell menu", () -> main.findViewById(R.id.clBtn1) != null && main.findViewById(R.id.clBtn1).isShown());
+        main.findViewById(R.id.clBtn1).performClick();
+        MhXHxMyShopPromotionActivity recovery = AppRun.opened(MhXHxMyShopPromotionActivity.class);
+        MhXHxAndroidInterface js = (MhXHxAndroidInterface) shadowOf(recovery.getMAgentWeb().getWebCreator().getWebView()).getJavascriptInterface("android");
+        js.zhangHaoHuiShouDaMaiJia("1"); // the page's call through its JS bridge
+
+        MhXHxCenterBusinessCertificationActivity certification = AppRun.opened(MhXHxCenterBusinessCertificationActivity.class);
+        TextView commit = certification.findViewById(R.id.tvCommit);
+        AppRun.until("the meals", () -> commit.getText().toString().equals("立即开通"));
+        commit.performClick();
+        MhXHxCenterBusinessPaymentActivity pay = AppRun.opened(MhXHxCenterBusinessPaymentActivity.class);
+        RecyclerView channels = pay.findViewById(R.id.rcPayType);
+        AppRun.until("the pay channels", () -> channels.getChildCount() >= 3);
+        channels.getChildAt(2).performClick();
+        pay.findViewById(R.id.tvPay).performClick();
+        AppRun.until("the service order", () -> pay.mViewModel.getPostUserOpenSrvSuccess().getValue() != null);
+        assertTrue(Backend.markPaid(pay.mViewModel.getPostUserOpenSrvSuccess().getValue().getPayId())); // the billing answer, set by this test alone
+
+        js.zhangHaoHuiShouDaMaiJia("1");
+        TextView state = AppRun.opened(MhXHxCenterBusinessCertificationActivity.class).findViewById(R.id.tvTopContext);
+        AppRun.until("the open business", () -> state.getText().toString().startsWith("已开通"));
+    }
+}
