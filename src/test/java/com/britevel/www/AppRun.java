@@ -101,4 +101,34 @@ final class AppRun {
         }
         return null;
     }
+
+    /** Answers the gallery that the last click opened with a small picture, as a user picking one. */
+    static void pickPhoto(String name) throws java.io.IOException {
+        java.io.File photo = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", photo);
+        com.luck.picture.lib.entity.LocalMedia media = com.luck.picture.lib.entity.LocalMedia.generateLocalMedia(RuntimeEnvironment.getApplication(), photo.getPath());
+        media.setRealPath(photo.getPath());
+        java.util.ArrayList<com.luck.picture.lib.entity.LocalMedia> picked = new java.util.ArrayList<>();
+        picked.add(media);
+        com.luck.picture.lib.config.SelectorConfig gallery = com.luck.picture.lib.config.SelectorProviders.getInstance().getSelectorConfig();
+        until("the gallery", () -> gallery.onResultCallListener != null);
+        gallery.onResultCallListener.onResult(picked);
+    }
+
+    /**
+     * Buys the goods through the cashier's view model, marks the order paid (the billing stand-in's answer, set by the
+     * test alone) and opens the purchase orders from the mine tab; returns the order's payId.
+     */
+    static String paidOrderInPurchaseOrders(String goodsId, String payType) {
+        com.britevel.www.ui.viewmodel.MhXHxCashierViewModel cashier = new com.britevel.www.ui.viewmodel.MhXHxCashierViewModel();
+        cashier.postOrderPay("", goodsId, payType, "1", "0", "", "", "", 0);
+        until("the order", () -> cashier.getPostOrderPaySuccess().getValue() != null);
+        String payId = cashier.getPostOrderPaySuccess().getValue().getPayId();
+        org.junit.Assert.assertTrue(Backend.markPaid(payId));
+        com.britevel.www.ui.main.MhXHxMainActivity main = Robolectric.buildActivity(com.britevel.www.ui.main.MhXHxMainActivity.class).setup().get();
+        main.findViewById(R.id.clMy).performClick();
+        until("the mine tab", () -> main.findViewById(R.id.clBuyMenu1) != null);
+        main.findViewById(R.id.clBuyMenu1).performClick();
+        return payId;
+    }
 }

@@ -16,18 +16,12 @@ import com.britevel.www.ui.fragment.main.MhXHxSellPublishAccountActivity;
 import com.britevel.www.ui.fragment.main.MhXHxSuccessfullyPublishedActivity;
 import com.britevel.www.ui.main.MhXHxMainActivity;
 import com.github.gzuliyujiang.wheelpicker.OptionPicker;
-import com.luck.picture.lib.config.SelectorProviders;
-import com.luck.picture.lib.entity.LocalMedia;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-
-import java.io.File;
-import java.util.ArrayList;
 
 /** Job 8: an account published from the sell menu (game, photo uploaded through OSS, server, parameters, price, agreement) becomes a goods on sale with what was entered. */
 @RunWith(RobolectricTestRunner.class)
@@ -53,14 +47,7 @@ public class PublishTest {
         AppRun.until("the photo tile", () -> photos.getChildCount() > 0);
         AppRun.freshGallery();
         photos.getChildAt(0).findViewById(R.id.myHeaderBgAdd).performClick();
-        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "account.png");
-        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", photo);
-        LocalMedia media = LocalMedia.generateLocalMedia(RuntimeEnvironment.getApplication(), photo.getPath());
-        media.setRealPath(photo.getPath());
-        ArrayList<LocalMedia> picked = new ArrayList<>();
-        picked.add(media);
-        AppRun.until("the gallery", () -> SelectorProviders.getInstance().getSelectorConfig().onResultCallListener != null);
-        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(picked); // the gallery's answer
+        AppRun.pickPhoto("account.png");
 
         publish.findViewById(R.id.clGameAreaClothing).performClick();
         AppRun.until("the servers", () -> ShadowDialog.getLatestDialog() instanceof OptionPicker && ShadowDialog.getLatestDialog().isShowing());

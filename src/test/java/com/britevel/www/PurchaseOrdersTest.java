@@ -1,23 +1,17 @@
 package com.britevel.www;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.britevel.backend.Backend;
 import com.britevel.www.ui.fragment.my.MhXHxPurchaseOrderActivity;
-import com.britevel.www.ui.main.MhXHxMainActivity;
-import com.britevel.www.ui.viewmodel.MhXHxCashierViewModel;
 import com.example.mybase.bean.UserQryMyBuyProGoodsRecordBean;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-
 
 /** Job 11: a paid purchase is listed under "to be sent" in the purchase orders opened from the mine tab. */
 @RunWith(RobolectricTestRunner.class)
@@ -26,16 +20,7 @@ public class PurchaseOrdersTest {
     public void aPaidOrderIsListedAsToBeSent() {
         AppRun.startBackend();
         AppRun.logIn("13800000002");
-        MhXHxCashierViewModel cashier = new MhXHxCashierViewModel();
-        cashier.postOrderPay("", "20002", "2", "1", "0", "", "", "", 0);
-        AppRun.until("the order", () -> cashier.getPostOrderPaySuccess().getValue() != null);
-        String payId = cashier.getPostOrderPaySuccess().getValue().getPayId();
-        assertTrue(Backend.markPaid(payId)); // the billing stand-in's answer, set by this test alone
-
-        MhXHxMainActivity main = Robolectric.buildActivity(MhXHxMainActivity.class).setup().get();
-        main.findViewById(R.id.clMy).performClick();
-        AppRun.until("the mine tab", () -> main.findViewById(R.id.clBuyMenu1) != null);
-        main.findViewById(R.id.clBuyMenu1).performClick();
+        String payId = AppRun.paidOrderInPurchaseOrders("20002", "2");
         MhXHxPurchaseOrderActivity orders = AppRun.opened(MhXHxPurchaseOrderActivity.class);
         RecyclerView[] shown = new RecyclerView[1];
         AppRun.until("the listed order", () -> (shown[0] = AppRun.shownList(orders, R.id.myRecyclerView)) != null
