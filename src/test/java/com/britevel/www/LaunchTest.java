@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 1: the launch, from the splash's privacy popup through the config and the ad stand-in to the main screen's tabs. */
+/** Jobs 1 and 19: the launch, from the splash's privacy popup through the config, the push services and the ad stand-in to the main screen's tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest {
     @Before
@@ -33,6 +33,7 @@ public class LaunchTest {
         AppRun.startBackend();
         // a fresh install: the preferences helper is a process-wide singleton, which outlives one test's app
         MhXHxPreferencesUtil.getInstance().putAppStatusBoolean(SpConstant.AGREEMENT_KEY, false);
+        MhXHxPreferencesUtil.getInstance().setString(SpConstant.GETUI_PUSH_TOKEN, "");
     }
 
     @Test
@@ -45,6 +46,8 @@ public class LaunchTest {
         assertEquals(MhXHxMainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(splash.isFinishing());
         assertTrue(MhXHxPreferencesUtil.getInstance().getAppStatusBoolean(SpConstant.AGREEMENT_KEY, false));
+        // job 19: the push stand-in's client id reaches the app's Getui service (from the manifest), which keeps it
+        AppRun.until("the push token", () -> !MhXHxPreferencesUtil.getInstance().getString(SpConstant.GETUI_PUSH_TOKEN).isEmpty());
 
         MhXHxMainActivity main = Robolectric.buildActivity(MhXHxMainActivity.class, next).setup().get();
         int[] tabs = {R.id.clHome, R.id.clPurchaseNo, R.id.clMessage, R.id.clMy};
@@ -70,6 +73,7 @@ public class LaunchTest {
         splash.findViewById(R.id.tvCancel).performClick();
         assertTrue(splash.isFinishing());
         assertFalse(MhXHxPreferencesUtil.getInstance().getAppStatusBoolean(SpConstant.AGREEMENT_KEY, false));
+        assertTrue(MhXHxPreferencesUtil.getInstance().getString(SpConstant.GETUI_PUSH_TOKEN).isEmpty()); // no push before the agreement
 
         MhXHxSplashActivity again = Robolectric.buildActivity(MhXHxSplashActivity.class).setup().get();
         AppRun.until("the privacy popup again", () -> again.findViewById(R.id.tvAgree) != null);
