@@ -88,7 +88,6 @@ public final class Backend {
         Thread.currentThread().join();
     }
 
-    /** The seed data, its relative addresses ("oss/...", "h5/...") made absolute on this server. */
     /**
      * The OSS endpoint that stsToken hands out: a pass-through to this server that gives the response headers their usual
      * case back ("Content-Type", "ETag", "x-oss-..."), since HttpServer sends "Content-type" and the OSS client looks names up as written.
@@ -157,6 +156,7 @@ public final class Backend {
         return b.toString(StandardCharsets.ISO_8859_1);
     }
 
+    /** The seed data, its relative addresses ("oss/...", "h5/...") made absolute on this server. */
     static JsonObject seed(String base) throws IOException {
         try (InputStream in = Backend.class.getResourceAsStream("/britevel-backend/seed.json")) {
             if (in == null) throw new IllegalStateException("seed.json missing");

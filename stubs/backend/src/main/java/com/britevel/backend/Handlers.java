@@ -604,9 +604,17 @@ final class Handlers {
 
     /** The quick-login service's order, by order id, unlock code or order number (each its payId): paid and not yet finished. */
     static JsonObject quickOrder(Req r) {
-        JsonObject ord = get(r.store.table("orders"), "payId", r.s("order_id", r.s("uncode", r.s("order_no"))), "订单");
-        if (in(ord, "state") < 1 || in(ord, "state") > 4 || in(ord, "state") == 3) throw new ApiError(500, "订单不在可上号状态");
+        return loggable(get(r.store.table("orders"), "payId", r.s("order_id", r.s("uncode", r.s("order_no"))), "订单"));
+    }
+
+    /** The order, if one can still log in to the game with it (paid, not yet finished); else the service's refusal. */
+    static JsonObject loggable(JsonObject ord) {
+        if (!canLogIn(ord)) throw new ApiError(500, "订单不在可上号状态");
         return ord;
+    }
+
+    static boolean canLogIn(JsonObject ord) {
+        return !(in(ord, "state") < 1 || in(ord, "state") > 4 || in(ord, "state") == 3);
     }
 
     /** When the order's time is up (epoch seconds): its rent hours, at least one, from payment. */
@@ -1571,8 +1579,7 @@ final class Handlers {
         }, "qryShareHireProfitList", "qryShareHireProfitSummary");
         // The quamedex quick-login service: a paid, not yet finished order's login data by its unlock code (the payId).
         on(r -> {
-            JsonObject ord = get(r.store.table("orders"), "payId", r.need("unlock_code"), "订单");
-            if (in(ord, "state") < 1 || in(ord, "state") > 4 || in(ord, "state") == 3) throw new ApiError(500, "订单不在可上号状态");
+            JsonObject ord = loggable(get(r.store.table("orders"), "payId", r.need("unlock_code"), "订单"));
             JsonObject g = get(r.store.table("goods"), "goodsId", str(ord, "goodsId"), "商品");
             JsonObject game = get(r.store.table("games"), "gameId", str(g, "gameId"), "游戏");
             String qt = in(game, "autoLoginType") == 1 ? "haima2" : "vbox";
@@ -1605,7 +1612,7 @@ final class Handlers {
         }, "quick/checkOrderHelper");
         on(r -> {
             JsonObject ord = get(r.store.table("orders"), "payId", r.s("order_id", r.s("uncode")), "订单");
-            if (in(ord, "state") < 1 || in(ord, "state") > 4 || in(ord, "state") == 3) return o("status", 3, "message", "订单已结束");
+            if (!canLogIn(ord)) return o("status", 3, "message", "订单已结束");
             if (in(ord, "helperState") == 1 && !str(ord, "gameAccount").isEmpty()) ord.addProperty("helperState", 2);
             return o("status", in(ord, "helperState"), "message", new String[]{"未请求号主协助", "等待号主协助", "号主已协助"}[in(ord, "helperState")]);
         }, "quick/orderHelperStatus");
