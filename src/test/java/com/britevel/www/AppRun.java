@@ -8,7 +8,13 @@ import android.os.Looper;
 import android.widget.EditText;
 
 import com.britevel.backend.Backend;
+import com.britevel.www.ui.h5.MhXHxAndroidInterface;
+import com.britevel.www.ui.h5.MhXHxMyShopPromotionActivity;
 import com.britevel.www.ui.login.activity.MhXHxLoginActivity;
+import com.britevel.www.ui.main.MhXHxMainActivity;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.example.mybase.bean.RecordBean;
+import com.tencent.qcloud.tuicore.util.MySPUtils;
 
 import org.robolectric.Robolectric;
 
@@ -87,6 +93,51 @@ final class AppRun {
             return found[0] != null;
         });
         return Robolectric.buildActivity(screen, found[0]).setup().get();
+    }
+
+    /** The JS bridge that an H5 screen added to its WebView as "android", which its page calls. */
+    static MhXHxAndroidInterface bridge(MhXHxMyShopPromotionActivity screen) {
+        return (MhXHxAndroidInterface) shadowOf(screen.getMAgentWeb().getWebCreator().getWebView()).getJavascriptInterface("android");
+    }
+
+    /** Taps the goods' row in the home tab's feed: the H5 goods screen opens on the goods' address; returns its page's JS bridge. */
+    static MhXHxAndroidInterface goodsPage(String goodsId) {
+        freshRouter();
+        MhXHxMainActivity main = Robolectric.buildActivity(MhXHxMainActivity.class).setup().get();
+        androidx.recyclerview.widget.RecyclerView feed = main.findViewById(R.id.myHomeRecyclerView);
+        BaseQuickAdapter<?, ?> rows = (BaseQuickAdapter<?, ?>) feed.getAdapter();
+        int[] at = {-1};
+        until("the goods in the feed", () -> {
+            for (int i = 0; i < rows.getData().size(); i++) if (goodsId.equals(((RecordBean) rows.getData().get(i)).getOrderId())) at[0] = i;
+            return at[0] >= 0;
+        });
+        feed.scrollToPosition(at[0]);
+        until("the goods' row", () -> feed.findViewHolderForAdapterPosition(at[0]) != null);
+        feed.findViewHolderForAdapterPosition(at[0]).itemView.performClick();
+        MhXHxMyShopPromotionActivity page = opened(MhXHxMyShopPromotionActivity.class);
+        String url = shadowOf(page.getMAgentWeb().getWebCreator().getWebView()).getLastLoadedUrl();
+        org.junit.Assert.assertTrue(url, url.contains("/commodityDetails/index?orderId=" + goodsId + "&"));
+        return bridge(page);
+    }
+
+    /** Opens the account-recovery page from the main screen's sell menu; returns its page's JS bridge. */
+    static MhXHxAndroidInterface recoveryPage() {
+        freshRouter();
+        MhXHxMainActivity main = Robolectric.buildActivity(MhXHxMainActivity.class).setup().get();
+        main.findViewById(R.id.clSalesNumber).performClick();
+        until("the sell menu", () -> main.findViewById(R.id.clBtn1) != null && main.findViewById(R.id.clBtn1).isShown());
+        main.findViewById(R.id.clBtn1).performClick();
+        return bridge(opened(MhXHxMyShopPromotionActivity.class));
+    }
+
+    /** A call that an H5 page makes itself to the app's API, with the signed-in user's token; returns the answer's data. */
+    static com.google.gson.JsonObject pageCall(String api, String form) throws java.io.IOException {
+        okhttp3.Request call = new okhttp3.Request.Builder().url(System.getProperty("britevel.base.url") + "cat/v1/" + api)
+                .header("Authorization", MySPUtils.getInstance().getMyUserInfo().getToken())
+                .post(okhttp3.RequestBody.create(form, okhttp3.MediaType.get("application/x-www-form-urlencoded"))).build();
+        try (okhttp3.Response answer = new okhttp3.OkHttpClient().newCall(call).execute()) {
+            return com.google.gson.JsonParser.parseString(answer.body().string()).getAsJsonObject().getAsJsonObject("data");
+        }
     }
 
     /** The list with this id that shows rows on the screen (pages of a pager that are not shown don't count), or null. */

@@ -1,7 +1,6 @@
 package com.britevel.www;
 
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.TextView;
 
@@ -10,13 +9,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.britevel.backend.Backend;
 import com.britevel.www.ui.fragment.home.MhXHxCenterBusinessCertificationActivity;
 import com.britevel.www.ui.fragment.home.MhXHxCenterBusinessPaymentActivity;
-import com.britevel.www.ui.main.MhXHxMainActivity;
 import com.britevel.www.ui.h5.MhXHxAndroidInterface;
-import com.britevel.www.ui.h5.MhXHxMyShopPromotionActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** Job 16: business certification asked for by the account-recovery page (sell menu): a paid meal opens the business, which the page then shows open. */
@@ -25,14 +21,8 @@ public class BusinessCertificationTest {
     @Test
     public void aPaidMealOpensTheBusiness() {
         AppRun.startBackend();
-        AppRun.freshRouter();
         AppRun.logIn("13800138016");
-        MhXHxMainActivity main = Robolectric.buildActivity(MhXHxMainActivity.class).setup().get();
-        main.findViewById(R.id.clSalesNumber).performClick();
-        AppRun.until("the sell menu", () -> main.findViewById(R.id.clBtn1) != null && main.findViewById(R.id.clBtn1).isShown());
-        main.findViewById(R.id.clBtn1).performClick();
-        MhXHxMyShopPromotionActivity recovery = AppRun.opened(MhXHxMyShopPromotionActivity.class);
-        MhXHxAndroidInterface js = (MhXHxAndroidInterface) shadowOf(recovery.getMAgentWeb().getWebCreator().getWebView()).getJavascriptInterface("android");
+        MhXHxAndroidInterface js = AppRun.recoveryPage();
         js.zhangHaoHuiShouDaMaiJia("1"); // the page's call through its JS bridge
 
         MhXHxCenterBusinessCertificationActivity certification = AppRun.opened(MhXHxCenterBusinessCertificationActivity.class);

@@ -2,37 +2,31 @@ package com.britevel.www;
 
 import static org.junit.Assert.assertEquals;
 
-import android.content.Intent;
+import android.app.Activity;
 
 import androidx.recyclerview.widget.RecyclerView;
-import org.robolectric.RuntimeEnvironment;
 
-import com.britevel.www.module_goods_detail.detail_activity.MhXHxGoodsDetailsActivity;
-import com.britevel.www.ui.fragment.home.MhXHxNewCashierActivity;
-import com.britevel.www.ui.fragment.home.MhXHxNewPurchaseNumberConfirmOrderActivity;
+import com.britevel.www.ui.fragment.home.MhXHxCenterCashierActivity;
+import com.britevel.www.ui.h5.MhXHxAndroidInterface;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 6: "buy now" on a goods page, the confirm order, the cashier's pay: the order is made and the cashier finds it unpaid. */
+/** Job 6: the H5 goods page (opened from a home-feed row) asks the app to buy: the spec popup, the cashier's pay; the order is made and the cashier finds it unpaid. */
 @RunWith(RobolectricTestRunner.class)
 public class BuyTest {
     @Test
-    public void payingAtTheCashierCreatesAnUnpaidOrder() {
+    public void payingAtTheCashierCreatesAnUnpaidOrder() throws Exception {
         AppRun.startBackend();
         AppRun.logIn("13800000002");
-        MhXHxGoodsDetailsActivity goods = Robolectric.buildActivity(MhXHxGoodsDetailsActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), MhXHxGoodsDetailsActivity.class).putExtra("goodsId", "20001")).setup().get();
-        AppRun.until("the goods details", () -> goods.mViewModel.getPostQryOrderDetailSuccess().getValue() != null);
-        goods.findViewById(R.id.tvBuyNow).performClick();
+        MhXHxAndroidInterface page = AppRun.goodsPage("20001");
+        page.startToConfirmPrice("20001", AppRun.pageCall("qryOrderDetail", "id=20001").toString()); // the page's call with the details it fetched
+        Activity screen = page.getMActivity();
+        AppRun.until("the spec popup", () -> screen.findViewById(R.id.tvPay) != null);
+        screen.findViewById(R.id.tvPay).performClick();
 
-        MhXHxNewPurchaseNumberConfirmOrderActivity confirm = AppRun.opened(MhXHxNewPurchaseNumberConfirmOrderActivity.class);
-        AppRun.until("the confirmed order", () -> confirm.mViewModel.getPostOrderConfirmOrderQrySuccess().getValue() != null);
-        confirm.findViewById(R.id.tvPay).performClick();
-
-        MhXHxNewCashierActivity cashier = AppRun.opened(MhXHxNewCashierActivity.class);
+        MhXHxCenterCashierActivity cashier = AppRun.opened(MhXHxCenterCashierActivity.class);
         RecyclerView channels = cashier.findViewById(R.id.rcPayType);
         AppRun.until("the pay channels", () -> channels.getChildCount() >= 3);
         channels.getChildAt(2).performClick(); // the UMS channel: the billing stand-in leaves it unpaid

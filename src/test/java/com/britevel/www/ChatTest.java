@@ -2,17 +2,13 @@ package com.britevel.www;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.britevel.www.module_goods_detail.detail_activity.MhXHxGoodsDetailsActivity;
 import com.britevel.www.ui.main.MhXHxMainActivity;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMMessage;
@@ -23,33 +19,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 13: after log-in, a chat started on a goods page sends a text that is stored and listed in the messages tab. */
+/** Job 13: after log-in, a chat started on the H5 goods page (opened from a home-feed row) sends a text that is stored and listed in the messages tab. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatTest {
     @Test
     public void aTextSentFromAGoodsPageChatIsListedInTheMessagesTab() {
         AppRun.startBackend();
         AppRun.logIn("13800138001");
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).clearNextStartedActivities();
-
-        MhXHxGoodsDetailsActivity goods = Robolectric.buildActivity(MhXHxGoodsDetailsActivity.class,
-                new Intent(app, MhXHxGoodsDetailsActivity.class).putExtra("goodsId", "20001")).setup().get();
-        AppRun.until("the goods details", () -> goods.mViewModel.getPostQryOrderDetailSuccess().getValue() != null);
-        goods.findViewById(R.id.tvChat).performClick();
-        List<Intent> chat = new ArrayList<>();
-        AppRun.until("the chat screen", () -> {
-            Intent next = shadowOf(app).getNextStartedActivity();
-            if (next != null && TUIC2CChatActivity.class.getName().equals(next.getComponent().getClassName())) chat.add(next);
-            return !chat.isEmpty();
-        });
-
-        TUIC2CChatActivity chatScreen = Robolectric.buildActivity(TUIC2CChatActivity.class, chat.get(0)).setup().get();
+        AppRun.goodsPage("20001").chatWithOther("10001"); // the page's call with the goods' seller
+        TUIC2CChatActivity chatScreen = AppRun.opened(TUIC2CChatActivity.class);
         View page = chatScreen.getWindow().getDecorView();
         ((EditText) page.findViewWithTag("chatInput")).setText("还在吗");
         page.findViewWithTag("chatSend").performClick();

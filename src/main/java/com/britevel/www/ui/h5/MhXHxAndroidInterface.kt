@@ -5,6 +5,7 @@ import android.os.Handler
 import android.os.Looper
 import android.webkit.JavascriptInterface
 import androidx.appcompat.app.AppCompatActivity
+import com.britevel.www.ui.fragment.home.MhXHxWaitingForPaymentFromTheRecyclerActivity
 import com.britevel.www.ui.login.activity.MhXHxLoginActivity
 import com.britevel.www.ui.pup.MhXHxInventorySpecificationsPopupView
 import com.example.mybase.bean.QryOrderDetailBean
@@ -107,6 +108,13 @@ class MhXHxAndroidInterface(
     @JavascriptInterface
     fun zhangHaoHuiShouDaMaiJia(mealType: String) {
         GlobalScope.launch(Dispatchers.Main) { AccountRecycleCoroutine(mealType, this@MhXHxAndroidInterface)() }
+    }
+
+    /** 等待回收商付款：回收页传入商品 id 与报价 id */
+    @JavascriptInterface
+    fun waitingForPaymentFromTheRecycler(goodsId: String, quotaid: String) {
+        val context = mContext ?: return
+        onMain { MhXHxWaitingForPaymentFromTheRecyclerActivity.startIntent(context, goodsId, quotaid) }
     }
 
     /** 订单详情：1 购买，其余出售/出租 */

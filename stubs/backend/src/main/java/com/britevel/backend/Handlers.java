@@ -1321,15 +1321,19 @@ final class Handlers {
                     "workTime", str(conf(r.store, "common"), "cus_service_time"));
         }, "chatAddWant");
         on(r -> {
-            JsonObject w = get(r.store.table("wants"), "id", r.need("id"), "收购单");
-            JsonObject g = find(r.store.table("goods"), "goodsId", str(w, "goodsId"));
-            JsonObject buyer = find(r.store.table("users"), "uid", str(w, "uid")), seller = g == null ? null : sellerOf(r.store, g);
-            double price = g == null ? 0 : num(g, "price"), fee = price * Double.parseDouble(str(conf(r.store, "fee"), "transFee"));
+            // the app asks with the goods' id (the recovery page's wait for payment, the recovery confirm order): the caller's own
+            // buy request on it, else the latest one still standing
+            JsonObject g = get(r.store.table("goods"), "goodsId", r.need("id"), "商品");
+            List<JsonObject> standing = where(r.store.table("wants"), x -> eq(x, "goodsId", str(g, "goodsId")) && in(x, "state") != 2);
+            JsonObject mine = find(standing, "uid", str(r.user, "uid")), w = mine != null ? mine : standing.isEmpty() ? null : standing.get(standing.size() - 1);
+            if (w == null) throw new ApiError(500, "收购单不存在");
+            JsonObject buyer = find(r.store.table("users"), "uid", str(w, "uid")), seller = sellerOf(r.store, g);
+            double price = num(g, "price"), fee = price * Double.parseDouble(str(conf(r.store, "fee"), "transFee"));
             if (r.name.equals("accRecvConfirm") || r.name.equals("otherAccRecvConfirm")) w.addProperty("state", 1);
-            return o("id", str(w, "id"), "recvQuoteAmt", money(price), "quoteNum", where(r.store.table("wants"), x -> eq(x, "goodsId", str(w, "goodsId"))).size(),
+            return o("id", str(w, "id"), "recvQuoteAmt", money(price), "quoteNum", where(r.store.table("wants"), x -> eq(x, "goodsId", str(g, "goodsId"))).size(),
                     "plateFee", money(fee), "transFee", money(fee), "bindFee", money(0), "permFee", money(0), "payState", in(w, "state"),
-                    "gameName", g == null ? "" : goodsView(r.store, r, g).get("gameName"), "areaName", g == null ? "" : goodsView(r.store, r, g).get("areaName"),
-                    "goodsImg", str(g, "goodsImgs").split(",")[0], "confs", g == null ? null : g.get("confs"),
+                    "gameName", goodsView(r.store, r, g).get("gameName"), "areaName", goodsView(r.store, r, g).get("areaName"),
+                    "goodsImg", str(g, "goodsImgs").split(",")[0], "confs", g.get("confs"),
                     "pubAccUserNickName", str(seller, "nickName"), "pubAccUserHeadImg", str(seller, "headImg"),
                     "recvAccUserNickName", str(buyer, "nickName"), "recvAccUserHeadImg", str(buyer, "headImg"));
         }, "accRecvConfirm", "otherAccRecvConfirm");
