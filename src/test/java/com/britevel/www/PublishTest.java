@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
@@ -16,6 +17,7 @@ import com.britevel.www.ui.fragment.main.MhXHxSellPublishAccountActivity;
 import com.britevel.www.ui.fragment.main.MhXHxSuccessfullyPublishedActivity;
 import com.britevel.www.ui.main.MhXHxMainActivity;
 import com.github.gzuliyujiang.wheelpicker.OptionPicker;
+import com.tencent.qcloud.tuicore.util.MySPUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,13 +25,17 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 8: an account published from the sell menu (game, photo uploaded through OSS, server, parameters, price, agreement) becomes a goods on sale with what was entered. */
+/**
+ * Job 8: an account published from the sell menu (game, photo uploaded through OSS, server, parameters, price, agreement) becomes a
+ * goods on sale with what was entered; a seller without a real name makes the real-name check (job 16) at the first commit, and the
+ * next commit publishes.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PublishTest {
     @Test
     public void aPublishedAccountIsOnSale() throws Exception {
         AppRun.startBackend();
-        AppRun.logIn("13800000002");
+        AppRun.logIn("13800000003");
         MhXHxMainActivity main = Robolectric.buildActivity(MhXHxMainActivity.class).setup().get();
         main.findViewById(R.id.clSalesNumber).performClick();
         AppRun.until("the sell menu", () -> main.findViewById(R.id.my_mh_layout) != null && main.findViewById(R.id.my_mh_layout).isShown());
@@ -63,6 +69,13 @@ public class PublishTest {
 
         publish.findViewById(R.id.tvCommit).performClick();
         ViewGroup content = publish.findViewById(android.R.id.content);
+        AppRun.until("the real-name popup", () -> content.getChildCount() > 1);
+        View realName = content.getChildAt(content.getChildCount() - 1);
+        ((EditText) realName.findViewById(R.id.edRealName)).setText("陈小明");
+        ((EditText) realName.findViewById(R.id.edIDNumber)).setText("110101199001011234");
+        realName.findViewById(R.id.tvCommit).performClick();
+        AppRun.until("the real name on the cached user", () -> MySPUtils.getInstance().getMyUserInfo().getRealState() == 1);
+        publish.findViewById(R.id.tvCommit).performClick();
         AppRun.until("the price breakdown", () -> content.getChildCount() > 1);
         content.getChildAt(content.getChildCount() - 1).findViewById(R.id.tvCommit).performClick();
 

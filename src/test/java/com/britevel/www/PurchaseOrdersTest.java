@@ -1,19 +1,24 @@
 package com.britevel.www;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.britevel.backend.Backend;
 import com.britevel.www.ui.fragment.my.MhXHxPurchaseOrderActivity;
+import com.britevel.www.ui.main.MhXHxMainActivity;
+import com.britevel.www.ui.viewmodel.MhXHxCashierViewModel;
 import com.example.mybase.bean.UserQryMyBuyProGoodsRecordBean;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 11: a paid purchase is listed under "to be sent" in the purchase orders opened from the mine tab. */
+/** Job 11: a paid purchase is listed under "to be sent", and a paid rent order as "renting" in the rent tab, of the purchase orders opened from the mine tab. */
 @RunWith(RobolectricTestRunner.class)
 public class PurchaseOrdersTest {
     @Test
@@ -31,6 +36,30 @@ public class PurchaseOrdersTest {
                 ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) list.getAdapter()).getData().get(0);
         assertEquals(payId, order.getPayId());
         assertEquals("待发货", ((TextView) list.getChildAt(0).findViewById(R.id.tvStatus)).getText().toString());
+    }
+
+    @Test
+    public void aPaidRentOrderIsListedInTheRentTab() {
+        AppRun.startBackend();
+        AppRun.logIn("13800138003");
+        MhXHxCashierViewModel cashier = new MhXHxCashierViewModel();
+        cashier.postOrderHirePay("20005", "2", "1", "1", "0", "0", 0, "");
+        AppRun.until("the rent order", () -> cashier.getPostOrderHirePaySuccess().getValue() != null);
+        String payId = cashier.getPostOrderHirePaySuccess().getValue().getPayId();
+        assertTrue(Backend.markPaid(payId)); // the billing stand-in's answer, set by this test alone
+        MhXHxMainActivity main = Robolectric.buildActivity(MhXHxMainActivity.class).setup().get();
+        main.findViewById(R.id.clMy).performClick();
+        AppRun.until("the mine tab", () -> main.findViewById(R.id.clBuyMenu1) != null);
+        main.findViewById(R.id.clBuyMenu1).performClick();
+        MhXHxPurchaseOrderActivity orders = AppRun.opened(MhXHxPurchaseOrderActivity.class);
+        orders.findViewById(R.id.ivRentOrder).performClick();
+        RecyclerView[] shown = new RecyclerView[1];
+        AppRun.until("the listed rent order", () -> (shown[0] = AppRun.shownList(orders, R.id.myRecyclerView)) != null
+                && shown[0].getChildAt(0).findViewById(R.id.tvRentalDuration) != null);
+        UserQryMyBuyProGoodsRecordBean order = (UserQryMyBuyProGoodsRecordBean)
+                ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) shown[0].getAdapter()).getData().get(0);
+        assertEquals(payId, order.getPayId());
+        assertEquals("租用中", ((TextView) shown[0].getChildAt(0).findViewById(R.id.tvStatus)).getText().toString());
     }
 
 }

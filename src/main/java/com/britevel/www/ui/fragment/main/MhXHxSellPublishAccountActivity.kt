@@ -675,9 +675,7 @@ class MhXHxSellPublishAccountActivity : BaseVmActivity<MhxhxSellpublishaccountBi
         println(fillerValue)
         println(fillerValue)
 
-        mViewModel.postUserQryMyProfileSuccess.observe(this) {
-            YUtils.hideLoading()
-        }
+        mViewModel.postUserQryMyProfileSuccess.observe(this, ObserverFunctionAdapter(UpdateRealStateObserver))
 
         mViewModel.postUserQryMyProfileFail.observe(this) {
             YUtils.hideLoading()

@@ -281,6 +281,7 @@ class MhXHxFindPasswordActivity :
                 // stored separately under USER_MOBILE.
                 MySPUtils.getInstance().put(SpConstant.USER_INFO, Gson().toJson(userModel))
                 MySPUtils.getInstance().put(SpConstant.USER_MOBILE, it.mobile)
+                sendBroadcast(Intent(action))
                 MhXHxMainActivity.startIntentMain(this)
                 EventBus.getDefault().post(MessageStatusBean(102))
             }

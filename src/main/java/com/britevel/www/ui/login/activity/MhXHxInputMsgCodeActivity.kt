@@ -452,6 +452,7 @@ class MhXHxInputMsgCodeActivity : BaseVmActivity<MhxhxInputMsgcodeBinding, MhXHx
                 // profile and mobile number from preferences.
                 MySPUtils.getInstance().put(SpConstant.USER_INFO, Gson().toJson(userModel))
                 MySPUtils.getInstance().put(SpConstant.USER_MOBILE, it.mobile)
+                sendBroadcast(Intent(action))
 
 
                 SoftInputUtils.hideSoftInput(this);

@@ -13,7 +13,7 @@ import com.britevel.www.ui.fragment.home.MhXHxRentNumberConfirmOrderActivity
 import com.britevel.www.ui.fragment.my.MhXHxApplyForAfterSalesServiceActivity
 import com.britevel.www.ui.fragment.my.MhXHxEvaluateActivity
 import com.britevel.www.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.MhXHxBuyCommodityOrderChildDetailsActivity
-import com.britevel.www.ui.viewmodel.MhXHxBuyCommodityOrderChildViewModel as MhXHxBuyRentOrderChildViewModel
+import com.britevel.www.ui.viewmodel.MhXHxBuyRentOrderChildViewModel
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import kotlin.random.Random
