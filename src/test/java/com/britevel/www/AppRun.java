@@ -176,10 +176,15 @@ final class AppRun {
         until("the order", () -> cashier.getPostOrderPaySuccess().getValue() != null);
         String payId = cashier.getPostOrderPaySuccess().getValue().getPayId();
         org.junit.Assert.assertTrue(Backend.markPaid(payId));
+        openPurchaseOrders();
+        return payId;
+    }
+
+    /** Opens the purchase orders from the main screen's mine tab. */
+    static void openPurchaseOrders() {
         com.britevel.www.ui.main.MhXHxMainActivity main = Robolectric.buildActivity(com.britevel.www.ui.main.MhXHxMainActivity.class).setup().get();
         main.findViewById(R.id.clMy).performClick();
         until("the mine tab", () -> main.findViewById(R.id.clBuyMenu1) != null);
         main.findViewById(R.id.clBuyMenu1).performClick();
-        return payId;
     }
 }

@@ -9,13 +9,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.britevel.backend.Backend;
 import com.britevel.www.ui.fragment.my.MhXHxPurchaseOrderActivity;
-import com.britevel.www.ui.main.MhXHxMainActivity;
 import com.britevel.www.ui.viewmodel.MhXHxCashierViewModel;
 import com.example.mybase.bean.UserQryMyBuyProGoodsRecordBean;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** Job 11: a paid purchase is listed under "to be sent", and a paid rent order as "renting" in the rent tab, of the purchase orders opened from the mine tab. */
@@ -47,10 +45,7 @@ public class PurchaseOrdersTest {
         AppRun.until("the rent order", () -> cashier.getPostOrderHirePaySuccess().getValue() != null);
         String payId = cashier.getPostOrderHirePaySuccess().getValue().getPayId();
         assertTrue(Backend.markPaid(payId)); // the billing stand-in's answer, set by this test alone
-        MhXHxMainActivity main = Robolectric.buildActivity(MhXHxMainActivity.class).setup().get();
-        main.findViewById(R.id.clMy).performClick();
-        AppRun.until("the mine tab", () -> main.findViewById(R.id.clBuyMenu1) != null);
-        main.findViewById(R.id.clBuyMenu1).performClick();
+        AppRun.openPurchaseOrders();
         MhXHxPurchaseOrderActivity orders = AppRun.opened(MhXHxPurchaseOrderActivity.class);
         orders.findViewById(R.id.ivRentOrder).performClick();
         RecyclerView[] shown = new RecyclerView[1];
