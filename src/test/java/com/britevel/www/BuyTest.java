@@ -1,8 +1,10 @@
 package com.britevel.www;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 
 import android.content.Intent;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import org.robolectric.RuntimeEnvironment;
@@ -16,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 6: "buy now" on a goods page, the confirm order, the cashier's pay: the order is made and the cashier finds it unpaid. */
+/** Job 6: "buy now" on a goods page, the confirm order (a cover picked), the cashier's pay: the order is made and the cashier finds it unpaid. */
 @RunWith(RobolectricTestRunner.class)
 public class BuyTest {
     @Test
@@ -30,6 +32,12 @@ public class BuyTest {
 
         MhXHxNewPurchaseNumberConfirmOrderActivity confirm = AppRun.opened(MhXHxNewPurchaseNumberConfirmOrderActivity.class);
         AppRun.until("the confirmed order", () -> confirm.mViewModel.getPostOrderConfirmOrderQrySuccess().getValue() != null);
+        RecyclerView covers = confirm.findViewById(R.id.myInsureRecyclerView);
+        TextView total = confirm.findViewById(R.id.tvPrice);
+        AppRun.until("the covers", () -> covers.getChildCount() >= 2 && total.getText().length() > 0);
+        String withFirstCover = total.getText().toString();
+        covers.getChildAt(1).performClick(); // the second cover is picked in place of the first, which carried a fee
+        assertNotEquals(withFirstCover, total.getText().toString());
         confirm.findViewById(R.id.tvPay).performClick();
 
         MhXHxNewCashierActivity cashier = AppRun.opened(MhXHxNewCashierActivity.class);

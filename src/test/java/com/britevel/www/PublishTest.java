@@ -6,12 +6,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.britevel.www.module_goods_detail.detail_activity.MhXHxGoodsDetailsActivity;
 import com.britevel.www.ui.fragment.home.MhXHxHomeAllGamesActivity;
+import com.britevel.www.ui.fragment.home.MhXHxRulesInventoryActivity;
 import com.britevel.www.ui.fragment.main.MhXHxBasicParametersActivity;
+import com.britevel.www.ui.fragment.main.MhXHxSelfDrawnBusinessMajorMerchantsPublishAccountActivity;
 import com.britevel.www.ui.fragment.main.MhXHxSellPublishAccountActivity;
 import com.britevel.www.ui.fragment.main.MhXHxSuccessfullyPublishedActivity;
 import com.britevel.www.ui.main.MhXHxMainActivity;
@@ -23,7 +26,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 8: an account published from the sell menu (game, photo uploaded through OSS, server, parameters, price, agreement) becomes a goods on sale with what was entered. */
+/**
+ * Job 8: an account published from the sell menu (game, photo uploaded through OSS, server, parameters, price, agreement) becomes a
+ * goods on sale with what was entered; a major merchant's publish takes the stock counted on the stock screen.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PublishTest {
     @Test
@@ -31,14 +37,7 @@ public class PublishTest {
         AppRun.startBackend();
         AppRun.logIn("13800000002");
         MhXHxMainActivity main = Robolectric.buildActivity(MhXHxMainActivity.class).setup().get();
-        main.findViewById(R.id.clSalesNumber).performClick();
-        AppRun.until("the sell menu", () -> main.findViewById(R.id.my_mh_layout) != null && main.findViewById(R.id.my_mh_layout).isShown());
-        main.findViewById(R.id.my_mh_layout).performClick();
-        MhXHxHomeAllGamesActivity games = AppRun.opened(MhXHxHomeAllGamesActivity.class);
-        RecyclerView[] shown = new RecyclerView[1];
-        AppRun.until("the games", () -> (shown[0] = AppRun.shownList(games, R.id.myRecyclerView)) != null
-                && ((RecyclerView) shown[0].getChildAt(0).findViewById(R.id.myRecyclerView)).getChildCount() > 0);
-        ((RecyclerView) shown[0].getChildAt(0).findViewById(R.id.myRecyclerView)).getChildAt(0).performClick();
+        pickFirstGame(main, R.id.my_mh_layout);
 
         MhXHxSellPublishAccountActivity publish = AppRun.opened(MhXHxSellPublishAccountActivity.class);
         ((EditText) publish.findViewById(R.id.edTitle)).setText("V9 王者 80皮肤");
@@ -72,5 +71,36 @@ public class PublishTest {
         AppRun.until("the published goods", () -> goods.mViewModel.getPostQryOrderDetailSuccess().getValue() != null);
         assertEquals("V9 王者 80皮肤", goods.mViewModel.getPostQryOrderDetailSuccess().getValue().getGoodsTitle());
         assertEquals("安卓QQ", goods.mViewModel.getPostQryOrderDetailSuccess().getValue().getAreaName());
+    }
+
+    @Test
+    public void aMajorMerchantsPublishTakesTheStockCountedOnTheStockScreen() {
+        AppRun.startBackend();
+        AppRun.logIn("13800000001");
+        MhXHxMainActivity main = Robolectric.buildActivity(MhXHxMainActivity.class).setup().get();
+        pickFirstGame(main, R.id.clBtn5);
+
+        MhXHxSelfDrawnBusinessMajorMerchantsPublishAccountActivity publish = AppRun.opened(MhXHxSelfDrawnBusinessMajorMerchantsPublishAccountActivity.class);
+        publish.findViewById(R.id.clInventory).performClick();
+        MhXHxRulesInventoryActivity stock = AppRun.opened(MhXHxRulesInventoryActivity.class);
+        stock.findViewById(R.id.tvJia).performClick();
+        stock.findViewById(R.id.tvJia).performClick();
+        stock.findViewById(R.id.tvJian).performClick();
+        stock.findViewById(R.id.tvTitleRight).performClick();
+        assertEquals(2, ((com.example.mybase.bean.RulesInventoryBean) shadowOf(stock).getResultIntent().getSerializableExtra("rulesInventoryBean")).getStock());
+        shadowOf(publish).receiveResult(new Intent(publish, MhXHxRulesInventoryActivity.class), 101, shadowOf(stock).getResultIntent());
+        assertEquals("已填写", ((TextView) publish.findViewById(R.id.tvinventoryType)).getText().toString());
+    }
+
+    /** Opens the sell menu, taps its entry and picks the first game of the games list that opens. */
+    private static void pickFirstGame(MhXHxMainActivity main, int entry) {
+        main.findViewById(R.id.clSalesNumber).performClick();
+        AppRun.until("the sell menu", () -> main.findViewById(entry) != null && main.findViewById(entry).isShown());
+        main.findViewById(entry).performClick();
+        MhXHxHomeAllGamesActivity games = AppRun.opened(MhXHxHomeAllGamesActivity.class);
+        RecyclerView[] shown = new RecyclerView[1];
+        AppRun.until("the games", () -> (shown[0] = AppRun.shownList(games, R.id.myRecyclerView)) != null
+                && ((RecyclerView) shown[0].getChildAt(0).findViewById(R.id.myRecyclerView)).getChildCount() > 0);
+        ((RecyclerView) shown[0].getChildAt(0).findViewById(R.id.myRecyclerView)).getChildAt(0).performClick();
     }
 }
