@@ -30,12 +30,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Job 8: an account published from the sell menu (game, photo uploaded through OSS, server, parameters, price, agreement) becomes a
-<<<<<<< HEAD
  * goods on sale with what was entered; a seller without a real name makes the real-name check (job 16) at the first commit, and the
- * next commit publishes.
-=======
- * goods on sale with what was entered; a major merchant's publish takes the stock counted on the stock screen.
->>>>>>> i16a
+ * next commit publishes; a major merchant's publish takes the stock counted on the stock screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PublishTest {
