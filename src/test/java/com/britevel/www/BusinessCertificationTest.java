@@ -1,5 +1,6 @@
 package com.britevel.www;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 16: business certification asked for by the account-recovery page (sell menu): a paid meal opens the business, which the page then shows open. */
+/** Job 16: business certification asked for by the account-recovery page (sell menu): a paid meal opens the business for its days, which the page then shows. */
 @RunWith(RobolectricTestRunner.class)
 public class BusinessCertificationTest {
     @Test
@@ -38,6 +39,7 @@ public class BusinessCertificationTest {
         MhXHxCenterBusinessCertificationActivity certification = AppRun.opened(MhXHxCenterBusinessCertificationActivity.class);
         TextView commit = certification.findViewById(R.id.tvCommit);
         AppRun.until("the meals", () -> commit.getText().toString().equals("立即开通"));
+        ((RecyclerView) certification.findViewById(R.id.mySetmealRecyclerView)).getChildAt(1).performClick(); // the 3-month meal
         commit.performClick();
         MhXHxCenterBusinessPaymentActivity pay = AppRun.opened(MhXHxCenterBusinessPaymentActivity.class);
         RecyclerView channels = pay.findViewById(R.id.rcPayType);
@@ -50,5 +52,6 @@ public class BusinessCertificationTest {
         js.zhangHaoHuiShouDaMaiJia("1");
         TextView state = AppRun.opened(MhXHxCenterBusinessCertificationActivity.class).findViewById(R.id.tvTopContext);
         AppRun.until("the open business", () -> state.getText().toString().startsWith("已开通"));
+        assertEquals("已开通，到期时间为：" + java.time.LocalDate.now().plusDays(90), state.getText().toString()); // the meal's own days
     }
 }

@@ -1,20 +1,27 @@
 package com.britevel.www;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 
 import android.content.Intent;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import org.robolectric.RuntimeEnvironment;
 
 import com.britevel.www.module_goods_detail.detail_activity.MhXHxGoodsDetailsActivity;
+import com.britevel.www.ui.fragment.home.MhXHxCenterCashierActivity;
 import com.britevel.www.ui.fragment.home.MhXHxNewCashierActivity;
 import com.britevel.www.ui.fragment.home.MhXHxNewPurchaseNumberConfirmOrderActivity;
+import com.britevel.www.ui.fragment.home.MhXHxRentNumberConfirmOrderActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.math.BigDecimal;
 
 /** Job 6: "buy now" on a goods page, the confirm order, the cashier's pay: the order is made and the cashier finds it unpaid. */
 @RunWith(RobolectricTestRunner.class)
@@ -29,16 +36,50 @@ public class BuyTest {
         goods.findViewById(R.id.tvBuyNow).performClick();
 
         MhXHxNewPurchaseNumberConfirmOrderActivity confirm = AppRun.opened(MhXHxNewPurchaseNumberConfirmOrderActivity.class);
-        AppRun.until("the confirmed order", () -> confirm.mViewModel.getPostOrderConfirmOrderQrySuccess().getValue() != null);
+        AppRun.until("the confirmed order and its covers", () -> confirm.mViewModel.getPostQryFeeConfSuccess().getValue() != null);
+        // the order's price is the goods' price: the screen adds the platform fee and the cover to it
+        assertEquals(goods.mViewModel.getPostQryOrderDetailSuccess().getValue().getOrderPrice(), ((TextView) confirm.findViewById(R.id.tvOrderPrice)).getText().toString());
         confirm.findViewById(R.id.tvPay).performClick();
 
         MhXHxNewCashierActivity cashier = AppRun.opened(MhXHxNewCashierActivity.class);
         RecyclerView channels = cashier.findViewById(R.id.rcPayType);
         AppRun.until("the pay channels", () -> channels.getChildCount() >= 3);
-        channels.getChildAt(2).performClick(); // the UMS channel: the billing stand-in leaves it unpaid
+        for (int i = 0; i < 3; i++) assertNotEquals("支付", ((TextView) channels.getChildAt(i).findViewById(R.id.tvPayTypeTitle)).getText().toString());
+        channels.getChildAt(2).performClick(); // the scan-to-pay channel: the billing stand-in leaves it unpaid
         cashier.findViewById(R.id.tvPay).performClick();
         AppRun.until("the pay result", () -> cashier.mViewModel.getPostQryPayResultSuccess().getValue() != null);
         assertEquals(cashier.mViewModel.getPostOrderPaySuccess().getValue().getPayId(), cashier.mViewModel.getPostQryPayResultSuccess().getValue().getPayId());
         assertEquals("0", cashier.mViewModel.getPostQryPayResultSuccess().getValue().getPayState());
+        // the billing SDK is asked for what the cashier shows
+        assertEquals(0, new BigDecimal(((TextView) cashier.findViewById(R.id.tvPrice1)).getText().toString())
+                .compareTo(charged(cashier.mViewModel.getPostOrderPaySuccess().getValue().getPayParam())));
+    }
+
+    /** Job 7: a hire package picked on the rent confirm order (here the day's) is charged its price at the cashier. */
+    @Test
+    @Config(qualifiers = "h2000dp") // a screen tall enough for the confirm order's package list
+    public void aHirePackageIsChargedItsPrice() {
+        AppRun.startBackend();
+        AppRun.logIn("13800000001");
+        MhXHxRentNumberConfirmOrderActivity confirm = Robolectric.buildActivity(MhXHxRentNumberConfirmOrderActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MhXHxRentNumberConfirmOrderActivity.class).putExtra("goodsId", "20003")).setup().get();
+        RecyclerView packages = confirm.findViewById(R.id.myInsureRecyclerView);
+        AppRun.until("the packages", () -> packages.getChildCount() == 5); // by the hour, night, ten hours, day, week
+        packages.getChildAt(3).performClick();
+        String shown = confirm.mBinding.tvPrice.getText().toString();
+        confirm.findViewById(R.id.tvPay).performClick();
+
+        MhXHxCenterCashierActivity cashier = AppRun.opened(MhXHxCenterCashierActivity.class);
+        RecyclerView channels = cashier.findViewById(R.id.rcPayType);
+        AppRun.until("the pay channels", () -> channels.getChildCount() >= 3);
+        channels.getChildAt(2).performClick();
+        cashier.findViewById(R.id.tvPay).performClick();
+        AppRun.until("the rent order", () -> cashier.mViewModel.getPostOrderHirePaySuccess().getValue() != null);
+        assertEquals(0, new BigDecimal(shown).compareTo(charged(cashier.mViewModel.getPostOrderHirePaySuccess().getValue().getPayParam())));
+    }
+
+    /** The amount in the pay parameters that the cashier hands to the billing SDK. */
+    private static BigDecimal charged(String payParam) {
+        return new BigDecimal(payParam.replaceAll(".*amount=([^&]*).*", "$1"));
     }
 }

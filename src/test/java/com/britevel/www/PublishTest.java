@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -64,7 +65,11 @@ public class PublishTest {
         publish.findViewById(R.id.tvCommit).performClick();
         ViewGroup content = publish.findViewById(android.R.id.content);
         AppRun.until("the price breakdown", () -> content.getChildCount() > 1);
-        content.getChildAt(content.getChildCount() - 1).findViewById(R.id.tvCommit).performClick();
+        android.view.View breakdown = content.getChildAt(content.getChildCount() - 1);
+        // the fee config as the breakdown reads it: 120 less the cover's newPubFeeRate (5%), the service rate (5%) and the trade fee, an amount (10)
+        assertEquals("6.00", ((TextView) breakdown.findViewById(R.id.tvAccountInsurancePrice)).getText().toString());
+        assertEquals("98.00", ((TextView) breakdown.findViewById(R.id.tvDeliveryPrice)).getText().toString());
+        breakdown.findViewById(R.id.tvCommit).performClick();
 
         MhXHxSuccessfullyPublishedActivity done = AppRun.opened(MhXHxSuccessfullyPublishedActivity.class);
         MhXHxGoodsDetailsActivity goods = Robolectric.buildActivity(MhXHxGoodsDetailsActivity.class,

@@ -36,5 +36,8 @@ public class SearchTest {
         BaseQuickAdapter<?, ?> list = (BaseQuickAdapter<?, ?>) ((RecyclerView) results.findViewById(R.id.myHomeRecyclerView)).getAdapter();
         AppRun.until("the results", () -> !list.getData().isEmpty());
         for (Object goods : list.getData()) assertTrue(((RecordBean) goods).getGoodsTitle().contains("皮肤"));
+        // the results ask for accounts for sale (goodsType 2): the goods on sale that hold the word, no rentals (3, 11)
+        assertTrue(list.getData().stream().anyMatch(goods -> ((RecordBean) goods).getGoodsTitle().equals("钻石 皮肤300+")));
+        for (Object goods : list.getData()) assertTrue(((RecordBean) goods).getOrderType() <= 2);
     }
 }

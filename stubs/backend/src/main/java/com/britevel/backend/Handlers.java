@@ -139,8 +139,8 @@ final class Handlers {
         return o("gameId", id, "id", id, "gameName", str(g, "gameName"), "gameIcon", str(g, "gameIcon"), "gameBgImg", str(g, "gameBgImg"),
                 "pinyin", str(g, "pinyin"), "gameInfo", str(g, "gameName"), "autoLoginType", in(g, "autoLoginType"), "itemType", 1, "myStatus", false,
                 "autoGoodsTitle", in(g, "autoLoginType"), "isSelect", false, "campGrab", g.getAsJsonArray("params").size() > 0 ? 1 : 0,
-                "finishProCount", String.valueOf(where(goods, x -> in(x, "goodsType") == 1).size()),
-                "hireProCount", String.valueOf(where(goods, x -> in(x, "goodsType") == 2).size()));
+                "finishProCount", String.valueOf(where(goods, x -> ofType(x, "2")).size()),
+                "hireProCount", String.valueOf(where(goods, x -> ofType(x, "3")).size()));
     }
 
     /** Who looked at the caller's goods: one row per visitor, with how often and when last, and what. */
@@ -181,7 +181,7 @@ final class Handlers {
         v.remove("gamePwd");
         v.remove("gameAcc");
         String price = money(num(g, "price"));
-        String fee = money(num(g, "price") * Double.parseDouble(str(conf(s, "fee"), "transFee")));
+        String fee = money(num(g, "price") * num(conf(s, "fee"), "feeRate"));
         v.add("orderId", v.get("goodsId"));
         for (Object[] kv : new Object[][]{{"gameName", game == null ? "" : str(game, "gameName")}, {"gameIcon", game == null ? "" : str(game, "gameIcon")},
                 {"areaName", area}, {"gameAreaName", area}, {"merId", str(g, "sellerId")}, {"merName", str(seller, "nickName")}, {"headImg", str(seller, "headImg")},
@@ -246,7 +246,7 @@ final class Handlers {
         for (Object[] kv : new Object[][]{{"orderAmt", str(ord, "amount")}, {"goodsAmt", str(ord, "amount")}, {"orderTime", str(ord, "createTime")},
                 {"hireHour", str(ord, "hireHour")}, {"otherNickName", str(other, "nickName")}, {"otherHeadImg", str(other, "headImg")},
                 {"merHeadImg", str(find(s.table("users"), "uid", str(ord, "sellerId")), "headImg")},
-                {"profitAmt", money(num(ord, "amount") * (1 - Double.parseDouble(str(conf(s, "fee"), "transFee"))))},
+                {"profitAmt", money(num(ord, "amount") * (1 - num(conf(s, "fee"), "sellPlateRate")))},
                 {"hasAfSale", find(s.table("afsales"), "payId", str(ord, "payId")) == null ? 0 : 1},
                 {"hasEvaluate", find(s.table("evaluates"), "payId", str(ord, "payId")) == null ? 0 : 1}}) {
             v.add((String) kv[0], Backend.GSON.toJsonTree(kv[1]));
@@ -347,15 +347,22 @@ final class Handlers {
             }
             case "recharge" -> wallet(s, u, num(p, "amount"), 1, "充值");
             case "deposit" -> u.addProperty("depositAmt", num(u, "depositAmt") + num(p, "amount"));
-            case "service" -> {
-                u.addProperty("accBigSeller", 1);
-                u.addProperty("mealEndDate", new SimpleDateFormat("yyyy-MM-dd").format(new Date(System.currentTimeMillis() + 30L * 86400000)));
+            case "service" -> { // the meal's business opens, or runs on, for the meal's days
+                String type = str(p, "mealType"), key = "mealEndDate" + type;
+                java.time.LocalDate today = java.time.LocalDate.now(), end = str(u, key).isEmpty() ? today : java.time.LocalDate.parse(str(u, key));
+                u.addProperty(business(type), 1);
+                u.addProperty(key, (end.isAfter(today) ? end : today).plusDays(in(p, "days")).toString());
             }
             case "sincere" -> u.addProperty("sincereSell", 1);
             default -> {
             }
         }
         return true;
+    }
+
+    /** The user's flag of the business that a meal type opens (the business screens' 1 recovery, 2 cover, 3 renting, 5 joint-renting merchant). */
+    static String business(String mealType) {
+        return Map.of("2", "permCoverMer", "3", "hireBigSeller", "5", "shareHireMer").getOrDefault(mealType, "accBigSeller");
     }
 
     static JsonObject order(Req r, JsonObject g, double amount, int type, JsonObject extra) {
@@ -394,9 +401,9 @@ final class Handlers {
             g = o("goodsId", r.store.id(), "sellerId", str(u, "uid"), "goodsType", goodsType, "goodsState", 1, "createTime", now(), "labels", new ArrayList<>());
             r.store.table("goods").add(g);
         }
-        if (in(g, "goodsType") == 2) goodsType = 2;
+        if (ofType(g, "3")) goodsType = 3;
         String given = r.s("hourPrice", r.s("price"));
-        double price = given.isEmpty() && goodsType == 2 ? num(g, "price") : Double.parseDouble(given.isEmpty() ? "0" : given);
+        double price = given.isEmpty() && goodsType == 3 ? num(g, "price") : Double.parseDouble(given.isEmpty() ? "0" : given);
         if (price <= 0 && goodsType == 1) throw new ApiError(500, "请填写价格");
         for (String k : new String[]{"gameId", "gameAreaId", "gameAreaName", "goodsTitle", "goodsContent", "gameAcc", "gamePwd", "confs", "campId",
                 "selectPer", "connectMobile", "connectQq", "connectWx", "tradeStartTime", "tradeEndTime", "sincereSell", "checkGoodsType",
@@ -406,7 +413,7 @@ final class Handlers {
         if (!r.s("imgs").isEmpty()) g.addProperty("goodsImgs", r.s("imgs"));
         if (str(g, "goodsTitle").isEmpty()) g.addProperty("goodsTitle", str(find(r.store.table("games"), "gameId", gameId), "gameName") + "账号");
         g.addProperty("price", price);
-        if (goodsType == 2) g.addProperty("hourPrice", price);
+        if (goodsType == 3) g.addProperty("hourPrice", price);
         g.addProperty("goodsState", 1);
         r.msg = "发布成功";
         return o("id", str(g, "goodsId"), "goodsId", str(g, "goodsId"));
@@ -490,9 +497,9 @@ final class Handlers {
         String sort = r.s("priceSort");
         double min = r.s("minPrice").isEmpty() ? 0 : r.d("minPrice"), max = r.s("maxPrice").isEmpty() ? Double.MAX_VALUE : r.d("maxPrice");
         String words = r.s("keyWord", r.s("words"));
-        String type = r.s("goodsType", r.s("selectorHire").isEmpty() ? "" : "2");
+        String type = r.s("goodsType", r.s("selectorHire").isEmpty() && !"4".equals(r.s("labelType")) ? "" : "3"); // labelType 4: the renting area
         List<JsonObject> rows = where(r.store.table("goods"), g -> in(g, "goodsState") == 1 && eq(g, "gameId", r.s("gameId"))
-                && eq(g, "gameAreaId", r.s("gameAreaId")) && eq(g, "sellerId", r.s("merId")) && (type.isEmpty() || type.equals(str(g, "goodsType")))
+                && eq(g, "gameAreaId", r.s("gameAreaId")) && eq(g, "sellerId", r.s("merId")) && ofType(g, type)
                 && num(g, "price") >= min && num(g, "price") <= max && has(g, words, "goodsTitle", "goodsContent") && extra.test(g)
                 && screened(g, r.s("screenCon")) && (!labels(r).contains(r.s("labelType")) || String.valueOf(g.get("labels")).contains(r.s("labelType")))
                 && (r.s("selfQry").isEmpty() || !"1".equals(r.s("selfQry")) || in(g, "selfGoods") == 1));
@@ -504,6 +511,21 @@ final class Handlers {
         if (!words.isEmpty() && r.user != null) r.store.table("searches").add(o("uid", str(r.user, "uid"), "word", words, "time", now()));
         else if (!words.isEmpty()) r.store.table("searches").add(o("uid", "", "word", words, "time", now()));
         return rows.stream().map(g -> goodsView(r.store, r, g)).collect(Collectors.toList());
+    }
+
+    /**
+     * Whether a goods is of the kind a list asks for by goodsType: 1 and 2 accounts for sale, 3 rentals, 4 composite goods, empty all.
+     * The goods' own goodsType is the one its page reads: 1 and 2 for sale, 3 and 11 for rent, 4 to 10 composite goods.
+     */
+    static boolean ofType(JsonObject g, String type) {
+        int t = in(g, "goodsType");
+        return switch (type) {
+            case "" -> true;
+            case "1", "2" -> t == 1 || t == 2;
+            case "3" -> t == 3 || t == 11;
+            case "4" -> t >= 4 && t <= 10;
+            default -> false;
+        };
     }
 
     /** Every label of the games, the values labelType may name. */
@@ -909,7 +931,7 @@ final class Handlers {
                         "nonPayDepositAmt", money(Math.max(0, deposit - num(u, "depositAmt")))));
             });
             return o("mealData", meals, "busiDepositAmt", money(deposit), "hasPayDepositAmt", money(num(u, "depositAmt")),
-                    "nonPayDepositAmt", money(Math.max(0, deposit - num(u, "depositAmt"))), "hasOpen", in(u, "accBigSeller"), "endDate", str(u, "mealEndDate"));
+                    "nonPayDepositAmt", money(Math.max(0, deposit - num(u, "depositAmt"))), "hasOpen", in(u, business(r.s("mealType"))), "endDate", str(u, "mealEndDate" + r.s("mealType")));
         }, "qryMealInfo");
         on(r -> {
             Map<String, Long> counts = new LinkedHashMap<>();
@@ -965,7 +987,7 @@ final class Handlers {
         on(r -> {
             JsonObject g = get(r.store.table("games"), "gameId", r.need("id"), "游戏");
             JsonObject v = gameView(r.store, g);
-            v.addProperty("borrowGoods", where(r.store.table("goods"), x -> eq(x, "gameId", str(g, "gameId")) && in(x, "goodsType") == 2).size());
+            v.addProperty("borrowGoods", where(r.store.table("goods"), x -> eq(x, "gameId", str(g, "gameId")) && ofType(x, "3")).size());
             v.addProperty("wantNum", where(r.store.table("wants"), w -> eq(w, "gameId", str(g, "gameId"))).size());
             v.add("srvs", g.get("srvs"));
             return v;
@@ -1055,12 +1077,12 @@ final class Handlers {
             return null;
         }, "clickCountAdd", "exposureCountAdd");
         on(r -> publish(r, 1), "submitSellOrder", "compositePubCompositeGoods");
-        on(r -> autoLogin(r, get(r.store.table("goods"), "goodsId", publish(r, 2).get("goodsId").getAsString(), "商品"), "goods"), "hireSubmit");
+        on(r -> autoLogin(r, get(r.store.table("goods"), "goodsId", publish(r, 3).get("goodsId").getAsString(), "商品"), "goods"), "hireSubmit");
         on(r -> publish(r, 1).get("goodsId").getAsString(), "userUpdatePubGoods");
         on(r -> {
             String uid = str(r.me(), "uid");
             int state = Map.of("1", 1, "2", 0, "3", 3).getOrDefault(r.s("qryType"), -1);
-            return page(where(r.store.table("goods"), g -> eq(g, "sellerId", uid) && (state < 0 || in(g, "goodsState") == state) && eq(g, "goodsType", r.s("goodsType"))
+            return page(where(r.store.table("goods"), g -> eq(g, "sellerId", uid) && (state < 0 || in(g, "goodsState") == state) && ofType(g, Map.of("1", "2", "2", "3", "3", "4").getOrDefault(r.s("goodsType"), r.s("goodsType")))
                     && has(g, r.s("keywords"), "goodsTitle", "goodsContent")).stream().map(g -> goodsView(r.store, r, g)).collect(Collectors.toList()), r);
         }, "userQrySaleOrOffGoods");
         on(r -> page(visitors(r), r), "userQryUserAccList");
@@ -1069,7 +1091,7 @@ final class Handlers {
             List<JsonObject> mine = where(r.store.table("goods"), g -> eq(g, "sellerId", uid));
             return o("allNum", mine.size(), "onLineGoodsNum", where(mine, g -> in(g, "goodsState") == 1).size(),
                     "offGoodsNum", where(mine, g -> in(g, "goodsState") == 0).size(), "saleGoodsNum", where(mine, g -> in(g, "goodsState") == 3).size(),
-                    "hireIngGoodsNum", where(mine, g -> in(g, "goodsType") == 2 && in(g, "goodsState") == 1).size());
+                    "hireIngGoodsNum", where(mine, g -> ofType(g, "3") && in(g, "goodsState") == 1).size());
         }, "qrySaleOrOffGoodsCount");
         on(r -> {
             JsonObject g = myGoods(r, r.need("id"));
@@ -1179,35 +1201,40 @@ final class Handlers {
         on(r -> {
             JsonObject g = goodsOf(r);
             JsonObject seller = sellerOf(r.store, g);
-            JsonObject v = goodsView(r.store, r, g);
-            double price = num(g, "price"), fee = price * Double.parseDouble(str(conf(r.store, "fee"), "transFee"));
-            v.addProperty("orderAmt", money(price + fee));
-            v.addProperty("plateFee", money(fee));
+            JsonObject v = goodsView(r.store, r, g); // its plateFee: the platform fee, which the confirm screen adds to orderAmt
+            v.addProperty("orderAmt", money(num(g, "price")));
             v.addProperty("changeBindAmt", money(0));
             v.addProperty("openMerPerm", in(seller, "permCoverMer"));
             v.addProperty("sellBuyPerm", in(seller, "permCoverMer"));
-            v.addProperty("goodsNewState", in(g, "goodsState"));
+            v.addProperty("goodsNewState", in(g, "newPub"));
             v.add("permDesc", conf(r.store, "fee").get("permCovers"));
             return v;
         }, "orderConfirmOrderQry", "orderHireOrderConfirmQry");
         on(r -> {
             JsonObject g = goodsOf(r);
-            if (in(g, "goodsType") != 1) throw new ApiError(500, "该商品只可租用");
+            if (ofType(g, "3")) throw new ApiError(500, "该商品只可租用");
             int count = Math.max(1, r.i("count", 1));
-            double amt = num(g, "price") * count * (1 + Double.parseDouble(str(conf(r.store, "fee"), "transFee")));
-            return order(r, g, amt, 1, o("count", count, "specId", r.s("specId"), "buyPerm", r.s("buyPerm")));
+            // what the confirm order and the cashier show: the goods, the platform fee and, unless the seller covers it, the cover chosen (permType 1: orderAmt × its feeRate)
+            java.math.BigDecimal amt = new java.math.BigDecimal(money(num(g, "price") * count)), fee = new java.math.BigDecimal(money(num(g, "price") * count * num(conf(r.store, "fee"), "feeRate")));
+            JsonObject cover = find(conf(r.store, "fee").getAsJsonArray("permCovers").asList().stream().map(JsonElement::getAsJsonObject).collect(Collectors.toList()), "id", r.s("buyPerm"));
+            java.math.BigDecimal perm = cover == null || !eq(cover, "permType", "1") || in(sellerOf(r.store, g), "permCoverMer") == 1 ? java.math.BigDecimal.ZERO
+                    : amt.multiply(new java.math.BigDecimal(str(cover, "feeRate"))).setScale(2, java.math.RoundingMode.HALF_DOWN);
+            return order(r, g, amt.add(fee).add(perm).doubleValue(), 1, o("count", count, "specId", r.s("specId"), "buyPerm", r.s("buyPerm")));
         }, "orderPay");
         on(r -> {
             JsonObject g = goodsOf(r);
-            if (in(g, "goodsType") != 2) throw new ApiError(500, "该商品不可租用");
-            int hours = r.i("hireHour", 0);
-            if (hours < Math.max(1, in(g, "startHireLen"))) throw new ApiError(500, "租用时长不足起租时长");
-            return order(r, g, num(g, "hourPrice") * hours, 2, o("hireHour", hours, "hireType", r.s("hireType")));
+            if (!ofType(g, "3")) throw new ApiError(500, "该商品不可租用");
+            // hireType as the rent confirm order offers it: 1 by the hour (hireHour of them), or a package: 2 ten hours, 3 a day, 4 a week, 5 a night
+            String pkg = Map.of("2", "tenHourPrice", "3", "dayHirePrice", "4", "weekHirePrice", "5", "eveningHirePrice").get(r.s("hireType"));
+            int hours = pkg == null ? r.i("hireHour", 0) : Map.of("2", 10, "3", 24, "4", 168, "5", 10).get(r.s("hireType"));
+            if (pkg == null && hours < Math.max(1, in(g, "startHireLen"))) throw new ApiError(500, "租用时长不足起租时长");
+            if (pkg != null && num(g, pkg) <= 0) throw new ApiError(500, "该商品没有此套餐");
+            return order(r, g, pkg == null ? num(g, "hourPrice") * hours : num(g, pkg), 2, o("hireHour", hours, "hireType", r.s("hireType")));
         }, "orderHirePay");
         on(r -> pay(r, "deposit", Math.max(1, 500 - num(r.me(), "depositAmt")), o("mealType", r.s("mealType"))), "orderPayDepositAmt");
         on(r -> {
             JsonObject meal = get(r.store.seed.getAsJsonArray("meals").asList().stream().map(JsonElement::getAsJsonObject).collect(Collectors.toList()), "mealId", r.need("mealId"), "套餐");
-            return pay(r, "service", num(meal, "price"), o("mealId", str(meal, "mealId")));
+            return pay(r, "service", num(meal, "price"), o("mealId", str(meal, "mealId"), "mealType", str(meal, "mealType"), "days", in(meal, "days")));
         }, "userOpenSrv");
         on(r -> pay(r, "sincere", 10, o("orderId", r.s("orderId"))), "sellBuySincereSev");
         on(r -> pay(r, "recharge", r.d("rechargeAmt"), new JsonObject()), "userRecharge");
@@ -1324,7 +1351,7 @@ final class Handlers {
             JsonObject w = get(r.store.table("wants"), "id", r.need("id"), "收购单");
             JsonObject g = find(r.store.table("goods"), "goodsId", str(w, "goodsId"));
             JsonObject buyer = find(r.store.table("users"), "uid", str(w, "uid")), seller = g == null ? null : sellerOf(r.store, g);
-            double price = g == null ? 0 : num(g, "price"), fee = price * Double.parseDouble(str(conf(r.store, "fee"), "transFee"));
+            double price = g == null ? 0 : num(g, "price"), fee = price * num(conf(r.store, "fee"), "feeRate");
             if (r.name.equals("accRecvConfirm") || r.name.equals("otherAccRecvConfirm")) w.addProperty("state", 1);
             return o("id", str(w, "id"), "recvQuoteAmt", money(price), "quoteNum", where(r.store.table("wants"), x -> eq(x, "goodsId", str(w, "goodsId"))).size(),
                     "plateFee", money(fee), "transFee", money(fee), "bindFee", money(0), "permFee", money(0), "payState", in(w, "state"),
@@ -1511,7 +1538,7 @@ final class Handlers {
             if (!str(r.me(), "uid").equals(str(a, "merId")) || in(a, "shareState") != 1) throw new ApiError(500, "只能上架已合租的账号");
             JsonObject g = find(r.store.table("goods"), "goodsId", str(a, "goodsId"));
             if (g == null) {
-                g = o("goodsId", r.store.id(), "sellerId", str(a, "merId"), "gameId", str(a, "gameId"), "gameAreaId", str(a, "gameAreaId"), "goodsType", 2,
+                g = o("goodsId", r.store.id(), "sellerId", str(a, "merId"), "gameId", str(a, "gameId"), "gameAreaId", str(a, "gameAreaId"), "goodsType", 11,
                         "labels", new ArrayList<>(), "shareAccId", str(a, "accId"), "gameAcc", str(a, "gameAcc"), "gamePwd", str(a, "gamePwd"), "createTime", now());
                 r.store.table("goods").add(g);
                 a.addProperty("goodsId", str(g, "goodsId"));
