@@ -1,5 +1,7 @@
 package com.britevel.www;
 
+import static org.junit.Assert.assertTrue;
+
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -34,12 +36,15 @@ public class HomeFeedTest {
     }
 
     @Test
-    public void theRentingAreaOpensFromTheHomeTabAndLists() {
+    public void theRentingAreaOpensFromTheHomeTabAndListsRentalsOnly() {
         AppRun.startBackend();
         MhXHxMainActivity main = Robolectric.buildActivity(MhXHxMainActivity.class).setup().get();
         main.findViewById(R.id.clRentingAccountPlay).performClick();
         MhXHxRentingAreaActivity area = AppRun.opened(MhXHxRentingAreaActivity.class);
         RecyclerView list = area.findViewById(R.id.myRecyclerView);
-        AppRun.until("the rentals", () -> !((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().isEmpty() && list.getChildCount() > 0);
+        BaseQuickAdapter<?, ?> rentals = (BaseQuickAdapter<?, ?>) list.getAdapter();
+        AppRun.until("the rentals", () -> !rentals.getData().isEmpty() && list.getChildCount() > 0);
+        // the screen asks with its labelType 4 and gets rentals (goodsType 3, 11) alone
+        for (Object goods : rentals.getData()) assertTrue(((RecordBean) goods).getOrderType() == 3 || ((RecordBean) goods).getOrderType() == 11);
     }
 }

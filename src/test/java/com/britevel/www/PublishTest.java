@@ -73,7 +73,11 @@ public class PublishTest {
         AppRun.until("the real name on the cached user", () -> MySPUtils.getInstance().getMyUserInfo().getRealState() == 1);
         publish.findViewById(R.id.tvCommit).performClick();
         AppRun.until("the price breakdown", () -> content.getChildCount() > 1);
-        content.getChildAt(content.getChildCount() - 1).findViewById(R.id.tvCommit).performClick();
+        android.view.View breakdown = content.getChildAt(content.getChildCount() - 1);
+        // the fee config as the breakdown reads it: 120 less the cover's newPubFeeRate (5%), the service rate (5%) and the trade fee, an amount (10)
+        assertEquals("6.00", ((TextView) breakdown.findViewById(R.id.tvAccountInsurancePrice)).getText().toString());
+        assertEquals("98.00", ((TextView) breakdown.findViewById(R.id.tvDeliveryPrice)).getText().toString());
+        breakdown.findViewById(R.id.tvCommit).performClick();
 
         MhXHxSuccessfullyPublishedActivity done = AppRun.opened(MhXHxSuccessfullyPublishedActivity.class);
         MhXHxGoodsDetailsActivity goods = Robolectric.buildActivity(MhXHxGoodsDetailsActivity.class,
