@@ -13,6 +13,10 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.britevel.www.module_goods_detail.detail_activity.MhXHxGoodsDetailsActivity;
+import com.britevel.www.ui.fragment.message.MhXHxSystemNotificationsActivity;
+import com.britevel.www.ui.fragment.message.MhXHxTransactionMessageActivity;
+import com.britevel.www.ui.fragment.my.MhXHxCommodityManagementSearchActivity;
+import com.britevel.www.ui.fragment.my.salesorder.salesrentorderfgt.MhXHxSalesRentOrderChildDetailsActivity;
 import com.britevel.www.ui.main.MhXHxMainActivity;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMMessage;
@@ -28,7 +32,10 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 13: after log-in, a chat started on a goods page sends a text that is stored and listed in the messages tab. */
+/**
+ * Job 13: after log-in, a chat started on a goods page sends a text that is stored and listed in the messages tab; the notices
+ * that a buyer's chat (a want) and paid order leave the seller open their screens from the messages tab.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ChatTest {
     @Test
@@ -69,5 +76,34 @@ public class ChatTest {
         TextView last = list.getChildAt(0).findViewById(R.id.tvContent);
         assertNotNull(last);
         assertEquals("还在吗", last.getText().toString());
+    }
+
+    @Test
+    public void theSellersNoticesOpenTheOrderAndTheGoods() {
+        AppRun.startBackend();
+        AppRun.logIn("13800138003");
+        MhXHxGoodsDetailsActivity goods = Robolectric.buildActivity(MhXHxGoodsDetailsActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MhXHxGoodsDetailsActivity.class).putExtra("goodsId", "20002")).setup().get();
+        AppRun.until("the goods details", () -> goods.mViewModel.getPostQryOrderDetailSuccess().getValue() != null);
+        goods.findViewById(R.id.tvChat).performClick();
+        AppRun.until("the want", () -> goods.mViewModel.getPostChatAddWantSuccess().getValue() != null);
+        String payId = AppRun.paidOrderInPurchaseOrders("20002", "2");
+
+        AppRun.logIn("13800000001"); // the seller
+        MhXHxMainActivity main = Robolectric.buildActivity(MhXHxMainActivity.class).setup().get();
+        main.findViewById(R.id.clMessage).performClick();
+        AppRun.until("the messages tab", () -> main.findViewById(R.id.clTransactionMessage) != null);
+        main.findViewById(R.id.clTransactionMessage).performClick();
+        RecyclerView trade = AppRun.opened(MhXHxTransactionMessageActivity.class).findViewById(R.id.myRecyclerView);
+        AppRun.until("the paid order's notice", () -> trade.getChildCount() == 1);
+        trade.getChildAt(0).performClick();
+        TextView order = AppRun.opened(MhXHxSalesRentOrderChildDetailsActivity.class).findViewById(R.id.tvOrderId);
+        AppRun.until("the order", () -> order.getText().toString().equals("订单编号：" + payId));
+
+        main.findViewById(R.id.clSystemNotifications).performClick();
+        RecyclerView system = AppRun.opened(MhXHxSystemNotificationsActivity.class).findViewById(R.id.myRecyclerView);
+        AppRun.until("the want's notice", () -> system.getChildCount() == 1);
+        system.getChildAt(0).performClick();
+        assertEquals("V6 星耀 56皮肤", AppRun.opened(MhXHxCommodityManagementSearchActivity.class).getIntent().getStringExtra("sqContent"));
     }
 }

@@ -14,11 +14,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 9: the seller's goods on sale in commodity management (mine tab); taking one off the shelf moves it to the off-shelf count. */
+/**
+ * Job 9: the seller's goods on sale in commodity management (mine tab); taking one off the shelf moves it to the off-shelf count,
+ * and the seller can put it back on sale from the off-shelf list (a seller's own take-down is no rule-breaking one).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MyGoodsTest {
     @Test
-    public void aGoodsTakenOffTheShelfLeavesTheOnSaleList() {
+    public void aGoodsTakenOffTheShelfLeavesTheOnSaleListAndCanGoBack() {
         AppRun.startBackend();
         AppRun.logIn("13800000001");
         MhXHxMainActivity main = Robolectric.buildActivity(MhXHxMainActivity.class).setup().get();
@@ -39,5 +42,12 @@ public class MyGoodsTest {
         assertEquals(5, goods.mViewModel.getPostQrySaleOrOffGoodsCountSuccess().getValue().getOnLineGoodsNum());
         AppRun.until("the list less the goods", () -> onSale.getData().size() == 5);
         for (Object g : onSale.getData()) org.junit.Assert.assertNotEquals(first, ((Record) g).getGoodsId());
+
+        ((androidx.viewpager2.widget.ViewPager2) goods.findViewById(R.id.planViewPager)).setCurrentItem(1, false);
+        AppRun.until("the goods off the shelf", () -> (shown[0] = AppRun.shownList(goods, R.id.myRecyclerView)) != null
+                && shown[0].getChildAt(0).findViewById(R.id.tvReshelf).isShown());
+        assertEquals(first, ((Record) ((BaseQuickAdapter<?, ?>) shown[0].getAdapter()).getData().get(0)).getGoodsId());
+        shown[0].getChildAt(0).findViewById(R.id.tvReshelf).performClick();
+        AppRun.until("the goods back on sale", () -> goods.mViewModel.getPostQrySaleOrOffGoodsCountSuccess().getValue().getOnLineGoodsNum() == 6);
     }
 }

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.britevel.www.module_goods_detail.detail_activity.MhXHxGoodsDetailsActivity;
 import com.britevel.www.ui.fragment.home.MhXHxHomeAllGamesActivity;
 import com.britevel.www.ui.fragment.main.MhXHxBasicParametersActivity;
+import com.britevel.www.ui.fragment.main.MhXHxSelfDrawnBusinessMajorMerchantsPublishAccountActivity;
 import com.britevel.www.ui.fragment.main.MhXHxSellPublishAccountActivity;
 import com.britevel.www.ui.fragment.main.MhXHxSuccessfullyPublishedActivity;
 import com.britevel.www.ui.main.MhXHxMainActivity;
@@ -23,7 +24,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 8: an account published from the sell menu (game, photo uploaded through OSS, server, parameters, price, agreement) becomes a goods on sale with what was entered. */
+/**
+ * Job 8: an account published from the sell menu (game, photo uploaded through OSS, server, parameters, price, agreement) becomes a
+ * goods on sale with what was entered; the major-merchant publish (the menu's direct sales) offers the account categories.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PublishTest {
     @Test
@@ -72,5 +76,26 @@ public class PublishTest {
         AppRun.until("the published goods", () -> goods.mViewModel.getPostQryOrderDetailSuccess().getValue() != null);
         assertEquals("V9 王者 80皮肤", goods.mViewModel.getPostQryOrderDetailSuccess().getValue().getGoodsTitle());
         assertEquals("安卓QQ", goods.mViewModel.getPostQryOrderDetailSuccess().getValue().getAreaName());
+    }
+
+    @Test
+    public void theMajorMerchantPublishOffersAccountCategories() {
+        AppRun.startBackend();
+        AppRun.logIn("13800000001"); // a major merchant
+        MhXHxMainActivity main = Robolectric.buildActivity(MhXHxMainActivity.class).setup().get();
+        main.findViewById(R.id.clSalesNumber).performClick();
+        AppRun.until("the sell menu", () -> main.findViewById(R.id.clBtn5) != null && main.findViewById(R.id.clBtn5).isShown());
+        main.findViewById(R.id.clBtn5).performClick();
+        MhXHxHomeAllGamesActivity games = AppRun.opened(MhXHxHomeAllGamesActivity.class);
+        RecyclerView[] shown = new RecyclerView[1];
+        AppRun.until("the games", () -> (shown[0] = AppRun.shownList(games, R.id.myRecyclerView)) != null
+                && ((RecyclerView) shown[0].getChildAt(0).findViewById(R.id.myRecyclerView)).getChildCount() > 0);
+        ((RecyclerView) shown[0].getChildAt(0).findViewById(R.id.myRecyclerView)).getChildAt(0).performClick();
+
+        MhXHxSelfDrawnBusinessMajorMerchantsPublishAccountActivity publish = AppRun.opened(MhXHxSelfDrawnBusinessMajorMerchantsPublishAccountActivity.class);
+        publish.findViewById(R.id.clCATEGORY).performClick();
+        AppRun.until("the categories", () -> ShadowDialog.getLatestDialog() instanceof OptionPicker && ShadowDialog.getLatestDialog().isShowing());
+        ((OptionPicker) ShadowDialog.getLatestDialog()).getOkView().performClick();
+        assertEquals("自抽号", ((android.widget.TextView) publish.findViewById(R.id.tvCATEGORYType)).getText().toString());
     }
 }

@@ -18,11 +18,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 17: "enter the store" on a goods page opens the merchant's homepage with the merchant's name and only the merchant's goods. */
+/**
+ * Job 17: "enter the store" on a goods page opens the merchant's homepage with the merchant's name, its sale rate as a percent
+ * and only the merchant's goods; following it there lists it in the mine tab's attention list.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class StoreTest {
     @Test
-    public void theStoreListsTheMerchantsGoods() {
+    public void theStoreListsTheMerchantsGoodsAndCanBeFollowed() {
         AppRun.startBackend();
         AppRun.logIn("13800138017");
         MhXHxGoodsDetailsActivity goods = Robolectric.buildActivity(MhXHxGoodsDetailsActivity.class,
@@ -36,5 +39,18 @@ public class StoreTest {
         AppRun.until("the store's goods", () -> !list.getData().isEmpty() && name.getText().length() > 0);
         assertEquals("风起租号", name.getText().toString());
         for (Object g : list.getData()) assertEquals("10002", ((RecordBean) g).getMerId());
+        assertEquals("100", ((TextView) store.findViewById(R.id.tvSaleRate)).getText().toString());
+
+        TextView follow = store.findViewById(R.id.tvCareStatus);
+        follow.performClick();
+        AppRun.until("the follow", () -> follow.getText().toString().equals("已关注"));
+        com.britevel.www.ui.main.MhXHxMainActivity main = Robolectric.buildActivity(com.britevel.www.ui.main.MhXHxMainActivity.class).setup().get();
+        main.findViewById(R.id.clMy).performClick();
+        AppRun.until("the mine tab", () -> main.findViewById(R.id.llFollow) != null);
+        main.findViewById(R.id.llFollow).performClick();
+        RecyclerView followed = AppRun.opened(com.britevel.www.ui.fragment.my.MhXHxMyAttentionActivity.class).findViewById(R.id.myRecyclerView);
+        AppRun.until("the followed store", () -> followed.getChildCount() == 1);
+        assertEquals("风起租号", ((TextView) followed.getChildAt(0).findViewById(R.id.tvNickName)).getText().toString());
+        assertEquals("已关注", ((TextView) followed.getChildAt(0).findViewById(R.id.tvFanStatus)).getText().toString());
     }
 }

@@ -189,13 +189,13 @@ final class Handlers {
                 {"orderPrice", price}, {"orderFee", price}, {"payAmount", price}, {"plateFee", fee}, {"insureFee", 0.0}, {"insureId", ""},
                 {"timeDesc", str(g, "createTime")}, {"gameLabels", g.get("labels")}, {"collectStatus", collected(s, r, str(g, "goodsId")) ? 1 : 0},
                 {"selfGoods", r.user != null && str(r.user, "uid").equals(str(g, "sellerId")) ? 1 : 0}, {"canBuy", in(g, "goodsState") == 1 ? 1 : 0},
-                {"stock", Math.max(1, in(g, "stock"))}, {"oderStatus", String.valueOf(in(g, "goodsState"))}, {"offSubState", in(g, "goodsState") == 1 ? 0 : 1},
+                {"stock", Math.max(1, in(g, "stock"))}, {"oderStatus", String.valueOf(in(g, "goodsState"))}, {"offSubState", in(g, "offSubState")},
                 {"lineState", in(g, "goodsState")}, {"sourceLoginType", in(g, "sourceLoginType")}, {"orderType", in(g, "goodsType")},
                 {"views", in(g, "views")}, {"merInfo", seller == null ? null : merView(s, r, seller)}, {"areaService", area}, {"nickName", str(seller, "nickName")},
                 {"loginType", in(g, "sourceLoginType")}, {"hireTime", in(g, "startHireLen")}, {"hireLimitNum", in(g, "startHireLen")},
                 {"userWants", where(s.table("wants"), w -> eq(w, "goodsId", str(g, "goodsId"))).size()}, {"businessman", in(seller, "accBigSeller")},
-                {"newState", in(g, "goodsState")}, {"itemStatus", in(g, "goodsState")}, {"itemHidStatus", in(g, "goodsState") == 1 ? 0 : 1},
-                {"hidShowStatus", in(g, "goodsState") == 1 ? 0 : 1}, {"specType", str(g, "spec").isEmpty() ? 0 : 1},
+                {"newState", in(g, "goodsState")}, {"itemStatus", false}, {"itemHidStatus", false},
+                {"hidShowStatus", false}, {"specType", str(g, "spec").isEmpty() ? 0 : 1},
                 {"merGoods", where(s.table("goods"), x -> eq(x, "sellerId", str(g, "sellerId")) && in(x, "goodsState") == 1).size()},
                 {"promotionStatus", "0"}, {"promotionType", "0"}, {"perTitle", ""}, {"merPermCo", in(seller, "permCoverMer")}, {"showEaseBuy", 0},
                 {"showRestSale", 0}, {"showGoodsPerm", in(seller, "permCoverMer")}, {"showCanPerm", 0}, {"showMerSend", 0}, {"choseStatus", false},
@@ -227,7 +227,7 @@ final class Handlers {
                 "merHeadImg", str(u, "headImg"), "accBigSellerAmt", money(num(u, "depositAmt")), "hireDepositAmt", money(num(u, "depositAmt")),
                 "permCoverAmt", money(num(u, "depositAmt")), "compositeDepositAmt", money(num(u, "depositAmt")),
                 "evaluateRate", evals.isEmpty() ? "100%" : (100 * good / evals.size()) + "%", "evaluateCount", evals.size(),
-                "saleRate", sold.isEmpty() ? 100.0 : 100.0 * where(sold, x -> in(x, "state") == 3).size() / sold.size(),
+                "saleRate", sold.isEmpty() ? 1.0 : (double) where(sold, x -> in(x, "state") == 3).size() / sold.size(),
                 "saleGoods", where(s.table("goods"), g -> eq(g, "sellerId", uid) && in(g, "goodsState") == 3).size(),
                 "safeTransDay", (int) ((System.currentTimeMillis() - 1700000000000L) / 86400000L),
                 "careStatus", r.user != null && find(where(s.table("cares"), c -> eq(c, "uid", str(r.user, "uid"))), "toUid", uid) != null ? 1 : 0);
@@ -302,8 +302,22 @@ final class Handlers {
                 "beforeAmt", money(before), "afterAmt", money(before + amt), "transTime", now(), "transType", transType, "remark", what));
     }
 
-    static void message(Store s, String uid, int msgType, String title, String content) {
-        s.table("msgs").add(o("id", s.id(), "uid", uid, "msgType", msgType, "msgSubType", 1, "title", title, "content", content, "goodsImgs", "", "readState", 0, "createTime", now()));
+    /** A notice; msgSubType is what its row opens: a system notice (msgType 1) of subtype 10 opens its own details. */
+    static JsonObject message(Store s, String uid, int msgType, String title, String content) {
+        JsonObject m = o("id", s.id(), "uid", uid, "msgType", msgType, "msgSubType", 10, "title", title, "content", content, "goodsImgs", "", "thirdId", "",
+                "readState", 0, "createTime", now());
+        s.table("msgs").add(m);
+        return m;
+    }
+
+    /** A transaction notice of an order, opening the seller's sale (20) or rent (25) order, or the buyer's purchase (24, by payId). */
+    static JsonObject orderMessage(Store s, JsonObject ord, boolean toSeller, String title, String content) {
+        JsonObject m = message(s, str(ord, toSeller ? "sellerId" : "buyerId"), 2, title, content);
+        m.addProperty("msgSubType", !toSeller ? 24 : in(ord, "orderType") == 2 ? 25 : 20);
+        m.addProperty("thirdId", str(ord, "payId"));
+        m.addProperty("payId", str(ord, "payId"));
+        m.addProperty("goodsImgs", str(find(s.table("goods"), "goodsId", str(ord, "goodsId")), "goodsImgs"));
+        return m;
     }
 
     // ---------------------------------------------------------------- payments
@@ -326,7 +340,7 @@ final class Handlers {
     static boolean balancePay(Req r, JsonObject p) {
         JsonObject u = r.me();
         if (!"1".equals(r.s("balancePay")) || "recharge".equals(str(p, "kind")) || num(u, "balance") < num(p, "amount")) return false;
-        wallet(r.store, u, -num(p, "amount"), 2, str(p, "kind"));
+        wallet(r.store, u, -num(p, "amount"), 5, str(p, "kind"));
         return settle(r.store, str(p, "payId"));
     }
 
@@ -343,7 +357,7 @@ final class Handlers {
                 ord.addProperty("payTime", now());
                 JsonObject g = find(s.table("goods"), "goodsId", str(ord, "goodsId"));
                 if (g != null && in(g, "goodsType") == 1) g.addProperty("goodsState", 3);
-                message(s, str(ord, "sellerId"), 2, "买家已付款", "订单" + payId + "已付款，请尽快交付账号");
+                orderMessage(s, ord, true, "买家已付款", "订单" + payId + "已付款，请尽快交付账号");
             }
             case "recharge" -> wallet(s, u, num(p, "amount"), 1, "充值");
             case "deposit" -> u.addProperty("depositAmt", num(u, "depositAmt") + num(p, "amount"));
@@ -638,7 +652,7 @@ final class Handlers {
     static void refund(Store s, JsonObject ord, String why) {
         ord.addProperty("state", 7);
         wallet(s, find(s.table("users"), "uid", str(ord, "buyerId")), num(ord, "amount"), 4, why);
-        message(s, str(ord, "sellerId"), 2, why, "订单" + str(ord, "payId") + "已撤单退款");
+        orderMessage(s, ord, true, why, "订单" + str(ord, "payId") + "已撤单退款");
     }
 
     // ---------------------------------------------------------------- the table
@@ -837,7 +851,7 @@ final class Handlers {
             return c;
         }, "qryIndexAppConf");
         on(r -> conf(r.store, "version"), "versionCheckVer");
-        on(r -> now(), "getServiceTime");
+        on(r -> str(conf(r.store, "common"), "cus_service_time"), "getServiceTime");
         on(r -> conf(r.store, "fee"), "qryFeeConf", "hirePubCheck");
         on(r -> {
             double bal = r.user == null ? 0 : num(r.user, "balance");
@@ -885,7 +899,7 @@ final class Handlers {
             return t;
         }, "stsToken");
         on(r -> arr(r.store.seed.getAsJsonArray("problems").asList().stream().map(e -> o("id", str(e.getAsJsonObject(), "id"),
-                "title", str(e.getAsJsonObject(), "title"), "name", str(e.getAsJsonObject(), "title"), "status", 0)).collect(Collectors.toList())), "qryProblemTitle");
+                "title", str(e.getAsJsonObject(), "title"), "name", str(e.getAsJsonObject(), "title"), "status", false)).collect(Collectors.toList())), "qryProblemTitle");
         on(r -> arr(problems(r.store, r.s("id"))), "qryProblemList");
         on(r -> page(where(problems(r.store, ""), p -> has(p, r.s("keywords"), "title", "content")), r), "qryProblemInfo");
         on(r -> {
@@ -1096,11 +1110,10 @@ final class Handlers {
             a.addProperty("gameParam", r.s("gameParam"));
             return step(r, a, 3);
         }, "yunLoginSucc");
+        // the account categories (accountType) a major merchant publishes under
         on(r -> {
-            JsonArray out = new JsonArray();
-            get(r.store.table("games"), "gameId", r.need("id"), "游戏").getAsJsonArray("srvs")
-                    .forEach(e -> out.add(o("id", str(e.getAsJsonObject(), "srvId"), "name", str(e.getAsJsonObject(), "srvName"))));
-            return out;
+            get(r.store.table("games"), "gameId", r.need("id"), "游戏");
+            return r.store.seed.get("accountTypes");
         }, "compositeQrySupportAccount");
         on(r -> {
             JsonObject g = goodsOf(r);
@@ -1230,7 +1243,7 @@ final class Handlers {
             ord.addProperty("state", 3);
             ord.addProperty("finishTime", now());
             wallet(r.store, find(r.store.table("users"), "uid", str(ord, "sellerId")), num(ord, "amount"), 3, "订单收入");
-            message(r.store, str(ord, "sellerId"), 2, "交易完成", "订单" + str(ord, "payId") + "买家已确认收货");
+            orderMessage(r.store, ord, true, "交易完成", "订单" + str(ord, "payId") + "买家已确认收货");
             r.msg = "已确认收货";
             return null;
         }, "orderConFirmRecv");
@@ -1243,7 +1256,7 @@ final class Handlers {
         on(r -> {
             JsonObject ord = myOrder(r, r.need("id"), "buyerId");
             if (in(ord, "state") != 1 && in(ord, "state") != 4) throw new ApiError(500, "订单当前状态不能提醒发货");
-            message(r.store, str(ord, "sellerId"), 2, "买家提醒发货", "订单" + str(ord, "payId") + "请尽快交付账号");
+            orderMessage(r.store, ord, true, "买家提醒发货", "订单" + str(ord, "payId") + "请尽快交付账号");
             r.msg = "已提醒卖家";
             return null;
         }, "orderBuyRemindSellSend");
@@ -1254,7 +1267,7 @@ final class Handlers {
             ord.addProperty("gamePwd", r.need("gamePwd"));
             ord.addProperty("phone", r.s("phone"));
             ord.addProperty("state", 2);
-            message(r.store, str(ord, "buyerId"), 2, "卖家已交付账号", "订单" + str(ord, "payId") + "请查收账号并确认收货");
+            orderMessage(r.store, ord, false, "卖家已交付账号", "订单" + str(ord, "payId") + "请查收账号并确认收货");
             return null;
         }, "orderSellUserConfirmAcc");
         on(r -> {
@@ -1316,7 +1329,12 @@ final class Handlers {
                     "state", 0, "createTime", now());
             r.store.table("wants").add(w);
             JsonObject seller = sellerOf(r.store, g);
-            message(r.store, str(g, "sellerId"), 2, "有买家想要您的商品", str(u, "nickName") + "想要" + str(g, "goodsTitle"));
+            if (!str(u, "uid").equals(str(g, "sellerId"))) {
+                JsonObject m = message(r.store, str(g, "sellerId"), 1, "有买家想要您的商品", str(u, "nickName") + "想要" + str(g, "goodsTitle"));
+                m.addProperty("msgSubType", 28); // opens the seller's goods found by this title
+                m.addProperty("goodsTitle", str(g, "goodsTitle"));
+                m.addProperty("thirdId", str(g, "goodsId"));
+            }
             return o("id", str(w, "id"), "cusId", str(seller, "uid"), "cusName", str(seller, "nickName"), "intoSellCus", 1,
                     "workTime", str(conf(r.store, "common"), "cus_service_time"));
         }, "chatAddWant");
@@ -1355,7 +1373,9 @@ final class Handlers {
             r.store.table("afsales").add(a);
             ord.addProperty("state", 6);
             talk(r.store, a, r.user, r.s("reason") + " " + r.s("applyDesc"), r.s("imgs"));
-            message(r.store, str(ord, "sellerId"), 2, "买家申请售后", "订单" + str(ord, "payId") + "：" + r.s("reason"));
+            JsonObject m = orderMessage(r.store, ord, true, "买家申请售后", "订单" + str(ord, "payId") + "：" + r.s("reason"));
+            m.addProperty("msgSubType", 21); // opens the after-sale (by its id)
+            m.addProperty("thirdId", str(a, "afSaleId"));
             return o("id", str(a, "afSaleId"), "afSaleId", str(a, "afSaleId"));
         }, "orderAfSaleSubmit");
         // dealState (as the app reads it): 0 revoked, 1 processing, 2 processed (refunded), 3 completed (refused);
@@ -1421,11 +1441,12 @@ final class Handlers {
             if (str(u, "recvAccNo").isEmpty()) throw new ApiError(500, "请先添加收款账户");
             if (amt < min) throw new ApiError(500, "最低提现" + str(conf(r.store, "sys"), "withdrawMinAmt") + "元");
             if (amt > num(u, "balance")) throw new ApiError(500, "余额不足");
-            wallet(r.store, u, -amt, 5, "提现");
+            wallet(r.store, u, -amt, 2, "提现");
             u.addProperty("freezeAmt", num(u, "freezeAmt") + amt);
             double fee = amt * Double.parseDouble(str(conf(r.store, "sys"), "withdrawFee"));
-            r.store.table("withdraws").add(o("id", r.store.id(), "uid", str(u, "uid"), "withdrawAmt", money(amt), "handFee", money(fee),
-                    "realAmt", money(amt - fee), "recvAccNo", str(u, "recvAccNo"), "state", 0, "createTime", now()));
+            // withdrawState as the records read it: 0 refused, 1 approved, 2 under review
+            r.store.table("withdraws").add(o("settleNo", r.store.id(), "uid", str(u, "uid"), "applyAmt", money(amt), "handFee", money(fee),
+                    "recvAmt", money(amt - fee), "recvAliName", str(u, "recvAccName"), "recvAliAcc", str(u, "recvAccNo"), "withdrawState", 2, "withdrawDate", now()));
             r.msg = "提现申请已提交";
             return null;
         }, "userWithdraw");
@@ -1462,9 +1483,11 @@ final class Handlers {
         on(r -> {
             String me = str(r.me(), "uid"), to = r.need("userId");
             get(r.store.table("users"), "uid", to, "用户");
+            // careStatus is the state the button showed (0 not followed): the call turns it over
+            boolean follow = "0".equals(r.s("careStatus"));
             r.store.table("cares").removeIf(c -> eq(c, "uid", me) && eq(c, "toUid", to));
-            if ("1".equals(r.s("careStatus"))) r.store.table("cares").add(o("uid", me, "toUid", to, "time", now()));
-            r.msg = "1".equals(r.s("careStatus")) ? "关注成功" : "已取消关注";
+            if (follow) r.store.table("cares").add(o("uid", me, "toUid", to, "time", now()));
+            r.msg = follow ? "关注成功" : "已取消关注";
             return null;
         }, "editUserCareStatus");
         on(r -> {
@@ -1491,7 +1514,9 @@ final class Handlers {
             get(r.store.table("users"), "uid", r.need("merId"), "商家");
             a.addProperty("merId", r.s("merId"));
             a.addProperty("shareState", 0);
-            message(r.store, r.s("merId"), 2, "合租申请", str(r.user, "nickName") + "申请与您合租" + str(a, "gameName") + "账号");
+            JsonObject m = message(r.store, r.s("merId"), 1, "合租申请", str(r.user, "nickName") + "申请与您合租" + str(a, "gameName") + "账号");
+            m.addProperty("msgSubType", 29); // opens the merchant's account details
+            m.addProperty("accId", str(a, "accId"));
             return null;
         }, "applyShareHire");
         on(r -> {
@@ -1606,7 +1631,7 @@ final class Handlers {
         on(r -> {
             JsonObject ord = quickOrder(r);
             boolean need = r.i("helper_btn", 0) == 1 && str(ord, "gameAccount").isEmpty();
-            if (need && in(ord, "helperState") == 0) message(r.store, str(ord, "sellerId"), 2, "租客请求号主协助", "订单" + str(ord, "payId") + "请协助登录");
+            if (need && in(ord, "helperState") == 0) orderMessage(r.store, ord, true, "租客请求号主协助", "订单" + str(ord, "payId") + "请协助登录");
             if (need) ord.addProperty("helperState", 1);
             return o("need_help", need ? 1 : 0, "helper_config_no_show", 120, "helper_no_show_time", 30, "helper_pre_wait_ms", 60000, "is_local", true);
         }, "quick/checkOrderHelper");
@@ -1653,7 +1678,7 @@ final class Handlers {
             ord.addProperty("state", 0);
             ord.addProperty("replaceStatus", 1);
             ord.addProperty("newOrderId", str(nw, "payId"));
-            message(r.store, str(g, "sellerId"), 2, "买家已付款", "订单" + str(nw, "payId") + "已付款，请尽快交付账号");
+            orderMessage(r.store, nw, true, "买家已付款", "订单" + str(nw, "payId") + "已付款，请尽快交付账号");
             return null;
         }, "quick/doSwitchOrder");
         on(r -> {
