@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowDialog;
 /**
  * Job 8: an account published from the sell menu (game, photo uploaded through OSS, server, parameters, price, agreement) becomes a
  * goods on sale with what was entered; a seller without a real name makes the real-name check (job 16) at the first commit, and the
- * next commit publishes; a major merchant's publish takes the stock counted on the stock screen.
+ * next commit publishes; a major merchant's publish offers the account categories and takes the stock counted on the stock screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PublishTest {
@@ -88,13 +88,18 @@ public class PublishTest {
     }
 
     @Test
-    public void aMajorMerchantsPublishTakesTheStockCountedOnTheStockScreen() {
+    public void aMajorMerchantsPublishOffersTheAccountCategoriesAndTakesTheCountedStock() {
         AppRun.startBackend();
         AppRun.logIn("13800000001");
         MhXHxMainActivity main = Robolectric.buildActivity(MhXHxMainActivity.class).setup().get();
         pickFirstGame(main, R.id.clBtn5);
 
         MhXHxSelfDrawnBusinessMajorMerchantsPublishAccountActivity publish = AppRun.opened(MhXHxSelfDrawnBusinessMajorMerchantsPublishAccountActivity.class);
+        publish.findViewById(R.id.clCATEGORY).performClick();
+        AppRun.until("the categories", () -> ShadowDialog.getLatestDialog() instanceof OptionPicker && ShadowDialog.getLatestDialog().isShowing());
+        ((OptionPicker) ShadowDialog.getLatestDialog()).getOkView().performClick();
+        assertEquals("自抽号", ((TextView) publish.findViewById(R.id.tvCATEGORYType)).getText().toString());
+
         publish.findViewById(R.id.clInventory).performClick();
         MhXHxRulesInventoryActivity stock = AppRun.opened(MhXHxRulesInventoryActivity.class);
         stock.findViewById(R.id.tvJia).performClick();
