@@ -28,7 +28,10 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.List;
 import java.util.stream.Collectors;
 
-/** Job 7: the renter's quick login ("上号") of a paid rent order, asked by the H5 page, runs to the game runtime stand-in's report. */
+/**
+ * Job 7: the renter's quick login ("上号") of a paid rent order, asked by the H5 page, runs to the game runtime stand-in's report;
+ * the hire publish, from the sell menu, opens with its disclaimer.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AutoLoginTest {
     @Test
@@ -53,5 +56,38 @@ public class AutoLoginTest {
         List<GameRuntime.Report> mine = GameRuntime.reports().stream().filter(r -> payId.equals(r.asked.get("order_id"))).collect(Collectors.toList());
         AppRun.until("the report shown", () -> mine.get(0).message.equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(payId, mine.get(0).asked.get("unlock_code"));
+    }
+
+    @Test
+    public void theHirePublishOpensWithItsDisclaimer() {
+        AppRun.startBackend();
+        AppRun.logIn("13800000002");
+        com.britevel.www.ui.main.MhXHxMainActivity main = Robolectric.buildActivity(com.britevel.www.ui.main.MhXHxMainActivity.class).setup().get();
+        main.findViewById(R.id.clSalesNumber).performClick();
+        AppRun.until("the sell menu", () -> main.findViewById(R.id.clBtn4) != null && main.findViewById(R.id.clBtn4).isShown());
+        main.findViewById(R.id.clBtn4).performClick();
+        com.britevel.www.ui.fragment.main.MhXHxHireAllGamesActivity games = AppRun.opened(com.britevel.www.ui.fragment.main.MhXHxHireAllGamesActivity.class);
+        androidx.recyclerview.widget.RecyclerView[] sections = new androidx.recyclerview.widget.RecyclerView[2];
+        int[] next = {0};
+        AppRun.until("a game", () -> { // the first letter section that holds a game, scrolled to
+            if ((sections[0] = AppRun.shownList(games, R.id.myRecyclerView)) == null) return false;
+            for (; next[0] < sections[0].getAdapter().getItemCount(); next[0]++) {
+                androidx.recyclerview.widget.RecyclerView.ViewHolder row = sections[0].findViewHolderForAdapterPosition(next[0]);
+                if (row == null) {
+                    sections[0].scrollToPosition(next[0]);
+                    return false;
+                }
+                sections[1] = row.itemView.findViewById(R.id.myRecyclerView);
+                if (sections[1] != null && sections[1].getChildCount() > 0) return true;
+            }
+            return false;
+        });
+        sections[1].getChildAt(0).performClick();
+
+        com.britevel.www.ui.fragment.main.MhXHxHirePublishAccountActivity publish = AppRun.opened(com.britevel.www.ui.fragment.main.MhXHxHirePublishAccountActivity.class);
+        AppRun.until("the disclaimer", () -> publish.findViewById(R.id.tvGotIt) != null && publish.findViewById(R.id.tvGotIt).isShown());
+        assertEquals("我已知晓，继续发布", ((android.widget.TextView) publish.findViewById(R.id.tvGotIt)).getText().toString());
+        publish.findViewById(R.id.tvGotIt).performClick();
+        AppRun.until("the publish form", () -> publish.findViewById(R.id.tvGotIt) == null || !publish.findViewById(R.id.tvGotIt).isShown());
     }
 }
