@@ -6,8 +6,9 @@
 2. aapt (Debian's aapt 1): links src/main/res with the res/ of every AAR that libs/ unpacked, against
    Debian's framework-res.apk; writes the R classes of com.britevel.www and of the extra packages, and
    the resource .apk that Robolectric loads.
-3. ViewBinding: one class per res/layout/*.xml that has no committed binding class, as the Android
-   build generates them (class name from the file name, a field per view with an android:id).
+3. ViewBinding: one class per res/layout/*.xml that has no committed binding class (nor
+   tools:viewBindingIgnore="true"), as the Android build generates them (class name from the file
+   name, a field per view with an android:id).
 4. com/android/tools/test_config.properties for Robolectric, naming the .apk, manifest and package.
 
 Usage: android-build.py ROOT TARGET AARS (the AARs that libs/ unpacked)
@@ -27,6 +28,7 @@ PACKAGE = 'com.britevel.www'
 EXTRA_PACKAGES = ['com.example.mybase', 'com.quamedex.autologin.thirdsdk',
                   'com.tencent.qcloud.tuikit.tuichat', 'com.lihang']
 ANDROID_NS = '{http://schemas.android.com/apk/res/android}'
+TOOLS_NS = '{http://schemas.android.com/tools}'
 
 
 def filtered_sources():
@@ -206,6 +208,8 @@ def view_bindings():
     for layout in sorted(layouts):
         cls = binding_name(layout)
         root, views = layout_views(os.path.join(layout_dir, layout + '.xml'))
+        if root.get(TOOLS_NS + 'viewBindingIgnore') == 'true':
+            continue
         for pkg in sorted(where.get(cls, {PACKAGE})):
             if pkg == PACKAGE and cls in committed:
                 continue

@@ -82,6 +82,8 @@ public class AutoLoginTest {
             }
             return false;
         });
+        assertEquals(0, next[0]); // the hot section lists the hot games open for hire: 王者荣耀, 和平精英 (not 原神)
+        assertEquals(2, sections[1].getAdapter().getItemCount());
         sections[1].getChildAt(0).performClick();
 
         com.britevel.www.ui.fragment.main.MhXHxHirePublishAccountActivity publish = AppRun.opened(com.britevel.www.ui.fragment.main.MhXHxHirePublishAccountActivity.class);

@@ -139,7 +139,7 @@ final class Handlers {
         return o("gameId", id, "id", id, "gameName", str(g, "gameName"), "gameIcon", str(g, "gameIcon"), "gameBgImg", str(g, "gameBgImg"),
                 "pinyin", str(g, "pinyin"), "gameInfo", str(g, "gameName"), "autoLoginType", in(g, "autoLoginType"), "itemType", 1, "myStatus", false,
                 "autoGoodsTitle", in(g, "autoLoginType"), "isSelect", false, "campGrab", g.getAsJsonArray("params").size() > 0 ? 1 : 0,
-                "finishProCount", String.valueOf(where(goods, x -> ofType(x, "2")).size()),
+                "hireState", in(g, "hire"), "finishProCount", String.valueOf(where(goods, x -> ofType(x, "2")).size()),
                 "hireProCount", String.valueOf(where(goods, x -> ofType(x, "3")).size()));
     }
 
