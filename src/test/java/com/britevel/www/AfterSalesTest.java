@@ -25,10 +25,7 @@ public class AfterSalesTest {
         AppRun.startBackend();
         AppRun.logIn("13800138012");
         AppRun.paidOrderInPurchaseOrders("20002", "3");
-        MhXHxPurchaseOrderActivity orders = AppRun.opened(MhXHxPurchaseOrderActivity.class);
-        RecyclerView[] shown = new RecyclerView[1];
-        AppRun.until("the listed order", () -> (shown[0] = AppRun.shownList(orders, R.id.myRecyclerView)) != null
-                && shown[0].getChildAt(0).findViewById(R.id.tvAfterSales) != null);
+        RecyclerView[] shown = {AppRun.shownList(AppRun.opened(MhXHxPurchaseOrderActivity.class), R.id.myRecyclerView, R.id.tvAfterSales)};
         shown[0].getChildAt(0).findViewById(R.id.tvAfterSales).performClick();
 
         MhXHxApplyForAfterSalesServiceActivity apply = AppRun.opened(MhXHxApplyForAfterSalesServiceActivity.class);
@@ -41,11 +38,7 @@ public class AfterSalesTest {
         String reason = ((TextView) apply.findViewById(R.id.tvReasonForApplication)).getText().toString();
         ((EditText) apply.findViewById(R.id.edExplain)).setText("账号被找回了");
 
-        RecyclerView photos = apply.findViewById(R.id.myImageRecyclerView);
-        AppRun.until("the photo tile", () -> photos.getChildCount() > 0);
-        AppRun.freshGallery();
-        photos.getChildAt(0).findViewById(R.id.myHeaderBg).performClick();
-        AppRun.pickPhoto("proof.png");
+        AppRun.pickPhoto(apply.findViewById(R.id.myImageRecyclerView), R.id.myHeaderBg, "proof.png");
         apply.findViewById(R.id.tvCommit).performClick();
 
         MhXHxAfterSalesInformationActivity info = AppRun.opened(MhXHxAfterSalesInformationActivity.class);

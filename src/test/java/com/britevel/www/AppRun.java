@@ -44,16 +44,6 @@ final class AppRun {
         com.alibaba.android.arouter.launcher.ARouter.init(RuntimeEnvironment.getApplication());
     }
 
-    /**
-     * The gallery (PictureSelector) drops an open that comes within 600 ms of the last one on SystemClock, which Robolectric
-     * sets back for every test; this forgets the last open of an earlier test.
-     */
-    static void freshGallery() throws ReflectiveOperationException {
-        java.lang.reflect.Field last = com.luck.picture.lib.utils.DoubleUtils.class.getDeclaredField("lastClickTime");
-        last.setAccessible(true);
-        last.setLong(null, Long.MIN_VALUE / 2);
-    }
-
     /** Runs the main looper (and lets network threads finish) until the condition holds, or fails after 15 s. */
     static void until(String what, BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 15_000;
@@ -114,6 +104,11 @@ final class AppRun {
         feed.scrollToPosition(at[0]);
         until("the goods' row", () -> feed.findViewHolderForAdapterPosition(at[0]) != null);
         feed.findViewHolderForAdapterPosition(at[0]).itemView.performClick();
+        return goodsScreen(goodsId);
+    }
+
+    /** The H5 goods screen that a tap started, on the goods' address; returns its page's JS bridge. */
+    static MhXHxAndroidInterface goodsScreen(String goodsId) {
         MhXHxMyShopPromotionActivity page = opened(MhXHxMyShopPromotionActivity.class);
         String url = shadowOf(page.getMAgentWeb().getWebCreator().getWebView()).getLastLoadedUrl();
         org.junit.Assert.assertTrue(url, url.contains("/commodityDetails/index?orderId=" + goodsId + "&"));
@@ -123,20 +118,18 @@ final class AppRun {
     /** Opens the account-recovery page from the main screen's sell menu; returns its page's JS bridge. */
     static MhXHxAndroidInterface recoveryPage() {
         freshRouter();
-        MhXHxMainActivity main = Robolectric.buildActivity(MhXHxMainActivity.class).setup().get();
-        main.findViewById(R.id.clSalesNumber).performClick();
-        until("the sell menu", () -> main.findViewById(R.id.clBtn1) != null && main.findViewById(R.id.clBtn1).isShown());
-        main.findViewById(R.id.clBtn1).performClick();
+        tab(R.id.clSalesNumber, R.id.clBtn1);
         return bridge(opened(MhXHxMyShopPromotionActivity.class));
     }
 
-    /** A call that an H5 page makes itself to the app's API, with the signed-in user's token; returns the answer's data. */
+    /** A call that an H5 page makes itself to the app's API, with the signed-in user's token; returns the answer's data (null if it has none). */
     static com.google.gson.JsonObject pageCall(String api, String form) throws java.io.IOException {
         okhttp3.Request call = new okhttp3.Request.Builder().url(System.getProperty("britevel.base.url") + "cat/v1/" + api)
                 .header("Authorization", MySPUtils.getInstance().getMyUserInfo().getToken())
                 .post(okhttp3.RequestBody.create(form, okhttp3.MediaType.get("application/x-www-form-urlencoded"))).build();
         try (okhttp3.Response answer = new okhttp3.OkHttpClient().newCall(call).execute()) {
-            return com.google.gson.JsonParser.parseString(answer.body().string()).getAsJsonObject().getAsJsonObject("data");
+            com.google.gson.JsonElement data = com.google.gson.JsonParser.parseString(answer.body().string()).getAsJsonObject().get("data");
+            return data.isJsonObject() ? data.getAsJsonObject() : null;
         }
     }
 
@@ -153,8 +146,17 @@ final class AppRun {
         return null;
     }
 
-    /** Answers the gallery that the last click opened with a small picture, as a user picking one. */
-    static void pickPhoto(String name) throws java.io.IOException {
+    /**
+     * Taps the photo tile (the given view in the list's first row) and answers the gallery that it opens with a small picture, as a
+     * user picking one. The gallery (PictureSelector) drops an open that comes within 600 ms of the last one on SystemClock, which
+     * Robolectric sets back for every test: the last open of an earlier test is forgotten first.
+     */
+    static void pickPhoto(androidx.recyclerview.widget.RecyclerView photos, int tile, String name) throws ReflectiveOperationException, java.io.IOException {
+        until("the photo tile", () -> photos.getChildCount() > 0);
+        java.lang.reflect.Field last = com.luck.picture.lib.utils.DoubleUtils.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, Long.MIN_VALUE / 2);
+        photos.getChildAt(0).findViewById(tile).performClick();
         java.io.File photo = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), name);
         javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", photo);
         com.luck.picture.lib.entity.LocalMedia media = com.luck.picture.lib.entity.LocalMedia.generateLocalMedia(RuntimeEnvironment.getApplication(), photo.getPath());
@@ -176,15 +178,41 @@ final class AppRun {
         until("the order", () -> cashier.getPostOrderPaySuccess().getValue() != null);
         String payId = cashier.getPostOrderPaySuccess().getValue().getPayId();
         org.junit.Assert.assertTrue(Backend.markPaid(payId));
-        openPurchaseOrders();
+        tab(R.id.clMy, R.id.clBuyMenu1);
         return payId;
     }
 
-    /** Opens the purchase orders from the main screen's mine tab. */
-    static void openPurchaseOrders() {
-        com.britevel.www.ui.main.MhXHxMainActivity main = Robolectric.buildActivity(com.britevel.www.ui.main.MhXHxMainActivity.class).setup().get();
-        main.findViewById(R.id.clMy).performClick();
-        until("the mine tab", () -> main.findViewById(R.id.clBuyMenu1) != null);
-        main.findViewById(R.id.clBuyMenu1).performClick();
+    /** Rents the goods by the hour through the cashier's view model and marks the rent order paid, as the test alone may; returns its payId. */
+    static String paidRentOrder(String goodsId) {
+        com.britevel.www.ui.viewmodel.MhXHxCashierViewModel cashier = new com.britevel.www.ui.viewmodel.MhXHxCashierViewModel();
+        cashier.postOrderHirePay(goodsId, "2", "1", "1", "0", "0", 0, "");
+        until("the rent order", () -> cashier.getPostOrderHirePaySuccess().getValue() != null);
+        String payId = cashier.getPostOrderHirePaySuccess().getValue().getPayId();
+        org.junit.Assert.assertTrue(Backend.markPaid(payId));
+        return payId;
+    }
+
+    /** Starts the main screen, taps its tab (or the sell menu) and, once it shows the entry, the entry; returns the main screen. */
+    static MhXHxMainActivity tab(int tab, int entry) {
+        MhXHxMainActivity main = Robolectric.buildActivity(MhXHxMainActivity.class).setup().get();
+        main.findViewById(tab).performClick();
+        until("the tab's entry", () -> main.findViewById(entry) != null && main.findViewById(entry).isShown());
+        main.findViewById(entry).performClick();
+        return main;
+    }
+
+    /** Waits until the list with this id shows a first row that holds the given view; returns the list. */
+    static androidx.recyclerview.widget.RecyclerView shownList(Activity screen, int id, int inFirstRow) {
+        androidx.recyclerview.widget.RecyclerView[] shown = new androidx.recyclerview.widget.RecyclerView[1];
+        until("a listed row", () -> (shown[0] = shownList(screen, id)) != null && shown[0].getChildAt(0).findViewById(inFirstRow) != null);
+        return shown[0];
+    }
+
+    /** Picks the scan-to-pay channel (the third; the billing stand-in leaves it unpaid) on a pay screen and taps pay. */
+    static void payByScan(Activity screen) {
+        androidx.recyclerview.widget.RecyclerView channels = screen.findViewById(R.id.rcPayType);
+        until("the pay channels", () -> channels.getChildCount() >= 3);
+        channels.getChildAt(2).performClick();
+        screen.findViewById(R.id.tvPay).performClick();
     }
 }

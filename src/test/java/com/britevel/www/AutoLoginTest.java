@@ -1,7 +1,6 @@
 package com.britevel.www;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -11,9 +10,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 
 
-import com.britevel.backend.Backend;
 import com.britevel.www.ui.h5.MhXHxMyShopPromotionActivity;
-import com.britevel.www.ui.viewmodel.MhXHxCashierViewModel;
 import com.quamedex.runtime.GameRuntime;
 import com.tencent.qcloud.tuicore.util.SpConstant;
 
@@ -35,11 +32,7 @@ public class AutoLoginTest {
     public void aPaidRentOrderLogsInThroughTheRuntimeStandIn() {
         AppRun.startBackend();
         AppRun.logIn("13800138002");
-        MhXHxCashierViewModel cashier = new MhXHxCashierViewModel();
-        cashier.postOrderHirePay("20003", "2", "1", "1", "0", "0", 0, "");
-        AppRun.until("the rent order", () -> cashier.getPostOrderHirePaySuccess().getValue() != null);
-        String payId = cashier.getPostOrderHirePaySuccess().getValue().getPayId();
-        assertTrue(Backend.markPaid(payId)); // the billing stand-in's answer, set by this test alone
+        String payId = AppRun.paidRentOrder("20003");
 
         MhXHxMyShopPromotionActivity page = Robolectric.buildActivity(MhXHxMyShopPromotionActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), MhXHxMyShopPromotionActivity.class)

@@ -32,10 +32,7 @@ public class BusinessCertificationTest {
         ((RecyclerView) certification.findViewById(R.id.mySetmealRecyclerView)).getChildAt(1).performClick(); // the 3-month meal
         commit.performClick();
         MhXHxCenterBusinessPaymentActivity pay = AppRun.opened(MhXHxCenterBusinessPaymentActivity.class);
-        RecyclerView channels = pay.findViewById(R.id.rcPayType);
-        AppRun.until("the pay channels", () -> channels.getChildCount() >= 3);
-        channels.getChildAt(2).performClick();
-        pay.findViewById(R.id.tvPay).performClick();
+        AppRun.payByScan(pay);
         AppRun.until("the service order", () -> pay.mViewModel.getPostUserOpenSrvSuccess().getValue() != null);
         assertTrue(Backend.markPaid(pay.mViewModel.getPostUserOpenSrvSuccess().getValue().getPayId())); // the billing answer, set by this test alone
 

@@ -4,21 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.britevel.www.ui.fragment.home.MhXHxCenterCashierActivity;
-import com.britevel.www.ui.fragment.home.MhXHxRentNumberConfirmOrderActivity;
 import com.britevel.www.ui.h5.MhXHxAndroidInterface;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.math.BigDecimal;
 
@@ -36,11 +31,9 @@ public class BuyTest {
         screen.findViewById(R.id.tvPay).performClick();
 
         MhXHxCenterCashierActivity cashier = AppRun.opened(MhXHxCenterCashierActivity.class);
+        AppRun.payByScan(cashier);
         RecyclerView channels = cashier.findViewById(R.id.rcPayType);
-        AppRun.until("the pay channels", () -> channels.getChildCount() >= 3);
         for (int i = 0; i < 3; i++) assertNotEquals("支付", ((TextView) channels.getChildAt(i).findViewById(R.id.tvPayTypeTitle)).getText().toString());
-        channels.getChildAt(2).performClick(); // the scan-to-pay channel: the billing stand-in leaves it unpaid
-        cashier.findViewById(R.id.tvPay).performClick();
         AppRun.until("the pay result", () -> cashier.mViewModel.getPostQryPayResultSuccess().getValue() != null);
         assertEquals(cashier.mViewModel.getPostOrderPaySuccess().getValue().getPayId(), cashier.mViewModel.getPostQryPayResultSuccess().getValue().getPayId());
         assertEquals("0", cashier.mViewModel.getPostQryPayResultSuccess().getValue().getPayState());
@@ -49,31 +42,8 @@ public class BuyTest {
                 .compareTo(charged(cashier.mViewModel.getPostOrderPaySuccess().getValue().getPayParam())));
     }
 
-    /** Job 7: a hire package picked on the rent confirm order (here the day's) is charged its price at the cashier. */
-    @Test
-    @Config(qualifiers = "h2000dp") // a screen tall enough for the confirm order's package list
-    public void aHirePackageIsChargedItsPrice() {
-        AppRun.startBackend();
-        AppRun.logIn("13800000001");
-        MhXHxRentNumberConfirmOrderActivity confirm = Robolectric.buildActivity(MhXHxRentNumberConfirmOrderActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), MhXHxRentNumberConfirmOrderActivity.class).putExtra("goodsId", "20003")).setup().get();
-        RecyclerView packages = confirm.findViewById(R.id.myInsureRecyclerView);
-        AppRun.until("the packages", () -> packages.getChildCount() == 5); // by the hour, night, ten hours, day, week
-        packages.getChildAt(3).performClick();
-        String shown = confirm.mBinding.tvPrice.getText().toString();
-        confirm.findViewById(R.id.tvPay).performClick();
-
-        MhXHxCenterCashierActivity cashier = AppRun.opened(MhXHxCenterCashierActivity.class);
-        RecyclerView channels = cashier.findViewById(R.id.rcPayType);
-        AppRun.until("the pay channels", () -> channels.getChildCount() >= 3);
-        channels.getChildAt(2).performClick();
-        cashier.findViewById(R.id.tvPay).performClick();
-        AppRun.until("the rent order", () -> cashier.mViewModel.getPostOrderHirePaySuccess().getValue() != null);
-        assertEquals(0, new BigDecimal(shown).compareTo(charged(cashier.mViewModel.getPostOrderHirePaySuccess().getValue().getPayParam())));
-    }
-
     /** The amount in the pay parameters that the cashier hands to the billing SDK. */
-    private static BigDecimal charged(String payParam) {
+    static BigDecimal charged(String payParam) {
         return new BigDecimal(payParam.replaceAll(".*amount=([^&]*).*", "$1"));
     }
 }

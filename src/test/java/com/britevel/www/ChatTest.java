@@ -9,7 +9,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.britevel.www.module_goods_detail.detail_activity.MhXHxGoodsDetailsActivity;
 import com.britevel.www.ui.fragment.message.MhXHxSystemNotificationsActivity;
 import com.britevel.www.ui.fragment.message.MhXHxTransactionMessageActivity;
 import com.britevel.www.ui.fragment.my.MhXHxCommodityManagementSearchActivity;
@@ -29,16 +28,19 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Job 13: after log-in, a chat started on the H5 goods page (opened from a home-feed row) sends a text that is stored and listed in
- * the messages tab; the notices that a buyer's chat (a want) and paid order leave the seller open their screens from the messages tab.
+ * Job 13: after log-in, a chat started on the H5 goods page (opened from a home-feed row), which leaves the seller the buyer's want,
+ * sends a text that is stored and listed in the messages tab; the notices that the want and a paid order leave the seller open
+ * their screens from the messages tab.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatTest {
     @Test
-    public void aTextSentFromAGoodsPageChatIsListedInTheMessagesTab() {
+    public void aGoodsPageChatIsListedAndTheSellersNoticesOpenTheOrderAndTheGoods() throws Exception {
         AppRun.startBackend();
-        AppRun.logIn("13800138001");
-        AppRun.goodsPage("20001").chatWithOther("10001"); // the page's call with the goods' seller
+        AppRun.logIn("13800138003");
+        com.britevel.www.ui.h5.MhXHxAndroidInterface goods = AppRun.goodsPage("20002");
+        // the page's own call makes the buyer's want, whose answer names the seller that the page's bridge call chats with
+        goods.chatWithOther(AppRun.pageCall("chatAddWant", "id=20002&chatNewVer=1").get("cusId").getAsString());
         TUIC2CChatActivity chatScreen = AppRun.opened(TUIC2CChatActivity.class);
         View page = chatScreen.getWindow().getDecorView();
         ((EditText) page.findViewWithTag("chatInput")).setText("还在吗");
@@ -51,32 +53,18 @@ public class ChatTest {
         AppRun.until("the stored text", () -> !stored.isEmpty());
         assertEquals("还在吗", stored.get(0).getTextElem().getText());
 
-        MhXHxMainActivity main = Robolectric.buildActivity(MhXHxMainActivity.class).setup().get();
-        main.findViewById(R.id.clMessage).performClick();
-        AppRun.until("the messages tab", () -> main.findViewById(R.id.myRecyclerView) != null);
-        RecyclerView list = main.findViewById(R.id.myRecyclerView);
+        MhXHxMainActivity buyer = Robolectric.buildActivity(MhXHxMainActivity.class).setup().get();
+        buyer.findViewById(R.id.clMessage).performClick();
+        AppRun.until("the messages tab", () -> buyer.findViewById(R.id.myRecyclerView) != null);
+        RecyclerView list = buyer.findViewById(R.id.myRecyclerView);
         AppRun.until("the conversation", () -> list.getAdapter().getItemCount() == 1 && list.getChildCount() == 1);
         TextView last = list.getChildAt(0).findViewById(R.id.tvContent);
         assertNotNull(last);
         assertEquals("还在吗", last.getText().toString());
-    }
-
-    @Test
-    public void theSellersNoticesOpenTheOrderAndTheGoods() {
-        AppRun.startBackend();
-        AppRun.logIn("13800138003");
-        MhXHxGoodsDetailsActivity goods = Robolectric.buildActivity(MhXHxGoodsDetailsActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), MhXHxGoodsDetailsActivity.class).putExtra("goodsId", "20002")).setup().get();
-        AppRun.until("the goods details", () -> goods.mViewModel.getPostQryOrderDetailSuccess().getValue() != null);
-        goods.findViewById(R.id.tvChat).performClick();
-        AppRun.until("the want", () -> goods.mViewModel.getPostChatAddWantSuccess().getValue() != null);
         String payId = AppRun.paidOrderInPurchaseOrders("20002", "2");
 
         AppRun.logIn("13800000001"); // the seller
-        MhXHxMainActivity main = Robolectric.buildActivity(MhXHxMainActivity.class).setup().get();
-        main.findViewById(R.id.clMessage).performClick();
-        AppRun.until("the messages tab", () -> main.findViewById(R.id.clTransactionMessage) != null);
-        main.findViewById(R.id.clTransactionMessage).performClick();
+        MhXHxMainActivity main = AppRun.tab(R.id.clMessage, R.id.clTransactionMessage);
         RecyclerView trade = AppRun.opened(MhXHxTransactionMessageActivity.class).findViewById(R.id.myRecyclerView);
         AppRun.until("the paid order's notice", () -> trade.getChildCount() == 1);
         trade.getChildAt(0).performClick();

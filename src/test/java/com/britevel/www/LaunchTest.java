@@ -64,6 +64,10 @@ public class LaunchTest {
             assertEquals(shown[i], visible.getClass());
             assertTrue(main.findViewById(labels[i]).isSelected());
         }
+        // the buy tab lists the games (its hot games, then all); an answer that came after the test would reach the next one's screens
+        MhXHxNewPurchaseNoFragment buy = (MhXHxNewPurchaseNoFragment) main.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof MhXHxNewPurchaseNoFragment).findFirst().get();
+        AppRun.until("the buy tab's games", () -> buy.mViewModel.getPostQryAllGameSuccess().getValue() != null);
     }
 
     @Test

@@ -5,13 +5,11 @@ import static org.junit.Assert.assertEquals;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.britevel.www.ui.fragment.my.MhXHxCommodityManagementActivity;
-import com.britevel.www.ui.main.MhXHxMainActivity;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.example.mybase.bean.Record;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -24,14 +22,9 @@ public class MyGoodsTest {
     public void aGoodsTakenOffTheShelfLeavesTheOnSaleListAndCanGoBack() {
         AppRun.startBackend();
         AppRun.logIn("13800000001");
-        MhXHxMainActivity main = Robolectric.buildActivity(MhXHxMainActivity.class).setup().get();
-        main.findViewById(R.id.clMy).performClick();
-        AppRun.until("the mine tab", () -> main.findViewById(R.id.myGoods) != null);
-        main.findViewById(R.id.myGoods).performClick();
+        AppRun.tab(R.id.clMy, R.id.myGoods);
         MhXHxCommodityManagementActivity goods = AppRun.opened(MhXHxCommodityManagementActivity.class);
-        RecyclerView[] shown = new RecyclerView[1];
-        AppRun.until("the goods on sale", () -> (shown[0] = AppRun.shownList(goods, R.id.myRecyclerView)) != null
-                && shown[0].getChildAt(0).findViewById(R.id.tvCancel) != null);
+        RecyclerView[] shown = {AppRun.shownList(goods, R.id.myRecyclerView, R.id.tvCancel)};
         BaseQuickAdapter<?, ?> onSale = (BaseQuickAdapter<?, ?>) shown[0].getAdapter();
         assertEquals(6, onSale.getData().size());
         String first = ((Record) onSale.getData().get(0)).getGoodsId();

@@ -7,11 +7,9 @@ import android.widget.TextView;
 
 import com.britevel.www.ui.fragment.my.MhXHxPersonalDataActivity;
 import com.britevel.www.ui.fragment.my.MhXHxSettingActivity;
-import com.britevel.www.ui.main.MhXHxMainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** Job 14: a nickname changed on the personal data screen (mine tab, settings) is stored and shown back from the profile. */
@@ -21,10 +19,7 @@ public class NicknameTest {
     public void aChangedNicknameIsShownFromTheProfile() {
         AppRun.startBackend();
         AppRun.logIn("13800138014");
-        MhXHxMainActivity main = Robolectric.buildActivity(MhXHxMainActivity.class).setup().get();
-        main.findViewById(R.id.clMy).performClick();
-        AppRun.until("the mine tab", () -> main.findViewById(R.id.ivSetting) != null);
-        main.findViewById(R.id.ivSetting).performClick();
+        AppRun.tab(R.id.clMy, R.id.ivSetting);
         MhXHxSettingActivity settings = AppRun.opened(MhXHxSettingActivity.class);
         settings.findViewById(R.id.clPersonalData).performClick();
 

@@ -11,20 +11,17 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.britevel.www.module_goods_detail.detail_activity.MhXHxGoodsDetailsActivity;
 import com.britevel.www.ui.fragment.home.MhXHxHomeAllGamesActivity;
 import com.britevel.www.ui.fragment.home.MhXHxRulesInventoryActivity;
 import com.britevel.www.ui.fragment.main.MhXHxBasicParametersActivity;
 import com.britevel.www.ui.fragment.main.MhXHxSelfDrawnBusinessMajorMerchantsPublishAccountActivity;
 import com.britevel.www.ui.fragment.main.MhXHxSellPublishAccountActivity;
 import com.britevel.www.ui.fragment.main.MhXHxSuccessfullyPublishedActivity;
-import com.britevel.www.ui.main.MhXHxMainActivity;
 import com.github.gzuliyujiang.wheelpicker.OptionPicker;
 import com.tencent.qcloud.tuicore.util.MySPUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -39,17 +36,12 @@ public class PublishTest {
     public void aPublishedAccountIsOnSale() throws Exception {
         AppRun.startBackend();
         AppRun.logIn("13800000003");
-        MhXHxMainActivity main = Robolectric.buildActivity(MhXHxMainActivity.class).setup().get();
-        pickFirstGame(main, R.id.my_mh_layout);
+        pickFirstGame(R.id.my_mh_layout);
 
         MhXHxSellPublishAccountActivity publish = AppRun.opened(MhXHxSellPublishAccountActivity.class);
         ((EditText) publish.findViewById(R.id.edTitle)).setText("V9 王者 80皮肤");
         ((EditText) publish.findViewById(R.id.edDescribe)).setText("自用号 无二次实名");
-        RecyclerView photos = publish.findViewById(R.id.myDescribeRecyclerView);
-        AppRun.until("the photo tile", () -> photos.getChildCount() > 0);
-        AppRun.freshGallery();
-        photos.getChildAt(0).findViewById(R.id.myHeaderBgAdd).performClick();
-        AppRun.pickPhoto("account.png");
+        AppRun.pickPhoto(publish.findViewById(R.id.myDescribeRecyclerView), R.id.myHeaderBgAdd, "account.png");
 
         publish.findViewById(R.id.clGameAreaClothing).performClick();
         AppRun.until("the servers", () -> ShadowDialog.getLatestDialog() instanceof OptionPicker && ShadowDialog.getLatestDialog().isShowing());
@@ -80,19 +72,20 @@ public class PublishTest {
         breakdown.findViewById(R.id.tvCommit).performClick();
 
         MhXHxSuccessfullyPublishedActivity done = AppRun.opened(MhXHxSuccessfullyPublishedActivity.class);
-        MhXHxGoodsDetailsActivity goods = Robolectric.buildActivity(MhXHxGoodsDetailsActivity.class,
-                new Intent(publish, MhXHxGoodsDetailsActivity.class).putExtra("goodsId", done.getIntent().getStringExtra("oderId"))).setup().get();
-        AppRun.until("the published goods", () -> goods.mViewModel.getPostQryOrderDetailSuccess().getValue() != null);
-        assertEquals("V9 王者 80皮肤", goods.mViewModel.getPostQryOrderDetailSuccess().getValue().getGoodsTitle());
-        assertEquals("安卓QQ", goods.mViewModel.getPostQryOrderDetailSuccess().getValue().getAreaName());
+        String id = done.getIntent().getStringExtra("oderId");
+        AppRun.freshRouter();
+        done.findViewById(R.id.tvGoodsDetails).performClick();
+        AppRun.goodsScreen(id);
+        com.google.gson.JsonObject goods = AppRun.pageCall("qryOrderDetail", "id=" + id); // the goods page's own fetch
+        assertEquals("V9 王者 80皮肤", goods.get("goodsTitle").getAsString());
+        assertEquals("安卓QQ", goods.get("areaName").getAsString());
     }
 
     @Test
     public void aMajorMerchantsPublishOffersTheAccountCategoriesAndTakesTheCountedStock() {
         AppRun.startBackend();
         AppRun.logIn("13800000001");
-        MhXHxMainActivity main = Robolectric.buildActivity(MhXHxMainActivity.class).setup().get();
-        pickFirstGame(main, R.id.clBtn5);
+        pickFirstGame(R.id.clBtn5);
 
         MhXHxSelfDrawnBusinessMajorMerchantsPublishAccountActivity publish = AppRun.opened(MhXHxSelfDrawnBusinessMajorMerchantsPublishAccountActivity.class);
         publish.findViewById(R.id.clCATEGORY).performClick();
@@ -112,10 +105,8 @@ public class PublishTest {
     }
 
     /** Opens the sell menu, taps its entry and picks the first game of the games list that opens. */
-    private static void pickFirstGame(MhXHxMainActivity main, int entry) {
-        main.findViewById(R.id.clSalesNumber).performClick();
-        AppRun.until("the sell menu", () -> main.findViewById(entry) != null && main.findViewById(entry).isShown());
-        main.findViewById(entry).performClick();
+    private static void pickFirstGame(int entry) {
+        AppRun.tab(R.id.clSalesNumber, entry);
         MhXHxHomeAllGamesActivity games = AppRun.opened(MhXHxHomeAllGamesActivity.class);
         RecyclerView[] shown = new RecyclerView[1];
         AppRun.until("the games", () -> (shown[0] = AppRun.shownList(games, R.id.myRecyclerView)) != null

@@ -1,85 +1,46 @@
 package com.britevel.www;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.britevel.backend.Backend;
+import com.britevel.www.ui.fragment.home.MhXHxCenterCashierActivity;
+import com.britevel.www.ui.fragment.home.MhXHxRentNumberConfirmOrderActivity;
 import com.britevel.www.ui.fragment.my.MhXHxConfirmAccountSecretActivity;
 import com.britevel.www.ui.fragment.my.MhXHxPurchaseOrderActivity;
 import com.britevel.www.ui.fragment.my.MhXHxSalesOrderActivity;
 import com.britevel.www.ui.fragment.my.salesorder.salesrentorderfgt.MhXHxSalesRentOrderChildDetailsActivity;
-import com.britevel.www.ui.main.MhXHxMainActivity;
-import com.britevel.www.ui.viewmodel.MhXHxCashierViewModel;
 import com.example.mybase.bean.UserQryMyBuyProGoodsRecordBean;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.math.BigDecimal;
 
 /**
  * Job 11: a paid purchase is listed under "to be sent", and a paid rent order as "renting" in the rent tab, of the purchase orders
- * opened from the mine tab; the seller delivers the account from the sales orders.
+ * opened from the mine tab; the purchase's seller delivers the account from the sales orders. Job 7: the rent row opens the rent confirm order,
+ * whose hire package (here the day's) the cashier charges at its price.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PurchaseOrdersTest {
     @Test
-    public void aPaidOrderIsListedAsToBeSent() {
+    public void aPaidOrderIsListedAsToBeSentAndItsSellerDeliversTheAccount() {
         AppRun.startBackend();
         AppRun.logIn("13800000002");
         String payId = AppRun.paidOrderInPurchaseOrders("20002", "2");
-        MhXHxPurchaseOrderActivity orders = AppRun.opened(MhXHxPurchaseOrderActivity.class);
-        RecyclerView[] shown = new RecyclerView[1];
-        AppRun.until("the listed order", () -> (shown[0] = AppRun.shownList(orders, R.id.myRecyclerView)) != null
-                && shown[0].getChildAt(0).findViewById(R.id.tvStatus) != null);
-        RecyclerView list = shown[0];
+        RecyclerView list = AppRun.shownList(AppRun.opened(MhXHxPurchaseOrderActivity.class), R.id.myRecyclerView, R.id.tvStatus);
         assertEquals(1, list.getAdapter().getItemCount());
-        UserQryMyBuyProGoodsRecordBean order = (UserQryMyBuyProGoodsRecordBean)
-                ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) list.getAdapter()).getData().get(0);
-        assertEquals(payId, order.getPayId());
-        assertEquals("待发货", ((TextView) list.getChildAt(0).findViewById(R.id.tvStatus)).getText().toString());
-    }
+        assertListed(list, payId, "待发货");
 
-    @Test
-    public void aPaidRentOrderIsListedInTheRentTab() {
-        AppRun.startBackend();
-        AppRun.logIn("13800138003");
-        MhXHxCashierViewModel cashier = new MhXHxCashierViewModel();
-        cashier.postOrderHirePay("20005", "2", "1", "1", "0", "0", 0, "");
-        AppRun.until("the rent order", () -> cashier.getPostOrderHirePaySuccess().getValue() != null);
-        String payId = cashier.getPostOrderHirePaySuccess().getValue().getPayId();
-        assertTrue(Backend.markPaid(payId)); // the billing stand-in's answer, set by this test alone
-        AppRun.openPurchaseOrders();
-        MhXHxPurchaseOrderActivity orders = AppRun.opened(MhXHxPurchaseOrderActivity.class);
-        orders.findViewById(R.id.ivRentOrder).performClick();
-        RecyclerView[] shown = new RecyclerView[1];
-        AppRun.until("the listed rent order", () -> (shown[0] = AppRun.shownList(orders, R.id.myRecyclerView)) != null
-                && shown[0].getChildAt(0).findViewById(R.id.tvRentalDuration) != null);
-        UserQryMyBuyProGoodsRecordBean order = (UserQryMyBuyProGoodsRecordBean)
-                ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) shown[0].getAdapter()).getData().get(0);
-        assertEquals(payId, order.getPayId());
-        assertEquals("租用中", ((TextView) shown[0].getChildAt(0).findViewById(R.id.tvStatus)).getText().toString());
-    }
-
-    public void theSellerTypesTheAccountAndPasswordOfAPaidOrder() {
-        AppRun.startBackend();
-        AppRun.logIn("13800000002");
-        AppRun.paidOrderInPurchaseOrders("20002", "2");
         AppRun.logIn("13800000001"); // the goods' seller
-        MhXHxMainActivity main = Robolectric.buildActivity(MhXHxMainActivity.class).setup().get();
-        main.findViewById(R.id.clMy).performClick();
-        AppRun.until("the mine tab", () -> main.findViewById(R.id.clISoldIt1) != null);
-        main.findViewById(R.id.clISoldIt1).performClick();
-        MhXHxSalesOrderActivity sales = AppRun.opened(MhXHxSalesOrderActivity.class);
-        RecyclerView[] shown = new RecyclerView[1];
-        AppRun.until("the order to send", () -> (shown[0] = AppRun.shownList(sales, R.id.myRecyclerView)) != null
-                && shown[0].getChildAt(0).findViewById(R.id.tvImmediateDelivery) != null);
-        shown[0].getChildAt(0).findViewById(R.id.tvImmediateDelivery).performClick();
+        AppRun.tab(R.id.clMy, R.id.clISoldIt1);
+        RecyclerView sales = AppRun.shownList(AppRun.opened(MhXHxSalesOrderActivity.class), R.id.myRecyclerView, R.id.tvImmediateDelivery);
+        sales.getChildAt(0).findViewById(R.id.tvImmediateDelivery).performClick();
         MhXHxSalesRentOrderChildDetailsActivity details = AppRun.opened(MhXHxSalesRentOrderChildDetailsActivity.class);
         AppRun.until("the order details", () -> details.findViewById(R.id.tvConfirmAccount).isShown());
         details.findViewById(R.id.tvConfirmAccount).performClick();
@@ -90,5 +51,37 @@ public class PurchaseOrdersTest {
         ((EditText) secret.findViewById(R.id.edPhone)).setText("13800000001");
         secret.findViewById(R.id.tvCommit).performClick();
         AppRun.until("the delivered account", secret::isFinishing);
+    }
+
+    @Test
+    public void aPaidRentOrderIsListedInTheRentTabAndItsRowRentsAPackage() {
+        AppRun.startBackend();
+        AppRun.logIn("13800138003");
+        String payId = AppRun.paidRentOrder("20005");
+        AppRun.tab(R.id.clMy, R.id.clBuyMenu1);
+        MhXHxPurchaseOrderActivity orders = AppRun.opened(MhXHxPurchaseOrderActivity.class);
+        orders.findViewById(R.id.ivRentOrder).performClick();
+        RecyclerView list = AppRun.shownList(orders, R.id.myRecyclerView, R.id.tvRentalDuration);
+        assertListed(list, payId, "租用中");
+
+        list.getChildAt(0).findViewById(R.id.tvFaHuo).performClick();
+        MhXHxRentNumberConfirmOrderActivity confirm = AppRun.opened(MhXHxRentNumberConfirmOrderActivity.class);
+        RecyclerView packages = confirm.findViewById(R.id.myInsureRecyclerView);
+        AppRun.until("the packages", () -> packages.getChildCount() == 5); // by the hour, night, ten hours, day, week
+        packages.getChildAt(3).performClick();
+        String shown = confirm.mBinding.tvPrice.getText().toString();
+        confirm.findViewById(R.id.tvPay).performClick();
+        MhXHxCenterCashierActivity cashier = AppRun.opened(MhXHxCenterCashierActivity.class);
+        AppRun.payByScan(cashier);
+        AppRun.until("the rent order", () -> cashier.mViewModel.getPostOrderHirePaySuccess().getValue() != null);
+        assertEquals(0, new BigDecimal(shown).compareTo(BuyTest.charged(cashier.mViewModel.getPostOrderHirePaySuccess().getValue().getPayParam())));
+    }
+
+    /** The list's first row is the order, with the status shown. */
+    private static void assertListed(RecyclerView list, String payId, String status) {
+        UserQryMyBuyProGoodsRecordBean order = (UserQryMyBuyProGoodsRecordBean)
+                ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) list.getAdapter()).getData().get(0);
+        assertEquals(payId, order.getPayId());
+        assertEquals(status, ((TextView) list.getChildAt(0).findViewById(R.id.tvStatus)).getText().toString());
     }
 }

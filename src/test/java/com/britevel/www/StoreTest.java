@@ -37,10 +37,7 @@ public class StoreTest {
         TextView follow = store.findViewById(R.id.tvCareStatus);
         follow.performClick();
         AppRun.until("the follow", () -> follow.getText().toString().equals("已关注"));
-        com.britevel.www.ui.main.MhXHxMainActivity main = Robolectric.buildActivity(com.britevel.www.ui.main.MhXHxMainActivity.class).setup().get();
-        main.findViewById(R.id.clMy).performClick();
-        AppRun.until("the mine tab", () -> main.findViewById(R.id.llFollow) != null);
-        main.findViewById(R.id.llFollow).performClick();
+        AppRun.tab(R.id.clMy, R.id.llFollow);
         RecyclerView followed = AppRun.opened(com.britevel.www.ui.fragment.my.MhXHxMyAttentionActivity.class).findViewById(R.id.myRecyclerView);
         AppRun.until("the followed store", () -> followed.getChildCount() == 1);
         assertEquals("星河小铺", ((TextView) followed.getChildAt(0).findViewById(R.id.tvNickName)).getText().toString());

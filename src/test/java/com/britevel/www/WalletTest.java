@@ -20,7 +20,6 @@ import com.britevel.www.ui.main.MhXHxMainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -33,10 +32,7 @@ public class WalletTest {
     public void aPaidRechargeRaisesTheBalance() {
         AppRun.startBackend();
         AppRun.logIn("13800138015");
-        MhXHxMainActivity main = Robolectric.buildActivity(MhXHxMainActivity.class).setup().get();
-        main.findViewById(R.id.clMy).performClick();
-        AppRun.until("the mine tab", () -> main.findViewById(R.id.clMyWallet) != null);
-        main.findViewById(R.id.clMyWallet).performClick();
+        MhXHxMainActivity main = AppRun.tab(R.id.clMy, R.id.clMyWallet);
         MhXHxMyWalletActivity wallet = AppRun.opened(MhXHxMyWalletActivity.class);
         TextView balance = wallet.findViewById(R.id.tvAvailableAmountMoney);
         AppRun.until("the balance", () -> balance.getText().toString().equals("0.00"));
@@ -60,10 +56,7 @@ public class WalletTest {
     public void aWithdrawalShowsInTheRecordsAndTheBill() {
         AppRun.startBackend();
         AppRun.logIn("13800000004"); // seeded with a balance of 300 and an Alipay account
-        MhXHxMainActivity main = Robolectric.buildActivity(MhXHxMainActivity.class).setup().get();
-        main.findViewById(R.id.clMy).performClick();
-        AppRun.until("the mine tab", () -> main.findViewById(R.id.clMyWallet) != null);
-        main.findViewById(R.id.clMyWallet).performClick();
+        AppRun.tab(R.id.clMy, R.id.clMyWallet);
         MhXHxMyWalletActivity wallet = AppRun.opened(MhXHxMyWalletActivity.class);
         wallet.findViewById(R.id.tvWithdrawalOfBalance).performClick();
         MhXHxWithdrawalOfBalanceActivity withdraw = AppRun.opened(MhXHxWithdrawalOfBalanceActivity.class);

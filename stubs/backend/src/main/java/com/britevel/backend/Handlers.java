@@ -1227,8 +1227,10 @@ final class Handlers {
             JsonObject g = goodsOf(r);
             if (ofType(g, "3")) throw new ApiError(500, "该商品只可租用");
             int count = Math.max(1, r.i("count", 1));
-            // what the confirm order and the cashier show: the goods, the platform fee and, unless the seller covers it, the cover chosen (permType 1: orderAmt × its feeRate)
-            java.math.BigDecimal amt = new java.math.BigDecimal(money(num(g, "price") * count)), fee = new java.math.BigDecimal(money(num(g, "price") * count * num(conf(r.store, "fee"), "feeRate")));
+            // what the confirm order and the cashier show: the goods, the platform fee and, unless the seller covers it, the cover chosen (permType 1: orderAmt × its feeRate);
+            // an order from the spec popup (it sends the count) is what the popup totals and the cashier shows: the goods × count
+            java.math.BigDecimal amt = new java.math.BigDecimal(money(num(g, "price") * count)),
+                    fee = new java.math.BigDecimal(money(r.s("count").isEmpty() ? num(g, "price") * count * num(conf(r.store, "fee"), "feeRate") : 0));
             JsonObject cover = find(conf(r.store, "fee").getAsJsonArray("permCovers").asList().stream().map(JsonElement::getAsJsonObject).collect(Collectors.toList()), "id", r.s("buyPerm"));
             java.math.BigDecimal perm = cover == null || !eq(cover, "permType", "1") || in(sellerOf(r.store, g), "permCoverMer") == 1 ? java.math.BigDecimal.ZERO
                     : amt.multiply(new java.math.BigDecimal(str(cover, "feeRate"))).setScale(2, java.math.RoundingMode.HALF_DOWN);
