@@ -182,10 +182,10 @@ final class AppRun {
         return payId;
     }
 
-    /** Rents the goods by the hour through the cashier's view model and marks the rent order paid, as the test alone may; returns its payId. */
+    /** Rents the goods' day package (hireType 3) through the cashier's view model and marks the rent order paid, as the test alone may; returns its payId. */
     static String paidRentOrder(String goodsId) {
         com.britevel.www.ui.viewmodel.MhXHxCashierViewModel cashier = new com.britevel.www.ui.viewmodel.MhXHxCashierViewModel();
-        cashier.postOrderHirePay(goodsId, "2", "1", "1", "0", "0", 0, "");
+        cashier.postOrderHirePay(goodsId, "", "3", "1", "0", "0", 0, "");
         until("the rent order", () -> cashier.getPostOrderHirePaySuccess().getValue() != null);
         String payId = cashier.getPostOrderHirePaySuccess().getValue().getPayId();
         org.junit.Assert.assertTrue(Backend.markPaid(payId));

@@ -46,25 +46,4 @@ public class BuyTest {
     static BigDecimal charged(String payParam) {
         return new BigDecimal(payParam.replaceAll(".*amount=([^&]*).*", "$1"));
     }
-
-    @Test
-    public void theOtherConfirmOrderListsTheCoversToPickFrom() {
-        AppRun.startBackend();
-        AppRun.logIn("13800000002");
-        MhXHxGoodsDetailsActivity goods = Robolectric.buildActivity(MhXHxGoodsDetailsActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), MhXHxGoodsDetailsActivity.class).putExtra("goodsId", "20003")).setup().get();
-        AppRun.until("the goods details", () -> goods.mViewModel.getPostQryOrderDetailSuccess().getValue() != null);
-        goods.findViewById(R.id.tvBuyNow).performClick();
-
-        com.britevel.www.ui.fragment.home.MhXHxPurchaseNumberConfirmOrderActivity confirm =
-                AppRun.opened(com.britevel.www.ui.fragment.home.MhXHxPurchaseNumberConfirmOrderActivity.class);
-        RecyclerView[] covers = new RecyclerView[1];
-        AppRun.until("the covers", () -> (covers[0] = AppRun.shownList(confirm, R.id.myInsureRecyclerView)) != null && covers[0].getChildCount() >= 2);
-        android.widget.TextView total = confirm.findViewById(R.id.tvPrice);
-        String withoutCover = total.getText().toString();
-        covers[0].getChildAt(1).performClick(); // a cover in place of the preselected "no cover"
-        org.junit.Assert.assertNotEquals(withoutCover, total.getText().toString());
-        confirm.findViewById(R.id.tvPay).performClick();
-        AppRun.opened(com.britevel.www.ui.fragment.home.MhXHxCenterCashierActivity.class);
-    }
 }

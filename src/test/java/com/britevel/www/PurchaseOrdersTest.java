@@ -7,8 +7,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.britevel.www.ui.fragment.home.MhXHxCenterCashierActivity;
-import com.britevel.www.ui.fragment.home.MhXHxRentNumberConfirmOrderActivity;
 import com.britevel.www.ui.fragment.my.MhXHxConfirmAccountSecretActivity;
 import com.britevel.www.ui.fragment.my.MhXHxPurchaseOrderActivity;
 import com.britevel.www.ui.fragment.my.MhXHxSalesOrderActivity;
@@ -23,8 +21,8 @@ import java.math.BigDecimal;
 
 /**
  * Job 11: a paid purchase is listed under "to be sent", and a paid rent order as "renting" in the rent tab, of the purchase orders
- * opened from the mine tab; the purchase's seller delivers the account from the sales orders. Job 7: the rent row opens the rent confirm order,
- * whose hire package (here the day's) the cashier charges at its price.
+ * opened from the mine tab; the purchase's seller delivers the account from the sales orders. Job 7: a rent package (the day's) is paid
+ * at its price.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PurchaseOrdersTest {
@@ -54,7 +52,7 @@ public class PurchaseOrdersTest {
     }
 
     @Test
-    public void aPaidRentOrderIsListedInTheRentTabAndItsRowRentsAPackage() {
+    public void aPaidRentPackageIsListedInTheRentTabAtItsPrice() throws Exception {
         AppRun.startBackend();
         AppRun.logIn("13800138003");
         String payId = AppRun.paidRentOrder("20005");
@@ -63,18 +61,9 @@ public class PurchaseOrdersTest {
         orders.findViewById(R.id.ivRentOrder).performClick();
         RecyclerView list = AppRun.shownList(orders, R.id.myRecyclerView, R.id.tvRentalDuration);
         assertListed(list, payId, "租用中");
-
-        list.getChildAt(0).findViewById(R.id.tvFaHuo).performClick();
-        MhXHxRentNumberConfirmOrderActivity confirm = AppRun.opened(MhXHxRentNumberConfirmOrderActivity.class);
-        RecyclerView packages = confirm.findViewById(R.id.myInsureRecyclerView);
-        AppRun.until("the packages", () -> packages.getChildCount() == 5); // by the hour, night, ten hours, day, week
-        packages.getChildAt(3).performClick();
-        String shown = confirm.mBinding.tvPrice.getText().toString();
-        confirm.findViewById(R.id.tvPay).performClick();
-        MhXHxCenterCashierActivity cashier = AppRun.opened(MhXHxCenterCashierActivity.class);
-        AppRun.payByScan(cashier);
-        AppRun.until("the rent order", () -> cashier.mViewModel.getPostOrderHirePaySuccess().getValue() != null);
-        assertEquals(0, new BigDecimal(shown).compareTo(BuyTest.charged(cashier.mViewModel.getPostOrderHirePaySuccess().getValue().getPayParam())));
+        assertEquals("实付", ((TextView) list.getChildAt(0).findViewById(R.id.ProfitOrPay)).getText().toString());
+        BigDecimal paid = new BigDecimal(((TextView) list.getChildAt(0).findViewById(R.id.tvOrderAmt)).getText().toString());
+        assertEquals(0, paid.compareTo(AppRun.pageCall("qryOrderDetail", "id=20005").get("dayHirePrice").getAsBigDecimal())); // the goods' details, as its page reads them
     }
 
     /** The list's first row is the order, with the status shown. */

@@ -1234,7 +1234,10 @@ final class Handlers {
             JsonObject cover = find(conf(r.store, "fee").getAsJsonArray("permCovers").asList().stream().map(JsonElement::getAsJsonObject).collect(Collectors.toList()), "id", r.s("buyPerm"));
             java.math.BigDecimal perm = cover == null || !eq(cover, "permType", "1") || in(sellerOf(r.store, g), "permCoverMer") == 1 ? java.math.BigDecimal.ZERO
                     : amt.multiply(new java.math.BigDecimal(str(cover, "feeRate"))).setScale(2, java.math.RoundingMode.HALF_DOWN);
-            return order(r, g, amt.add(fee).add(perm).doubleValue(), 1, o("count", count, "specId", r.s("specId"), "buyPerm", r.s("buyPerm")));
+            // a recovery (the seller agreed to the caller's buy request) adds the trade fee, as its confirm order and the cashier show it
+            boolean recv = !where(r.store.table("wants"), x -> eq(x, "goodsId", str(g, "goodsId")) && eq(x, "uid", str(r.me(), "uid")) && in(x, "state") == 1).isEmpty();
+            java.math.BigDecimal trans = new java.math.BigDecimal(recv ? str(conf(r.store, "fee"), "transFee") : "0");
+            return order(r, g, amt.add(fee).add(perm).add(trans).doubleValue(), 1, o("count", count, "specId", r.s("specId"), "buyPerm", r.s("buyPerm")));
         }, "orderPay");
         on(r -> {
             JsonObject g = goodsOf(r);
@@ -1376,9 +1379,14 @@ final class Handlers {
             if (w == null) throw new ApiError(500, "收购单不存在");
             JsonObject buyer = find(r.store.table("users"), "uid", str(w, "uid")), seller = sellerOf(r.store, g);
             double price = num(g, "price"), fee = price * num(conf(r.store, "fee"), "feeRate");
-            if (r.name.equals("accRecvConfirm") || r.name.equals("otherAccRecvConfirm")) w.addProperty("state", 1);
+            if (in(w, "state") == 0 && str(r.user, "uid").equals(str(g, "sellerId"))) { // the seller agreed (the wait for the recycler's payment opens)
+                w.addProperty("state", 1);
+                JsonObject m = message(r.store, str(w, "uid"), 2, "卖家已同意回收", str(seller, "nickName") + "已同意出售" + str(g, "goodsTitle") + "，请尽快付款");
+                m.addProperty("msgSubType", 24); // with no payId: the recycler's recovery confirm order of this goods
+                m.addProperty("thirdId", str(g, "goodsId"));
+            }
             return o("id", str(w, "id"), "recvQuoteAmt", money(price), "quoteNum", where(r.store.table("wants"), x -> eq(x, "goodsId", str(g, "goodsId"))).size(),
-                    "plateFee", money(fee), "transFee", money(fee), "bindFee", money(0), "permFee", money(0), "payState", in(w, "state"),
+                    "plateFee", money(fee), "transFee", money(num(conf(r.store, "fee"), "transFee")), "bindFee", money(0), "permFee", money(0), "payState", in(g, "goodsState") == 3 ? 1 : 0,
                     "gameName", goodsView(r.store, r, g).get("gameName"), "areaName", goodsView(r.store, r, g).get("areaName"),
                     "goodsImg", str(g, "goodsImgs").split(",")[0], "confs", g.get("confs"),
                     "pubAccUserNickName", str(seller, "nickName"), "pubAccUserHeadImg", str(seller, "headImg"),
