@@ -13,6 +13,7 @@ import com.britevel.www.ui.fragment.my.MhXHxApplyForAfterSalesServiceActivity;
 import com.britevel.www.ui.fragment.my.MhXHxPurchaseOrderActivity;
 import com.lxj.xpopup.core.BasePopupView;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,6 +21,11 @@ import org.robolectric.RobolectricTestRunner;
 /** Job 12: an after-sales application on a paid order (reason, words, a photo uploaded through OSS) is kept and shown on the after-sales page. */
 @RunWith(RobolectricTestRunner.class)
 public class AfterSalesTest {
+    @After
+    public void settle() {
+        AppRun.settle(); // the orders' other tabs are still being answered
+    }
+
     @Test
     public void anAppliedAfterSaleIsShownWithItsReason() throws Exception {
         AppRun.startBackend();

@@ -62,6 +62,16 @@ final class AppRun {
         throw new AssertionError("timed out waiting for " + what);
     }
 
+    /**
+     * Waits until the app's API calls are all answered and their answers have run on the main looper. Screens with several
+     * list tabs (the orders) ask for every tab; an answer that comes after the test would reach the next test's screens.
+     */
+    static void settle() {
+        okhttp3.Dispatcher calls = ((okhttp3.OkHttpClient) com.britevel.www.net.http.MhXHxRetrofitClient.INSTANCE.getRetrofit().callFactory()).dispatcher();
+        until("the app's calls answered", () -> calls.runningCallsCount() + calls.queuedCallsCount() == 0);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** Logs in on the login screen as a user does: phone, SMS code from the backend, agreement, log in. */
     static void logIn(String phone) {
         MhXHxLoginActivity login = Robolectric.buildActivity(MhXHxLoginActivity.class).setup().get();

@@ -19,6 +19,7 @@ import com.tencent.imsdk.v2.V2TIMMessage;
 import com.tencent.imsdk.v2.V2TIMValueCallback;
 import com.tencent.qcloud.tuikit.tuichat.classicui.page.TUIC2CChatActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,6 +35,11 @@ import java.util.List;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatTest {
+    @After
+    public void settle() {
+        AppRun.settle(); // the orders' other tabs are still being answered
+    }
+
     @Test
     public void aGoodsPageChatIsListedAndTheSellersNoticesOpenTheOrderAndTheGoods() throws Exception {
         AppRun.startBackend();

@@ -13,6 +13,7 @@ import com.britevel.www.ui.fragment.my.MhXHxSalesOrderActivity;
 import com.britevel.www.ui.fragment.my.salesorder.salesrentorderfgt.MhXHxSalesRentOrderChildDetailsActivity;
 import com.example.mybase.bean.UserQryMyBuyProGoodsRecordBean;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,6 +27,11 @@ import java.math.BigDecimal;
  */
 @RunWith(RobolectricTestRunner.class)
 public class PurchaseOrdersTest {
+    @After
+    public void settle() {
+        AppRun.settle(); // the orders' other tabs are still being answered
+    }
+
     @Test
     public void aPaidOrderIsListedAsToBeSentAndItsSellerDeliversTheAccount() {
         AppRun.startBackend();
