@@ -41,6 +41,8 @@ public class CollectTest {
         com.britevel.www.ui.fragment.my.OnlineServiceActivity service = AppRun.opened(com.britevel.www.ui.fragment.my.OnlineServiceActivity.class);
         RecyclerView titles = service.findViewById(R.id.myTitleRecyclerView);
         AppRun.until("the question categories", () -> titles.getAdapter().getItemCount() == 2);
-        assertEquals("我们的客服服务时间：09:00-23:00", ((TextView) service.findViewById(R.id.service_time_tv)).getText().toString());
+        TextView hours = service.findViewById(R.id.service_time_tv);
+        AppRun.until("the service hours", () -> hours.getText().length() > 0); // a call of its own, apart from the categories
+        assertEquals("我们的客服服务时间：09:00-23:00", hours.getText().toString());
     }
 }
