@@ -108,6 +108,11 @@ final class Handlers {
         return o("current", current, "pages", (total + size - 1) / size, "size", size, "total", total, "record", rec);
     }
 
+    /** The objects of a JSON array (seed and config lists), as rows. */
+    static List<JsonObject> rows(JsonArray a) {
+        return a.asList().stream().map(JsonElement::getAsJsonObject).collect(Collectors.toList());
+    }
+
     static JsonArray arr(List<JsonObject> rows) {
         JsonArray a = new JsonArray();
         rows.forEach(a::add);
@@ -290,7 +295,7 @@ final class Handlers {
             String uid = s.id();
             u = o("uid", uid, "mobile", mobile, "nickName", "用户" + mobile.substring(7), "headImg", "", "balance", 0, "createTime", now());
             s.table("users").add(u);
-            message(s, uid, 1, "欢迎注册", "您的账号已注册，绑定手机号" + mobile);
+            message(s, uid, 1, 10, "", "欢迎注册", "您的账号已注册，绑定手机号" + mobile);
         }
         return u;
     }
@@ -302,19 +307,17 @@ final class Handlers {
                 "beforeAmt", money(before), "afterAmt", money(before + amt), "transTime", now(), "transType", transType, "remark", what));
     }
 
-    /** A notice; msgSubType is what its row opens: a system notice (msgType 1) of subtype 10 opens its own details. */
-    static JsonObject message(Store s, String uid, int msgType, String title, String content) {
-        JsonObject m = o("id", s.id(), "uid", uid, "msgType", msgType, "msgSubType", 10, "title", title, "content", content, "goodsImgs", "", "thirdId", "",
-                "readState", 0, "createTime", now());
+    /** A notice; subType (msgSubType) and thirdId are what its row opens: a system notice (msgType 1) of subtype 10 opens its own details. */
+    static JsonObject message(Store s, String uid, int msgType, int subType, String thirdId, String title, String content) {
+        JsonObject m = o("id", s.id(), "uid", uid, "msgType", msgType, "msgSubType", subType, "title", title, "content", content, "goodsImgs", "",
+                "thirdId", thirdId, "readState", 0, "createTime", now());
         s.table("msgs").add(m);
         return m;
     }
 
     /** A transaction notice of an order, opening the seller's sale (20) or rent (25) order, or the buyer's purchase (24, by payId). */
     static JsonObject orderMessage(Store s, JsonObject ord, boolean toSeller, String title, String content) {
-        JsonObject m = message(s, str(ord, toSeller ? "sellerId" : "buyerId"), 2, title, content);
-        m.addProperty("msgSubType", !toSeller ? 24 : in(ord, "orderType") == 2 ? 25 : 20);
-        m.addProperty("thirdId", str(ord, "payId"));
+        JsonObject m = message(s, str(ord, toSeller ? "sellerId" : "buyerId"), 2, !toSeller ? 24 : in(ord, "orderType") == 2 ? 25 : 20, str(ord, "payId"), title, content);
         m.addProperty("payId", str(ord, "payId"));
         m.addProperty("goodsImgs", str(find(s.table("goods"), "goodsId", str(ord, "goodsId")), "goodsImgs"));
         return m;
@@ -818,7 +821,7 @@ final class Handlers {
             u.addProperty("realName", name);
             u.addProperty("certNo", cert);
             u.addProperty("realState", 1);
-            message(r.store, str(u, "uid"), 1, "实名认证成功", "您已完成实名认证：" + name);
+            message(r.store, str(u, "uid"), 1, 10, "", "实名认证成功", "您已完成实名认证：" + name);
             r.msg = "认证成功";
             return null;
         }, "realCheck");
@@ -1231,7 +1234,7 @@ final class Handlers {
             // an order from the spec popup (it sends the count) is what the popup totals and the cashier shows: the goods × count
             java.math.BigDecimal amt = new java.math.BigDecimal(money(num(g, "price") * count)),
                     fee = new java.math.BigDecimal(money(r.s("count").isEmpty() ? num(g, "price") * count * num(conf(r.store, "fee"), "feeRate") : 0));
-            JsonObject cover = find(conf(r.store, "fee").getAsJsonArray("permCovers").asList().stream().map(JsonElement::getAsJsonObject).collect(Collectors.toList()), "id", r.s("buyPerm"));
+            JsonObject cover = find(rows(conf(r.store, "fee").getAsJsonArray("permCovers")), "id", r.s("buyPerm"));
             java.math.BigDecimal perm = cover == null || !eq(cover, "permType", "1") || in(sellerOf(r.store, g), "permCoverMer") == 1 ? java.math.BigDecimal.ZERO
                     : amt.multiply(new java.math.BigDecimal(str(cover, "feeRate"))).setScale(2, java.math.RoundingMode.HALF_DOWN);
             // a recovery (the seller agreed to the caller's buy request) adds the trade fee, as its confirm order and the cashier show it
@@ -1251,7 +1254,7 @@ final class Handlers {
         }, "orderHirePay");
         on(r -> pay(r, "deposit", Math.max(1, 500 - num(r.me(), "depositAmt")), o("mealType", r.s("mealType"))), "orderPayDepositAmt");
         on(r -> {
-            JsonObject meal = get(r.store.seed.getAsJsonArray("meals").asList().stream().map(JsonElement::getAsJsonObject).collect(Collectors.toList()), "mealId", r.need("mealId"), "套餐");
+            JsonObject meal = get(rows(r.store.seed.getAsJsonArray("meals")), "mealId", r.need("mealId"), "套餐");
             return pay(r, "service", num(meal, "price"), o("mealId", str(meal, "mealId"), "mealType", str(meal, "mealType"), "days", in(meal, "days")));
         }, "userOpenSrv");
         on(r -> pay(r, "sincere", 10, o("orderId", r.s("orderId"))), "sellBuySincereSev");
@@ -1362,10 +1365,9 @@ final class Handlers {
             r.store.table("wants").add(w);
             JsonObject seller = sellerOf(r.store, g);
             if (!str(u, "uid").equals(str(g, "sellerId"))) {
-                JsonObject m = message(r.store, str(g, "sellerId"), 1, "有买家想要您的商品", str(u, "nickName") + "想要" + str(g, "goodsTitle"));
-                m.addProperty("msgSubType", 28); // opens the seller's goods found by this title
-                m.addProperty("goodsTitle", str(g, "goodsTitle"));
-                m.addProperty("thirdId", str(g, "goodsId"));
+                // subtype 28 opens the seller's goods found by this title
+                message(r.store, str(g, "sellerId"), 1, 28, str(g, "goodsId"), "有买家想要您的商品", str(u, "nickName") + "想要" + str(g, "goodsTitle"))
+                        .addProperty("goodsTitle", str(g, "goodsTitle"));
             }
             return o("id", str(w, "id"), "cusId", str(seller, "uid"), "cusName", str(seller, "nickName"), "intoSellCus", 1,
                     "workTime", str(conf(r.store, "common"), "cus_service_time"));
@@ -1381,9 +1383,8 @@ final class Handlers {
             double price = num(g, "price"), fee = price * num(conf(r.store, "fee"), "feeRate");
             if (in(w, "state") == 0 && str(r.user, "uid").equals(str(g, "sellerId"))) { // the seller agreed (the wait for the recycler's payment opens)
                 w.addProperty("state", 1);
-                JsonObject m = message(r.store, str(w, "uid"), 2, "卖家已同意回收", str(seller, "nickName") + "已同意出售" + str(g, "goodsTitle") + "，请尽快付款");
-                m.addProperty("msgSubType", 24); // with no payId: the recycler's recovery confirm order of this goods
-                m.addProperty("thirdId", str(g, "goodsId"));
+                // subtype 24 with no payId: the recycler's recovery confirm order of this goods
+                message(r.store, str(w, "uid"), 2, 24, str(g, "goodsId"), "卖家已同意回收", str(seller, "nickName") + "已同意出售" + str(g, "goodsTitle") + "，请尽快付款");
             }
             return o("id", str(w, "id"), "recvQuoteAmt", money(price), "quoteNum", where(r.store.table("wants"), x -> eq(x, "goodsId", str(g, "goodsId"))).size(),
                     "plateFee", money(fee), "transFee", money(num(conf(r.store, "fee"), "transFee")), "bindFee", money(0), "permFee", money(0), "payState", in(g, "goodsState") == 3 ? 1 : 0,
@@ -1404,8 +1405,7 @@ final class Handlers {
             JsonObject ord = myOrder(r, r.need("payId"), "buyerId");
             if (in(ord, "state") < 1 || in(ord, "state") > 4) throw new ApiError(500, "该订单不能申请售后");
             if (find(where(r.store.table("afsales"), a -> in(a, "dealState") == 1), "payId", str(ord, "payId")) != null) throw new ApiError(500, "售后处理中");
-            JsonObject why = find(r.store.seed.getAsJsonObject("reasons").getAsJsonArray("afsale").asList().stream().map(JsonElement::getAsJsonObject)
-                    .collect(Collectors.toList()), "reasonId", r.s("reasonId")); // the app sends the reason's id under both names
+            JsonObject why = find(rows(r.store.seed.getAsJsonObject("reasons").getAsJsonArray("afsale")), "reasonId", r.s("reasonId")); // the app sends the reason's id under both names
             if (why != null) r.form.put("reason", str(why, "reason"));
             JsonObject a = o("afSaleId", r.store.id(), "payId", str(ord, "payId"), "orderId", str(ord, "payId"), "buyerId", str(ord, "buyerId"),
                     "sellerId", str(ord, "sellerId"), "applyUser", 1, "applyReason", r.s("reason"), "reasonId", r.s("reasonId"),
@@ -1555,9 +1555,8 @@ final class Handlers {
             get(r.store.table("users"), "uid", r.need("merId"), "商家");
             a.addProperty("merId", r.s("merId"));
             a.addProperty("shareState", 0);
-            JsonObject m = message(r.store, r.s("merId"), 1, "合租申请", str(r.user, "nickName") + "申请与您合租" + str(a, "gameName") + "账号");
-            m.addProperty("msgSubType", 29); // opens the merchant's account details
-            m.addProperty("accId", str(a, "accId"));
+            // subtype 29 opens the merchant's account details
+            message(r.store, r.s("merId"), 1, 29, "", "合租申请", str(r.user, "nickName") + "申请与您合租" + str(a, "gameName") + "账号").addProperty("accId", str(a, "accId"));
             return null;
         }, "applyShareHire");
         on(r -> {
