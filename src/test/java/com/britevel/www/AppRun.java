@@ -125,6 +125,15 @@ final class AppRun {
         return bridge(page);
     }
 
+    /** Taps a home-feed goods; its page asks the app to buy it (startToConfirmPrice) and the spec popup's pay opens the cashier; returns it. */
+    static com.britevel.www.ui.fragment.home.MhXHxCenterCashierActivity cashier(String goodsId) throws java.io.IOException {
+        MhXHxAndroidInterface page = goodsPage(goodsId);
+        page.startToConfirmPrice(goodsId, pageCall("qryOrderDetail", "id=" + goodsId).toString()); // the page's call with the details it fetched
+        until("the spec popup", () -> page.getMActivity().findViewById(R.id.tvPay) != null);
+        page.getMActivity().findViewById(R.id.tvPay).performClick();
+        return opened(com.britevel.www.ui.fragment.home.MhXHxCenterCashierActivity.class);
+    }
+
     /** Opens the account-recovery page from the main screen's sell menu; returns its page's JS bridge. */
     static MhXHxAndroidInterface recoveryPage() {
         freshRouter();

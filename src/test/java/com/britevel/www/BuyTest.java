@@ -3,13 +3,11 @@ package com.britevel.www;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 
-import android.app.Activity;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.britevel.www.ui.fragment.home.MhXHxCenterCashierActivity;
-import com.britevel.www.ui.h5.MhXHxAndroidInterface;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,13 +22,7 @@ public class BuyTest {
     public void payingAtTheCashierCreatesAnUnpaidOrder() throws Exception {
         AppRun.startBackend();
         AppRun.logIn("13800000002");
-        MhXHxAndroidInterface page = AppRun.goodsPage("20001");
-        page.startToConfirmPrice("20001", AppRun.pageCall("qryOrderDetail", "id=20001").toString()); // the page's call with the details it fetched
-        Activity screen = page.getMActivity();
-        AppRun.until("the spec popup", () -> screen.findViewById(R.id.tvPay) != null);
-        screen.findViewById(R.id.tvPay).performClick();
-
-        MhXHxCenterCashierActivity cashier = AppRun.opened(MhXHxCenterCashierActivity.class);
+        MhXHxCenterCashierActivity cashier = AppRun.cashier("20001");
         AppRun.payByScan(cashier);
         RecyclerView channels = cashier.findViewById(R.id.rcPayType);
         for (int i = 0; i < 3; i++) assertNotEquals("支付", ((TextView) channels.getChildAt(i).findViewById(R.id.tvPayTypeTitle)).getText().toString());

@@ -24,7 +24,8 @@ import java.io.IOException;
 /**
  * The start command (README): the program as Android starts it (the manifest's Application, then the launcher),
  * against the backend stand-in on localhost. It agrees to the privacy popup, follows each screen that the app
- * starts, opens each tab of the main screen, and saves a PNG of each screen under app/target/tour/.
+ * starts, opens each tab of the main screen, then logs in and buys a home-feed goods up to the cashier, and saves a PNG of
+ * each screen under app/target/tour/.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -54,6 +55,10 @@ public class StartTour {
         main.findViewById(R.id.clSalesNumber).performClick();
         idle(500);
         save(main, "main-sell");
+        AppRun.logIn("13800000002");
+        Activity cashier = AppRun.cashier("20001");
+        idle(1500);
+        save(cashier, "cashier");
     }
 
     private Activity start(Intent intent) throws IOException {
