@@ -3,6 +3,7 @@ package com.britevel.www;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,18 +18,23 @@ import com.britevel.www.ui.fragment.main.MhXHxBasicParametersActivity;
 import com.britevel.www.ui.fragment.main.MhXHxSelfDrawnBusinessMajorMerchantsPublishAccountActivity;
 import com.britevel.www.ui.fragment.main.MhXHxSellPublishAccountActivity;
 import com.britevel.www.ui.fragment.main.MhXHxSuccessfullyPublishedActivity;
+import com.britevel.www.ui.fragment.my.MhXHxCommodityManagementActivity;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.example.mybase.bean.Record;
 import com.github.gzuliyujiang.wheelpicker.OptionPicker;
 import com.tencent.qcloud.tuicore.util.MySPUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Job 8: an account published from the sell menu (game, photo uploaded through OSS, server, parameters, price, agreement) becomes a
  * goods on sale with what was entered; a seller without a real name makes the real-name check (job 16) at the first commit, and the
- * next commit publishes; a major merchant's publish offers the account categories and takes the stock counted on the stock screen.
+ * next commit publishes; a major merchant's publish offers the account categories, takes the stock counted on the stock screen and
+ * publishes a single-item stock, which is then on sale.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PublishTest {
@@ -82,12 +88,15 @@ public class PublishTest {
     }
 
     @Test
-    public void aMajorMerchantsPublishOffersTheAccountCategoriesAndTakesTheCountedStock() {
+    public void aMajorMerchantsPublishOfASingleItemStockIsOnSale() throws Exception {
         AppRun.startBackend();
         AppRun.logIn("13800000001");
         pickFirstGame(R.id.clBtn5);
 
         MhXHxSelfDrawnBusinessMajorMerchantsPublishAccountActivity publish = AppRun.opened(MhXHxSelfDrawnBusinessMajorMerchantsPublishAccountActivity.class);
+        ((EditText) publish.findViewById(R.id.edTitle)).setText("自抽号 单件上架");
+        ((EditText) publish.findViewById(R.id.edDescribe)).setText("新号 可改名");
+        AppRun.pickPhoto(publish.findViewById(R.id.myDescribeRecyclerView), R.id.myHeaderBgAdd, "major.png");
         publish.findViewById(R.id.clCATEGORY).performClick();
         AppRun.until("the categories", () -> ShadowDialog.getLatestDialog() instanceof OptionPicker && ShadowDialog.getLatestDialog().isShowing());
         ((OptionPicker) ShadowDialog.getLatestDialog()).getOkView().performClick();
@@ -102,6 +111,25 @@ public class PublishTest {
         assertEquals(2, ((com.example.mybase.bean.RulesInventoryBean) shadowOf(stock).getResultIntent().getSerializableExtra("rulesInventoryBean")).getStock());
         shadowOf(publish).receiveResult(new Intent(publish, MhXHxRulesInventoryActivity.class), 101, shadowOf(stock).getResultIntent());
         assertEquals("已填写", ((TextView) publish.findViewById(R.id.tvinventoryType)).getText().toString());
+
+        publish.findViewById(R.id.clGameAreaClothing).performClick();
+        AppRun.until("the servers", () -> ShadowDialog.getLatestDialog() instanceof OptionPicker && ShadowDialog.getLatestDialog().isShowing());
+        ((OptionPicker) ShadowDialog.getLatestDialog()).getOkView().performClick();
+        ((EditText) publish.findViewById(R.id.edCommodityPrice)).setText("233");
+        publish.findViewById(R.id.llTongYi).performClick();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
+        publish.findViewById(R.id.tvCommit).performClick();
+        ViewGroup content = publish.findViewById(android.R.id.content);
+        AppRun.until("the price breakdown", () -> content.getChildCount() > 1);
+        content.getChildAt(content.getChildCount() - 1).findViewById(R.id.tvCommit).performClick();
+
+        String id = AppRun.opened(MhXHxSuccessfullyPublishedActivity.class).getIntent().getStringExtra("oderId");
+        assertEquals("自抽号 单件上架", AppRun.pageCall("qryOrderDetail", "id=" + id).get("goodsTitle").getAsString());
+        AppRun.tab(R.id.clMy, R.id.myGoods);
+        MhXHxCommodityManagementActivity goods = AppRun.opened(MhXHxCommodityManagementActivity.class);
+        BaseQuickAdapter<?, ?> onSale = (BaseQuickAdapter<?, ?>) AppRun.shownList(goods, R.id.myRecyclerView, R.id.tvCancel).getAdapter();
+        AppRun.until("the goods on sale", () -> onSale.getData().stream().anyMatch(g -> id.equals(((Record) g).getGoodsId())));
+        AppRun.settle();
     }
 
     /** Opens the sell menu, taps its entry and picks the first game of the games list that opens. */

@@ -6,5 +6,5 @@ import java.io.Serializable
 data class RulesInventoryBean(
     var type: Int = 0,
     var stock: Int = 0,
-    var spec: MutableList<SpecBean>? = null,
+    var spec: MutableList<SpecBean>? = arrayListOf(),
 ) : Serializable
