@@ -44,6 +44,7 @@ class ATopsousuoConf : BaseQuickAdapter<AfterSaleApplyBean, BaseViewHolder>(R.la
             .setText(R.id.tvNickName, item.merName)
         // Values other than 0 to 3 leave tvStatus and tvChuLiType unchanged. Only state 2 shows
         // llPrice, filled with refundAmt.
+        holder.setGone(R.id.llPrice, true)
         when (item.dealState) {
             0 -> {
                 holder.setText(R.id.tvStatus, "已撤销")
