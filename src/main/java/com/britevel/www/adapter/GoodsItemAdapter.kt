@@ -64,7 +64,8 @@ class GoodsItemAdapter :
         if (item?.timeDesc==null){
             holder.setGone(R.id.tvTimeDesc, true)
         }else{
-            holder.setText(R.id.tvTimeDesc, FormatUtils.format(10000L).toString())
+            holder.setGone(R.id.tvTimeDesc, false)
+                .setText(R.id.tvTimeDesc, item?.timeDesc.toString())
         }
         // The guarantee block appears with perTitle only when perTitle is non-empty, and is hidden
         // otherwise.
