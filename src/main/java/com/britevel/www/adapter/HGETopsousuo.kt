@@ -102,8 +102,8 @@ class HGETopsousuo(datas: List<SUSearchmerchanthomepageNewsBean>?, private val o
         val famstypestringCanyugframent : TextView = view.findViewById(R.id.tvGoodsName)
         val zhexaoString: SpannableStringBuilder = SpannableStringBuilder()
         // Shows the first character of nickName, a mask, the account and the amount, e.g. "A*<acc>
-        // 30元". An empty nickName makes substring(0,1) throw, and a null one prints "null".
-        zhexaoString.append("${data?.nickName?.substring(0,1)}*${data?.saleOrBuyAcc} ${data?.amt}元")
+        // 30元". An empty nickName shows nothing before the mask, and a null one prints "null".
+        zhexaoString.append("${data?.nickName?.take(1)}*${data?.saleOrBuyAcc} ${data?.amt}元")
         val clickAzsOnclick: ClickableSpan = object : ClickableSpan() {
             override fun onClick(widget: View) {
                 val uphraranundernugganghinub : String = "nonquoted"
@@ -125,9 +125,9 @@ class HGETopsousuo(datas: List<SUSearchmerchanthomepageNewsBean>?, private val o
         // amt is force-unwrapped here, so a null item or null amt throws NullPointerException
         // while binding.
         zhexaoString.setSpan(
-            null,
-            "${data?.nickName?.substring(0,1)}${data?.saleOrBuyAcc?.substring(0,1)}".length,
-            "${data?.nickName?.substring(0,1)}${data?.saleOrBuyAcc?.substring(0,1)}".length+data?.amt!!.length+5,
+            clickAzsOnclick,
+            "${data?.nickName?.take(1)}${data?.saleOrBuyAcc?.take(1)}".length,
+            minOf("${data?.nickName?.take(1)}${data?.saleOrBuyAcc?.take(1)}".length+data?.amt!!.length+5, zhexaoString.length),
             Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         famstypestringCanyugframent.setText(zhexaoString)
         // The tap hands back the item bound at this moment, which may be null.
