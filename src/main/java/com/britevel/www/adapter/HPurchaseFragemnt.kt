@@ -90,10 +90,13 @@ class HPurchaseFragemnt : BaseQuickAdapter<RecordBean, BaseViewHolder>(R.layout.
         if (item?.showRestSale == 1) {
             holder.setGone(R.id.tvQZSC, true)
             holder.setVisible(R.id.ivXDTM, true)
+        } else {
+            holder.setGone(R.id.tvQZSC, false)
+            holder.setGone(R.id.ivXDTM, true)
         }
 
         var erlanchengstringSpEadcountactivity : String = ""
-        item?.gameLabels?.forEachIndexed({ index, gameTag -> if (index ==item.gameLabels.size-1) {
+        item?.gameLabels?.forEachIndexed({ index, gameTag -> if (index == 0) {
             erlanchengstringSpEadcountactivity +="${gameTag}"
         } else {
             erlanchengstringSpEadcountactivity +=" | ${gameTag}"
