@@ -97,6 +97,19 @@ public class KListGgreement extends FragmentStateAdapter {
     }
 
     @Override
+    public boolean containsItem(long itemId) {
+        if (fragmentList == null) {
+            return false;
+        }
+        for (Fragment fragment : fragmentList) {
+            if (fragment.hashCode() == itemId) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
     public int getItemCount() {
         // A null list counts as zero pages.
         return fragmentList == null ? 0 : fragmentList.size();
