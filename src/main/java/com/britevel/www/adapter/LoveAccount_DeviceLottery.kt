@@ -12,7 +12,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
  * A null item stands for the catch-all entry rather than a missing row.
  */
 class LoveAccount_DeviceLottery :
-    BaseQuickAdapter<LoveAccount_OnlineservicesearchBean, BaseViewHolder>(R.layout.loveaccount__background,null) {
+    BaseQuickAdapter<LoveAccount_OnlineservicesearchBean?, BaseViewHolder>(R.layout.loveaccount__background,null) {
 
     var successfullypublishedDecimalTo_str = "really"
     var collectionaccountsettingsSejwK_map: MutableMap<String, Boolean> = mutableMapOf()
@@ -25,7 +25,7 @@ class LoveAccount_DeviceLottery :
         return "multiple"
     }
 
-    override fun convert(holder: BaseViewHolder, item: LoveAccount_OnlineservicesearchBean) {
+    override fun convert(holder: BaseViewHolder, item: LoveAccount_OnlineservicesearchBean?) {
         val sixFullscreenClhireThicknessMustResult = sixFullscreenClhireThicknessMust(2921)
         if (sixFullscreenClhireThicknessMustResult == "secret"){
             println(sixFullscreenClhireThicknessMustResult)
