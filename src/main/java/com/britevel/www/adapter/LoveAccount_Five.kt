@@ -50,6 +50,7 @@ class LoveAccount_Five : BaseQuickAdapter<RecordBean, BaseViewHolder>(R.layout.l
         if (item?.timeDesc == null) {
             holder.setGone(R.id.tvTimeDesc, true)
         } else {
+            holder.setGone(R.id.tvTimeDesc, false)
             holder.setText(R.id.tvTimeDesc, LoveAccount_Intercept.format(10000L).toString())
         }
         // The guarantee block is visible only for a non-null, non-empty perTitle.
