@@ -48,7 +48,7 @@ class LoveAccount_Gantanhaorigth : BaseQuickAdapter<LoveAccount_MoreBean, BaseVi
             label = if (index == (item.labels.size - 1)) {
                 label + s
             } else {
-                label + " | " + s
+                label + s + " | "
             }
         }
         holder.setText(R.id.tvDes, label)
