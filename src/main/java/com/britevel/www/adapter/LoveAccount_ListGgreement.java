@@ -97,6 +97,19 @@ public class LoveAccount_ListGgreement extends FragmentStateAdapter {
         return fragmentList.get(position).hashCode();
     }
 
+    @Override
+    public boolean containsItem(long itemId) {
+        if (fragmentList == null) {
+            return false;
+        }
+        for (Fragment fragment : fragmentList) {
+            if (fragment.hashCode() == itemId) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     public float olrqOptionGamchThawedUnify(HashMap<String, Boolean> hashMap0, long hashSize) {
 
         return 4615f;
