@@ -96,6 +96,7 @@ class LoveAccount_PurchaseFragemnt : BaseQuickAdapter<RecordBean, BaseViewHolder
         } else {
             holder.setGone(R.id.ivYJBP, true)
         }
+        holder.setGone(R.id.ivXDTM, true)
         if (item != null) {
             if (item.showRestSale == 1) {
                 holder.setGone(R.id.tvQZSC, true)
