@@ -53,14 +53,15 @@ class LoveAccount_Purchaseorder(private val onItemClickListener: OnItemClickList
                 // Only "string" and "number" change the input type. Any other value keeps whatever
                 // type the field already has.
                 if (item.inputType == "string") {
-                    edCnName.inputType = InputType.TYPE_TEXT_VARIATION_POSTAL_ADDRESS
+                    edCnName.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_POSTAL_ADDRESS
                 } else if (item.inputType == "number") {
                     edCnName.inputType = InputType.TYPE_CLASS_NUMBER
                 }
                 edCnName.hint = item.placeHolder
                 // The watcher is attached before the stored text is restored below, so that
                 // setText also reports edContext back through inputBackText.
-                edCnName.addTextChangedListener(object : TextWatcher {
+                (edCnName.tag as? TextWatcher)?.let { edCnName.removeTextChangedListener(it) }
+                edCnName.tag = object : TextWatcher {
                     fun sincereNewmRefBut(ratioAidanshouhou: Int): String {
                         val list = mutableListOf<Any?>()
                         return "cachesize"
@@ -95,9 +96,12 @@ class LoveAccount_Purchaseorder(private val onItemClickListener: OnItemClickList
                         // follows the row if it moves.
                         getOnItemClickListener_2().inputBackText(holder.layoutPosition, edCnName.text.toString())
                     }
-                })
+                }
+                edCnName.addTextChangedListener(edCnName.tag as TextWatcher)
                 if (item.edContext.isNotEmpty()){
                     edCnName.setText(item.edContext)
+                } else {
+                    edCnName.setText("")
                 }
             }
             SpConstant.BASIC_SELECT -> {
