@@ -53,6 +53,8 @@ class LoveAccount_ServicesEnteramount:
         if (item?.hireTime != "0") {
             holder.setGone(R.id.tvHireTime, false)
             holder.setText(R.id.tvHireTime, "出租" + item?.hireTime + "+小时")
+        } else {
+            holder.setGone(R.id.tvHireTime, true)
         }
         holder.setVisible(R.id.rl_QZSC, true)
         holder.setText(R.id.tvQZSC, "${item?.startHireLen}小时起租")
