@@ -106,6 +106,7 @@ class LoveAccount_Shouhoutuikuan : BaseQuickAdapter<UserQryMyBuyProGoodsRecordBe
 			}
 			else -> { //其他状态 隐藏按钮栏
 				holder.setGone(R.id.llBut, true)
+				holder.setText(R.id.tvStatus, "")
 			}
 		}
 	}
