@@ -35,6 +35,8 @@ class LoveAccount_StepsFailed :
 		videoAutomaticregistrationauth_str = "gwgt"
 		spaceBuycommodityorderchilddetMax = 5873.0
 		holder.setText(R.id.tvCnName, item?.cnName)
+		holder.setText(R.id.tvValue, "")
+		holder.setGone(R.id.ivCnCopy, true)
 		if (item?.value != null) {
 			// The "多选测试" row, or any row with more than one value, shows the value count. A single
 			// value is shown as text.
