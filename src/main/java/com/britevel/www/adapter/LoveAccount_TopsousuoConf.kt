@@ -39,6 +39,7 @@ class LoveAccount_TopsousuoConf :
         }
         holder.setText(R.id.tvTitle, item.goodsTitle)
             .setText(R.id.tvNickName, item.merName)
+            .setGone(R.id.llPrice, item.dealState != 2)
         // A dealState outside 0..3 sets neither status text, so a recycled row keeps the texts
         // from its previous item. Only state 2 makes llPrice visible.
         when (item.dealState) {
