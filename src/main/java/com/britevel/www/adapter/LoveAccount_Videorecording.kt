@@ -49,9 +49,8 @@ class LoveAccount_Videorecording : BaseQuickAdapter<RecordBean, BaseViewHolder>(
         if(item?.timeDesc==null){
             holder.setGone(R.id.tvTimeDesc,true)
         }else{
-            // The text shown comes from LoveAccount_Intercept.format(10000). timeDesc itself is
-            // only checked for null.
-            holder.setText(R.id.tvTimeDesc,LoveAccount_Intercept.format(10000).toString())
+            // The text shown is the record's own timeDesc.
+            holder.setText(R.id.tvTimeDesc,item.timeDesc.toString())
         }
         when {
             // A merPermCo other than 0 or 1, or a null item, leaves tvShangJiaBaoPei as the
