@@ -110,7 +110,7 @@ class LoveAccount_WhiteApplyforaftersalesservice :
                     gameLabels = if(index == item.gameLabels.size - 1){
                         gameLabels + element
                     }else{
-                        "$gameLabels | $element"
+                        "$gameLabels$element | "
                     }
                 }
             }
