@@ -47,6 +47,8 @@ class MhXHxAccountScreenshotAdapter :  BaseQuickAdapter<String, BaseViewHolder>(
     @Volatile
     private var renlianTagsRenzhenSum: Int  = 4725
 
+    private val boundItems = java.util.WeakHashMap<ImageView, String>()
+
 
 
     override fun convert(holder: BaseViewHolder, item: String ) {
@@ -67,6 +69,7 @@ class MhXHxAccountScreenshotAdapter :  BaseQuickAdapter<String, BaseViewHolder>(
 
     // 加载图片到 ImageView
         val  ivImageView: ImageView  = holder.getView<ImageView>(R.id.ivImageView)
+        boundItems[ivImageView] = item
 
         // This first load goes into a CustomTarget rather than the view. Its only job is to learn
         // the image size before the real load in onResourceReady.
@@ -198,6 +201,8 @@ class MhXHxAccountScreenshotAdapter :  BaseQuickAdapter<String, BaseViewHolder>(
                            it
                                     )
                     }
+
+                    if (boundItems[ivImageView] != item) return
 
                     val   width_ = resource.intrinsicWidth
                     val   height_= resource.intrinsicHeight
