@@ -46,6 +46,7 @@ class MhXHxAfterSalesOrdersAdapter : BaseQuickAdapter<OrderQryBuyAfsaleListRecor
 
         // dealState 0 is revoked, 1 processing, 2 processed and 3 completed. Any other value sets
         // neither status text.
+        holder.setGone(R.id.llPrice, item.dealState != 2)
         when(item.dealState){
             0->{
                 holder.setText(R.id.tvStatus,"已撤销")
@@ -55,8 +56,7 @@ class MhXHxAfterSalesOrdersAdapter : BaseQuickAdapter<OrderQryBuyAfsaleListRecor
                 holder.setText(R.id.tvStatus,"处理中")
                 holder.setText(R.id.tvChuLiType,"平台处理中，请进入售后详情查看......")
             }
-            // Only state 2 shows llPrice with refundAmt. The other states do not set its
-            // visibility here.
+            // Only state 2 shows llPrice with refundAmt. The other states hide it above.
             2->{
                 holder.setText(R.id.tvStatus,"处理完成")
                     .setVisible(R.id.llPrice,true)
