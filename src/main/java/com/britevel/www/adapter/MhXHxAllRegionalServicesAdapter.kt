@@ -41,12 +41,13 @@ class MhXHxAllRegionalServicesAdapter : BaseQuickAdapter<QryGameSrvBean, BaseVie
         // Only an exact true selects the row. False, or a null item, takes the unselected branch.
         if (item?.myStatus == true){
             holder.getView<TextView>(R.id.tvTitle).isSelected = true
-            // Bold is set only on the selected branch. The unselected branch sets no typeface.
+            // Bold is set only on the selected branch. The unselected branch resets the default typeface.
             holder.getView<TextView>(R.id.tvTitle).typeface = Typeface.DEFAULT_BOLD
             // The ivGou mark is shown for the selected service and hidden for all others.
             holder.setGone(R.id.ivGou,false)
         }else{
             holder.getView<TextView>(R.id.tvTitle).isSelected = false
+            holder.getView<TextView>(R.id.tvTitle).typeface = Typeface.DEFAULT
             holder.setGone(R.id.ivGou,true)
         }
     }
