@@ -69,7 +69,7 @@ class MhXHxBasicParametersAdapter(val onItemClickListener: OnItemClickListener) 
                 when (item.inputType) {
                     "string" ->
                         //字符类型
-                        edCnName.inputType = EditorInfo.TYPE_TEXT_VARIATION_POSTAL_ADDRESS
+                        edCnName.inputType = EditorInfo.TYPE_CLASS_TEXT or EditorInfo.TYPE_TEXT_VARIATION_POSTAL_ADDRESS
                     "number" ->
                         //数字类型
                         edCnName.inputType = EditorInfo.TYPE_CLASS_NUMBER
@@ -82,6 +82,7 @@ class MhXHxBasicParametersAdapter(val onItemClickListener: OnItemClickListener) 
                 } else {
                     edCnName.isEnabled = true
                 }
+                (edCnName.getTag(R.id.edCnName) as? TextWatcher)?.let { edCnName.removeTextChangedListener(it) }
                 edCnName.addTextChangedListener(object : TextWatcher {
 
                     private fun downloadExtentShare(
@@ -145,11 +146,13 @@ class MhXHxBasicParametersAdapter(val onItemClickListener: OnItemClickListener) 
                             onItemClickListener.inputBackText(helper.layoutPosition, edCnName.text.toString())
                         }
                     }
-                })
+                }.also { edCnName.setTag(R.id.edCnName, it) })
                 // The text watcher is already attached, so restoring edContext here fires
                 // afterTextChanged and reports the restored text back through inputBackText.
                 if (item.edContext.isNotEmpty()) {
                     edCnName.setText(item.edContext)
+                } else if (edCnName.text.isNotEmpty()) {
+                    edCnName.setText("")
                 }
                 when (item.cnName) {
                     "营地ID" -> {
@@ -162,6 +165,10 @@ class MhXHxBasicParametersAdapter(val onItemClickListener: OnItemClickListener) 
                                         " <font color='#497CFF'>获取营地ID方法》</font>"
                             )
                         )
+                    }
+                    else -> {
+                        helper.setGone(R.id.tvGetCapeId, true)
+                        helper.setGone(R.id.tvHowGetCapeId, true)
                     }
                 }
                 // A click handler is attached only while the button is visible, which the branch
@@ -190,6 +197,7 @@ class MhXHxBasicParametersAdapter(val onItemClickListener: OnItemClickListener) 
                 }
                 // The loop does not stop at the first match, so if several options are marked, the
                 // last marked title is shown.
+                helper.getView<TextView>(R.id.tvSelectNum).text = ""
                 for (itemTitle in item.options) {
                     if (itemTitle.stStatus) {
                         helper.getView<TextView>(R.id.tvSelectNum).text = itemTitle.stTitle
@@ -386,14 +394,13 @@ class MhXHxBasicParametersAdapter(val onItemClickListener: OnItemClickListener) 
 
                 helper.setText(R.id.tvCnName, item.cnName)
 
-                // Both fields are prefilled only when both bounds are set; a single -1 leaves both
-                // boxes empty. This runs before the watchers below are attached, so prefilling
-                // reports nothing back and carMinLevel and carMaxLevel stay -1 until the user
-                // edits a box.
-                if (item.minValue != -1 && item.maxValue != -1) {
-                    helper.setText(R.id.etMin, item.minValue.toString())
-                    helper.setText(R.id.etMax, item.maxValue.toString())
-                }
+                // Each box shows its own bound, and a -1 bound leaves its box empty. This runs
+                // before the watchers below are attached, so prefilling reports nothing back and
+                // carMinLevel and carMaxLevel stay -1 until the user edits a box.
+                (etMin.getTag(R.id.etMin) as? TextWatcher)?.let { etMin.removeTextChangedListener(it) }
+                (etMax.getTag(R.id.etMax) as? TextWatcher)?.let { etMax.removeTextChangedListener(it) }
+                helper.setText(R.id.etMin, if (item.minValue != -1) item.minValue.toString() else "")
+                helper.setText(R.id.etMax, if (item.maxValue != -1) item.maxValue.toString() else "")
                 // Selected means expanded: the toggle shows or hides the input area.
                 ivCollapse.setOnClickListener {
                     ivCollapse.setSelected(!ivCollapse.isSelected())
@@ -489,7 +496,7 @@ class MhXHxBasicParametersAdapter(val onItemClickListener: OnItemClickListener) 
                             tvInputContent.setText("${if (carMinLevel != -1) carMinLevel else ""} - ${if (carMaxLevel != -1) carMaxLevel else ""}")
                         }
                     }
-                })
+                }.also { etMin.setTag(R.id.etMin, it) })
 
                 etMax.addTextChangedListener(object : TextWatcher {
 
@@ -564,7 +571,7 @@ class MhXHxBasicParametersAdapter(val onItemClickListener: OnItemClickListener) 
                             tvInputContent.setText("${if (carMinLevel != -1) carMinLevel else ""} - ${if (carMaxLevel != -1) carMaxLevel else ""}")
                         }
                     }
-                })
+                }.also { etMax.setTag(R.id.etMax, it) })
 
             }
         }
