@@ -61,7 +61,7 @@ class MhXHxCommodityManagementAdapter :
             }
         }
         // offSubState picks the notice row: 1 shows llFengXian, 5 llDeadLine and 7 llDeadLineSq.
-        // Any value other than 0, 1, 3, 5 or 7 shows llXuZhi. Branch 5 sets only the two deadline
+        // Any value other than 0, 1, 3, 5 or 7 shows llXuZhi. Every branch sets all four notice
         // rows.
         when (item.offSubState) {
             0, 3 -> {
@@ -85,6 +85,8 @@ class MhXHxCommodityManagementAdapter :
             5 -> {
                 holder.setGone(R.id.llDeadLine, false)
                 holder.setGone(R.id.llDeadLineSq, true)
+                holder.setGone(R.id.llXuZhi, true)
+                holder.setGone(R.id.llFengXian, true)
             }
             else -> {
                 holder.setGone(R.id.llXuZhi, false)
