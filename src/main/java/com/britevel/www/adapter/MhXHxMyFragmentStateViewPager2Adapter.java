@@ -172,4 +172,17 @@ public class MhXHxMyFragmentStateViewPager2Adapter extends FragmentStateAdapter 
         // it stays the same when the list is reordered.
         return fragmentList.get(position).hashCode();
     }
+
+    @Override
+    public boolean containsItem(long itemId) {
+        if (fragmentList == null) {
+            return false;
+        }
+        for (Fragment fragment : fragmentList) {
+            if (fragment.hashCode() == itemId) {
+                return true;
+            }
+        }
+        return false;
+    }
 }
