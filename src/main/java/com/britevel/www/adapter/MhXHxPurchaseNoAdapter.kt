@@ -84,6 +84,7 @@ class MhXHxPurchaseNoAdapter :
         } else {
             // timeDesc only decides visibility. The text is always formatted from the fixed
             // 10000L.
+            holder.setGone(R.id.tvTimeDesc, false)
             holder.setText(R.id.tvTimeDesc, MhXHxTimeHelp.format(10000L).toString())
         }
 
