@@ -51,7 +51,7 @@ class MhXHxRentingUserAccountAdapter :
         if (item != null) {
             MhXHxGlideUtils.loadFilletedCorner(
                 holder.getView<ImageView>(R.id.itemImg),
-                item.gameIcon!!,
+                item.gameIcon ?: "",
                 1
             )
             val tvDistributionMethod = holder.getView<TextView>(R.id.tvDistributionMethod)
