@@ -45,6 +45,7 @@ class MhXHxSelfOperatedZoneAdapter: BaseQuickAdapter<RecordBean, BaseViewHolder>
         if(item?.timeDesc == null){
             holder.setGone(R.id.tvTimeDesc,true)
         }else{
+            holder.setGone(R.id.tvTimeDesc,false)
             holder.setText(R.id.tvTimeDesc,MhXHxTimeHelp.format(10000L).toString())
         }
 
