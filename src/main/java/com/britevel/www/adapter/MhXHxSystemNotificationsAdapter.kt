@@ -41,9 +41,9 @@ constructor() : super(R.layout.mhxhx_y_systemnotifications, null)
             .setText(R.id.tvTitle,item.content)
         // Only these sub types keep the arrow visible
         when (item.msgSubType) {
-            // For the listed sub types the empty branch leaves ivRight as it already is. Any other
+            // For the listed sub types ivRight is shown. Any other
             // sub type hides it.
-            14, 15, 16, 30, 31, 32, 34, 13, 12, 11, 10, 28, 29, 33, 20 -> {}
+            14, 15, 16, 30, 31, 32, 34, 13, 12, 11, 10, 28, 29, 33, 20 -> { holder.setGone(R.id.ivRight, false) }
             else -> { holder.setGone(R.id.ivRight, true)
             }
         }
