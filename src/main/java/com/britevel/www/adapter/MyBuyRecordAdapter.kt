@@ -123,6 +123,7 @@ class MyBuyRecordAdapter : BaseQuickAdapter<UserQryMyBuyProGoodsRecordBean, Base
                 holder.setGone(R.id.tvApplyForAfterSalesService, false)
             } else -> {
                 holder.setGone(R.id.llBut, true)
+                holder.setText(R.id.tvStatus, "")
 
             }
         }
