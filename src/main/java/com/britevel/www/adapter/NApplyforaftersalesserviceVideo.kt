@@ -44,8 +44,7 @@ class NApplyforaftersalesserviceVideo : BaseQuickAdapter<JDWaitingforpaymentfrom
         }
 
         holder.setText(R.id.tvGoodName,item?.goodsTitle)
-        // Types 1 and 3 set tvRentNumber's visibility. Any other type leaves it as the recycled
-        // holder had it.
+        // Only type 3 shows tvRentNumber. Every other type hides it.
         when(item?.goodsType) {
             1-> {
                 holder.setGone(R.id.tvRentNumber, true)
@@ -56,6 +55,8 @@ class NApplyforaftersalesserviceVideo : BaseQuickAdapter<JDWaitingforpaymentfrom
                 holder.setText(R.id.tvGoodPrice, item?.goodsPrice.toString())
             }
             else -> {
+                holder.setGone(R.id.tvRentNumber, true)
+                holder.setText(R.id.tvGoodPrice, item?.goodsPrice.toString())
             }
         }
 
