@@ -39,9 +39,8 @@ class OKXVideorecording : BaseQuickAdapter<RecordBean, BaseViewHolder>(R.layout.
         if (item?.timeDesc == null) {
             holder.setGone(R.id.tvTimeDesc, true)
         } else {
-            // The text comes from TEQIntercept.format(10000L), not from timeDesc; timeDesc only
-            // decides whether the view is hidden.
-            holder.setText(R.id.tvTimeDesc, TEQIntercept.format(10000L).toString())
+            // The text comes from the record's own timeDesc.
+            holder.setText(R.id.tvTimeDesc, item.timeDesc.toString())
         }
         // A merPermCo other than 0 or 1, or a null item, leaves visibility as the recycled view
         // last had it.
