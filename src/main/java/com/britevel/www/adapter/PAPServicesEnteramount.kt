@@ -59,11 +59,13 @@ class PAPServicesEnteramount : BaseQuickAdapter<RecordBean, BaseViewHolder>(R.la
         } else {
             holder.setGone(R.id.ivMerStatus, true)
         }
-        // A null item or hireTime is also != "0", which gives "出租null+小时". For "0", visibility
-        // stays as the recycled view had it.
+        // A null item or hireTime is also != "0", which gives "出租null+小时". For "0", tvHireTime
+        // is hidden.
         if (item?.hireTime != "0") {
             holder.setGone(R.id.tvHireTime, false)
             holder.setText(R.id.tvHireTime, "出租${item?.hireTime}+小时")
+        } else {
+            holder.setGone(R.id.tvHireTime, true)
         }
         holder.setVisible(R.id.rl_QZSC, true)
         holder.setText(R.id.tvQZSC, "${item?.startHireLen}小时起租")
