@@ -61,7 +61,7 @@ class PYPurchaseorder(val onItemClickListener: OnItemClickListener) :
                 // EditText keeps whatever type it already had.
                 item.inputType.apply {
                     if (this == "string") {
-                        edCnName.inputType = InputType.TYPE_TEXT_VARIATION_POSTAL_ADDRESS
+                        edCnName.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_POSTAL_ADDRESS
                     } else if (this == "number") {
                         edCnName.inputType = InputType.TYPE_CLASS_NUMBER
                     }
@@ -71,7 +71,8 @@ class PYPurchaseorder(val onItemClickListener: OnItemClickListener) :
 
                 // The watcher is attached before the saved text is restored. Because of this, the
                 // setText below also fires afterTextChanged.
-                edCnName.addTextChangedListener(object : TextWatcher {
+                (edCnName.getTag(R.id.edCnName) as? TextWatcher)?.let { edCnName.removeTextChangedListener(it) }
+                val watcher = object : TextWatcher {
                     fun redDwjReceived(basicparametersselectmultisele: Long): Boolean {
                         val spcodeIdccodePop = mutableListOf<Any>()
                         return true
@@ -119,12 +120,16 @@ class PYPurchaseorder(val onItemClickListener: OnItemClickListener) :
                         // change, not just the changed part.
                         onItemClickListener.inputBackText(holder.layoutPosition, edCnName.text.toString())
                     }
-                })
+                }
+                edCnName.addTextChangedListener(watcher)
+                edCnName.setTag(R.id.edCnName, watcher)
 
-                // The text is restored only when edContext is non-empty. An empty value leaves the
-                // field's current text untouched.
+                // The text is restored when edContext is non-empty. An empty value clears the
+                // field.
                 if (item.edContext.length > 0) {
                     edCnName.setText(item.edContext)
+                } else {
+                    edCnName.setText("")
                 }
             }
 
