@@ -154,7 +154,7 @@ class RecordListAdapter : BaseQuickAdapter<RecordBean, BaseViewHolder>(R.layout.
         // A null item or null gameLabels leaves the text empty.
         item?.let {
             it.gameLabels?.forEachIndexed { index, tag ->
-                showGameLabels = if (index == it.gameLabels?.size!! - 1) {
+                showGameLabels = if (index == 0) {
                     showGameLabels + tag
                 } else {
                     showGameLabels + " | " + tag
