@@ -65,7 +65,7 @@ fun goHaiMA(context: Context, otherParam:String?,rst:String? = "",upType:String,
     try {
         // Malformed otherParam throws JSONException here, so no activity is started and the error
         // is only logged.
-        val jsonData = JSONObject(otherParam)
+        val jsonData = JSONObject(otherParam ?: "")
         // opt* calls return "" or 0 for missing keys rather than throwing; PLAY_TIME falls back to
         // 6000.
         val haiMAInfo = HaiMaiInfoBean(
