@@ -61,8 +61,8 @@ public class MhXHxFactoryInitSetting {
         int brand = BrandUtil.getInstanceType();
         log("setFactoryToken: brand = "+brand);
         // These brand codes must match the ones in setFactoryToken. A case added here with no
-        // matching case there sends its token with the FCM_ prefix. Codes without a case start no
-        // client at all.
+        // matching case there sends its token with the FCM_ prefix. Codes without a case start the
+        // Google FCM client.
         switch (brand){
             case 2000:{
                 log("小米离线推送开始初始化 ");
@@ -94,6 +94,10 @@ public class MhXHxFactoryInitSetting {
             }
             case 2006: {
                 honorInit(context);
+                break;
+            }
+            default: {
+                googleInit(context);
                 break;
             }
         }
