@@ -33,7 +33,11 @@ class CookieSaveInterceptor : Interceptor {
             response.headers("Set-Cookie").forEach {
                 cookieList.add(it)
             }
-            // Overwrites the stored set, so cookies not repeated in this response are lost.
+            val newNames = cookieList.map { it.substringBefore("=").trim() }
+            SpUtil.getStringSet("cookie")?.forEach {
+                if (it.substringBefore("=").trim() !in newNames) cookieList.add(it)
+            }
+            // Stored cookies not named in this response are kept alongside the new ones.
             SpUtil.setStringSet("cookie", cookieList)
         }
         return response
