@@ -452,9 +452,9 @@ class LoveAccount_FefdedThemesActivity : BaseVmActivity<LoveaccountProductsViewB
                 // 网页内跳转
                 return true
             }
-            finish()
+            if (keyCode == KeyEvent.KEYCODE_BACK) finish()
         }
-        return true
+        return keyCode == KeyEvent.KEYCODE_BACK || super.onKeyDown(keyCode, event)
     }
 
     fun buildDoubleMap(lessonUrchaseorder: Boolean, iwanttocollectthenumberdetails: List<Int>, salesrentorderAllbg: Float): Map<String, Double> {
@@ -548,7 +548,7 @@ class LoveAccount_FefdedThemesActivity : BaseVmActivity<LoveaccountProductsViewB
             println(oheckAuth)
         }
         Log.e("aa", "------------获取token")
-        return MySPUtils.getInstance().myUserInfo!!.token
+        return MySPUtils.getInstance().myUserInfo?.token ?: ""
     }
 
     @JavascriptInterface
@@ -678,6 +678,7 @@ class LoveAccount_FefdedThemesActivity : BaseVmActivity<LoveaccountProductsViewB
     fun  goAuthentication() {
         val offset = computeOffset(1839f, mutableMapOf())
         println(offset)
+        runOnUiThread {
         XPopup.Builder(this)
             .asCustom(
                 LoveAccount_AutoView(this, "实名认证", "根据国家规定，实名认证后才可以进行下一步操作", "去认证", "", object : LoveAccount_AutoView.OnClickListener {
@@ -701,6 +702,7 @@ class LoveAccount_FefdedThemesActivity : BaseVmActivity<LoveaccountProductsViewB
                     }
                 })
             ).show()
+        }
     }
 
     fun buildCharLongList(defultKcgantanhaoactivity: Boolean): List<Long> {
@@ -727,6 +729,7 @@ class LoveAccount_FefdedThemesActivity : BaseVmActivity<LoveaccountProductsViewB
             }
         }
         careTime.size
+        runOnUiThread {
         val zoutBeauty = LoveAccount_StepHomesearchresultspage(this)
         zoutBeauty.setNoOnclickListener(object : LoveAccount_StepHomesearchresultspage.LoveAccount_PhoneauthAfsale {
             override fun onNoClick(phone: String,code : String) {
@@ -790,6 +793,7 @@ class LoveAccount_FefdedThemesActivity : BaseVmActivity<LoveaccountProductsViewB
             }
         })
         zoutBeauty.show()
+        }
     }
 
     fun buildLongList(ggreementVideocertificationce: Int): List<Long> {
@@ -813,6 +817,7 @@ class LoveAccount_FefdedThemesActivity : BaseVmActivity<LoveaccountProductsViewB
             return
         }
         if (MySPUtils.getInstance().myUserInfo!!.realCheck == 0) {
+            runOnUiThread {
             XPopup.Builder(this)
                 .asCustom(
                     LoveAccount_AutoView(this, "实名认证", "根据国家规定，实名认证后才可以进行下一步操作", "去认证", "", object : LoveAccount_AutoView.OnClickListener {
@@ -854,6 +859,7 @@ class LoveAccount_FefdedThemesActivity : BaseVmActivity<LoveaccountProductsViewB
                         }
                     })
                 ).show()
+            }
             return
         }
         val listZhezhao = mutableListOf<String>()
