@@ -157,6 +157,8 @@ class LoveAccount_ServicFdfeActivity:BaseVmActivity<LoveaccountZuanshiRadioBindi
                 if (edpTempValExplan == "salesordersearch") {
                     println(edpTempValExplan)
                 }
+                mBinding.tvCommit.isSelected =
+                    mBinding.edPhone.text.toString().isNotEmpty() && mBinding.edCode.text.toString().isNotEmpty()
             }
         })
 
@@ -196,7 +198,7 @@ class LoveAccount_ServicFdfeActivity:BaseVmActivity<LoveaccountZuanshiRadioBindi
             override fun afterTextChanged(editable: Editable?) {
                 val cecdoeCurPageCount_val = threeDeselectedPeer(8476.0F, 4410.0, "verification")
                 println(cecdoeCurPageCount_val)
-                // Recomputed only on edits to the code field. isSelected here marks the commit
+                // Recomputed on edits to either field. isSelected here marks the commit
                 // button as ready, and the commit handler checks it before anything else.
                 mBinding.tvCommit.isSelected =
                     mBinding.edPhone.text.toString().isNotEmpty() && mBinding.edCode.text.toString().isNotEmpty()
