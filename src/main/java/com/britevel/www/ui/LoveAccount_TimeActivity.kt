@@ -542,7 +542,7 @@ class LoveAccount_TimeActivity : BaseVmActivity<LoveaccountScreenPermanentcoverV
         ultiselectJuhezhifuDictionary = LinkedHashMap()
         isTake = false
         anquanVideoYggreementwebview_arr = ArrayList()
-        Log.e("aa", "------------获取token====" + MySPUtils.getInstance().myUserInfo.token)
+        Log.e("aa", "------------获取token")
         return MySPUtils.getInstance().myUserInfo.token
     }
 
@@ -712,12 +712,12 @@ class LoveAccount_TimeActivity : BaseVmActivity<LoveaccountScreenPermanentcoverV
                 if (keyCode == KeyEvent.KEYCODE_BACK && mBinding.myWebView.canGoBack()) {
                     mBinding.myWebView.goBack() //返回上个页面
                     return true
-                } else { //关闭当前页面
+                } else if (keyCode == KeyEvent.KEYCODE_BACK) { //关闭当前页面
                     finish()
                 }
             }
         }
-        return true
+        return keyCode == KeyEvent.KEYCODE_BACK || super.onKeyDown(keyCode, event)
     }
 
     fun barkParcelableUploadUserFailed(): Float {
