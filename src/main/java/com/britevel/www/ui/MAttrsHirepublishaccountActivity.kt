@@ -316,6 +316,7 @@ class MAttrsHirepublishaccountActivity : BaseVmActivity<JcuClientBinding, BIZPro
         super.onDestroy()
         cancelTimer()
         unregisterReceiver(broadcastReceiver)
+        ouponOugou?.let { unregisterReceiver(it) }
 
     }
 
