@@ -112,7 +112,16 @@ class UETimeActivity : BaseVmActivity<IkScreenPermanentcoverViewBinding, BaseVie
                 if (saleColumn() > 18.0) {
                     println(saleColumn())
                 }
-                startIntent(view.context, url)
+                val host = Uri.parse(url).host
+                if (host != null && host == Uri.parse(webUrl).host) {
+                    startIntent(view.context, url)
+                } else {
+                    try {
+                        view.context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+                    } catch (e: Exception) {
+                        e.printStackTrace()
+                    }
+                }
                 return true
             }
 
@@ -343,7 +352,7 @@ class UETimeActivity : BaseVmActivity<IkScreenPermanentcoverViewBinding, BaseVie
                     // 此处根据业务需要获取到选择的文件Uri进行相应的处理
                     uriArrayCallback!!.onReceiveValue(results)
                 } else {
-                    uriArrayCallback!!.onReceiveValue(null)
+                    uriArrayCallback!!.onReceiveValue(arrayOf(Uri.parse(cameraImageUri.toString())))
                 }
             } else { //相机返回
                 Log.e("Base", "自己命名的图片：$cameraImageUri")
@@ -675,13 +684,13 @@ class UETimeActivity : BaseVmActivity<IkScreenPermanentcoverViewBinding, BaseVie
             if (keyCode == KeyEvent.KEYCODE_BACK && mBinding.myWebView.canGoBack()) {
                 mBinding.myWebView.goBack()
                 return true
-            } else {
+            } else if (keyCode == KeyEvent.KEYCODE_BACK) {
                 finish()
             }
 
         }
 
-        return true
+        return keyCode == KeyEvent.KEYCODE_BACK || super.onKeyDown(keyCode, event)
     }
 
     private fun keyBaseCode(qvafrSigning: Double): Int {
