@@ -74,8 +74,7 @@ class GameHomeFragment : BaseVmFragment<FragmentGameHomeBinding, HomeViewModel>(
     var pageNum = 1
     /**
      * Shared query state for postQryIndexOrder. Every filter or sort change resets pageNum to 1
-     * before querying. Only the screen-popup callback resends the current page number as it
-     * stands.
+     * before querying, the screen-popup callback included.
      */
     var gameAreaId = ""
     var gameId = ""
@@ -589,6 +588,7 @@ class GameHomeFragment : BaseVmFragment<FragmentGameHomeBinding, HomeViewModel>(
         // Both indicators are finished because the failing request may have come from either a
         // refresh or a load-more.
         mViewModel.postQryIndexOrderFail.observe(this) {
+            if (pageNum > 1) pageNum--
             mBinding.mySmartRefreshLayout.finishRefresh()
             mBinding.mySmartRefreshLayout.finishLoadMore()
         }
@@ -672,6 +672,7 @@ class GameHomeFragment : BaseVmFragment<FragmentGameHomeBinding, HomeViewModel>(
                             if (type == 1) {
                                 selectedConfs = null
                             }
+                            pageNum = 1
                             mViewModel.postQryIndexOrder(
                                 "$pageNum", gameAreaId, gameId, priceSort, qryType,
                                 synthesizeSort, labelType,
