@@ -259,7 +259,9 @@ class KRCzzhCollectionaccountFragment :
                     Log.e("aa", "---------------firstItemPosition==$firstItemPosition")
                     // Indexes myList directly by visible position, so the adapter rows must stay
                     // in myList order.
-                    mBinding.sortView.onUpdateSideBarText(myList[firstItemPosition].ziMu)
+                    if (firstItemPosition in myList.indices) {
+                        mBinding.sortView.onUpdateSideBarText(myList[firstItemPosition].ziMu)
+                    }
                     // After an update made in the idle state (0), tracking stops until the next
                     // scroll state change.
                     if (ublishQvwc == 0) {
@@ -328,6 +330,7 @@ class KRCzzhCollectionaccountFragment :
             // The size check guards myList[0] when the list is empty.
             if (myList.size > 0) {
                 myList[0].record = (it)
+                shouhuoLogo?.notifyDataSetChanged()
             }
 
         }
