@@ -413,6 +413,9 @@ class LoveAccount_JybpFragment : BaseVmFragment<LoveaccountMychoseTouxiangBindin
             gameMenuAdapter?.data?.get(position)?.myStatus = true
             gameMenuAdapter?.notifyDataSetChanged()
             page = 1
+            regionId = ""
+            regionSelection = 0
+            mBinding.tvAllRegionalServices.isSelected = false
             gameId = gameMenuAdapter?.data?.get(position)?.gameId.toString()
             mViewModel.postQryIndexOrder(
                 page.toString(), regionId, gameId, priceSort, sortType, sortFlag, tabType, gameFilter
@@ -511,7 +514,7 @@ class LoveAccount_JybpFragment : BaseVmFragment<LoveaccountMychoseTouxiangBindin
             mBinding.myVerticalBannerView.start()
 
             // 设置首个游戏id
-            if (!initialized) {
+            if (!initialized && it.isNotEmpty()) {
                 initialized = true
                 // The first hot-game response selects game 0 and sends the first order query.
                 // Until then choseLabel() sends nothing, so every later response only refreshes
@@ -559,6 +562,9 @@ class LoveAccount_JybpFragment : BaseVmFragment<LoveaccountMychoseTouxiangBindin
         // Both finish calls are made because the failed request may have come from either a
         // pull-to-refresh or a load-more.
         mViewModel.postQryIndexOrderFail.observe(this) {
+            if (page > 1) {
+                page--
+            }
             mBinding.mySmartRefreshLayout.finishRefresh()
             mBinding.mySmartRefreshLayout.finishLoadMore()
         }
