@@ -188,8 +188,8 @@ class MhXHxNewMyFragment : BaseVmFragment<MhxhxNewmyBinding, MhXHxMyViewModel>()
         }
         println(diskFoundNextRepositoryLongitudeJoint)
         super.onResume()
-        // Same reset and refresh as in onHiddenChanged, run on every resume.
-        myFlag = 0
+        // Same refresh as in onHiddenChanged, run on every resume. myFlag is kept so that a return
+        // from the video-authentication entry still reaches the verification branch.
         mViewModel.postQryUserCenter()
         mViewModel.postCommonQrySysConfig()
         mViewModel.postQryHotGame()
@@ -534,9 +534,21 @@ class MhXHxNewMyFragment : BaseVmFragment<MhxhxNewmyBinding, MhXHxMyViewModel>()
                 mBinding.tvEndNum.visibility = View.GONE
             }
 
-            // Requires a non-null result whose buyerTips is set. The !! throws otherwise, and the
+            // A null result or one without buyerTips hides the order badges and stops here. The
             // lines below read it, buyerTips and salerTips without null checks because of this
             // smart cast.
+            if (it?.buyerTips == null) {
+                mBinding.tvBuyOrderNums.visibility = View.GONE
+                mBinding.tvBuyRecive.visibility = View.GONE
+                mBinding.tvCancelNum.visibility = View.GONE
+                mBinding.tvBuyRefund.visibility = View.GONE
+                mBinding.tvSalerTipsendNum.visibility = View.GONE
+                mBinding.tvISoldItNums.visibility = View.GONE
+                mBinding.tvTakeDelivery.visibility = View.GONE
+                mBinding.tvSalerTipsCancelNum.visibility = View.GONE
+                mBinding.tvAfterSales.visibility = View.GONE
+                return@observe
+            }
             if (it?.buyerTips?.waitSendNum!! > 0) {
                 mBinding.tvBuyOrderNums.visibility = View.VISIBLE
                 mBinding.tvBuyOrderNums.text = it.buyerTips.waitSendNum.toString()
@@ -606,10 +618,11 @@ class MhXHxNewMyFragment : BaseVmFragment<MhxhxNewmyBinding, MhXHxMyViewModel>()
             mBinding.tvFansNumber.text = it.userTitlesNumber.fanUserNumber.toString()
             mBinding.tvVisitorNumber.text = it.userTitlesNumber.visitorUserNumber.toString()
 
-            // myFlag becomes 1 only after the video-authentication entry is tapped. Only onResume
-            // and onHiddenChanged clear it, so every user-center result that arrives while it is 1
-            // runs this branch again.
+            // myFlag becomes 1 only after the video-authentication entry is tapped. The first
+            // user-center result that arrives while it is 1 clears it and runs this branch, and
+            // onHiddenChanged also clears it.
             if (myFlag == 1) {
+                myFlag = 0
                 var certNo = it.certNo
                 // Without a certificate number the user must first pass real-name verification.
                 // With one, the profile is fetched and its success handler opens the certification
