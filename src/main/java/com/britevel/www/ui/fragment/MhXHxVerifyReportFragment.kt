@@ -272,6 +272,7 @@ class MhXHxVerifyReportFragment : BaseVmFragment<MhxhxVertifyReportBinding, MhXH
             mBinding.tvCampId.text = "营地ID:${it?.campId ?: "无"}"
             mBinding.tvTime.text =
                 "数据来源于卖家提供的营地ID，账号详情以登录验号为准验号时间: ${it?.qryTime}"
+            detailList.clear()
             if (isHpOrWz == "1") {
                 val basicNumArr = mutableListOf<CustomSkin>()
                 basicNumArr.add(CustomSkin("区服", it?.areaName ?: ""))
