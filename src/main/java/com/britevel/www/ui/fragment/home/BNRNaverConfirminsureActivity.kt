@@ -393,6 +393,9 @@ class  BNRNaverConfirminsureActivity : BaseVmActivity<VuIdentityBinding, GAccoun
 
         mViewModel.postQryPayResultSuccess.observe(this, Observer { data: FUCustomerTransferBean ->
             YUtils.hideLoading()
+            if (!TextUtils.equals(data.payState, "2") && savaMessage != null) {
+                return@Observer
+            }
             if (TextUtils.equals(
                     data.payState,
                     "2"
@@ -407,6 +410,7 @@ class  BNRNaverConfirminsureActivity : BaseVmActivity<VuIdentityBinding, GAccoun
                 Log.e("aa", "支付失败")
                 ToastUtil.show("支付失败")
             }
+            cancelTimer()
             finish()
         })
     }
