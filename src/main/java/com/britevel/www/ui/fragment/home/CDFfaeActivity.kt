@@ -247,6 +247,10 @@ class CDFfaeActivity : BaseVmActivity<LScrollHistoricalBinding, LQEnter>() {
             vertexAfafa?.notifyDataSetChanged()
 
             signListener = 1
+            gameAreaId = ""
+            uyrentorderMultiselec = 0
+            mBinding.tvAllRegionalServices.isSelected = false
+            mBinding.tvAllRegionalServices.text = "全部区服"
             // toString on a null gameId gives the text "null", which is then sent as the game
             // filter.
             gameId = vertexAfafa?.data?.get(position)?.gameId.toString()
@@ -338,10 +342,16 @@ class CDFfaeActivity : BaseVmActivity<LScrollHistoricalBinding, LQEnter>() {
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
-        // A failed query only hides the loading indicator. The list and signListener stay as they
-        // are.
+        // A failed query hides the loading indicator and closes the spinner. The list stays as it
+        // is, and a failed later page steps signListener back so it is requested again.
         mViewModel.postQryIndexOrderFail.observe(this) {
             YUtils.hideLoading()
+            if (signListener == 1) {
+                mBinding.mySmartRefreshLayout.finishRefresh(false)
+            } else {
+                signListener -= 1
+                mBinding.mySmartRefreshLayout.finishLoadMore(false)
+            }
         }
 
         mViewModel.postQryHotGameSuccess.observe(this) {
@@ -350,10 +360,9 @@ class CDFfaeActivity : BaseVmActivity<LScrollHistoricalBinding, LQEnter>() {
                 CFKModifyVouchersActivity.startIntent(this@CDFfaeActivity, permCoverQry = "3", qryHotGameBean = it)
             })
             mBinding.myVerticalBannerViews.start()
-            // This observer and postQryHireGameSuccess both set gameId to their first item and
-            // query. The response that arrives later decides the gameId used by later filter
-            // changes.
-            if (it.size > 0) {
+            // This observer sets gameId to its first item and queries only while
+            // postQryHireGameSuccess has not already chosen a game.
+            if (it.size > 0 && gameId.isEmpty()) {
                 it[0]?.myStatus = true
                 gameId = it[0]?.gameId.toString()
                 mViewModel.postQryIndexOrder(
