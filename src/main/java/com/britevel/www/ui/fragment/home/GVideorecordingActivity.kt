@@ -159,7 +159,9 @@ class GVideorecordingActivity : BaseVmActivity<WqiBuyrentorderchildBinding, UFXS
                                         "1",
                                         buyPerm,
                                         goodsId,
-                                        payType
+                                        payType,
+                                        payId = payId,
+                                        payState = payState
                                     )
                                 finish()
                             }
@@ -171,7 +173,9 @@ class GVideorecordingActivity : BaseVmActivity<WqiBuyrentorderchildBinding, UFXS
                                         "1",
                                         buyPerm,
                                         goodsId,
-                                        payType
+                                        payType,
+                                        payId = payId,
+                                        payState = payState
                                     )
                                 finish()
                             }
