@@ -426,6 +426,11 @@ class JASalescommodityorderchildActivity : BaseVmActivity<AzvGuohuiBinding, KLTy
         }
         getMViewModel().postQryIndexOrderFail.observe(this) {
             YUtils.hideLoading()
+            if (signListener > 1) {
+                signListener--
+            }
+            getMBinding().mySmartRefreshLayout.finishRefresh(false)
+            getMBinding().mySmartRefreshLayout.finishLoadMore(false)
         }
         getMViewModel().postQryGameSrvSuccess.observe(this) { myList ->
             YUtils.hideLoading()
