@@ -246,7 +246,7 @@ class LTestActivity : BaseVmActivity<QEvaluationdetailsBinding, PFSearchServices
                     recordAdapter?.setList(it?.record)
                     mBinding.mySmartRefreshLayout.finishRefresh()
                 } else {
-                    recordAdapter?.addData(it?.record!!)
+                    it?.record?.let { records -> recordAdapter?.addData(records) }
                     mBinding.mySmartRefreshLayout.finishLoadMore()
                 }
                 if (it == null) return@observe
