@@ -169,7 +169,7 @@ class LUNFbebebFragemntActivity :
         // gets its content after loading.
         mBinding.clEnsure.setOnClickListener {
 
-            XPopup.Builder(this).asCustom(goodsDetail?.let { DHFPriceView(this, it) }).show()
+            goodsDetail?.let { XPopup.Builder(this).asCustom(DHFPriceView(this, it)).show() }
         }
 
 
@@ -588,6 +588,8 @@ class LUNFbebebFragemntActivity :
                 }
             }
 
+            this.imageUrls.clear()
+            this.imageUrls.addAll(imageUrls)
             val myBannerAdapter = MHomesearchresultspageAuthentication(imageUrls)
             //初始化
 
