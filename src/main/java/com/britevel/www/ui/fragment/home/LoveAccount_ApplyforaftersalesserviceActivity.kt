@@ -203,20 +203,20 @@ class LoveAccount_ApplyforaftersalesserviceActivity : BaseVmActivity<Loveaccount
                 mBinding.tvPrice.text = ouxiangRates?.getItem(position)?.price
                 filletedPkha =  ouxiangRates?.getItem(position)?.price.toString()
                 topsousuoBefore = ouxiangRates?.getItem(position)?.price.toString()
-                // Position to rental type code sent on pay: 0→"1", 1→"5", 2→"2", 3→"3", 4→"4".
-                // observe() leaves out zero-priced options, so a position does not always mean the
-                // same option.
-                when (position) {
-                    1 -> {
+                // Option title to rental type code sent on pay: 时租→"1", 包夜→"5", 10小时→"2",
+                // 日租→"3", 周租→"4". observe() leaves out zero-priced options, so the title is
+                // used rather than the position.
+                when (ouxiangRates?.getItem(position)?.stTitle) {
+                    "包夜" -> {
                         onclickShi = "5"
                     }
-                    2 -> {
+                    "10小时" -> {
                         onclickShi = "2"
                     }
-                    3 -> {
+                    "日租" -> {
                         onclickShi = "3"
                     }
-                    4 -> {
+                    "周租" -> {
                         onclickShi = "4"
                     }
                 }
