@@ -250,6 +250,10 @@ shouhoutuikuanDefault_97?.setOnItemClickListener { adapter, view, position ->
         }
 
         mBinding.tvPay.setOnClickListener {
+            if (!mBinding.ivRadio.isSelected) {
+                ToastUtil.show("请先阅读并同意转让协议")
+                return@setOnClickListener
+            }
             // In the recycle flow, pay does nothing until the quote bean has arrived. This guard
             // keeps the recvQuoteAmt and bindFee reads below non-null.
             if (automaticregistrationautHlzh == null && gpsdelineCzzh == 2){
