@@ -317,6 +317,11 @@ class LoveAccount_CameraCountActivity:BaseVmActivity<LoveaccountDetailBinding,Lo
 
   mViewModel.postQryIndexOrderFail.observe(this) {
    YUtils.hideLoading()
+   if (pageNum > 1) {
+    pageNum--
+   }
+   mBinding?.mySmartRefreshLayout?.finishRefresh()
+   mBinding?.mySmartRefreshLayout?.finishLoadMore()
   }
 
   mViewModel.postQryGameSrvSuccess.observe(this) {
