@@ -446,6 +446,7 @@ class LoveAccount_ChildLxsqzActivity : BaseVmActivity<LoveaccountSettingMywallet
                     stepsBinding?.tvZuHao?.visibility = View.GONE
                 }
                 gameId = it[0]?.gameId.orEmpty()
+                page = 1
 
                 mViewModel.postQryMerOrders(itemId,page,"",gameId,sortType)
             }
