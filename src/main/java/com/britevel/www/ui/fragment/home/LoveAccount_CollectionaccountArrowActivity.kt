@@ -445,9 +445,15 @@ class LoveAccount_CollectionaccountArrowActivity : BaseVmActivity<LoveaccountLis
         }
         mViewModel.postQryIndexOrderFail.observe(this) {
             YUtils.hideLoading()
+            if (page == 1) {
+                mBinding.mySmartRefreshLayout.finishRefresh(false)
+            } else {
+                page -= 1
+                mBinding.mySmartRefreshLayout.finishLoadMore(false)
+            }
         }
-        // Like the hire-game observer, this sets gameId from its first item and queries. Both
-        // requests start in initData, so whichever response arrives later decides gameId.
+        // Like the hire-game observer, this sets gameId from its first item and queries. It does
+        // so only while no game is chosen yet, so the hire-game menu decides gameId.
         mViewModel.postQryHotGameSuccess.observe(this) {
             mBinding.myVerticalBannerViews.adapter = LoveAccount_ClientBasicparametersselectmultiselect(it) { position ->
                 LoveAccount_ModifyVouchersActivity.startIntent(this, null, "1", position)
@@ -455,7 +461,7 @@ class LoveAccount_CollectionaccountArrowActivity : BaseVmActivity<LoveaccountLis
             // Started only after the adapter is set, so the banner scrolls the new list.
             mBinding.myVerticalBannerViews.start()
             // An empty list skips selection and the query.
-            if(it.size>0){
+            if(it.size>0 && gameId.isEmpty()){
                 it[0]?.myStatus = true
                 gameId = it[0]?.gameId.toString()
                 mViewModel.postQryIndexOrder(page.toString(), regionId, gameId, priceId, orderType,sortId)
