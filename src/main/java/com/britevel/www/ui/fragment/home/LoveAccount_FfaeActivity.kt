@@ -240,6 +240,10 @@ class LoveAccount_FfaeActivity : BaseVmActivity<LoveaccountScrollHistoricalBindi
             productAdapter?.notifyDataSetChanged()
 
             pageNum = 1
+            regionId = ""
+            regionIndex = 0
+            mBinding.tvAllRegionalServices.isSelected = false
+            mBinding.tvAllRegionalServices.text = "全部区服"
             // If the item or its gameId is null, toString() yields the string "null", and that
             // string is sent as gameId.
             gameId = productAdapter?.data?.get(position)?.gameId.toString()
@@ -347,6 +351,12 @@ class LoveAccount_FfaeActivity : BaseVmActivity<LoveaccountScrollHistoricalBindi
 
         mViewModel.postQryIndexOrderFail.observe(this) {
             YUtils.hideLoading()
+            if (pageNum == 1) {
+                mBinding.mySmartRefreshLayout.finishRefresh(false)
+            } else {
+                pageNum -= 1
+                mBinding.mySmartRefreshLayout.finishLoadMore(false)
+            }
         }
         mViewModel.postQryGameSrvSuccess.observe(this) {
             YUtils.hideLoading()
