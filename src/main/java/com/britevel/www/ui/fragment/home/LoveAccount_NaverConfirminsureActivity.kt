@@ -354,8 +354,9 @@ class LoveAccount_NaverConfirminsureActivity :
 
             YUtils.hideLoading()
 
-            // Only payState "2" counts as success. Every other state is reported as failure, and
-            // both outcomes close the screen.
+            // Only payState "2" counts as success. While a poll is still running, other states wait
+            // for the next query; otherwise they are reported as failure, and both outcomes close
+            // the screen.
             if (TextUtils.equals(it.payState, "2")) {
                 Log.e("aa", "支付成功")
                 ToastUtil.show("支付成功")
@@ -364,6 +365,9 @@ class LoveAccount_NaverConfirminsureActivity :
                     setResult(101)
                 }
             } else {
+                if (successfullypublishedFang != null) {
+                    return@Observer
+                }
                 Log.e("aa", "支付失败")
                 ToastUtil.show("支付失败")
             }
