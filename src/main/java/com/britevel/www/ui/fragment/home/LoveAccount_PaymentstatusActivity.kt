@@ -298,6 +298,7 @@ println(supportedValue)
         // jumpType 4 means the payment went to the UnifyPay plugin. On return the result is polled
         // for 4 s, which at the 2 s tick interval is about two queries.
         if (jumpType == 4) {
+            jumpType = 0
             YUtils.showLoading(this, "查询支付结果中...")
             startTimer(4)
         }
