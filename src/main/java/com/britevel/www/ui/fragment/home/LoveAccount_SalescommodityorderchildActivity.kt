@@ -492,6 +492,12 @@ class LoveAccount_SalescommodityorderchildActivity :
         }
         mViewModel.postQryIndexOrderFail.observe(this) {
             YUtils.hideLoading()
+            if (page == 1) {
+                mBinding.mySmartRefreshLayout.finishRefresh(false)
+            } else {
+                page -= 1
+                mBinding.mySmartRefreshLayout.finishLoadMore(false)
+            }
         }
         mViewModel.postQryGameSrvSuccess.observe(this) {
             YUtils.hideLoading()
