@@ -409,8 +409,8 @@ class MerchantShopActivity : BaseVmActivity<OkSettingMywalletBinding, PFSearchSe
                 addalipaySelect?.merchatGameRecyclerView?.visibility = View.GONE
             }
 
-            // The first game is selected by default and its orders are fetched using the current
-            // page and tab.
+            // The first game is selected by default and its orders are fetched from page 1 using
+            // the current tab.
             if (it.size > 0) {
                 it[0]?.myStatus = true
 
@@ -431,6 +431,7 @@ class MerchantShopActivity : BaseVmActivity<OkSettingMywalletBinding, PFSearchSe
                 }
 
                 gameId = it[0]?.gameId ?: ""
+                current = 1
                 mViewModel.postQryMerOrders(addressRecords, current, gameId = gameId, qryType = qryType)
             }
 
