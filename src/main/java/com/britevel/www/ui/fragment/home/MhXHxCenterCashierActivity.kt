@@ -756,6 +756,7 @@ class MhXHxCenterCashierActivity : BaseVmActivity<MhxhxCashierBinding, MhXHxCash
         })
 
         mViewModel.postSellBuySincereSevFail.observe(this, androidx.lifecycle.Observer {
+            YUtils.hideLoading()
             ToastUtil.show(it)
         })
         mViewModel.postSellQryOrderIdSuccess.observe(this, androidx.lifecycle.Observer {
