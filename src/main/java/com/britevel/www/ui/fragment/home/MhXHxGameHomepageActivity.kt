@@ -131,6 +131,7 @@ class MhXHxGameHomepageActivity :
         println(repository)
         super.onResume()
         if (!firstInit) {
+            current = 1
             mViewModel.postQryIndexOrder(
                 current.toString(),
                 gameAreaId,
@@ -790,6 +791,8 @@ class MhXHxGameHomepageActivity :
                                 mBinding.tvLoading
                             )
                             current = 1
+                            selectorPerm = perm
+                            selectorHire = hire
                             // This query uses the perm and hire just returned by the popup. Later
                             // queries use the selectorPerm and selectorHire fields.
                             mViewModel.postQryIndexOrder(
@@ -1132,6 +1135,10 @@ class MhXHxGameHomepageActivity :
         }
         mViewModel.postQryIndexOrderFail.observe(this) {
             ToastUtil.show(it!!)
+            if (current > 1) {
+                current--
+                mBinding.mySmartRefreshLayout.finishLoadMore(false)
+            }
             hideLoadingGif(
                 mBinding.myGoodsRecyclerView,
                 mBinding.lodingGif,
