@@ -940,6 +940,8 @@ class MhXHxHomeSearchResultsPageActivity :
             getInfoList(true)
         }
         mViewModel?.postSearchKeyWordFail?.observe(this) {
+            YUtils.hideLoading()
+            getInfoList(true)
         }
         mViewModel?.postExposureCountAddSuccess?.observe(this) {
         }
