@@ -929,7 +929,8 @@ class MhXHxNewCashierActivity : BaseVmActivity<MhxhxNewcashierBinding, MhXHxCash
         }
 
         mViewModel.postSellBuySincereSevFail.observe(this) {
-
+            YUtils.hideLoading()
+            ToastUtil.show(it!!)
         }
 
         //我的发布页面
