@@ -1039,9 +1039,9 @@ class MhXHxNewHomeFragment : BaseVmFragment<MhxhxNewHomeMainP1Binding, MhXHxHome
         }
 
         mBinding.tvSouSUo.setOnClickListener {
-            // get(choseVerticalPosition) indexes the list directly, so the position must be inside
-            // qryHotGameList here.
-            if (qryHotGameList?.get(choseVerticalPosition) != null) {
+            // getOrNull(choseVerticalPosition) gives null when the position is past the end of
+            // qryHotGameList, and then nothing opens.
+            if (qryHotGameList?.getOrNull(choseVerticalPosition) != null) {
                 MhXHxHomeSearchPageActivity.startIntent(
                     this@MhXHxNewHomeFragment.requireContext(),
                     actType = "2",
@@ -2083,8 +2083,10 @@ class MhXHxNewHomeFragment : BaseVmFragment<MhxhxNewHomeMainP1Binding, MhXHxHome
                     homeSearchAdapter = MhXHxHomeSearchAdapter(qryHotGameList) { item ->
                         MobclickAgent.onEvent(requireContext(), "Home_search")
                         LogUtil.d("mmLog", "游戏点击")
+                        val savedGameId = item?.gameId
                         item?.gameId = ""
                         MhXHxHomeSearchPageActivity.startIntent(requireContext()!!, actType = "2", qryHotGameBean = item!!)
+                        if (savedGameId != null) item?.gameId = savedGameId
                     }
                     mBinding.myVerticalBannerView.setAdapter(homeSearchAdapter as MhXHxBaseBannerAdapter<QryHotGameBean>)
                     mBinding.myVerticalBannerView.start()
@@ -2094,7 +2096,7 @@ class MhXHxNewHomeFragment : BaseVmFragment<MhxhxNewHomeMainP1Binding, MhXHxHome
                 // Only on the first delivery, while allGameStatus is still false: mark the first
                 // game as chosen and request its labels. The label reply then loads the first page
                 // of orders.
-                if (!allGameStatus) {
+                if (!allGameStatus && result.isNotEmpty()) {
                     result[0]?.myStatus = true
                     gameId = result[0]?.gameId.toString()
                     LogUtil.d("stLog", "gameId   11111  :$gameId")
