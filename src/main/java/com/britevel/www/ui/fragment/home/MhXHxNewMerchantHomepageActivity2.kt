@@ -356,10 +356,9 @@ class MhXHxNewMerchantHomepageActivity2 : BaseVmActivity<MhxhxNewMerchanthomepag
                     .asCustom(
                         MhXHxGameHomeSelectPopup(this,labelList[i],beanList, object : MhXHxGameHomeSelectPopup.OnBackSelect{
                             override fun onSelect(selectItem: ConFsBean) {
-                                // Picking a label option always resets labelType to "3" and
-                                // restarts from page 1.
+                                // Picking a label option keeps labelType and restarts from
+                                // page 1.
                                 resetStatusAfterSelect(selectItem)
-                                labelType = "3"
                                 scrollToTop()
                                 current = 1
                                 showLoadingGif(mBinding.myRecyclerView,mBinding.lodingGif,mBinding.tvLoading)
@@ -861,6 +860,8 @@ class MhXHxNewMerchantHomepageActivity2 : BaseVmActivity<MhxhxNewMerchanthomepag
             // selected. Its gameId then drives both the filter and goods requests.
             if (goodsTypeList!!.size >0){
                 goodsTypeList!![0]?.myStatus = true
+                currentPosition = 0
+                current = 1
                 initGoodsType()
                 LogUtil.d("stLog","gameid:${goodsTypeList!![0].toString()}")
                 gameId = goodsTypeList!![0]?.gameId ?: ""
@@ -950,6 +951,12 @@ class MhXHxNewMerchantHomepageActivity2 : BaseVmActivity<MhxhxNewMerchanthomepag
         }
         // 首页订单列表请求失败
         mViewModel.postQryIndexOrderFail.observe(this) {
+            if (current == 1) {
+                mBinding.mySmartRefreshLayout.finishRefresh(false)
+            } else {
+                current -= 1
+                mBinding.mySmartRefreshLayout.finishLoadMore(false)
+            }
             ToastUtil.show(it!!)
             hideLoadingGif(mBinding.myRecyclerView, mBinding.lodingGif, mBinding.tvLoading)
         }
