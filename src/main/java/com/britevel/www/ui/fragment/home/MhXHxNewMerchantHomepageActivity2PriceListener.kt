@@ -27,8 +27,8 @@ class MhXHxNewMerchantHomepageActivity2PriceListener(
             activity.mBinding.lodingGif,
             activity.mBinding.tvLoading
         )
-        // The page number is sent as it stands; only the price bounds differ from the previous
-        // request.
+        // The page number is reset to the first page, since the price bounds change the result set.
+        activity.current = 1
         activity.mViewModel.postQryIndexOrder(
             activity.current.toString(),
             activity.gameAreaId,
