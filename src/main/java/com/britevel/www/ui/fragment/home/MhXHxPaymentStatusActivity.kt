@@ -339,7 +339,7 @@ class MhXHxPaymentStatusActivity : BaseVmActivity<MhxhxPaymentstatusBinding, MhX
             "3" -> {
                 // This runs after the type switch, so the text set here overrides tvToTrade's
                 // type-based label.
-                mBinding.clPaymentSucceeded.visibility = View.GONE
+                mBinding.clPaymentSucceeded.visibility = View.VISIBLE
                 mBinding.tvPaymentSucceededMsg.text = "该回收单已被付款"
                 mBinding.tvToTrade.text = "我知道了"
                 mBinding.tvViewOrder.visibility = View.GONE
