@@ -600,7 +600,7 @@ class MhXHxPermanentCoverActivity :
         mBinding.tvSouSUo.setOnClickListener {
             // Nothing happens while the hot-game list has not loaded. The banner position picks
             // which game the search page starts with.
-            if (qryHotGameList?.get(choseVerticalPosition) != null) {
+            if (qryHotGameList?.getOrNull(choseVerticalPosition) != null) {
                 MhXHxHomeSearchPageActivity.startIntent(
                     this@MhXHxPermanentCoverActivity,
                     actType = "2",
@@ -953,6 +953,9 @@ class MhXHxPermanentCoverActivity :
 
         // 配置加载更多（必须项，请配置）
         permanentCoverAdapter?.loadMoreModule?.setOnLoadMoreListener {
+            if (mBinding.mySmartRefreshLayout.isLoading) {
+                return@setOnLoadMoreListener
+            }
             current = current + 1
             mViewModel.postQryIndexOrder(current.toString(), gameAreaId, gameId, priceSort = priceSort, synthesizeSort = synthesizeSort, labelType = labelTable, screenCon = conFsBeans, selectorPerm = selectorPerm, selectorHire = selectorHire)
         }
@@ -1000,6 +1003,10 @@ class MhXHxPermanentCoverActivity :
             override fun onLoadMore(refreshLayout: RefreshLayout) {
                 println(domainRawComponent(true))
 
+                if (permanentCoverAdapter?.loadMoreModule?.isLoading == true) {
+                    refreshLayout.finishLoadMore()
+                    return
+                }
                 current = current + 1
                 mViewModel.postQryIndexOrder(current.toString(), gameAreaId, gameId, priceSort = priceSort, synthesizeSort = synthesizeSort, labelType = labelTable, screenCon = conFsBeans, selectorPerm = selectorPerm, selectorHire = selectorHire)
 
@@ -1112,11 +1119,11 @@ class MhXHxPermanentCoverActivity :
             postQryHotGameSuccess.observe(this@MhXHxPermanentCoverActivity, Observer {
 
                 // The first hot game becomes the default selection. Its gameId drives the label
-                // query and the first order query. This assumes the list has at least one element.
-                hotGameBean = it?.get(0)
-                it?.get(0)?.myStatus = true
+                // query and the first order query. An empty list leaves no default and an empty gameId.
+                hotGameBean = it?.getOrNull(0)
+                it?.getOrNull(0)?.myStatus = true
 
-                gameId = it[0]?.gameId ?: ""
+                gameId = it?.getOrNull(0)?.gameId ?: ""
 
                     permanentCoverMenuAdapter?.setList(it)
 
@@ -1143,10 +1150,12 @@ class MhXHxPermanentCoverActivity :
                         qryHotGameList) {
                             MobclickAgent.onEvent(this@MhXHxPermanentCoverActivity, "Home_search")
                             LogUtil.d("mmLog", "游戏点击")
-                            it?.gameId = ""
+                            val keptGameId = it!!.gameId
+                            it.gameId = ""
                             MhXHxHomeSearchPageActivity.startIntent(
-                                this@MhXHxPermanentCoverActivity, actType = "2", qryHotGameBean = it!!
+                                this@MhXHxPermanentCoverActivity, actType = "2", qryHotGameBean = it
                             )
+                            it.gameId = keptGameId
                         }
 
                     mBinding.myVerticalBannerView.setAdapter(homeSearchAdapter)
@@ -1264,6 +1273,9 @@ class MhXHxPermanentCoverActivity :
                 Observer {
 
                     ToastUtil.show(it)
+                    mBinding.mySmartRefreshLayout.finishRefresh(false)
+                    mBinding.mySmartRefreshLayout.finishLoadMore(false)
+                    if (current > 1) current = current - 1
                     // 加载更多
                     permanentCoverAdapter?.loadMoreModule?.loadMoreComplete()
 
