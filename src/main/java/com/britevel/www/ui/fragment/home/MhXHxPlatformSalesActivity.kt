@@ -115,6 +115,7 @@ class MhXHxPlatformSalesActivity : BaseVmActivity<MhxhxPlatformsalesBinding, MhX
     var allRegionalServicesPosition = 0
     var comprehensiveSortingPosition = 0
     var pricePosition = 0
+    private var priceDefaultText: CharSequence? = null
 
 
     //接口参数 带过去
@@ -286,6 +287,7 @@ class MhXHxPlatformSalesActivity : BaseVmActivity<MhxhxPlatformsalesBinding, MhX
                                 "Home_search"
                             )
                             LogUtil.d("mmLog", "游戏点击")
+                            val oldGameId = it?.gameId
                             it?.gameId = ""
                             MhXHxHomeSearchPageActivity.startIntent(
                                 this@MhXHxPlatformSalesActivity,
@@ -293,6 +295,7 @@ class MhXHxPlatformSalesActivity : BaseVmActivity<MhxhxPlatformsalesBinding, MhX
                                 "2",
                                 it!!
                             )
+                            oldGameId?.let { id -> it?.gameId = id }
                         }
                     mBinding.myVerticalBannerView.setAdapter(homeSearchAdapter)
                     mBinding.myVerticalBannerView.start()
@@ -369,9 +372,16 @@ class MhXHxPlatformSalesActivity : BaseVmActivity<MhxhxPlatformsalesBinding, MhX
 
 
             }
-            // Hides the loading animation. current keeps the page number that was requested.
+            // Hides the loading animation and ends the refresh or load-more. A failed page is not
+            // counted, so the next load-more asks for it again.
             postQryIndexOrderFail.observe(this@MhXHxPlatformSalesActivity) {
                 ToastUtil.show(it!!)
+                if (current == 1) {
+                    mBinding.mySmartRefreshLayout.finishRefresh(false)
+                } else {
+                    current--
+                    mBinding.mySmartRefreshLayout.finishLoadMore(false)
+                }
                 hideLoadingGif(
                     mBinding.myRecyclerView,
                     mBinding.lodingGif,
@@ -460,6 +470,7 @@ class MhXHxPlatformSalesActivity : BaseVmActivity<MhxhxPlatformsalesBinding, MhX
         // gives for disp below 0.1.
         mBinding.myTitleBar.alpha = 1f
         mBinding.myTitleBar2.alpha = 0f
+        priceDefaultText = mBinding.tvPrice.text
         //推荐
         permanentCoverAdapter = MhXHxPermanentCoverAdapter()
         mBinding.myRecyclerView.adapter = permanentCoverAdapter
@@ -1004,6 +1015,7 @@ class MhXHxPlatformSalesActivity : BaseVmActivity<MhxhxPlatformsalesBinding, MhX
         // so that no chip stays highlighted.
         permanentCoverMenuAdapter?.setOnItemClickListener { _, _, position ->
             conFsBeans.clear()
+            conFsBeansOutSide.clear()
             resetLabel()
 
             gameAreaId = ""
@@ -1013,6 +1025,7 @@ class MhXHxPlatformSalesActivity : BaseVmActivity<MhxhxPlatformsalesBinding, MhX
             comprehensiveSortingPosition = 1
             mBinding.tvComprehensiveSorting.text = "综合排序"
             priceSort = "1"
+            mBinding.tvPrice.text = priceDefaultText
             pricePosition = 0
 
             setTypeBold(5)
@@ -1317,6 +1330,7 @@ class MhXHxPlatformSalesActivity : BaseVmActivity<MhxhxPlatformsalesBinding, MhX
             if (mBinding.tvAllRegionalServices.text != cnName) {
 
                 conFsBeans.clear()
+                conFsBeansOutSide.clear()
                 resetLabel()
 
                 allRegionalServicesPosition = position
