@@ -461,7 +461,7 @@ class MhXHxPurchaseNumberConfirmOrderActivity :
             // allPrice is "117.00".
             allPrice =
                 BigDecimal(
-                    it.recvQuoteAmt.toDouble().plus(it.plateFee.toDouble())
+                    it.recvQuoteAmt.toDouble().plus(if (TextUtils.isEmpty(it.plateFee)) 0.0 else it.plateFee.toDouble())
                         .plus(it.permFee.toDouble())
                         .plus(
                             it.transFee.toDouble()
