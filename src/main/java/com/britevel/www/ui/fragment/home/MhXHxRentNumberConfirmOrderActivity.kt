@@ -235,14 +235,14 @@ class MhXHxRentNumberConfirmOrderActivity : BaseVmActivity<MhxhxRentnumberconfir
                 mBinding.tvPrice.setText(rentNumberConfirmOrderPackageAdapter?.getItem(position)?.price)
                 orderAmt = rentNumberConfirmOrderPackageAdapter?.getItem(position)?.price.toString()
                 allPrice = rentNumberConfirmOrderPackageAdapter?.getItem(position)?.price.toString()
-                // The hire type is chosen by list position, not by package title. Observe skips
+                // The hire type is chosen by package title, not by list position. Observe skips
                 // any package whose price is zero, so which title sits at positions 1 to 4 depends
                 // on which prices the server returned.
-                when (position) {
-                    1 -> hireType = "5"
-                    2 -> hireType = "2"
-                    3 -> hireType = "3"
-                    4 -> hireType = "4"
+                when (rentNumberConfirmOrderPackageAdapter?.getItem(position)?.stTitle) {
+                    "包夜" -> hireType = "5"
+                    "10小时" -> hireType = "2"
+                    "日租" -> hireType = "3"
+                    "周租" -> hireType = "4"
                 }
 
             }
