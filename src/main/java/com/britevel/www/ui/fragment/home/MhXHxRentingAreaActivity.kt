@@ -660,6 +660,7 @@ class MhXHxRentingAreaActivity : BaseVmActivity<MhxhxRentingareaBinding, MhXHxRe
         homeMenuTitleAdapter?.setOnItemClickListener { _, _, position ->
             //清除搜索
             conFsBeans.clear()
+            conFsBeansOutSide.clear()
             resetLabel()
 
             gameAreaId = ""
@@ -889,6 +890,7 @@ class MhXHxRentingAreaActivity : BaseVmActivity<MhxhxRentingareaBinding, MhXHxRe
         }
 
         mViewModel.postQryIndexOrderFail.observe(this){
+            if (current == 1) mBinding.mySmartRefreshLayout.finishRefresh() else mBinding.mySmartRefreshLayout.finishLoadMore()
             ToastUtil.show(it!!)
             hideLoadingGif(mBinding.myRecyclerView, mBinding.lodingGif, mBinding.tvLoading)
         }
