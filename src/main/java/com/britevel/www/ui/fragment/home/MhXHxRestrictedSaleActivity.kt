@@ -413,6 +413,12 @@ class MhXHxRestrictedSaleActivity :
         }
         mViewModel.postQryIndexOrderFail.observe(this) {
             YUtils.hideLoading()
+            if (current > 1) {
+                current--
+                mBinding.mySmartRefreshLayout.finishLoadMore(false)
+            } else {
+                mBinding.mySmartRefreshLayout.finishRefresh(false)
+            }
         }
         mViewModel.postQryHotGameSuccess.observe(this) {
             mBinding.myVerticalBannerViews.setAdapter(MhXHxHomeSearchAdapter(it) {
