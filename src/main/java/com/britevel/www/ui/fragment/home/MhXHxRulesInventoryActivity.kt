@@ -448,6 +448,11 @@ class MhXHxRulesInventoryActivity :
                     // OSS is used only when at least one local image exists. Otherwise the result
                     // is returned at once with the specs unchanged.
                     if(upImages.size>0){
+                        if(ossUtil==null){
+                            ToastUtil.show("图片处理失败,请重试")
+                            mViewModel.postStsToken()
+                            return@setOnClickListener
+                        }
                         //弹窗loading加载
 
                         YUtils.showLoading(this, "图片保存中...")
