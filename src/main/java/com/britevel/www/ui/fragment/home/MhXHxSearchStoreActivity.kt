@@ -205,7 +205,8 @@ class MhXHxSearchStoreActivity :
             // The keyword is kept so later refresh and load-more requests reuse it; before the
             // first search it is the empty string.
             keyWord = getMBinding().etInput.text.toString()
-            // The page number is sent as it stands, not reset to 1.
+            // A new search starts again from page 1.
+            current = 1
             mViewModel.postIndexSearchMer(current, keyWord)
         }
         // 键盘软件弹出回车键搜索
@@ -213,6 +214,7 @@ class MhXHxSearchStoreActivity :
             if (actionId == EditorInfo.IME_ACTION_SEARCH){
                 YUtils.showLoading(this,"搜索中...")
                 keyWord = getMBinding().etInput.text.toString()
+                current = 1
                 mViewModel.postIndexSearchMer(current, keyWord)
                 // Returning true consumes the search action; other actions fall through to the
                 // default handling.
@@ -252,6 +254,12 @@ class MhXHxSearchStoreActivity :
         }
         mViewModel.postIndexSearchMerFail.observe(this) {
             YUtils.hideLoading()
+            if (current == 1) {
+                getMBinding().mySmartRefreshLayout.finishRefresh(false)
+            } else {
+                current -= 1
+                getMBinding().mySmartRefreshLayout.finishLoadMore(false)
+            }
         }
     }
 
