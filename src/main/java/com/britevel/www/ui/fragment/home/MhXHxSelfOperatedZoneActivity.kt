@@ -367,10 +367,16 @@ class MhXHxSelfOperatedZoneActivity : BaseVmActivity<MhxhxSelfoperatedzoneBindin
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
 
         })
-        // A failed order query only closes the loading dialog; the list keeps what it already
-        // shows.
+        // A failed order query closes the loading dialog and the refresh or load-more spinner; a
+        // failed later page lowers current again. The list keeps what it already shows.
         mViewModel.postQryIndexOrderFail.observe(this,Observer{
             YUtils.hideLoading()
+            if (current == 1) {
+                mBinding.mySmartRefreshLayout.finishRefresh()
+            } else {
+                current--
+                mBinding.mySmartRefreshLayout.finishLoadMore()
+            }
         })
 
         mViewModel.postQryGameSrvSuccess.observe(this, Observer {
