@@ -150,20 +150,20 @@ class PMYApplyforaftersalesserviceActivity : BaseVmActivity<XIwanttocollectthenu
                     popPer?.getItem(position)?.price
                 orderAmt =popPer?.getItem(position)?.price.toString()
                 allPrice = popPer?.getItem(position)?.price.toString()
-                // Maps list position to the hireType code sent with the order: 1 gives "5", 2
-                // gives "2", 3 gives "3" and 4 gives "4".
-                when(position){
-                    1->{
+                // Maps the picked tier to the hireType code sent with the order: evening gives "5",
+                // ten-hour gives "2", daily gives "3" and weekly gives "4".
+                when((popPer?.getItem(position) as GLogowxWithdrawalrecordsdetailsBean).stTitle){
+                    "包夜"->{
                         hireType = "5"
                     }
-                    2->{
+                    "10小时"->{
                         hireType = "2"
 
                     }
-                    3->{
+                    "日租"->{
                         hireType = "3"
                     }
-                    4->{
+                    "周租"->{
                         hireType = "4"
                     }
                 }
