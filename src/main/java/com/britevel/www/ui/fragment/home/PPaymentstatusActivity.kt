@@ -349,6 +349,7 @@ class PPaymentstatusActivity : BaseVmActivity<HbgIwanttocollectthenumberZuyongxi
         // the user center queried.
         mViewModel.postCommonQrySysConfig()
         if (ayoutHbzh == 4) {
+            ayoutHbzh = 0
             YUtils.showLoading(this, "查询支付结果中...")
             startTimer(4)
         }
