@@ -31,6 +31,7 @@ class ScreenItemClick(private val activity: MhXHxRentingAreaActivity) :
             activity.selectorPerm = selectorPerm
             // Appended after any clear, so these filters survive a reset.
             conFsBeans.addAll(conFsBeansOutSide)
+            current = 1
             showLoadingGif(mBinding.myRecyclerView, mBinding.lodingGif, mBinding.tvLoading)
             mViewModel.postQryIndexOrder(
                 current.toString(),
