@@ -35,6 +35,7 @@ class ScreenSelectListener (
         owner.selectorPerm = selectorPerm
         // Outside conditions are always appended after any popup conditions, whatever the type.
         owner.conFsBeans.addAll(owner.conFsBeansOutSide)
+        owner.current = 1
         owner.showLoadingGif(owner.mBinding.myRecyclerView, owner.mBinding.lodingGif, owner.mBinding.tvLoading)
         owner.mViewModel.postQryIndexOrder(
             owner.current.toString(),
