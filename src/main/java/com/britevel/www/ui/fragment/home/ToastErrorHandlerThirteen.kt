@@ -4,11 +4,11 @@ import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
 
 /**
- * Hides the loading indicator first; a null message throws at the !!.
+ * Hides the loading indicator first; a null message shows no toast.
  */
 internal object ToastErrorHandlerThirteen : (String?) -> Unit {
     override fun invoke(message: String?) {
         YUtils.hideLoading()
-        ToastUtil.show(message!!)
+        message?.let { ToastUtil.show(it) }
     }
 }
