@@ -221,6 +221,10 @@ class ULCollectionaccountArrowActivity :BaseVmActivity<XgListBuyrentorderchildBi
                         mBinding.tvComprehensiveSorting.isSelected = position != 0
                         pageIndex = 1
                         comprehensiveSelectedIndex = position
+                        priceSort = ""
+                        priceSelectedIndex = 0
+                        mBinding.tvPrice.isSelected = false
+                        mBinding.tvPrice.text = priceOptions?.get(0)?.srvName
                         mBinding.tvComprehensiveSorting.text = comprehensiveOptions?.get(position)?.srvName
                         // srvId is sent as text, so "不限" sends "0" rather than an empty value.
                         synthesizeSort = comprehensiveOptions?.get(position)?.srvId.toString()
@@ -290,7 +294,11 @@ class ULCollectionaccountArrowActivity :BaseVmActivity<XgListBuyrentorderchildBi
             homeMenuAdapter?.data?.get(position)?.myStatus = true
             homeMenuAdapter?.notifyDataSetChanged()
             pageIndex = 1
-            // Only the game changes. Area, price and sort filters carry over into the new query.
+            // The area filter resets for the new game. Price and sort filters carry over into the new query.
+            gameAreaId = ""
+            regionSelectedIndex = 0
+            mBinding.tvAllRegionalServices.isSelected = false
+            mBinding.tvAllRegionalServices.text = "全部区服"
             gameId = homeMenuAdapter?.data?.get(position)?.gameId.toString()
             mViewModel.postQryIndexOrder(
                 pageIndex.toString(),
@@ -411,6 +419,12 @@ class ULCollectionaccountArrowActivity :BaseVmActivity<XgListBuyrentorderchildBi
 
         mViewModel.postQryIndexOrderFail.observe(this){
             YUtils.hideLoading()
+            if (pageIndex > 1) {
+                pageIndex--
+                mBinding.mySmartRefreshLayout.finishLoadMore(false)
+            } else {
+                mBinding.mySmartRefreshLayout.finishRefresh(false)
+            }
         }
 
         val activity = this
