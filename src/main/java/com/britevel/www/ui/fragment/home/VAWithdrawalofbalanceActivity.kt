@@ -346,6 +346,7 @@ class VAWithdrawalofbalanceActivity :
             recoryNotity = null
             choseIndex(0)
             actType = "2"
+            signListener = 1
             mViewModel?.postSearchOrder(
                 signListener,
                 gameAreaId,
@@ -363,6 +364,7 @@ class VAWithdrawalofbalanceActivity :
             recoryNotity = null
             choseIndex(1)
             actType = "3"
+            signListener = 1
             mViewModel?.postSearchOrder(
                 signListener,
                 gameAreaId,
@@ -446,7 +448,8 @@ class VAWithdrawalofbalanceActivity :
                                     permCoverQry,
                                     priceSort,
                                     synthesizeSort,
-                                    actType
+                                    actType,
+                                    recoryNotity
                                 )
                             }
                         }
@@ -514,7 +517,8 @@ class VAWithdrawalofbalanceActivity :
                                     permCoverQry,
                                     priceSort,
                                     synthesizeSort,
-                                    actType
+                                    actType,
+                                    recoryNotity
                                 )
                             }
                         }
@@ -592,7 +596,8 @@ class VAWithdrawalofbalanceActivity :
                     permCoverQry,
                     priceSort,
                     synthesizeSort,
-                    actType
+                    actType,
+                    recoryNotity
                 )
             }
 
@@ -611,7 +616,8 @@ class VAWithdrawalofbalanceActivity :
                     permCoverQry,
                     priceSort,
                     synthesizeSort,
-                    actType
+                    actType,
+                    recoryNotity
                 )
             }
         })
@@ -659,7 +665,8 @@ class VAWithdrawalofbalanceActivity :
                     permCoverQry,
                     priceSort,
                     synthesizeSort,
-                    actType
+                    actType,
+                    recoryNotity
                 )
             }
 
@@ -765,7 +772,8 @@ class VAWithdrawalofbalanceActivity :
                                     permCoverQry,
                                     priceSort,
                                     synthesizeSort,
-                                    actType
+                                    actType,
+                                    recoryNotity
                                 )
                             }
                         }
@@ -810,11 +818,12 @@ class VAWithdrawalofbalanceActivity :
                                 text.length
 
                                 // The filter's confs become the active filter, and type 1 clears
-                                // it. Only this call passes recoryNotity to postSearchOrder.
+                                // it. Later queries pass it as well, until a tab switch drops it.
                                 recoryNotity = rentNotify.confs
                                 if (type == 1) {
                                     recoryNotity = null
                                 }
+                                signListener = 1
                                 mViewModel?.postSearchOrder(
                                     signListener,
                                     gameAreaId,
@@ -861,7 +870,8 @@ class VAWithdrawalofbalanceActivity :
                 permCoverQry,
                 priceSort,
                 synthesizeSort,
-                actType
+                actType,
+                recoryNotity
             )
 
         })
