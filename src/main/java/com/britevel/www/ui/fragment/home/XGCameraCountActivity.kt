@@ -495,6 +495,12 @@ class XGCameraCountActivity : BaseVmActivity<DDetailBinding, BBalancerechargePre
         }
         mViewModel.postQryIndexOrderFail.observe(this) {
             YUtils.hideLoading()
+            if (signListener == 1) {
+                mBinding.mySmartRefreshLayout.finishRefresh(false)
+            } else {
+                signListener--
+                mBinding.mySmartRefreshLayout.finishLoadMore(false)
+            }
             
         }
         mViewModel.postQryGameSrvSuccess.observe(this) {
