@@ -511,11 +511,11 @@ class FKRightYongjiubaopeiActivity : BaseVmActivity<YAccountrecoverytagBinding, 
             mBinding.edDescribe.setText(utilsNum)
             val isImgs = !it?.imgs.isNullOrEmpty()
             if (isImgs) {
-                // Each path is inserted at index 0, so the stored comma-separated order ends up
-                // reversed, with all paths ahead of the placeholder.
+                // Paths are inserted at index 0 from last to first, so the stored comma-separated
+                // order is kept, with all paths ahead of the placeholder.
                 val upListImage = it?.imgs?.split(",")
                 Log.e("aa", "------------------------size==${upListImage?.size}")
-                upListImage?.forEach { path ->
+                upListImage?.asReversed()?.forEach { path ->
                     findLogn.add(0, path)
                 }
             }
