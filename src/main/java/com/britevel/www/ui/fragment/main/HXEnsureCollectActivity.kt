@@ -355,6 +355,7 @@ class HXEnsureCollectActivity : BaseVmActivity<SixHomeBinding, TIMaidanshouhou>(
 			postQryHotGameSuccess.observe(this@HXEnsureCollectActivity) { items ->
 				if (myList.size > 0) {
 					myList[0].record = items
+					shouhuoLogo?.notifyDataSetChanged()
 				}
 			}
 
