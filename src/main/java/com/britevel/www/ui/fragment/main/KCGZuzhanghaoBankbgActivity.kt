@@ -942,19 +942,20 @@ class KCGZuzhanghaoBankbgActivity : BaseVmActivity<MleRefreshBinding, FModity>()
                 //结束时间保存到本地
                 SPUtils.getInstance().put("tradeEndTime", tradeEndTime)
             } else {
-                tradeStartTime = if (minute<10){
+                val pickedStart = if (minute<10){
                     "$hour:0$minute"
                 }else{
                     "$hour:$minute"
                 }
 
-                qvwcPermissions = tradeStartTime.replace(":", "").toInt()
+                val pickedStartNumber = pickedStart.replace(":", "").toInt()
                 //如果开始时间大于结束时间不符合情况
-                if (validateMultiple != 0 && qvwcPermissions > validateMultiple) {
-                    tradeStartTime = ""
+                if (validateMultiple != 0 && pickedStartNumber > validateMultiple) {
                     ToastUtil.show("选择的时间必须小于结束时间")
                     return@setOnTimePickedListener
                 }
+                tradeStartTime = pickedStart
+                qvwcPermissions = pickedStartNumber
                 mBinding.tvStartTime.text = tradeStartTime
                 //开始时间保存
                 SPUtils.getInstance().put("tradeStartTime", tradeStartTime)
