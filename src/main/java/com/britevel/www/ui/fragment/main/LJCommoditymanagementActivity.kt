@@ -345,14 +345,17 @@ logoNanDaozhangkuaiDwjNotificationYquant()
                  }
 
                 // 数字后跟一个字符时，限制之后最多再输入两个字符
-                val p = Pattern.compile("^\\d+.$").matcher(s.toString())
+                val p = Pattern.compile("^\\d+\\.$").matcher(s.toString())
 
                 if (p.matches()) {
-                    // Once the text is digits plus one more character, such as "12.", the maximum
+                    // Once the text is digits plus a decimal point, such as "12.", the maximum
                     // length becomes the current length plus two ("12.34"). This allows two
                     // decimal places. The new filter array replaces any filters already set on the
                     // field.
                     this@setPriceStatus.filters = arrayOf(InputFilter.LengthFilter(s.length + 2))
+                } else if (Pattern.compile("^\\d*$").matcher(s.toString()).matches()) {
+                    // With the separator gone, the length limit no longer applies.
+                    this@setPriceStatus.filters = arrayOf()
                 }
             }
 
