@@ -241,6 +241,8 @@ class LoveAccount_CommoditymanagementActivity : BaseVmActivity<LoveaccountFfebeb
             }
             // Each derived price is hourly price × hours, truncated to 2 decimals with ROUND_DOWN.
             // For example, "12.345" × 10 = 123.450 gives "123.45".
+            listOf(mBinding.ed10HrPrice, mBinding.edDayHirePrice, mBinding.edWeekHirePrice, mBinding.edEveningHirePrice)
+                .forEach { it.filters = arrayOf<InputFilter>() }
             val price10Hr = BigDecimal(price).multiply(BigDecimal("10")).setScale(2, BigDecimal.ROUND_DOWN).toString()
             mBinding.ed10HrPrice.setText(price10Hr)
 
@@ -349,9 +351,9 @@ class LoveAccount_CommoditymanagementActivity : BaseVmActivity<LoveaccountFfebeb
                     println(val1)
                 }
                 val ss = charSequence.toString()
-                // Matches one or more digits followed by exactly one more character. For "12."
+                // Matches one or more digits followed by a decimal point. For "12."
                 // (length 3) the max length becomes 5, which allows "12.34".
-                val pattern = Pattern.compile("^\\d+.$")
+                val pattern = Pattern.compile("^\\d+\\.$")
                 val matcher = pattern.matcher(charSequence)
                 if (matcher.matches()) {
                     // Allow at most two characters after the current text
