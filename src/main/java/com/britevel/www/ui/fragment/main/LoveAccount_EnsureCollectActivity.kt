@@ -310,6 +310,7 @@ class LoveAccount_EnsureCollectActivity : BaseVmActivity<LoveaccountHomeBinding,
             // that row instead of adding a new one.
             if (myList.size>0){
                 myList.get(0).record=it
+                adapter?.notifyDataSetChanged()
             }
         }
 
