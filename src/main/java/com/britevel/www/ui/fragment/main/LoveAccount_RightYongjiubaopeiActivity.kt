@@ -575,13 +575,13 @@ class LoveAccount_RightYongjiubaopeiActivity :
             getMBinding().edDescribe.setText(goodsContent)
             //图片
             if (!it?.imgs.isNullOrEmpty()) {
-                // Each part is inserted at index 0, so the server order is reversed, and entries
+                // Each part is inserted at its own index, so the server order is kept, and entries
                 // already in the list stay after them. For example, "a,b,c" into [""] gives
-                // [c,b,a,""].
+                // [a,b,c,""].
                 val split = it?.imgs?.split(",")
                 Log.e("aa", "------------------------size==${split?.size}")
-                split?.forEach { item ->
-                    nrealnameauthenticationsalesor.add(0, item)
+                split?.forEachIndexed { index, item ->
+                    nrealnameauthenticationsalesor.add(index, item)
                 }
             }
             // Only one entry is dropped, and it is the last one. This assumes the list is at most
