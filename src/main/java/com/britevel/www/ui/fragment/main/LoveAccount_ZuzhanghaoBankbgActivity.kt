@@ -950,7 +950,7 @@ class LoveAccount_ZuzhanghaoBankbgActivity : BaseVmActivity<LoveaccountRefreshBi
             if(!ypeMerchants){
                 // Only the minute is zero-padded, for example 9 and 5 give "9:05". This keeps the
                 // colon-free number comparable: 905 is less than 1000.
-                watilXiangji = if (minute < 10){
+                val pickedStart = if (minute < 10){
                     "${hour}:0$minute"
                 }else{
                     "$hour:$minute"
@@ -958,14 +958,15 @@ class LoveAccount_ZuzhanghaoBankbgActivity : BaseVmActivity<LoveaccountRefreshBi
 
                 // A start of 0:00 gives 0, the same value used to mean no start chosen, so the end
                 // picker will then ask for a start time.
-                certificationWhitebottom = watilXiangji.replace(":","").toInt()
+                val pickedStartNumber = pickedStart.replace(":","").toInt()
                 // A start equal to the end is allowed. The check only applies once an end exists
                 // (non-zero).
-                if(onlyRepository != 0 && certificationWhitebottom > onlyRepository){
-                    watilXiangji = ""
+                if(onlyRepository != 0 && pickedStartNumber > onlyRepository){
                     ToastUtil.show("选择的时间必须小于结束时间")
                     return@setOnTimePickedListener
                 }
+                watilXiangji = pickedStart
+                certificationWhitebottom = pickedStartNumber
 
                 // A rejected pick is neither shown nor saved to SPUtils, so the label and the
                 // saved value keep the last accepted time.
@@ -1167,7 +1168,12 @@ class LoveAccount_ZuzhanghaoBankbgActivity : BaseVmActivity<LoveaccountRefreshBi
                     }else{
 
                         // If the token has not arrived, conversationProvince is null, so neither
-                        // the upload nor the submission happens.
+                        // the upload nor the submission happens. The loading dialog is closed and
+                        // the token is requested again for the next attempt.
+                        if (conversationProvince == null) {
+                            YUtils.hideLoading()
+                            mViewModel.postStsToken()
+                        }
                         conversationProvince?.uploadMultipart(
                             imgArr,
                             object : LoveAccount_Generate.LoveAccount_Enhance {
@@ -1315,7 +1321,7 @@ class LoveAccount_ZuzhanghaoBankbgActivity : BaseVmActivity<LoveaccountRefreshBi
         calcHuishouFromBottomPeopleNoticeResult.size
 
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        if (requestCode == 100) {
+        if (requestCode == 100 && grantResults.isNotEmpty()) {
             // Only one permission is requested, so only the first result is read. Denial offers a
             // shortcut to the app's system settings page.
             if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
