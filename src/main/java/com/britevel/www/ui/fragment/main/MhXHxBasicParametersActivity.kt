@@ -959,7 +959,7 @@ class MhXHxBasicParametersActivity :
                                         if (itemOption.stTitle == item) {
                                             itemOption.stStatus = true
                                             if (isReadOnly) {
-                                                itemBean.onClick = true
+                                                itemBean.onClick = false
                                             } else {
                                                 itemBean.onClick = true
                                             }
