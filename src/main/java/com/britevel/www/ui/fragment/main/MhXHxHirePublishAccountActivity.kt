@@ -1116,9 +1116,9 @@ class MhXHxHirePublishAccountActivity :
         hirePublishAcBeans = hireBean
         //是否授权
         isPreserve = hireBean.isSqOk!!
-        // This only validates. It throws when chooseLoginMethod is null or unknown and does not
-        // change textbgScrollview.
-        MhXHxAuthLoginType.fromInt(hireBean.chooseLoginMethod!!)!!
+        // This stores the chosen login method in textbgScrollview. It throws when
+        // chooseLoginMethod is null or unknown.
+        textbgScrollview = MhXHxAuthLoginType.fromInt(hireBean.chooseLoginMethod!!)!!
         choseBasicParametersBean = hireBean.choseBasicParametersBean
         basicParametersBean =
             BasicParametersBean(
