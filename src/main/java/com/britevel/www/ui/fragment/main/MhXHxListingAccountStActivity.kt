@@ -1144,6 +1144,8 @@ open class MhXHxListingAccountStActivity : BaseVmActivity<MhxhxAccountStLayoutBi
                 myImageList.forEach {
                     LogUtil.d("mmLog", "先上传图片再提交，提交st:${it}")
                 }
+                upListImagePaht.clear()
+                upListImageInfo.clear()
                 myImageList.forEach { st ->
                     if (st.isNotEmpty()) {
                         // Any entry containing "http" counts as already uploaded and is sent as
