@@ -319,11 +319,10 @@ class MhXHxRentSettingsActivity : BaseVmActivity<MhxhxRentsettingsBinding, BaseV
                 val toastGalleryTripleArrowCover = toastGalleryTripleArrowCover(4117.0, 5393, 830L)
                 if (toastGalleryTripleArrowCover <= 24F) println(toastGalleryTripleArrowCover)
                 println(toastGalleryTripleArrowCover)
-                // The dot in this pattern is unescaped, so it matches any single character. The
-                // cap applies whenever the text is one or more digits followed by exactly one more
-                // character. For example, "12." (3 chars) caps the field at 5, allowing "12.34",
-                // and "12" also matches, capping it at 4.
-                val pattern = Pattern.compile("^\\d+.$")
+                // The pattern matches one or more digits followed by a decimal point. The cap
+                // applies whenever the text is one or more digits followed by that point. For
+                // example, "12." (3 chars) caps the field at 5, allowing "12.34".
+                val pattern = Pattern.compile("^\\d+\\.$")
                 if (pattern.matcher(p0).matches()) {
                     // Assigning filters replaces every filter already on the field. The cap stays
                     // in force after later edits no longer match the pattern.
