@@ -723,10 +723,10 @@ class MhXHxSelfDrawnBusinessMajorMerchantsPublishAccountActivity : BaseVmActivit
                             }
                         }
                     }
-                    // Drops one entry from the end once the list exceeds maxSelectNum (12). With
+                    // Drops entries from the end while the list exceeds maxSelectNum (12). With
                     // 11 images plus the tile, picking one gives 13 entries, and dropping the tile
                     // leaves 12 images.
-                    if (myImageList.size > maxSelectNum) {
+                    while (myImageList.size > maxSelectNum) {
                         (myImageList as MutableList<String>).removeAt(myImageList.size - 1)
                     }
                     publishAccountAdapter?.setList(myImageList)
@@ -1098,7 +1098,7 @@ class MhXHxSelfDrawnBusinessMajorMerchantsPublishAccountActivity : BaseVmActivit
                             indexXiaBiao++
                         }
                     }
-                    // myImageList is submitted as it stands, including any "" tile.
+                    // myImageList is submitted without any "" tile.
                     // Integer.parseInt throws NumberFormatException unless accountType holds a
                     // decimal integer.
                     mViewModel.postCompositePubCompositeGoods(
@@ -1108,7 +1108,7 @@ class MhXHxSelfDrawnBusinessMajorMerchantsPublishAccountActivity : BaseVmActivit
                         gameId,
                         goodsContent,
                         goodsTitle,
-                        myImageList,
+                        ArrayList(myImageList.filter { it.isNotEmpty() }),
                         price,
                         rulesInventoryBean?.spec!!,
                         rulesInventoryBean?.stock ?: 0,
@@ -1267,7 +1267,7 @@ class MhXHxSelfDrawnBusinessMajorMerchantsPublishAccountActivity : BaseVmActivit
                                     gameId,
                                     goodsContent,
                                     goodsTitle,
-                                    myImageList,
+                                    ArrayList(myImageList.filter { it.isNotEmpty() }),
                                     price,
                                     rulesInventoryBean?.spec!!,
                                     rulesInventoryBean?.stock ?: 0,
