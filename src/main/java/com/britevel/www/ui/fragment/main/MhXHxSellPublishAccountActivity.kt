@@ -473,7 +473,7 @@ class MhXHxSellPublishAccountActivity : BaseVmActivity<MhxhxSellpublishaccountBi
             }
             // The entered price must be at least 20. The price popup may later replace it with its
             // own goodsPrice.
-            if (price.toDouble() < 20) {
+            if ((price.toDoubleOrNull() ?: 0.0) < 20) {
                 ToastUtil.show("价格最低不能低于20元")
                 return@setOnClickListener
             }
@@ -1187,7 +1187,12 @@ class MhXHxSellPublishAccountActivity : BaseVmActivity<MhxhxSellpublishaccountBi
                                         override fun onSuccess(pathMaps: Map<String, String>?) {}
                                         override fun onSuccessben(paths: List<com.britevel.www.utils.oss.MhXHxOssAddBean>?) {}
                                         override fun onProgres(shcedule: Int) {}
-                                        override fun onFailure(clientExcepion: com.alibaba.sdk.android.oss.ClientException?, serviceException: com.alibaba.sdk.android.oss.ServiceException?) {}
+                                        override fun onFailure(clientExcepion: com.alibaba.sdk.android.oss.ClientException?, serviceException: com.alibaba.sdk.android.oss.ServiceException?) {
+                                            runOnUiThread {
+                                                YUtils.hideLoading()
+                                                ToastUtil.show("图片上传失败，请重试")
+                                            }
+                                        }
                                     }
                                 )
                             }
@@ -1386,7 +1391,12 @@ class MhXHxSellPublishAccountActivity : BaseVmActivity<MhxhxSellpublishaccountBi
                                         override fun onSuccess(pathMaps: Map<String, String>?) {}
                                         override fun onSuccessben(paths: List<com.britevel.www.utils.oss.MhXHxOssAddBean>?) {}
                                         override fun onProgres(shcedule: Int) {}
-                                        override fun onFailure(clientExcepion: com.alibaba.sdk.android.oss.ClientException?, serviceException: com.alibaba.sdk.android.oss.ServiceException?) {}
+                                        override fun onFailure(clientExcepion: com.alibaba.sdk.android.oss.ClientException?, serviceException: com.alibaba.sdk.android.oss.ServiceException?) {
+                                            runOnUiThread {
+                                                YUtils.hideLoading()
+                                                ToastUtil.show("图片上传失败，请重试")
+                                            }
+                                        }
                                     }
                                 )
                             }
