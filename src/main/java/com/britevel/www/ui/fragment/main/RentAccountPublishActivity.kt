@@ -355,6 +355,12 @@ class RentAccountPublishActivity :
             }
         }
 
+        if (myImageList.isNotEmpty() && ossUploader == null) {
+            ToastUtil.show("图片处理失败,请重试")
+            mViewModel.postStsToken()
+            return
+        }
+
         // The loading dialog stays up until the submit success or fail observer, or the upload
         // onFailure, hides it.
         if (upType == "1") {
