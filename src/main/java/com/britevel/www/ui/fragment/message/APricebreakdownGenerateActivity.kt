@@ -206,6 +206,9 @@ class APricebreakdownGenerateActivity : BaseVmActivity<XhdCcccccHirepublishaccou
             }
         }
         mViewModel.postMerQryMerOrdersFail.observe(this) {
+            if (signListener > 1) {
+                signListener--
+            }
             mBinding.mySmartRefreshLayout.finishRefresh()
             mBinding.mySmartRefreshLayout.finishLoadMore()
         }
