@@ -87,7 +87,7 @@ class LoveAccount_MyggreementwebviewBaozhengyewuActivity : BaseVmActivity<Loveac
 
     override fun initData() {
         println(openOrgEvaluatel(226.0f, 4761.0))
-        mViewModel.postMerQryMerOrders(page, keyword, chatInfoId)
+        mViewModel.postMerQryMerOrders(page, keyword, MySPUtils.getInstance().myUserInfo.uid)
     }
 
     fun sumColorRleTop(rggaArriveinhours: Boolean, fefefGoodsonsale: MutableMap<String, Boolean>): Boolean {
