@@ -288,6 +288,9 @@ class MhXHxChatSearchSelectProductListActivity : BaseVmActivity<MhxhxChatsearchs
         }
         mViewModel.postMerQryMerOrdersFail.observe(this) {
             // Either a refresh or a load-more may be running, so both indicators are stopped.
+            if (current > 1) {
+                current--
+            }
             mBinding.mySmartRefreshLayout.finishRefresh()
             mBinding.mySmartRefreshLayout.finishLoadMore()
         }
