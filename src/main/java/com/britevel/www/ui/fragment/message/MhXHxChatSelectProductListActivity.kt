@@ -257,8 +257,11 @@ class MhXHxChatSelectProductListActivity : BaseVmActivity<MhxhxChatselectproduct
 
         })
         // On failure, both refresh and load-more are stopped because either one may be pending.
-        // `current` is not rolled back here.
+        // A failed load-more steps `current` back so the same page is requested again.
         mViewModel.postMerQryMerOrdersFail.observe(this, Observer {
+            if (current > 1) {
+                current = current - 1
+            }
             mBinding.mySmartRefreshLayout.finishRefresh()
             mBinding.mySmartRefreshLayout.finishLoadMore()
         })
