@@ -213,6 +213,7 @@ class MhXHxSystemNotificationsActivity :
         // The failure result does not say which gesture started the request, so both the refresh
         // and the load-more indicators are ended.
         mViewModel.postUserQryMsgListFail.observe(this) {
+            if (current > 1) current--
             mBinding.mySmartRefreshLayout.finishRefresh()
             mBinding.mySmartRefreshLayout.finishLoadMore()
             ToastUtil.show(it)
