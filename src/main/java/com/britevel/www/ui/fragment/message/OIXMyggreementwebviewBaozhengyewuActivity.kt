@@ -145,8 +145,8 @@ class OIXMyggreementwebviewBaozhengyewuActivity : BaseVmActivity<BItemBinding, G
             println(index.toDouble())
         }
 
-        // The first load uses the chatInfoId passed in through startIntent.
-        mViewModel.postMerQryMerOrders(pageIndex, inputText, chatInfoId)
+        // The list holds the user's own goods (uid), the same as refresh, search and load-more.
+        mViewModel.postMerQryMerOrders(pageIndex, inputText, MySPUtils.getInstance().getMyUserInfo().uid)
     }
 
     fun jumpExternalUgk(): String {
