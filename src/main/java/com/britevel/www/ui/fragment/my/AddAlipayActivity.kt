@@ -428,6 +428,7 @@ class AddAlipayActivity : BaseVmActivity<CebSupplementaryBinding, AccountViewMod
                 // Glide's into() must run on the main thread. Posting to Dispatchers.Main keeps
                 // that true whatever thread delivers this callback.
                 GlobalScope.launch(Dispatchers.Main) {
+                    if (isFinishing || isDestroyed) return@launch
                     // At least one path is expected. An empty allPath throws at index 0 after
                     // qrImg has already been set.
                     Glide.with(this@AddAlipayActivity).load(allPath[0]).into(mBinding.myHeaderBg)
