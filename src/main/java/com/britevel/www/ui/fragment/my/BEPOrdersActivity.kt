@@ -395,6 +395,10 @@ class BEPOrdersActivity : BaseVmActivity<AaCollectionaccountsettingsGoodsBinding
             }
             // The loading dialog is hidden in the submit success and fail observers, or in
             // onFailure if the upload itself fails.
+            if (ossClient == null) {
+                ToastUtil.show("提交图片失败")
+                return@setOnClickListener
+            }
             YUtils.showLoading(this, "提交中...")
             ossClient?.uploadMultipart(pathList, object : ZUTGenerate.NEnhance {
                 fun successValue(code: Long): Float {
