@@ -557,8 +557,8 @@ class EYTouxiangExpandActivity : BaseVmActivity<YcbDetailsEventBinding, AccountV
         merchanthomepageSellpublishaccMax = 1554.0
 
         // Same picker as showHeader, but with ImageCropEngine1 and result adapters ending in 1.
-        // The extra 3F and 2F arguments reach only the gallery's edit interceptor;
-        // ImageCropEngine1 itself calls buildOptions without them.
+        // The extra 3F and 2F arguments reach the gallery's edit interceptor, and
+        // ImageCropEngine1 builds its options with the same values.
         var aBookQ = XPopup.Builder(this@EYTouxiangExpandActivity)
             .asCustom(
                 XStyempermisionImprove(this@EYTouxiangExpandActivity, object :
@@ -759,8 +759,8 @@ class EYTouxiangExpandActivity : BaseVmActivity<YcbDetailsEventBinding, AccountV
     }
 
     /**
-     * Same steps as ImageCropEngine, including the same buildOptions(mContext) call, but used by
-     * the background picker.
+     * Same steps as ImageCropEngine, but used by the background picker and built with the 3:2
+     * options.
      */
     class ImageCropEngine1 constructor(val mContext: Context) : CropEngine {
         override fun onStartCrop(
@@ -799,7 +799,7 @@ class EYTouxiangExpandActivity : BaseVmActivity<YcbDetailsEventBinding, AccountV
                 )
             )
             val options: UCrop.Options =
-                ABZNaver.buildOptions(mContext)
+                ABZNaver.buildOptions(mContext, 3F, 2F)
             val dataCropSource = ArrayList<String>()
             for (i in dataSource!!.indices) {
                 val media = dataSource[i]
