@@ -259,7 +259,7 @@ class EZjcsMybgActivity : BaseVmActivity<KcpCcffBinding, AccountViewModel>() {
                                 if (!result) {
                                     println("ok")
                                 }
-                                onCameraNeedsPermission()
+                                EZjcsMybgActivityPermissionsDispatcher.onCameraNeedsPermissionWithPermissionCheck(this@EZjcsMybgActivity)
                             }
 
                             private fun computeId(historicalOut: Double): Long {
@@ -287,7 +287,7 @@ class EZjcsMybgActivity : BaseVmActivity<KcpCcffBinding, AccountViewModel>() {
                 return@setOnClickListener
             }
 
-            if (mBinding.edMoney.text.toString().isEmpty()) {
+            if (mBinding.edMoney.text.toString().toDoubleOrNull() == null) {
                 ToastUtil.show("请先输入提现金额")
                 return@setOnClickListener
             }
