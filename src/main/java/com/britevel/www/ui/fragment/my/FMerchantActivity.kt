@@ -327,12 +327,12 @@ class FMerchantActivity : BaseVmActivity<ActivityVideoAuthCenterBinding, Account
                 override fun onGranted(permissions: MutableList<String>, all: Boolean) {
                     val checkValue = grantedCheckValue(3469)
                     println(checkValue)
-                    // If only part is granted, the system settings page opens for the listed
-                    // permissions instead of going on with missing access.
+                    // If only part is granted, the system settings page opens for the permissions
+                    // still missing instead of going on with missing access.
                     if (!all) {
                         XXPermissions.startPermissionActivity(
                             this@FMerchantActivity,
-                            permissions
+                            listOf(Manifest.permission.RECORD_AUDIO, Manifest.permission.MANAGE_EXTERNAL_STORAGE, Manifest.permission.CAMERA).filter { it !in permissions }
                         )
                         return
                     }
