@@ -8,6 +8,7 @@ import android.net.Uri
 import android.os.Build
 import android.os.Environment
 import android.webkit.CookieManager
+import android.webkit.URLUtil
 import android.webkit.ValueCallback
 import android.webkit.WebChromeClient
 import android.webkit.WebSettings
@@ -171,13 +172,14 @@ class JDESearActivity : BaseVmActivity<DnpFondBinding, BaseViewModel>() {
                 val request = DownloadManager.Request(Uri.parse(url))
                 request.allowScanningByMediaScanner()
                 request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
-                request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, "download")
+                request.setMimeType(mimetype)
+                request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, URLUtil.guessFileName(url, contentDisposition, mimetype))
 
                 val dm = getSystemService(DOWNLOAD_SERVICE) as DownloadManager
                 dm.enqueue(request)
             } else if (url.startsWith("blob:")) {
                 // 解析文件名
-                val filename = url.split("?filename=")[1]
+                val filename = url.split("?filename=").getOrElse(1) { URLUtil.guessFileName(url, contentDisposition, mimetype) }
 
                 mBinding.myWebView.loadUrl(ZULoader.getBase64StringFromBlobUrl(url,filename))
 
