@@ -299,7 +299,7 @@ class JYEdffcActivity:BaseVmActivity<PagPackageBinding, HDUser>(){
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
             //不足一页时没有更多数据
-            if (it?.record?.size!! < 10){
+            if ((it?.record?.size ?: 0) < 10){
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
