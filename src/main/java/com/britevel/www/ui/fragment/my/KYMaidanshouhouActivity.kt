@@ -237,12 +237,12 @@ class KYMaidanshouhouActivity : BaseVmActivity<LwRightBinding, LWAPurchasenomenu
                 gvusqRecording?.setList(it?.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
             } else {
-                gvusqRecording?.addData(it!!.record!!)
+                it?.record?.let { record -> gvusqRecording?.addData(record) }
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
 
             //小于10的时候就是已经到底了
-            if (it?.record?.size!! < 10) {
+            if ((it?.record?.size ?: 0) < 10) {
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         })
