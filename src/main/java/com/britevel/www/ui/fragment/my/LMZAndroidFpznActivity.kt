@@ -132,6 +132,7 @@ class LMZAndroidFpznActivity : BaseVmActivity<MeoEdtextSecurityBinding, BaseView
         // requested and page 0 is shown.
         if (certificationOmmodityorder.isNotEmpty()) {
             setFragmentPosition(certificationOmmodityorder.toInt())
+            withdrawalrecordsdetailsNewhom = if (certificationOmmodityorder.toInt() == 1) "2" else "1"
             // Smooth scroll is off so the page jumps straight to the requested tab while its
             // selection state is already set.
             mBinding!!.myViewPager2.setCurrentItem(certificationOmmodityorder.toInt(), false)
