@@ -105,6 +105,7 @@ fun startIntent(mContext: Context, subBusinesspayment: String = "",  stepFbebeb:
             setFragmentPosition(itemChoseIndex.toInt())
             // false jumps straight to the page without a scroll animation.
             mBinding.myViewPager2.setCurrentItem(itemChoseIndex.toInt(), false)
+            currentOrderType = (mBinding.myViewPager2.currentItem + 1).toString()
         } else {
             currentOrderType = "1"
          setFragmentPosition(0)
