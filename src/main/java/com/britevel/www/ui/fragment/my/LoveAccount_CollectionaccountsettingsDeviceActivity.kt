@@ -157,6 +157,7 @@ class LoveAccount_CollectionaccountsettingsDeviceActivity : BaseVmActivity<Lovea
         // Only 0 and 1 match a page and a style branch.
         if (chosenIndex.isNotEmpty()){
             setFragmentPosition(chosenIndex.toInt())
+            currentTab = (chosenIndex.toInt() + 1).toString()
             // Passing false jumps straight to the page without the scroll animation.
             mBinding.myViewPager2.setCurrentItem(chosenIndex.toInt(),false)
         }else{
