@@ -196,7 +196,7 @@ class LoveAccount_DingdanmessageActivity : BaseVmActivity<LoveaccountTexturePerm
 
             // A page holding fewer than 10 records is taken as the last one, and load-more is
             // switched off until the next refresh.
-            if (bean?.record?.size!! < 10) {
+            if ((bean?.record?.size ?: 0) < 10) {
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
 
