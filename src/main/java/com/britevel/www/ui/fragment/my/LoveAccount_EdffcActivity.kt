@@ -288,7 +288,7 @@ class LoveAccount_EdffcActivity : BaseVmActivity<LoveaccountPnPackageBinding, Lo
 
             // Fewer than 10 records in a response marks the last page, so load-more is switched
             // off; a later refresh or onResume starts again from page 1.
-            if (it?.record?.size!! <10){
+            if ((it?.record?.size ?: 0) <10){
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
