@@ -512,6 +512,7 @@ class LoveAccount_FfebActivity : BaseVmActivity<LoveaccountSupplementaryBinding,
         ireallgamesUwnzString = "sesson"
 
 
+        if (conversationProvince == null) { YUtils.hideLoading(); ToastUtil.show("图片处理失败,请重试") }
         conversationProvince?.uploadImage(path, object : LoveAccount_Generate.LoveAccount_Enhance {
             override fun onSuccess(allPath: MutableList<String>) {
 
@@ -534,6 +535,7 @@ class LoveAccount_FfebActivity : BaseVmActivity<LoveaccountSupplementaryBinding,
                 Log.e("aa", "---------------qrImg==${balancerechargeSgcode}")
                 //加载二维码图片
                 GlobalScope.launch(Dispatchers.Main) {
+                    if (isFinishing || isDestroyed) return@launch
                     Glide.with(this@LoveAccount_FfebActivity)
                         .load(allPath[0])
                         .into(mBinding.myHeaderBg)
