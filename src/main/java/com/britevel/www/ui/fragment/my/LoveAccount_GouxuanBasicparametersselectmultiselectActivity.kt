@@ -204,7 +204,7 @@ class LoveAccount_GouxuanBasicparametersselectmultiselectActivity :
                 ToastUtil.show("请输入充值金额")
                 return@setOnClickListener
             }
-            if (tipsTipsinnovate.toDouble() <= 0) {
+            if ((tipsTipsinnovate.toDoubleOrNull() ?: 0.0) <= 0) {
                 ToastUtil.show("充值金额不能为零")
                 return@setOnClickListener
             }
