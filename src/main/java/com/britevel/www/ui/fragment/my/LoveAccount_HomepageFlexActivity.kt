@@ -57,7 +57,7 @@ class LoveAccount_HomepageFlexActivity :
     private var loaderAlesrentorderchilddetail: LoveAccount_NotityEnter? = null
     /**
      * Current page number, 1-based. It is reset to 1 on refresh, on a search edit and after a
-     * successful reshelf, and incremented on load-more. The list observer reads it to choose
+     * successful reshelf or off-sale, and incremented on load-more. The list observer reads it to choose
      * between replace and append.
      */
     private var size_2Prog: Int = 1
@@ -367,7 +367,7 @@ class LoveAccount_HomepageFlexActivity :
             }
             // A response with fewer than 10 records is taken as the last page, so load-more is
             // switched off until the next refresh.
-            if (it?.record?.size!! < 10) {
+            if ((it?.record?.size ?: 0) < 10) {
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
@@ -380,8 +380,8 @@ class LoveAccount_HomepageFlexActivity :
             // Each loading dialog opened for a request is closed in both its success and its
             // failure observer.
             YUtils.hideLoading()
-            // Reloads using the current size_2Prog. When that is above 1 the observer appends that
-            // page instead of replacing the list.
+            // Reloads from page 1 so the list is replaced and shows the item in its new state.
+            size_2Prog = 1
             mViewModel.postUserQrySaleOrOffGoods(size_2Prog.toString(), amtBfyt, registrationShou)
             //发送广播
             LoveAccount_ConfirmValue.getInstance()?.sendBroadCast(102, "", "")
