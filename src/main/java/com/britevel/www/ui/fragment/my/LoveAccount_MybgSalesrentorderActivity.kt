@@ -53,7 +53,7 @@ class LoveAccount_MybgSalesrentorderActivity : BaseVmActivity<LoveaccountCyDcefe
         // example "张三丰" becomes "张*". A one-character name gives an empty pattern, so "*" is
         // inserted before it.
         moerDentity = intent.getSerializableExtra("qryUserCenterBean") as LoveAccount_ITHireallgamesBean?
-        mBinding.tvRealName.text = moerDentity?.realName?.replaceFirst(moerDentity?.realName?.substring(1)!!, "*")
+        mBinding.tvRealName.text = moerDentity?.realName?.replaceFirst(moerDentity?.realName?.drop(1)!!, "*")
         mBinding.tviDNumber.text = LoveAccount_PersonaldataPersonal.idCardMask(moerDentity?.certNo)
     }
 
