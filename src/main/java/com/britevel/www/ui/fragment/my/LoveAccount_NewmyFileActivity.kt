@@ -173,6 +173,9 @@ class LoveAccount_NewmyFileActivity :
         // without waiting for the user's answer.
         mBinding.tvStart.setOnClickListener { v ->
             checkPermission()
+            if (cleanManif == false && !hasRecordPermissions()) {
+                return@setOnClickListener
+            }
 
             // The seconds counter is reset before the first tick, so the first text shown is "0S",
             // one second after the tap.
@@ -234,7 +237,8 @@ class LoveAccount_NewmyFileActivity :
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             val permission = arrayOf(
                 Manifest.permission.RECORD_AUDIO,
-                Manifest.permission.WRITE_EXTERNAL_STORAGE
+                Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.CAMERA
             )
 
             for (i in permission.indices) {
@@ -247,6 +251,13 @@ class LoveAccount_NewmyFileActivity :
                 }
             }
         }
+    }
+
+    private fun hasRecordPermissions(): Boolean {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) return true
+        val needed = mutableListOf(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA)
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) needed.add(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        return needed.all { ContextCompat.checkSelfPermission(this, it) == PackageManager.PERMISSION_GRANTED }
     }
 
     fun prepareOpenidQdytoplodingVertexes(lessonRate: Float): Boolean {
@@ -342,7 +353,8 @@ class LoveAccount_NewmyFileActivity :
         }
         // A null or empty path shows no loading and starts no upload.
         if (filePath != null && filePath.isNotEmpty()) {
-            // This loading indicator is hidden only by the list-form onSuccess and by onFailure.
+            // This loading indicator is hidden by the list-form onSuccess, by onFailure, or at once
+            // when no upload client is ready.
             YUtils.showLoading(this, "上传中", false)
             myUpFile(filePath)
         }
@@ -382,7 +394,13 @@ class LoveAccount_NewmyFileActivity :
                 break
             }
         }
-        // If the token has not arrived yet, no upload starts and no upload callback runs.
+        // If the token has not arrived yet, no upload starts; the loading is hidden and the token
+        // is requested again.
+        if (conversationProvince == null) {
+            YUtils.hideLoading()
+            ToastUtil.show("视频上传失败,请重试")
+            mViewModel.postStsToken()
+        }
         if (conversationProvince != null) {
             conversationProvince!!.uploadImage(
                 path,
