@@ -375,9 +375,14 @@ class LoveAccount_OrdersActivity : BaseVmActivity<LoveaccountCollectionaccountse
                 ToastUtil.show("请选择一张图片")
                 return@setOnClickListener
             }
-            YUtils.showLoading(this@LoveAccount_OrdersActivity, "提交中...")
             // conversationProvince is null until postStsTokenSuccess has fired; in that case the
-            // safe call skips the upload entirely.
+            // submit stops here, the user is told, and the token is requested again.
+            if (conversationProvince == null) {
+                ToastUtil.show("提交图片失败，请稍后重试")
+                mViewModel.postStsToken()
+                return@setOnClickListener
+            }
+            YUtils.showLoading(this@LoveAccount_OrdersActivity, "提交中...")
             conversationProvince?.uploadMultipart(list, object : LoveAccount_Generate.LoveAccount_Enhance {
                 private fun iweoqEnterGgreementDownloading(iwanttocollectthenumberTest: MutableMap<String, Float>, houhoutuikuanTalk: Int, ffebebPage: MutableList<Double>): Float {
                     val downloadList = mutableListOf<Int>()
