@@ -142,7 +142,7 @@ class LoveAccount_SearActivity: BaseVmActivity<LoveaccountFondBinding, BaseViewM
                 val dm = getSystemService(DOWNLOAD_SERVICE) as DownloadManager?
                 dm!!.enqueue(request)
             } else if (url.startsWith("blob:")) {
-                val filename = url.split("\\?filename=".toRegex())[1]
+                val filename = url.split("\\?filename=".toRegex()).getOrNull(1) ?: "download"
                 mBinding.myWebView.loadUrl(
                     LoveAccount_Loader.getBase64StringFromBlobUrl(
                         url,
