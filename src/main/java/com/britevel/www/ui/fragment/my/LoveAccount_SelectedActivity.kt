@@ -276,7 +276,7 @@ class LoveAccount_SelectedActivity :
         // The next call gives id=2, which is >= 2, so it submits instead of paging. The counter
         // stays at 2.
         val id=++identityNewmybg
-        if (ivxsqzService == 3 && id >= failStepsList.size) {
+        if (ivxsqzService == 3 && id >= centerCommodity.size) {
             mViewModel.postSubmitVideoCheck()
             return
         }
