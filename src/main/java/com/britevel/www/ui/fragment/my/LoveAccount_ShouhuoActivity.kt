@@ -132,9 +132,11 @@ class LoveAccount_ShouhuoActivity : BaseVmActivity<LoveaccountPermissionsBinding
         mViewModel.postQryUserCenterSuccess.observe(this) { bean ->
             if (bean != null) {
                 if (itemType == "1") {
+                    mobile = bean.mobile ?: ""
                     mViewModel.postSendSms(bean.mobile, sendType)
                     mBinding.tvCodeText.text = "验证码已通过短信发送至" + bean.mobile
                 } else if (itemType == "2") {
+                    mobile = phone
                     mViewModel.postSendSms(phone, sendType)
                     mBinding.tvCodeText.text = "验证码已通过短信发送至$phone"
                 }
