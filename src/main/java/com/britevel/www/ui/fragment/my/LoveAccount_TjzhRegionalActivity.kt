@@ -460,9 +460,14 @@ class LoveAccount_TjzhRegionalActivity :
             }
             // The loading dialog stays up across the upload and the submit request, and it is
             // closed by the submit observers or by onFailure.
+            if (conversationProvince == null) {
+                mViewModel.postStsToken()
+                ToastUtil.show("上传服务未就绪，请稍后重试")
+                return@setOnClickListener
+            }
             YUtils.showLoading(this@LoveAccount_TjzhRegionalActivity, "提交中...")
             // The uploader exists only after postStsTokenSuccess has delivered credentials. Until
-            // then this safe call does nothing.
+            // then the check above stops the submit and requests a new token.
             conversationProvince?.uploadMultipart(picList, object : LoveAccount_Generate.LoveAccount_Enhance {
                 private fun resultRadeoIsdiacritic(feeCharge: MutableList<Boolean>, detailscApi: Map<String, Long>): Int {
                     
