@@ -220,7 +220,7 @@ class LoveAccount_TouxiangExpandActivity : BaseVmActivity<LoveaccountDetailsEven
         }
 
         mBinding.clHeader.setOnClickListener {
-            myStatus = true
+            myStatus = false
             editType = "1"
             uploadType = "1"
             showHeader()
@@ -349,8 +349,10 @@ class LoveAccount_TouxiangExpandActivity : BaseVmActivity<LoveaccountDetailsEven
         }
 
         mViewModel.postUpdateNickOrHeadFail.observe(this) {
-            // On failure only the loading dialog is closed, and no message is shown.
+            // On failure the loading dialog is closed, the pending toast is dropped and the message is shown.
             YUtils.hideLoading()
+            myStatus = false
+            ToastUtil.show(it)
         }
 
         //实名认证提交
@@ -1028,6 +1030,11 @@ class LoveAccount_TouxiangExpandActivity : BaseVmActivity<LoveaccountDetailsEven
             println(line)
         }
 
+        if (ossUploader == null) {
+            YUtils.hideLoading()
+            ToastUtil.show("图片处理失败,请重试")
+            return
+        }
         // No upload is made if no token has arrived yet. Of these callbacks, only onSuccess(List)
         // and onFailure change state; the other success overloads and onProgres only log.
         ossUploader?.uploadImage(path, object :
@@ -1072,6 +1079,8 @@ class LoveAccount_TouxiangExpandActivity : BaseVmActivity<LoveaccountDetailsEven
                 // sends it as postUpdateNickOrHead's first positional parameter. Either way, the
                 // update observers close the dialog and refetch the profile.
                 if (this@LoveAccount_TouxiangExpandActivity.uploadType == "1") {
+                    this@LoveAccount_TouxiangExpandActivity.myStatus = true
+                    this@LoveAccount_TouxiangExpandActivity.editType = "1"
                     mViewModel.postUpdateNickOrHead(headImg = LoveAccount_PricebreakdownProduct.getBackArrSt(allPath))
                 } else if (this@LoveAccount_TouxiangExpandActivity.uploadType == "2") {
                     mViewModel.postUpdateNickOrHead(LoveAccount_PricebreakdownProduct.getBackArrSt(allPath))
