@@ -219,7 +219,7 @@ class LoveAccount_ZjcsMybgActivity : BaseVmActivity<LoveaccountCcffBinding, Love
                 return@setOnClickListener
             }
             val money = mBinding.edMoney.text.toString()
-            if (money.isEmpty()) {
+            if (money.isEmpty() || money.toDoubleOrNull() == null) {
                 ToastUtil.show("请先输入提现金额")
                 return@setOnClickListener
             }
