@@ -634,8 +634,13 @@ class MhXHxAddAlipayActivity : BaseVmActivity<MhxhxAddalipayBinding, MhXHxMyView
         val contactHeightCareReminder: Double = contactHeightCareReminder()
         println(contactHeightCareReminder)
         println(contactHeightCareReminder)
-        // ossUtil stays null until observe receives an STS token. Before that, this call does
-        // nothing and the file is not uploaded.
+        // ossUtil stays null until observe receives an STS token. Before that, this call closes
+        // the loading dialog, shows a retry toast and does not upload the file.
+        if (ossUtil == null) {
+            YUtils.hideLoading()
+            ToastUtil.show("图片处理失败,请重试")
+            return
+        }
         ossUtil?.let {
             it.uploadImage(path, object : MhXHxOssUtil.MhXHxUploadHelperCallback {
                 private fun cycleSequencePullCeiling(enteramountLoain: String): String {
@@ -687,8 +692,9 @@ class MhXHxAddAlipayActivity : BaseVmActivity<MhxhxAddalipayBinding, MhXHxMyView
                     Log.e("aa", "---------------qrImg==" + qrImg)
                     // Glide's into(ImageView) must run on the main thread, and this code does not
                     // fix which thread the upload callback runs on, so the preview load is posted
-                    // to Dispatchers.Main.
-                    GlobalScope.launch(Dispatchers.Main) {
+                    // to the main thread.
+                    runOnUiThread {
+                        if (isFinishing || isDestroyed) return@runOnUiThread
                         Glide.with(this@MhXHxAddAlipayActivity)
                             .load(allPath[0])
                             .into(mBinding.myHeaderBg)
