@@ -496,6 +496,11 @@ class MhXHxApplyForAfterSalesServiceActivity : BaseVmActivity<MhxhxApplyforafter
                 ToastUtil.show("请选择一张图片")
                 return@setOnClickListener
             }
+            if (ossUtil == null) {
+                mViewModel.postStsToken()
+                ToastUtil.show("请稍后重试")
+                return@setOnClickListener
+            }
             // The loading dialog stays up until the upload fails or the submit observer fires.
             YUtils.showLoading(this, "提交中...")
             ossUtil?.uploadMultipart(
