@@ -172,7 +172,7 @@ class MhXHxBalanceRechargeActivity : BaseVmActivity<MhxhxBalancerechargeBinding,
                     ToastUtil.show("请输入充值金额")
                 }
 
-                rechargeAmt.toDouble() <= 0 -> {
+                (rechargeAmt.toDoubleOrNull() ?: 0.0) <= 0 -> {
                     ToastUtil.show("充值金额不能为零")
                 }
 
