@@ -148,8 +148,8 @@ class MhXHxBriefIntroductionActivity :
                 ToastUtil.show("请输入内容")
                 return@setOnClickListener
             }
-            // This dialog is closed only by the success or fail observers in observe(), so every
-            // path after this line must end in one of them.
+            // This dialog is closed by the success or fail observers in observe(), or directly
+            // below when no request is sent.
             YUtils.showLoading(this, "内容提交中...")
             // Type 1 sends the text as the second argument with the first left null, and type 2
             // sends it as the first argument. The two types therefore update different fields
@@ -158,6 +158,8 @@ class MhXHxBriefIntroductionActivity :
                 mViewModel.postUpdateNickOrHead("", stContext)
             } else if (actTYpe == "2") {
                 mViewModel.postUpdateNickOrHead(stContext)
+            } else {
+                YUtils.hideLoading()
             }
         }
         mBinding.edContext.addTextChangedListener(object : TextWatcher {
