@@ -209,12 +209,11 @@ class MhXHxCommodityManagementActivity : BaseVmActivity<MhxhxCommoditymanagement
         }
         mBinding.planViewPager.adapter = viewPagerAdapter
 
-        // On this first call commonNavigator is still null, so every commonNavigator?. step inside
-        // is skipped. The tabs are built when the count result arrives and observe calls
-        // initMagicIndicator again.
-        initMagicIndicator()
-
+        // commonNavigator is created first, so the tabs show the plain titles right away. When the
+        // count result arrives, observe calls initMagicIndicator again.
         commonNavigator = CommonNavigator(this)
+
+        initMagicIndicator()
 
         // The title counts come only from this request's result.
         mViewModel.postQrySaleOrOffGoodsCount()
