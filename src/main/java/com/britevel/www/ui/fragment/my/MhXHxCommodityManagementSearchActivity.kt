@@ -71,7 +71,7 @@ class MhXHxCommodityManagementSearchActivity :
     private var isAutoLoginCheck = false
     /**
      * Chooses mode 0 (re-auth) or 1 (relist) for the auto-login check, picks the success toast and
-     * gates the code "4" branch. It is cleared only when the check returns code "3".
+     * gates the code "4" branch. It is cleared when the check returns code "3" or a relist starts.
      */
     private var nowReAuthing = false  //是否正在授权
 
@@ -424,6 +424,7 @@ class MhXHxCommodityManagementSearchActivity :
                     // Items with sourceLoginType 50 or 51 are not relisted directly. Their detail
                     // is fetched, and the detail observer runs the auto-login check in mode 1. A
                     // result of code "3" counts as a successful relist.
+                    nowReAuthing = false
                     if (itemBean?.sourceLoginType == 50) {
                         YUtils.showLoading(this,"正在确认订单状态...")
                         isAutoLoginCheck = true
@@ -572,8 +573,9 @@ class MhXHxCommodityManagementSearchActivity :
         //商品下架
         mViewModel.postOffAccRecvSuccess.observe(this, Observer {
             YUtils.hideLoading()
-            // Reloads with the current page and keywords, then broadcasts code 102 through the
+            // Reloads page 1 with the current keywords, then broadcasts code 102 through the
             // listener manager.
+            current = 1
             mViewModel.postUserQrySaleOrOffGoods(current.toString(), qryType, keywords)
             MhXHxListenerManager.getInstance()?.sendBroadCast(102, "", "")
             ToastUtil.show("商品下架成功！")
@@ -698,6 +700,7 @@ class MhXHxCommodityManagementSearchActivity :
         })
         // The failure payload is shown as the toast text.
         mViewModel.postAutoLoginCheckFail.observe(this, Observer {
+            YUtils.hideLoading()
             ToastUtil.show(it)
         })
 
