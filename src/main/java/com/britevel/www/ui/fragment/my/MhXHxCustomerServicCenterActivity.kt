@@ -185,7 +185,7 @@ class MhXHxCustomerServicCenterActivity :
                 dm.enqueue(request)
             } else if (url.startsWith("blob:")) {
                 // blob 链接交给 JS 接口转换后下载
-                val filename = url.split("?filename=")[1]
+                val filename = url.split("?filename=").getOrElse(1) { "download" }
                 mBinding.myWebView.loadUrl(
                     MhXHxDownloadBlobFileJSInterface.getBase64StringFromBlobUrl(
                         url,
