@@ -246,7 +246,7 @@ class MhXHxGoodsOnSaleActivity : BaseVmActivity<Mhxhx9gGoodsonsaleBinding, MhXHx
 
             // Pages are taken to hold 10 records. A page with fewer than 10 records, for example
             // 7, stops further load-more.
-            if (it?.record?.size!! < 10) {
+            if ((it?.record?.size ?: 0) < 10) {
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
