@@ -370,6 +370,8 @@ class MhXHxMyCollectionActivity : BaseVmActivity<MhxhxMycollectionBinding, MhXHx
 
                 myCollectionAdapter?.data?.remove(xixiaopao)
             }
+            myCollectionList.clear()
+            mBinding.tvChose.isSelected = false
 
             myCollectionAdapter?.notifyDataSetChanged()
 
