@@ -325,7 +325,7 @@ class MhXHxMyFootprintActivity :
                         myFootprintAdapter?.getItem(position)?.recordList?.forEach {
                             it.itemStatus = myFootprintAdapter?.getItem(position)?.choseItemStatus!!
                             if (myFootprintAdapter?.getItem(position)?.choseItemStatus == true) {
-                                choseMyData.add(it)
+                                if (!choseMyData.contains(it)) choseMyData.add(it)
                             } else {
                                 choseMyData.remove(it)
                             }
