@@ -216,7 +216,7 @@ class MhXHxOffShelfProductsActivity : BaseVmActivity<MhxhxOffsheifproductsBindin
             }
             // A page with fewer than 10 records is treated as the last one, so load-more is turned
             // off until the next refresh.
-            if (bean?.record?.size!! < 10){
+            if ((bean?.record?.size ?: 0) < 10){
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
