@@ -226,10 +226,10 @@ class MhXHxPersonalDataActivity : BaseVmActivity<MhxhxPersonaldataBinding, MhXHx
             showBg()
         }
 
-        // All three flags are set before the photo popup opens. That way both the upload callback
-        // and the later profile refresh see a header change in progress.
+        // The type flags are set before the photo popup opens. myStatus is set only once the
+        // upload has finished, so refreshes before then stay silent.
         mBinding.clHeader.setOnClickListener {
-            myStatus = true
+            myStatus = false
             itemType = "1"
             msgType = "1"
             showHeader()
@@ -452,7 +452,7 @@ class MhXHxPersonalDataActivity : BaseVmActivity<MhxhxPersonaldataBinding, MhXHx
         }
         println(taskXmlsuccessOpenAnimation)
         // Single-image gallery pick for the header. Cropping, sandbox copy and compression happen
-        // before onResult, and the upload reads the sandbox path.
+        // before onResult, and the upload reads the processed path.
         PictureSelector
             .create(this)
             .openGallery(
@@ -490,9 +490,9 @@ class MhXHxPersonalDataActivity : BaseVmActivity<MhxhxPersonaldataBinding, MhXHx
                         // This dialog is hidden by the profile-success, update-fail or
                         // upload-failure callbacks.
                         YUtils.showLoading(this@MhXHxPersonalDataActivity, "头像上传中...")
-                        // Only the first item is uploaded. A null sandboxPath becomes "", which is
-                        // what myUpFile receives.
-                        myUpFile(result?.get(0)?.sandboxPath ?: "")
+                        // Only the first item is uploaded, using its processed path. A null item
+                        // becomes "", which is what myUpFile receives.
+                        myUpFile(result?.get(0)?.availablePath ?: "")
                     }
                 }
 
@@ -711,7 +711,7 @@ class MhXHxPersonalDataActivity : BaseVmActivity<MhxhxPersonaldataBinding, MhXHx
                     println(bundleStackValidity)
                     if (result?.size!! > 0) {
                         YUtils.showLoading(this@MhXHxPersonalDataActivity, "头像上传中...")
-                        myUpFile(result?.get(0)?.sandboxPath ?: "")
+                        myUpFile(result?.get(0)?.availablePath ?: "")
                     }
                 }
 
@@ -847,6 +847,7 @@ class MhXHxPersonalDataActivity : BaseVmActivity<MhxhxPersonaldataBinding, MhXHx
                 // uses the single-argument overload. Any other msgType uploads without updating
                 // the profile.
                 if (msgType == "1") {
+                    myStatus = true
                     mViewModel.postUpdateNickOrHead(MhXHxMyUtils.getBackArrSt(allPath), "")
                 } else if (msgType == "2") {
                     mViewModel.postUpdateNickOrHead(MhXHxMyUtils.getBackArrSt(allPath))
@@ -1000,9 +1001,9 @@ class MhXHxPersonalDataActivity : BaseVmActivity<MhxhxPersonaldataBinding, MhXHx
                     }
                     println(wheelDirectionEndOfficialVideo)
                     YUtils.showLoading(this@MhXHxPersonalDataActivity, "背景上传中...")
-                    // Uploads the first item's sandbox path, or "" when it is null. msgType was
+                    // Uploads the first item's processed path, or "" when it is null. msgType was
                     // set to "2" by the background click.
-                    myUpFile(result?.get(0)?.sandboxPath ?: "")
+                    myUpFile(result?.get(0)?.availablePath ?: "")
                 }
 
                 fun roleChargeSuccessfulPaint(searchstoreBrave: String): Long {
@@ -1067,7 +1068,7 @@ class MhXHxPersonalDataActivity : BaseVmActivity<MhxhxPersonaldataBinding, MhXHx
                     println(freezeRefreshingBraveRechargeMessage)
                     println(freezeRefreshingBraveRechargeMessage)
                     YUtils.showLoading(this@MhXHxPersonalDataActivity, "背景上传中...")
-                    myUpFile(result?.get(0)?.sandboxPath ?: "")
+                    myUpFile(result?.get(0)?.availablePath ?: "")
                 }
 
                 fun signParentComplete(shakeTrade: MutableList<Boolean>): Long {
