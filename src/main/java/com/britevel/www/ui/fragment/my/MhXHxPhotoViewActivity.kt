@@ -98,9 +98,8 @@ class MhXHxPhotoViewActivity : BaseVmActivity<MhxhxActivityphotoviewBinding, Bas
             // choseIndex travels as a String, and initData parses it with toInt(), so it must hold
             // a decimal integer.
             val intent = Intent(mContext, MhXHxPhotoViewActivity::class.java)
-            // At runtime imageList must be an ArrayList. Any other List implementation makes this
-            // cast throw ClassCastException.
-            intent.putStringArrayListExtra("imageList", imageList as ArrayList<String>?)
+            // imageList is copied into an ArrayList, so any List implementation is accepted.
+            intent.putStringArrayListExtra("imageList", ArrayList(imageList))
             intent.putExtra("choseIndex", choseIndex)
             mContext.startActivity(intent)
         }
