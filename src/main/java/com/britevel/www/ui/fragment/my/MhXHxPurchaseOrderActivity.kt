@@ -162,6 +162,7 @@ class MhXHxPurchaseOrderActivity :
         // qryType is set to match it.
         if(itemChoseIndex.length>0){
             setFragmentPosition(itemChoseIndex.toInt())
+            qryType = if (itemChoseIndex.toInt() == 1) "2" else "1"
             mBinding.myViewPager2.setCurrentItem(itemChoseIndex.toInt(), false)
         }else{
             qryType="1"
