@@ -394,6 +394,10 @@ class MhXHxSupplementaryVouchersActivity : BaseVmActivity<MhxhxSupplementaryvouc
             }
             // The loading dialog is hidden in onFailure, or later when the observers in observe
             // report success or failure of the submit.
+            if (ossUtil==null){
+                ToastUtil.show("提交图片失败")
+                return@setOnClickListener
+            }
             YUtils.showLoading(this,"提交中...")
             // With the paths-list callback, the uploaded paths go to the submit request. The map
             // and bean callbacks only log.
