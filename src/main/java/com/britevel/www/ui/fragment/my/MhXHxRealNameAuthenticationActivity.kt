@@ -149,7 +149,7 @@ class MhXHxRealNameAuthenticationActivity : BaseVmActivity<MhxhxRealnameauthenti
         mBinding.tvRealName.text = qryUserCenterBean?.realName?.let {
             // The whole tail collapses to a single asterisk whatever its length. For example,
             // "ABC" has tail "BC", which is replaced to give "A*".
-            it.substring(1).let { substring -> qryUserCenterBean?.realName?.replaceFirst(substring, "*") }
+            it.drop(1).let { substring -> qryUserCenterBean?.realName?.replaceFirst(substring, "*") }
         }
         mBinding.tviDNumber.text = MhXHxCodeUtils.idCardMask(qryUserCenterBean?.certNo)
     }
