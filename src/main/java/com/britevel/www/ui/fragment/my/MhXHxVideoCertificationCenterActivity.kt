@@ -265,7 +265,7 @@ class MhXHxVideoCertificationCenterActivity : BaseVmActivity<MhxhxVideocertifica
                             // With a partial grant the flow does not continue. The user is sent to
                             // the app's permission settings instead.
                             if (!all) {
-                                XXPermissions.startPermissionActivity(this@MhXHxVideoCertificationCenterActivity, permissions)
+                                XXPermissions.startPermissionActivity(this@MhXHxVideoCertificationCenterActivity, listOf(Permission.RECORD_AUDIO, Permission.MANAGE_EXTERNAL_STORAGE, Permission.CAMERA).filter { it !in permissions })
                                 return
                             }
                             // List.toString() renders a list such as 1 and 3 as "[1, 3]", which is
