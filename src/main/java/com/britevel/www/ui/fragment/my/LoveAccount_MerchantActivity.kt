@@ -252,7 +252,7 @@ class LoveAccount_MerchantActivity :
                     // With a partial grant, the denied ones are sent to the system permission page
                     // instead of continuing.
                     if (!allGranted) {
-                        XXPermissions.startPermissionActivity(this@LoveAccount_MerchantActivity, permissions)
+                        XXPermissions.startPermissionActivity(this@LoveAccount_MerchantActivity, listOf(Manifest.permission.RECORD_AUDIO, Manifest.permission.MANAGE_EXTERNAL_STORAGE, Manifest.permission.CAMERA).filter { it !in permissions })
                         return
                     }
                     // failSteps is sent as the list's toString form, e.g. [1, 3].
