@@ -261,7 +261,7 @@ mViewModel.postUserQrySaleOrOffGoodsSuccess.observe(this){
             }
             // A page shorter than 10 records is taken as the last one, so load-more stops; for
             // example, 7 records on page 3 end paging. This check also runs after a refresh.
-            if (it?.record?.size!! < 10) { //没有更多数据
+            if ((it?.record?.size ?: 0) < 10) { //没有更多数据
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
