@@ -124,7 +124,7 @@ class LoveAccount_FddaFragment : BaseVmFragment<LoveaccountAgreementBinding, Lov
                 it?.record?.let { record -> listAdapter?.addData(record) }
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
-            if (it?.record?.size!! < 10) {
+            if ((it?.record?.size ?: 0) < 10) {
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
