@@ -385,7 +385,7 @@ class UFFddaFragment : BaseVmFragment<MvsAgreementBinding, HDUser>() {
             }
             // A page with fewer than 10 records is treated as the last one and turns off further
             // load-more.
-            if (it?.record!!.size < 10) {
+            if ((it?.record?.size ?: 0) < 10) {
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
