@@ -443,7 +443,7 @@ class WCEHomepageFlexActivity : BaseVmActivity<LwaGoodsonsaleSuccessfullypublish
                 }
                 // A page with fewer than 10 records is taken as the last one, and load-more is
                 // turned off until the next refresh.
-                if (it?.record?.size!! < 10){
+                if ((it?.record?.size ?: 0) < 10){
                     mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
                 }
             }
@@ -458,8 +458,9 @@ class WCEHomepageFlexActivity : BaseVmActivity<LwaGoodsonsaleSuccessfullypublish
             //商品下架
             postOffAccRecvSuccess.observe(this@WCEHomepageFlexActivity) {
                 YUtils.hideLoading()
-                // After a takedown the current page is fetched again. signListener is not reset,
-                // so the observer treats the result as page 1 only if the user is still on page 1.
+                // After a takedown the list is fetched again from page 1, so it is replaced and
+                // shows the item in its new state.
+                signListener = 1
                 mViewModel.postUserQrySaleOrOffGoods(signListener.toString(),withdrawalrecordsdetailsNewhom,savaClicked)
                 //发送广播
                 BMQConfirmValue.instance?.sendBroadCast(102, "", "")
