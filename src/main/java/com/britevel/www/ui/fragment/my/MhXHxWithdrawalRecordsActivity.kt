@@ -305,13 +305,13 @@ class MhXHxWithdrawalRecordsActivity : BaseVmActivity<MhxhxWithdrawalrecordsBind
                 withdrawalRecordsAdapter?.setList(it?.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
             } else {
-                withdrawalRecordsAdapter?.addData(it?.record!!)
+                it?.record?.let { record -> withdrawalRecordsAdapter?.addData(record) }
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
 
             // Fewer than 10 records marks the last page. For example, page 3 returning 7 records
             // stops further load-more.
-            if (it?.record?.size!! < 10) {
+            if ((it?.record?.size ?: 0) < 10) {
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
