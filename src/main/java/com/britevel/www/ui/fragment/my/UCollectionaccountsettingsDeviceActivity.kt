@@ -119,6 +119,7 @@ class UCollectionaccountsettingsDeviceActivity : BaseVmActivity<WbjExpandBinding
         // page and a tab.
         if (itemChoseIndex.isNotEmpty()) {
             setFragmentPosition(itemChoseIndex.toInt())
+            withdrawalrecordsdetailsNewhom = (itemChoseIndex.toInt() + 1).toString()
             mBinding.myViewPager2.setCurrentItem(itemChoseIndex.toInt(), false)
         } else {
             withdrawalrecordsdetailsNewhom = "1"
