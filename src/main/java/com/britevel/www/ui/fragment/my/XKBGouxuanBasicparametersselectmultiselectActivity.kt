@@ -221,7 +221,7 @@ class XKBGouxuanBasicparametersselectmultiselectActivity : BaseVmActivity<XneAcc
                     ToastUtil.show("请输入充值金额")
                 }
 
-                amount.toDouble()<=0 -> {
+                (amount.toDoubleOrNull() ?: 0.0)<=0 -> {
                     ToastUtil.show("充值金额不能为零")
                 }
 
