@@ -405,12 +405,13 @@ class AddAlipayActivity : BaseVmActivity<CebSupplementaryBinding, AccountViewMod
     }
 
     /**
-     * ossUploader is null until a token arrives. Until then the ?. call skips the upload, and none
-     * of the callbacks run.
+     * ossUploader is null until a token arrives. Until then the ?. call skips the upload, so the
+     * loading shown by the picker listeners is hidden here and the user is asked to retry.
      */
     fun myUpFile(path: String) {
         val checkValue = uploadCheckValue()
         println(checkValue)
+        if (ossUploader == null) { YUtils.hideLoading(); ToastUtil.show("图片处理失败,请重试") }
         ossUploader?.uploadImage(path, object : OssUploader.UploadCallback {
             private fun successCheckValue(ids: MutableList<Long>, enabled: Boolean): Float {
                 val cache = mutableListOf<Any?>()
