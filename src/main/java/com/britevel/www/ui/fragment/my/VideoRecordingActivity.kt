@@ -292,6 +292,9 @@ return listingPopuptuankougoutry
         }
         mBinding.tvStart.setOnClickListener {
             checkPermission()
+            if (isStart == false && !hasRecordPermissions()) {
+                return@setOnClickListener
+            }
             // The counter is reset before either branch, so a new recording always counts from
             // zero.
             timer = 0
@@ -343,7 +346,8 @@ return listingPopuptuankougoutry
         }
         val permissions = arrayOf<String>(
             Manifest.permission.RECORD_AUDIO,
-            Manifest.permission.WRITE_EXTERNAL_STORAGE
+            Manifest.permission.WRITE_EXTERNAL_STORAGE,
+            Manifest.permission.CAMERA
         )
         //判断是否是 android M 以上系统
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
@@ -360,6 +364,13 @@ return listingPopuptuankougoutry
                 }
             }
         }
+    }
+
+    private fun hasRecordPermissions(): Boolean {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) return true
+        val needed = mutableListOf(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA)
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) needed.add(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        return needed.all { ContextCompat.checkSelfPermission(this, it) == PackageManager.PERMISSION_GRANTED }
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -447,7 +458,13 @@ return listingPopuptuankougoutry
             println(this)
         }
         // ossUtil exists only after the STS token has arrived in observe, so the upload runs only
-        // once postStsToken has succeeded.
+        // once postStsToken has succeeded; before that the loading is hidden and the token is
+        // requested again.
+        if (ossUtil == null) {
+            YUtils.hideLoading()
+            ToastUtil.show("视频上传失败,请重试")
+            mViewModel.postStsToken()
+        }
         if (ossUtil != null) {
             ossUtil!!.uploadImage(path, object : OssUtil.UploadHelperCallback {
 fun compileSubmitReadParameterValidityWord(launcherGuanfangziying: MutableList<String>, frame_gpZhaq: Float, fansBasicparametersselectmulti: MutableMap<String, Int>): String {
