@@ -58,7 +58,8 @@ class PUTNewmyFileActivity : BaseVmActivity<NzRentsettingsConfirmmatterBinding, 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             val packageName = "android.permission.RECORD_AUDIO"
             val packageName2 = "android.permission.WRITE_EXTERNAL_STORAGE"
-            val perms = arrayOf(packageName, packageName2)
+            val packageName3 = "android.permission.CAMERA"
+            val perms = arrayOf(packageName, packageName2, packageName3)
             for (str in perms) {
                 // Checking stops at the first missing permission. Both permissions are then
                 // requested together in one dialog, with request code 200.
@@ -69,6 +70,13 @@ class PUTNewmyFileActivity : BaseVmActivity<NzRentsettingsConfirmmatterBinding, 
                 }
             }
         }
+    }
+
+    private fun hasRecordPermissions(): Boolean {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) return true
+        val needed = mutableListOf("android.permission.RECORD_AUDIO", "android.permission.CAMERA")
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) needed.add("android.permission.WRITE_EXTERNAL_STORAGE")
+        return needed.all { ContextCompat.checkSelfPermission(this, it) == PackageManager.PERMISSION_GRANTED }
     }
 
     override fun onToggleSplash(flashMode: String?) {
@@ -203,6 +211,9 @@ class PUTNewmyFileActivity : BaseVmActivity<NzRentsettingsConfirmmatterBinding, 
         mBinding.tvStart.setOnClickListener {
             //先检查权限
             checkPermission()
+            if (!videorecordingAmera && !hasRecordPermissions()) {
+                return@setOnClickListener
+            }
             // The counter restarts on every tap, both when starting and when stopping.
             savaMessage = 0
             if (!videorecordingAmera) {
@@ -352,8 +363,13 @@ class PUTNewmyFileActivity : BaseVmActivity<NzRentsettingsConfirmmatterBinding, 
         homesearchOrdersOffset = 2409.0
         informationTagsFfffff_max = 5507.0F
         listtenerWanttocollectthenumbePadding = 6714.0F
-        // supportBold stays null until the STS token arrives. Before then this safe call does
-        // nothing.
+        // supportBold stays null until the STS token arrives. Before then the loading is hidden
+        // and the token is requested again.
+        if (supportBold == null) {
+            YUtils.hideLoading()
+            ToastUtil.show("视频上传失败,请重试")
+            mViewModel.postStsToken()
+        }
         supportBold?.uploadImage(path, object : ZUTGenerate.NEnhance {
             fun iterativeDimmedUserbuf(
                 zhhsFormat: Int,
