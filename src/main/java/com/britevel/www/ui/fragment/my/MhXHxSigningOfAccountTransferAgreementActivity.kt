@@ -189,7 +189,7 @@ class MhXHxSigningOfAccountTransferAgreementActivity : BaseVmActivity<MhxhxSigni
         ++page
 
         if (videoState == 3) {
-            if (page >= newFailStepsList.size) {
+            if (page >= myFragmentList.size) {
                 getMViewModel().postSubmitVideoCheck()
                 return
             }
