@@ -180,7 +180,7 @@ class SigningActivity : BaseVmActivity<ActivitySigningBinding, AccountViewModel>
 
         currentIndex++
         //是否是重新认证，是那么就需要只需要判断最后一步需要提审
-        if (videoState == 3 && currentIndex >= failStepsList.size) {
+        if (videoState == 3 && currentIndex >= stepFragments.size) {
             mViewModel.postSubmitVideoCheck()
         } else {
             // currentIndex is set before choseView so that the pager and the step icons show the
