@@ -244,10 +244,12 @@ class MhXHxVerificationCodeActivity : BaseVmActivity<MhxhxVerificationcodeBindin
             it?.let { bean ->
                 when(itemType){
                     "1" ->{
+                        mobile = bean.mobile
                         mViewModel.postSendSms(bean.mobile, smsType)
                         mBinding.tvCodeText.text = "验证码已通过短信发送至"+bean.mobile
                     }
                     "2" ->{
+                        mobile = stPhone
                         mViewModel.postSendSms(stPhone, smsType)
                         mBinding.tvCodeText.text = "验证码已通过短信发送至"+stPhone
                     }
