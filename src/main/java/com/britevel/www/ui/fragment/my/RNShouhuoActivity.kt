@@ -143,11 +143,13 @@ class RNShouhuoActivity : BaseVmActivity<HjPermissionsBinding, AccountViewModel>
             it?.let {
                 when (itemType) {
                     "1" -> {
+                        mobile = it.mobile
                         mViewModel.postSendSms(it.mobile, smsType)
                         mBinding.tvCodeText.text = "验证码已通过短信发送至${it.mobile}"
                     }
 
                     "2" -> {
+                        mobile = phone
                         mViewModel.postSendSms(phone, smsType)
                         mBinding.tvCodeText.text = "验证码已通过短信发送至${phone}"
                     }
