@@ -191,11 +191,14 @@ class YFfdeStoreActivity : BaseVmActivity<IfoProductDaijiedongBinding, PAddalipa
                 else -> {
                     YUtils.showLoading(this, "内容提交中...")
                     // Type "1" sends the content as the second argument and type "2" as the first.
-                    // The loading dialog is hidden only by the success or fail observers.
+                    // The loading dialog is hidden by the success or fail observers, or below when
+                    // no request is sent.
                     if (accountrecoverytagSystempermis == "1") {
                         mViewModel.postUpdateNickOrHead("", content)
                     }else if (accountrecoverytagSystempermis == "2") {
                         mViewModel.postUpdateNickOrHead(content, "")
+                    } else {
+                        YUtils.hideLoading()
                     }
                 }
             }
