@@ -82,6 +82,8 @@ class LoveAccount_FfdeStoreActivity : BaseVmActivity<LoveaccountProductDaijiedon
                 mViewModel.postUpdateNickOrHead("",mContnet)
             }else if (actType == "2" ) {
                 mViewModel.postUpdateNickOrHead(mContnet)
+            } else {
+                YUtils.hideLoading()
             }
 
         }
