@@ -318,6 +318,7 @@ class MhXHxCommodityManagementFragment :
                     // Types 50 and 51 get the same handling. The detail result then runs
                     // postAutoLoginCheck, and that call's response starts the authorization
                     // screens.
+                    nowReAuthing = false
                     if (itemBean?.sourceLoginType == 50) {
                         YUtils.showLoading(
                             requireActivity(), "正在确认订单状态..."
@@ -590,6 +591,7 @@ class MhXHxCommodityManagementFragment :
             // removal relies on itemBean still being the row that was taken down.
             postOffAccRecvSuccess.observe(this@MhXHxCommodityManagementFragment) {
                 YUtils.hideLoading()
+                current = 1
                 mViewModel.postUserQrySaleOrOffGoods(current.toString(), qryType, "", goodsType)
                 MhXHxListenerManager.getInstance()?.sendBroadCast(102, qryType, "")
                 commodityManagementAdapter?.data?.remove(itemBean)
@@ -673,9 +675,8 @@ class MhXHxCommodityManagementFragment :
                         } else {
                             ToastUtil.show("商品上架成功")
                         }
-                        // nowReAuthing is cleared only on code "3". After codes "0", "1", "2" or
-                        // "4" it stays true, so a later reshelf that goes through the detail query
-                        // also sends mode 0 and takes the re-auth branches.
+                        // nowReAuthing is cleared here on code "3". After codes "0", "1", "2" or
+                        // "4" it stays true until a reshelf clears it before its detail query.
                         nowReAuthing = false
                         mViewModel.postUserQrySaleOrOffGoods(
                             current.toString(), qryType, "", goodsType
@@ -684,6 +685,7 @@ class MhXHxCommodityManagementFragment :
                 }
             }
             postAutoLoginCheckFail.observe(this@MhXHxCommodityManagementFragment) {
+                YUtils.hideLoading()
                 ToastUtil.show(it)
             }
         }
