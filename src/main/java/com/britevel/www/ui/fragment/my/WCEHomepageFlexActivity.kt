@@ -458,8 +458,7 @@ class WCEHomepageFlexActivity : BaseVmActivity<LwaGoodsonsaleSuccessfullypublish
             //商品下架
             postOffAccRecvSuccess.observe(this@WCEHomepageFlexActivity) {
                 YUtils.hideLoading()
-                // After a takedown the list is fetched again from page 1, so it is replaced and
-                // shows the item in its new state.
+                // After a takedown page 1 is fetched again, so the observer replaces the list.
                 signListener = 1
                 mViewModel.postUserQrySaleOrOffGoods(signListener.toString(),withdrawalrecordsdetailsNewhom,savaClicked)
                 //发送广播
