@@ -403,8 +403,9 @@ class UFFddaFragment : BaseVmFragment<MvsAgreementBinding, HDUser>() {
         }
         mViewModel.postOffAccRecvSuccess.observe(this){
             YUtils.hideLoading();
-            // Reloads the current page, so with pageNo above 1 the observer appends that page
-            // rather than replacing the list. Broadcast 102 is also sent after a re-shelf.
+            // Reloads page 1, so the observer replaces the list. Broadcast 102 is also sent after
+            // a re-shelf.
+            pageNo = 1
             mViewModel.postUserQrySaleOrOffGoods(pageNo.toString(),orderType)
             BMQConfirmValue.instance?.sendBroadCast(102,"","")
             ToastUtil.show("商品下架成功！")
