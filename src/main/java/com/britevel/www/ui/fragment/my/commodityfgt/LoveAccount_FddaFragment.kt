@@ -154,12 +154,12 @@ class LoveAccount_FddaFragment : BaseVmFragment<LoveaccountAgreementBinding, Lov
                 )
             }
         }
-        // After a take-down, the current page is requested again and broadcast 102 is sent. The
-        // same two steps follow a reshelve.
+        // After a take-down, page 1 is requested again and broadcast 102 is sent. A reshelve
+        // requests the current page again and sends the broadcast too.
         mViewModel.postOffAccRecvSuccess.observe(this) {
             YUtils.hideLoading()
-            // This uses the current pageNum. If that is above 1, the list observer appends this
-            // page instead of replacing the list.
+            // Reloads page 1, so the list observer replaces the list.
+            pageNum = 1
             mViewModel.postUserQrySaleOrOffGoods(pageNum.toString(), orderType)
             LoveAccount_ConfirmValue.getInstance()?.sendBroadCast(
                 102,
