@@ -66,9 +66,8 @@ private var verticalReasonExitCount: Long = 7460
                 println(animatorValue)
             }
             val intent = Intent(mContext, LoveAccount_TransactionDetailscontractedmerchantsActivity::class.java)
-            // The list must already be an ArrayList. Any other List implementation fails this cast
-            // with ClassCastException before the activity starts.
-            intent.putStringArrayListExtra("imageList", zuanshiVacancies as ArrayList<String>)
+            // The list is copied into an ArrayList, so any List implementation is accepted.
+            intent.putStringArrayListExtra("imageList", ArrayList(zuanshiVacancies))
             intent.putExtra("choseIndex", choseIndex)
             mContext.startActivity(intent)
         }
