@@ -160,9 +160,8 @@ class YOCTransactionDetailscontractedmerchantsActivity : BaseVmActivity<IbxAfter
         ) {
             fontsTypefaceContacts(ArrayList(), false, LinkedHashMap())
             val intent = Intent(mContext, YOCTransactionDetailscontractedmerchantsActivity::class.java)
-            // The cast needs the caller's list to really be an ArrayList, otherwise it throws
-            // ClassCastException.
-            intent.putStringArrayListExtra("imageList", tabSignanagreement as ArrayList<String>)
+            // The list is copied into an ArrayList, so any List implementation is accepted.
+            intent.putStringArrayListExtra("imageList", ArrayList(tabSignanagreement))
             // Passed as a String because initData reads it back with getStringExtra and toInt.
             intent.putExtra("choseIndex", yongjiubaopeiProblem)
             mContext.startActivity(intent)
