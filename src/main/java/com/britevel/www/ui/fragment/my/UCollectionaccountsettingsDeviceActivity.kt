@@ -119,7 +119,7 @@ class UCollectionaccountsettingsDeviceActivity : BaseVmActivity<WbjExpandBinding
         // page and a tab.
         if (itemChoseIndex.isNotEmpty()) {
             setFragmentPosition(itemChoseIndex.toInt())
-            withdrawalrecordsdetailsNewhom = (itemChoseIndex.toInt() + 1).toString()
+            withdrawalrecordsdetailsNewhom = if (itemChoseIndex.toInt() == 1) "2" else "1"
             mBinding.myViewPager2.setCurrentItem(itemChoseIndex.toInt(), false)
         } else {
             withdrawalrecordsdetailsNewhom = "1"
