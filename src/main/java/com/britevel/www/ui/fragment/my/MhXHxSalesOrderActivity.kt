@@ -162,6 +162,7 @@ class MhXHxSalesOrderActivity : BaseVmActivity<MhxhxSalesorderBinding, BaseViewM
         // state.
         if (itemChoseIndex.isNotEmpty()) {
             setFragmentPosition(itemChoseIndex.toInt())
+            qryType = if (itemChoseIndex.toInt() == 1) "2" else "1"
             // Passing false jumps straight to the page without a scroll animation.
             mBinding.myViewPager2.setCurrentItem(itemChoseIndex.toInt(), false)
         } else {
