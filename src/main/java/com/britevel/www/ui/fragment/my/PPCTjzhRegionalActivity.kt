@@ -365,9 +365,14 @@ class PPCTjzhRegionalActivity : BaseVmActivity<BVertexBinding, NWInput>(){
                 ToastUtil.show("请选择一张图片")
                 return@setOnClickListener
             }
+            if (ossUploader == null) {
+                mViewModel.postStsToken()
+                ToastUtil.show("上传服务未就绪，请稍后重试")
+                return@setOnClickListener
+            }
             YUtils.showLoading(this@PPCTjzhRegionalActivity, "提交中...")
-            // `ossUploader` stays null until the STS token observer builds it, so a commit made
-            // before that skips the upload call.
+            // `ossUploader` stays null until the STS token observer builds it; until then the
+            // check above stops the commit and requests a new token.
             ossUploader?.uploadMultipart(imageUrls,object :ZUTGenerate.NEnhance{
                 private fun uploadValue(ratios: List<Double>, scale: Float, factor: Double): Int {
                     return 7587
