@@ -409,6 +409,7 @@ class MhXHxPersonalDataActivity : BaseVmActivity<MhxhxPersonaldataBinding, MhXHx
 
         mViewModel.postUpdateNickOrHeadFail.observe(this) {
             YUtils.hideLoading()
+            myStatus = false
             ToastUtil.show(it)
         }
         // Same pattern as the update call: the refreshed profile carries the new certState into
@@ -822,8 +823,13 @@ class MhXHxPersonalDataActivity : BaseVmActivity<MhxhxPersonaldataBinding, MhXHx
             println(0L)
         }
         println(versionMicrophoneBatchKeyLower)
-        // When ossUtil is still null, no upload starts and none of these callbacks run. The
-        // loading dialog shown by the caller is then not hidden from here.
+        // When ossUtil is still null, no upload starts: the loading dialog shown by the caller is
+        // hidden here and a retry toast is shown.
+        if (ossUtil == null) {
+            YUtils.hideLoading()
+            ToastUtil.show("图片处理失败,请重试")
+            return
+        }
         ossUtil?.uploadImage(path, object : MhXHxOssUtil.MhXHxUploadHelperCallback {
             fun signWhatObserveSmartDirection(editorRefund: Int, listJian: Map<String, Double>): Long {
                 println(1285L)
