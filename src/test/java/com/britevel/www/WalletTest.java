@@ -53,6 +53,19 @@ public class WalletTest {
     }
 
     @Test
+    public void aRechargeOfOnlyAPointIsRefusedAsZero() {
+        AppRun.startBackend();
+        AppRun.logIn("13800138015");
+        AppRun.tab(R.id.clMy, R.id.clMyWallet);
+        AppRun.opened(MhXHxMyWalletActivity.class).findViewById(R.id.tvRecharge).performClick();
+        MhXHxBalanceRechargeActivity recharge = AppRun.opened(MhXHxBalanceRechargeActivity.class);
+        ((EditText) recharge.findViewById(R.id.edRechargeAmountMoney)).setText(".");
+        recharge.findViewById(R.id.tvCommit).performClick();
+        AppRun.until("the refusal", () -> "充值金额不能为零".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+        assertEquals(null, recharge.mViewModel.getPostUserRechargeSuccess().getValue());
+    }
+
+    @Test
     public void aWithdrawalShowsInTheRecordsAndTheBill() {
         AppRun.startBackend();
         AppRun.logIn("13800000004"); // seeded with a balance of 300 and an Alipay account
