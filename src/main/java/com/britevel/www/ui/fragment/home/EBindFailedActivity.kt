@@ -201,6 +201,10 @@ class EBindFailedActivity :
         }
 
         mBinding.tvPay.setOnClickListener {
+            if (!mBinding.ivRadio.isSelected) {
+                ToastUtil.show("请先阅读并同意转让协议")
+                return@setOnClickListener
+            }
             // On the platform-fee path, paying needs the confirm data to have loaded. The
             // change-bind path still proceeds, using "" for missing amounts.
             if (accRecvConfirmBean == null && orderType == 2){
