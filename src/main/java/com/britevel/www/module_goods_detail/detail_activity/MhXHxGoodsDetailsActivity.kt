@@ -356,7 +356,7 @@ class MhXHxGoodsDetailsActivity : BaseVmActivity<MhxhxGoodsdetailsBinding, MhXHx
         }
         // 保障
         mBinding.clEnsure.setOnClickListener {
-            XPopup.Builder(this).asCustom(qryOrderDetailBean?.let { MhXHxEnsurePopupView(this, it) }).show()
+            qryOrderDetailBean?.let { XPopup.Builder(this).asCustom(MhXHxEnsurePopupView(this, it)).show() }
         }
         // 服务流程pup
         mBinding.clSerViceItem3.setOnClickListener {
