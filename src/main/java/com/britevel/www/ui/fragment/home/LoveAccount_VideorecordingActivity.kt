@@ -82,12 +82,12 @@ class LoveAccount_VideorecordingActivity : BaseVmActivity<LoveaccountBuyrentorde
                     Log.e("aa", "支付成功")
                     when (type) {
                         "1" -> {
-                            startIntent(this@LoveAccount_VideorecordingActivity, type, "1", buyPerm, goodsId, payType)
+                            startIntent(this@LoveAccount_VideorecordingActivity, type, "1", buyPerm, goodsId, payType, payId = payId, payState = payState)
                             finish()
                         }
 
                         "2" -> {
-                            startIntent(this@LoveAccount_VideorecordingActivity, type, "1", buyPerm, goodsId, payType)
+                            startIntent(this@LoveAccount_VideorecordingActivity, type, "1", buyPerm, goodsId, payType, payId = payId, payState = payState)
                             finish()
                         }
 
