@@ -340,6 +340,7 @@ class MhXHxNewCashierActivity : BaseVmActivity<MhxhxNewcashierBinding, MhXHxCash
         // jumpType 4 and 5 leave the app to pay, so on return the result is polled. startTimer(4)
         // runs for 4000 ms with a 2000 ms interval, which gives about two queries.
         if (jumpType == 4 || jumpType == 5) {
+            jumpType = 0
             YUtils.showLoading(this, "查询支付结果中...")
 
             startTimer(4);
