@@ -764,6 +764,12 @@ class KCGZuzhanghaoBankbgActivity : BaseVmActivity<MleRefreshBinding, FModity>()
                                 )
                             }
                         } else {
+                            // Without the token nothing is uploaded: the loading dialog is closed
+                            // and the token is requested again for the next confirm.
+                            if (supportBold == null) {
+                                YUtils.hideLoading()
+                                mViewModel.postStsToken()
+                            }
                             supportBold?.uploadMultipart(mutableList, object : ZUTGenerate.NEnhance {
                                 // Uploaded URLs replace local paths by position, so allPath must
                                 // follow the order of mutableList. If fewer URLs come back, the
