@@ -791,6 +791,10 @@ class KCGZuzhanghaoBankbgActivity : BaseVmActivity<MleRefreshBinding, FModity>()
                                     // pass finds no local paths and submits.
                                     showPriceBreakdown()
                                 }
+
+                                override fun onFailure(clientExcepion: com.alibaba.sdk.android.oss.ClientException?, serviceException: com.alibaba.sdk.android.oss.ServiceException?) {
+                                    runOnUiThread { YUtils.hideLoading() }
+                                }
                             })
                         }
                     }
