@@ -1040,7 +1040,7 @@ class KCGZuzhanghaoBankbgActivity : BaseVmActivity<MleRefreshBinding, FModity>()
         invervalGameDirectCommitAmdUserimg()
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         //如果请求码是预定义好的定位权限，申请成功
-        if (requestCode == 100) {
+        if (requestCode == 100 && grantResults.isNotEmpty()) {
             // Granting only logs, and the submit button must be tapped again. Denying shows a
             // dialog that opens this app's settings page.
             if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
