@@ -1016,7 +1016,7 @@ class MhXHxSelfDrawnBusinessMajorMerchantsPublishAccountActivity : BaseVmActivit
         // Code 100 is the location request from the submit button. A grant only logs, so the user
         // taps submit again to continue. A denial offers the app's detail settings.
         // grantResults[0] is the coarse-location entry, first in the requested array.
-        if (requestCode == 100) {
+        if (requestCode == 100 && grantResults.isNotEmpty()) {
             when (grantResults[0]) {
                 PackageManager.PERMISSION_GRANTED -> {
                     Log.e("权限已获取", "权限已获取")
