@@ -250,6 +250,9 @@ class LoveAccount_MyggreementwebviewBaozhengyewuActivity : BaseVmActivity<Loveac
         mViewModel.postMerQryMerOrdersFail.observe(this) {
             // The failure callback does not say which request failed, so both the refresh and the
             // load-more indicators are stopped.
+            if (page > 1) {
+                page = page - 1
+            }
             mBinding.mySmartRefreshLayout.finishRefresh()
             mBinding.mySmartRefreshLayout.finishLoadMore()
         }
