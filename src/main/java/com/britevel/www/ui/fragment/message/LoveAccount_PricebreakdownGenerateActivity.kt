@@ -187,6 +187,9 @@ class LoveAccount_PricebreakdownGenerateActivity : BaseVmActivity<LoveaccountCcc
         // Both refresh and load-more are finished because the failure does not say which one was
         // running.
         mViewModel.postMerQryMerOrdersFail.observe(this) {
+            if (pageNum > 1) {
+                pageNum--
+            }
             mBinding.mySmartRefreshLayout.finishRefresh()
             mBinding.mySmartRefreshLayout.finishLoadMore()
         }
