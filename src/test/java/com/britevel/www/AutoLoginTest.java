@@ -27,7 +27,7 @@ import java.util.stream.Collectors;
 
 /**
  * Job 7: the renter's quick login ("上号") of a paid rent order, asked by the H5 page, runs to the game runtime stand-in's report;
- * the hire publish, from the sell menu, opens with its disclaimer.
+ * the hire publish, from the sell menu, opens with its disclaimer, and its rent settings generate the package prices in full.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AutoLoginTest {
@@ -84,5 +84,28 @@ public class AutoLoginTest {
         assertEquals("我已知晓，继续发布", ((android.widget.TextView) publish.findViewById(R.id.tvGotIt)).getText().toString());
         publish.findViewById(R.id.tvGotIt).performClick();
         AppRun.until("the publish form", () -> publish.findViewById(R.id.tvGotIt) == null || !publish.findViewById(R.id.tvGotIt).isShown());
+    }
+
+    @Test
+    public void theRentSettingsGenerateTheWholeWeekPrice() {
+        AppRun.startBackend();
+        AppRun.logIn("13800000002");
+        AppRun.tab(R.id.clSalesNumber, R.id.clBtn4);
+        com.britevel.www.ui.fragment.main.MhXHxHireAllGamesActivity games = AppRun.opened(com.britevel.www.ui.fragment.main.MhXHxHireAllGamesActivity.class);
+        androidx.recyclerview.widget.RecyclerView[] hot = new androidx.recyclerview.widget.RecyclerView[1];
+        AppRun.until("the hot games", () -> AppRun.shownList(games, R.id.myRecyclerView) != null
+                && (hot[0] = AppRun.shownList(games, R.id.myRecyclerView).getChildAt(0).findViewById(R.id.myRecyclerView)) != null && hot[0].getChildCount() > 0);
+        hot[0].getChildAt(0).performClick();
+        com.britevel.www.ui.fragment.main.MhXHxHirePublishAccountActivity publish = AppRun.opened(com.britevel.www.ui.fragment.main.MhXHxHirePublishAccountActivity.class);
+        AppRun.until("the disclaimer", () -> publish.findViewById(R.id.tvGotIt) != null && publish.findViewById(R.id.tvGotIt).isShown());
+        publish.findViewById(R.id.tvGotIt).performClick();
+
+        publish.findViewById(R.id.clCommodityPrice).performClick();
+        com.britevel.www.ui.fragment.main.MhXHxRentSettingsActivity rent = AppRun.opened(com.britevel.www.ui.fragment.main.MhXHxRentSettingsActivity.class);
+        ((android.widget.EditText) rent.findViewById(R.id.edWeekHirePrice)).setText("99"); // a week price typed first, then generated over
+        ((android.widget.EditText) rent.findViewById(R.id.edStartHireLen)).setText("2");
+        ((android.widget.EditText) rent.findViewById(R.id.edPrice)).setText("12");
+        rent.findViewById(R.id.tvGeneratePrice).performClick();
+        assertEquals("2016.00", ((android.widget.EditText) rent.findViewById(R.id.edWeekHirePrice)).getText().toString()); // 12 x 168 hours
     }
 }
