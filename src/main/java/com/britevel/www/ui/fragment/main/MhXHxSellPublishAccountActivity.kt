@@ -1119,8 +1119,12 @@ class MhXHxSellPublishAccountActivity : BaseVmActivity<MhxhxSellpublishaccountBi
 
 
                             } else {
-                                // If ossUtil is still null, nothing is uploaded or submitted, and
-                                // the loading dialog shown above stays up.
+                                // If ossUtil is still null, nothing is uploaded or submitted: the
+                                // loading dialog shown above is closed and the token is asked for again.
+                                if (ossUtil == null) {
+                                    YUtils.hideLoading()
+                                    mViewModel.postStsToken()
+                                }
                                 ossUtil?.uploadMultipart(
                                     originalImage,
                                     object : MhXHxOssUtil.MhXHxUploadHelperCallback {
@@ -1324,8 +1328,12 @@ class MhXHxSellPublishAccountActivity : BaseVmActivity<MhxhxSellpublishaccountBi
                                     )
                                 }
                             } else {
-                                // If ossUtil is still null, nothing is uploaded or submitted, and
-                                // the loading dialog shown above stays up.
+                                // If ossUtil is still null, nothing is uploaded or submitted: the
+                                // loading dialog shown above is closed and the token is asked for again.
+                                if (ossUtil == null) {
+                                    YUtils.hideLoading()
+                                    mViewModel.postStsToken()
+                                }
                                 ossUtil?.uploadMultipart(
                                     originalImage,
                                     object : MhXHxOssUtil.MhXHxUploadHelperCallback {
