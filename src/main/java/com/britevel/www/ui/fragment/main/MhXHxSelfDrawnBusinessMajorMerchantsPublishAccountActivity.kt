@@ -1069,6 +1069,12 @@ class MhXHxSelfDrawnBusinessMajorMerchantsPublishAccountActivity : BaseVmActivit
             }
         }
         println(flags)
+        // Without the token nothing is uploaded: the loading dialog is closed and the token is
+        // asked for again.
+        if (ossUtil == null) {
+            YUtils.hideLoading()
+            mViewModel.postStsToken()
+        }
         ossUtil?.uploadMultipart(
             upListImage,
             object : MhXHxOssUtil.MhXHxUploadHelperCallback {
