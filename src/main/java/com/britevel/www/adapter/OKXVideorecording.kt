@@ -40,6 +40,7 @@ class OKXVideorecording : BaseQuickAdapter<RecordBean, BaseViewHolder>(R.layout.
             holder.setGone(R.id.tvTimeDesc, true)
         } else {
             // The text comes from the record's own timeDesc.
+            holder.setGone(R.id.tvTimeDesc, false)
             holder.setText(R.id.tvTimeDesc, item.timeDesc.toString())
         }
         // A merPermCo other than 0 or 1, or a null item, leaves visibility as the recycled view
