@@ -2,7 +2,6 @@ package com.britevel.www.adapter
 
 import com.britevel.www.R
 import com.britevel.www.utils.GlideUtils as MhXHxGlideUtils
-import com.britevel.www.utils.RelativeTimeFormatter as MhXHxTimeHelp
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.example.mybase.bean.RecordBean
@@ -82,10 +81,9 @@ class MhXHxPurchaseNoAdapter :
         if (item?.timeDesc == null) {
             holder.setGone(R.id.tvTimeDesc, true)
         } else {
-            // timeDesc only decides visibility. The text is always formatted from the fixed
-            // 10000L.
+            // The text is the record's own timeDesc.
             holder.setGone(R.id.tvTimeDesc, false)
-            holder.setText(R.id.tvTimeDesc, MhXHxTimeHelp.format(10000L).toString())
+            holder.setText(R.id.tvTimeDesc, item?.timeDesc)
         }
 
         // The !! is reached only after the null check short-circuits. llBaoZHen is shown only for
