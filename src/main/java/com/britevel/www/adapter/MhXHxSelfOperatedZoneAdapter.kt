@@ -2,7 +2,6 @@ package com.britevel.www.adapter
 
 import com.britevel.www.R
 import com.britevel.www.utils.GlideUtils as MhXHxGlideUtils
-import com.britevel.www.utils.RelativeTimeFormatter as MhXHxTimeHelp
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.example.mybase.bean.RecordBean
@@ -46,7 +45,7 @@ class MhXHxSelfOperatedZoneAdapter: BaseQuickAdapter<RecordBean, BaseViewHolder>
             holder.setGone(R.id.tvTimeDesc,true)
         }else{
             holder.setGone(R.id.tvTimeDesc,false)
-            holder.setText(R.id.tvTimeDesc,MhXHxTimeHelp.format(10000L).toString())
+            holder.setText(R.id.tvTimeDesc,item?.timeDesc)
         }
 
         //商家包赔  0无付费MerPermCo  1有付费MerPermCo
