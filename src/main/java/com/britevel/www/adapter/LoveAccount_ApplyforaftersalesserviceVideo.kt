@@ -49,8 +49,7 @@ class LoveAccount_ApplyforaftersalesserviceVideo :
         }
 
         holder.setText(R.id.tvGoodName, item?.goodsTitle)
-        // Types other than 1 and 3 change neither the price nor the rent-count view, so a recycled
-        // holder keeps whatever it showed before.
+        // Only type 3 shows the rent count. Every other type hides it.
         when (item?.goodsType) {
             1 -> {
                 holder.setGone(R.id.tvRentNumber, true)
@@ -58,6 +57,10 @@ class LoveAccount_ApplyforaftersalesserviceVideo :
             }
             3 -> {
                 holder.setVisible(R.id.tvRentNumber, true)
+                holder.setText(R.id.tvGoodPrice, item?.goodsPrice.toString())
+            }
+            else -> {
+                holder.setGone(R.id.tvRentNumber, true)
                 holder.setText(R.id.tvGoodPrice, item?.goodsPrice.toString())
             }
         }
