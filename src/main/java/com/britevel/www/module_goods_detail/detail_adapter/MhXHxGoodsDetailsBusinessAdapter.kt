@@ -52,8 +52,7 @@ class MhXHxGoodsDetailsBusinessAdapter() :
         }
 
         holder.setText(R.id.tvGoodName, item?.goodsTitle)
-       // Type 1 hides the rent count and type 3 shows it. Any other type, or a null item, leaves
-       // both views as a recycled holder left them.
+       // Type 3 shows the rent count. Any other type, or a null item, hides it.
        when (item?.goodsType) {
             1 -> {
                 holder.setGone(R.id.tvRentNumber, true)
@@ -61,6 +60,10 @@ class MhXHxGoodsDetailsBusinessAdapter() :
             }
             3 -> {
                 holder.setVisible(R.id.tvRentNumber, true)
+                holder.setText(R.id.tvGoodPrice, item?.goodsPrice.toString())
+            }
+            else -> {
+                holder.setGone(R.id.tvRentNumber, true)
                 holder.setText(R.id.tvGoodPrice, item?.goodsPrice.toString())
             }
         }
