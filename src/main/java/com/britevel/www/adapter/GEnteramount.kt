@@ -138,7 +138,7 @@ class GEnteramount : BaseQuickAdapter<RecordBean?, BaseViewHolder> {
         // A null item or null gameLabels leaves tvGameLabels empty.
         if (item != null) {
             item.gameLabels?.forEachIndexed { index, s ->
-                labStr = if (index == item.gameLabels.size - 1) {
+                labStr = if (index == 0) {
                     labStr + s
                 } else {
                     labStr + " | " + s
