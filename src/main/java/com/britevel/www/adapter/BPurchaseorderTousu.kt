@@ -131,7 +131,7 @@ class BPurchaseorderTousu (): BaseQuickAdapter<RecordBean, BaseViewHolder>(R.lay
         var gameLable = ""
         item?.gameLabels?.let {
             for((index,value) in it.withIndex())
-                gameLable = if(index == it.size-1)
+                gameLable = if(index == 0)
                     gameLable + value
                 else
                     gameLable + " | "+ value
