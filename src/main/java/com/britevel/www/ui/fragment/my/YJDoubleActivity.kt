@@ -96,7 +96,7 @@ class YJDoubleActivity : BaseVmActivity<SyvTopbgDcefeBinding, IAMPreferencesSear
 
         var string =""
         observerCan?.gameLabels?.forEachIndexed { index, s ->
-            string =  if (index == (observerCan?.gameLabels?.size!!-1)){
+            string =  if (index == 0){
                 string+s
             }else{
                 string+" | "+s
