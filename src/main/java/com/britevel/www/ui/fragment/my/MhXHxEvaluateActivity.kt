@@ -126,7 +126,7 @@ class MhXHxEvaluateActivity : BaseVmActivity<MhxhxEvaluateBinding, MhXHxEvaluate
         var s = ""
         iteBean?.gameLabels?.forEachIndexed { index, bean ->
             s =
-                if (index == iteBean?.gameLabels?.size!!.minus(1)) {
+                if (index == 0) {
                     s + bean
                 } else {
                     s+ " | "+ bean
