@@ -42,8 +42,12 @@ public class MhXHxReceivedCookiesInterceptor : Interceptor {
             for (header in originalResponse.headers("Set-Cookie")) {
                 cookies.add(header)
             }
-            // Replaces the whole stored set, so cookies from earlier responses that are absent
-            // here are lost; a response without Set-Cookie leaves the stored set as it was.
+            // Stored cookies not named in this response are kept beside the new ones; a response
+            // without Set-Cookie leaves the stored set as it was.
+            val names = cookies.map { it.substringBefore("=").trim() }
+            for (old in SpUtil.getStringSet("cookie")) {
+                if (old.substringBefore("=").trim() !in names) cookies.add(old)
+            }
             SpUtil.setStringSet("cookie", cookies)
         }
         return originalResponse
