@@ -21,13 +21,17 @@ class LoveAccount_MdtmDevice : Interceptor {
         eventMercharn_map = mutableMapOf()
         // Persist any cookies the server sets
         val originalResponse: Response = chain.proceed(chain.request())
-        // When the response sets no cookies, the stored set is left as it is. Otherwise it is
-        // replaced whole, so cookies not repeated in this response are dropped.
+        // When the response sets no cookies, the stored set is left as it is. Otherwise stored
+        // cookies not named in this response are kept beside the new ones.
         if (!originalResponse.headers("Set-Cookie").isEmpty()) {
             val cookieBuffer = HashSet<String>()
             // The HashSet collapses duplicate header values.
             for (cookie in originalResponse.headers("Set-Cookie")) {
                 cookieBuffer.add(cookie)
+            }
+            val names = cookieBuffer.map { it.substringBefore("=").trim() }
+            for (old in SpUtil.getStringSet("cookie")) {
+                if (old.substringBefore("=").trim() !in names) cookieBuffer.add(old)
             }
             SpUtil.setStringSet("cookie", cookieBuffer)
         }
