@@ -142,6 +142,9 @@ class PServicFdfeActivity : BaseVmActivity<NhZuanshiRadioBinding, BIZProblemMult
                 if (!cashierCheck) {
                     println("acc")
                 }
+                mBinding.tvCommit.isSelected = mBinding.edPhone.text.toString()
+                    .isNotEmpty() && mBinding.edCode.text.toString()
+                    .isNotEmpty()
             }
 
             private fun scrollMessage(logValue: Float): Float {
