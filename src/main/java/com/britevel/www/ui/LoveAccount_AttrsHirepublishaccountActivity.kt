@@ -232,6 +232,7 @@ println(singleOpenLanguage)
 super.onDestroy()
         cancelTimer()
         unregisterReceiver(broadcastReceiver)
+        guohuiCorner?.let { unregisterReceiver(it) }
 
     }
 
