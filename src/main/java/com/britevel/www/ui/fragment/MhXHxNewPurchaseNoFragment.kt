@@ -339,7 +339,9 @@ class MhXHxNewPurchaseNoFragment : BaseVmFragment<MhxhxNewPurchaseNo66Binding, M
                     Log.e("aa", "---------------firstItemPosition==" + firstItemPosition)
                     // The first visible adapter position indexes myList directly, so adapter
                     // positions must stay one-to-one with myList entries.
-                    mBinding.sortView.onUpdateSideBarText(myList[firstItemPosition].ziMu)
+                    if (firstItemPosition in myList.indices) {
+                        mBinding.sortView.onUpdateSideBarText(myList[firstItemPosition].ziMu)
+                    }
                     if (mScrollState == 0) { //停止滚动
                         // State 0 is RecyclerView's idle state; resetting to -1 here ignores
                         // further onScrolled calls until the next state change.
