@@ -378,6 +378,7 @@ class LoveAccount_CzzhCollectionaccountFragment : BaseVmFragment<LoveaccountLcCo
             // that arrives while myList is empty.
             if (myList.size > 0) {
                 myList[0].record = it
+                arametersWaitingforpaymentfrom?.notifyDataSetChanged()
             }
         }
     }
