@@ -418,6 +418,9 @@ class GameHomeFragment : BaseVmFragment<FragmentGameHomeBinding, HomeViewModel>(
             gameAdapter?.data?.get(position)?.myStatus = true
             gameAdapter?.notifyDataSetChanged()
             pageNum = 1
+            gameAreaId = ""
+            srvIndex = 0
+            mBinding.tvAllRegionalServices.isSelected = false
             // Built with string interpolation, so a null item or gameId becomes the text "null".
             gameId = "${gameAdapter?.data?.get(position)?.gameId}"
             mViewModel.postQryIndexOrder(
@@ -543,8 +546,8 @@ class GameHomeFragment : BaseVmFragment<FragmentGameHomeBinding, HomeViewModel>(
 
             // Runs only for the first hot-game delivery. It marks the first game as chosen and
             // sends the first order query, because choseLabel skips its query until this flag is
-            // set. Reads it[0], so the list must not be empty.
-            if (!initialGameLoaded) {
+            // set. An empty list waits for a later delivery.
+            if (!initialGameLoaded && it.isNotEmpty()) {
                 initialGameLoaded = true
                 it[0]?.myStatus = true
                 gameId = "${it[0]?.gameId}"
