@@ -328,6 +328,20 @@ class HPagerFragment : BaseVmFragment<OPictureBinding, NCzzh>() {
             mBinding.tvNickName.text = it?.nickName
             mBinding.tvAvailableAmountMoney.text = it?.balance ?: "0"
             mBinding.tvToBeThawedMoney.text =it?.freezeAmt ?:"0"
+            // A null result or one without buyerTips hides the order badges and stops here.
+            if (it?.buyerTips == null) {
+                mBinding.tvBuyOrderNums.visibility = View.GONE
+                mBinding.tvBuyRecive.visibility = View.GONE
+                mBinding.tvEndNum.visibility = View.GONE
+                mBinding.tvCancelNum.visibility = View.GONE
+                mBinding.tvBuyRefund.visibility = View.GONE
+                mBinding.tvISoldItNums.visibility = View.GONE
+                mBinding.tvTakeDelivery.visibility = View.GONE
+                mBinding.tvSalerTipsendNum.visibility = View.GONE
+                mBinding.tvSalerTipsCancelNum.visibility = View.GONE
+                mBinding.tvAfterSales.visibility = View.GONE
+                return@observe
+            }
             // Each badge is shown only for a count above zero; zero or negative counts hide it
             // with GONE, so it takes no layout space.
             if (it?.buyerTips?.waitSendNum !!> 0) {
