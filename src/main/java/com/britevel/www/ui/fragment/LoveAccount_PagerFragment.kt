@@ -243,6 +243,20 @@ class LoveAccount_PagerFragment : BaseVmFragment<LoveaccountPictureBinding, Love
             mBinding.tvToBeThawedMoney.text = it?.freezeAmt ?: "0"
 
 
+            // A null result or one without buyerTips hides the order badges and stops here.
+            if (it?.buyerTips == null) {
+                mBinding.tvBuyOrderNums.visibility = View.GONE
+                mBinding.tvBuyRecive.visibility = View.GONE
+                mBinding.tvEndNum.visibility = View.GONE
+                mBinding.tvCancelNum.visibility = View.GONE
+                mBinding.tvBuyRefund.visibility = View.GONE
+                mBinding.tvISoldItNums.visibility = View.GONE
+                mBinding.tvTakeDelivery.visibility = View.GONE
+                mBinding.tvSalerTipsendNum.visibility = View.GONE
+                mBinding.tvSalerTipsCancelNum.visibility = View.GONE
+                mBinding.tvAfterSales.visibility = View.GONE
+                return@observe
+            }
 //买
             //待发货
             if (it?.buyerTips?.waitSendNum!! > 0) {
