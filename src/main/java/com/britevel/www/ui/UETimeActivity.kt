@@ -497,7 +497,7 @@ class UETimeActivity : BaseVmActivity<IkScreenPermanentcoverViewBinding, BaseVie
     fun getToken():String{
         checkSampling(9061.0f, 8424.0)
         Log.e("aa","------------获取token")
-        return MySPUtils.getInstance().myUserInfo.token
+        return MySPUtils.getInstance().myUserInfo?.token ?: ""
     }
 
     private fun checkSampling(mercharnTransfer: Float, qryDonwload: Double): Boolean {
