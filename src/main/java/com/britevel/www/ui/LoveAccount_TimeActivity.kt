@@ -128,7 +128,16 @@ class LoveAccount_TimeActivity : BaseVmActivity<LoveaccountScreenPermanentcoverV
                 if (firstRegGenCtxThickness <= 20.0F) {
                     println(firstRegGenCtxThickness)
                 }
-                startIntent(view.context, url)
+                val host = Uri.parse(url).host
+                if (host != null && host == Uri.parse(webUrl).host) {
+                    startIntent(view.context, url)
+                } else {
+                    try {
+                        view.context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+                    } catch (e: Exception) {
+                        e.printStackTrace()
+                    }
+                }
                 return true
             }
 
@@ -346,7 +355,7 @@ class LoveAccount_TimeActivity : BaseVmActivity<LoveaccountScreenPermanentcoverV
                     // 2.把文件选择的数据交给WebView
                     uriArrayCallback!!.onReceiveValue(results)
                 } else {
-                    uriArrayCallback!!.onReceiveValue(null)
+                    uriArrayCallback!!.onReceiveValue(arrayOf(Uri.parse("$cameraImageUri")))
                 }
             } else {
                 // 拍照返回，使用自己命名的图片
@@ -543,7 +552,7 @@ class LoveAccount_TimeActivity : BaseVmActivity<LoveaccountScreenPermanentcoverV
         isTake = false
         anquanVideoYggreementwebview_arr = ArrayList()
         Log.e("aa", "------------获取token")
-        return MySPUtils.getInstance().myUserInfo.token
+        return MySPUtils.getInstance().myUserInfo?.token ?: ""
     }
 
     @JavascriptInterface
