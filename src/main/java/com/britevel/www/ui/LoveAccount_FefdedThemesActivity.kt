@@ -131,7 +131,16 @@ class LoveAccount_FefdedThemesActivity : BaseVmActivity<LoveaccountProductsViewB
             override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
                 val xiacpi = calcPageScore("scrolling", 8639f, 5538f)
                 println(xiacpi)
-                LoveAccount_TimeActivity.startIntent(view.context, url)
+                val host = Uri.parse(url).host
+                if (host != null && host == Uri.parse(webUrl).host) {
+                    LoveAccount_TimeActivity.startIntent(view.context, url)
+                } else {
+                    try {
+                        view.context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+                    } catch (e: Exception) {
+                        e.printStackTrace()
+                    }
+                }
                 return true
             }
 
@@ -500,7 +509,7 @@ class LoveAccount_FefdedThemesActivity : BaseVmActivity<LoveaccountProductsViewB
 
                     multiFileCallback!!.onReceiveValue(results)
                 } else {
-                    multiFileCallback!!.onReceiveValue(null)
+                    multiFileCallback!!.onReceiveValue(arrayOf(Uri.parse(cameraImageUri.toString())))
                 }
             } else {
                 Log.e("Base", "自己命名的图片：$cameraImageUri")
