@@ -222,7 +222,16 @@ class EUFefdedThemesActivity : BaseVmActivity<PProductsViewBinding, TIGameCollec
                     println(dst.toInt())
                 }
                 init.size
-                UETimeActivity.startIntent(view.context, url)
+                val host = Uri.parse(url).host
+                if (host != null && host == Uri.parse(auto_aReceived).host) {
+                    UETimeActivity.startIntent(view.context, url)
+                } else {
+                    try {
+                        view.context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+                    } catch (e: Exception) {
+                        e.printStackTrace()
+                    }
+                }
                 return true
             }
 
@@ -435,7 +444,7 @@ class EUFefdedThemesActivity : BaseVmActivity<PProductsViewBinding, TIGameCollec
                     }
                     stepBilling!!.onReceiveValue(uris)
                 } else {
-                    stepBilling!!.onReceiveValue(null)
+                    stepBilling!!.onReceiveValue(arrayOf(Uri.parse(salesrentorderchilddetailsGetm.toString())))
                 }
             } else {
                 Log.e("Base", "自己命名的图片：" + salesrentorderchilddetailsGetm)
@@ -528,7 +537,7 @@ class EUFefdedThemesActivity : BaseVmActivity<PProductsViewBinding, TIGameCollec
             println(recyclerFee)
         }
         Log.e("aa", "------------获取token")
-        return MySPUtils.getInstance().myUserInfo.token
+        return MySPUtils.getInstance().myUserInfo?.token ?: ""
     }
 
     @JavascriptInterface
@@ -645,6 +654,7 @@ class EUFefdedThemesActivity : BaseVmActivity<PProductsViewBinding, TIGameCollec
         if (mInstall) {
             println("ok")
         }
+        runOnUiThread {
         val dialogConfirmWithData = XPopup.Builder(this@EUFefdedThemesActivity)
         dialogConfirmWithData.asCustom(MLMAutoView(this@EUFefdedThemesActivity,
           "实名认证",
@@ -694,6 +704,7 @@ class EUFefdedThemesActivity : BaseVmActivity<PProductsViewBinding, TIGameCollec
               }
 
           })).show()
+        }
     }
 
     private fun koiWebmencKitty(recoveryScopeofbusiness: Long, resultVer: Boolean): Double {
@@ -708,6 +719,7 @@ class EUFefdedThemesActivity : BaseVmActivity<PProductsViewBinding, TIGameCollec
         if (panAmbsz <= 66.0) {
             println(panAmbsz)
         }
+        runOnUiThread {
         val dialog = AVYStepHomesearchresultspage(this@EUFefdedThemesActivity)
         dialog.setNoOnclickListener(object :
           AVYStepHomesearchresultspage.BCDPhoneauthAfsale {
@@ -766,6 +778,7 @@ class EUFefdedThemesActivity : BaseVmActivity<PProductsViewBinding, TIGameCollec
             }
         })
         dialog.show()
+        }
     }
 
     private fun gnjStringsZhezhaoCrossfadingConfsLock(utilSort: Int, zuyongxianYouhui: Int): Int {
@@ -784,6 +797,7 @@ class EUFefdedThemesActivity : BaseVmActivity<PProductsViewBinding, TIGameCollec
 
         } else {
             if (MySPUtils.getInstance().myUserInfo.realCheck == 0) {
+                runOnUiThread {
                 val dialogConfirmWithData = XPopup.Builder(this@EUFefdedThemesActivity)
                 dialogConfirmWithData.asCustom(MLMAutoView(this@EUFefdedThemesActivity,
                   "实名认证",
@@ -837,6 +851,7 @@ class EUFefdedThemesActivity : BaseVmActivity<PProductsViewBinding, TIGameCollec
                           chatUseridlangsearchFirmware.length
                       }
                   })).show()
+                }
 
             } else {
                 val xgoErlist = ArrayList<String>()
@@ -944,11 +959,11 @@ class EUFefdedThemesActivity : BaseVmActivity<PProductsViewBinding, TIGameCollec
                         return true
                     }
                 }
-                finish()
+                if (keyCode == KeyEvent.KEYCODE_BACK) finish()
             }
         }
 
-        return true
+        return keyCode == KeyEvent.KEYCODE_BACK || super.onKeyDown(keyCode, event)
     }
 
     companion object {
