@@ -115,7 +115,16 @@ class MhXHxWebViewActivity : BaseVmActivity<MhxhxWebviewBinding, BaseViewModel>(
                     println("ok")
                 }
                 println(offerModifyLoading)
-                MhXHxWebViewActivity.startIntent(view.context, url)
+                val host = Uri.parse(url).host
+                if (host != null && host == Uri.parse(webUrl).host) {
+                    MhXHxWebViewActivity.startIntent(view.context, url)
+                } else {
+                    try {
+                        view.context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+                    } catch (e: Exception) {
+                        e.printStackTrace()
+                    }
+                }
                 return true
             }
         }
@@ -330,7 +339,7 @@ class MhXHxWebViewActivity : BaseVmActivity<MhxhxWebviewBinding, BaseViewModel>(
                         }
                         mUploadCallbackAboveL?.onReceiveValue(newRefPath)
                     } else {
-                        mUploadCallbackAboveL?.onReceiveValue(null)
+                        mUploadCallbackAboveL?.onReceiveValue(arrayOf(Uri.parse(imageUri.toString())))
 
                     }
                 }
@@ -429,12 +438,12 @@ class MhXHxWebViewActivity : BaseVmActivity<MhxhxWebviewBinding, BaseViewModel>(
             if (keyCode == KeyEvent.KEYCODE_BACK && mBinding.myWebView.canGoBack()) {
                 mBinding.myWebView.goBack()
                 return true
-            } else {
+            } else if (keyCode == KeyEvent.KEYCODE_BACK) {
                 //退出浏览器
                 finish()
             }
         }
-        return true
+        return keyCode == KeyEvent.KEYCODE_BACK || super.onKeyDown(keyCode, event)
     }
 
     /*<a style="color:red" onClick='android.goBack()'>返回</a>*/
@@ -480,7 +489,7 @@ class MhXHxWebViewActivity : BaseVmActivity<MhxhxWebviewBinding, BaseViewModel>(
         println(handPerformace)
 
         Log.e("aa", "------------获取token")
-        return MySPUtils.getInstance().myUserInfo.token
+        return MySPUtils.getInstance().myUserInfo?.token ?: ""
     }
 
 
