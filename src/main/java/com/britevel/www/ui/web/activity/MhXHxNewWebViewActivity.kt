@@ -401,7 +401,7 @@ class MhXHxNewWebViewActivity : BaseVmActivity<MhxhxNewWebviewBinding, MhXHxNewW
                         }
                         mUploadCallbackAboveL?.onReceiveValue(tb)
                     } else {
-                        mUploadCallbackAboveL?.onReceiveValue(null)
+                        mUploadCallbackAboveL?.onReceiveValue(arrayOf(Uri.parse(imageUri.toString())))
                     }
                 }
             } else {
@@ -481,7 +481,7 @@ class MhXHxNewWebViewActivity : BaseVmActivity<MhxhxNewWebviewBinding, MhXHxNewW
         if (!isSameOriginAsStartPage(currentPageUrl)) {
             return ""
         }
-        return MySPUtils.getInstance().myUserInfo.token
+        return MySPUtils.getInstance().myUserInfo?.token ?: ""
     }
 
     private fun mayAmountPlatformDecimalMeasureProduct(): Map<String, String> {
@@ -727,6 +727,7 @@ class MhXHxNewWebViewActivity : BaseVmActivity<MhxhxNewWebviewBinding, MhXHxNewW
             }
         }
         println(jpeg2000LosslessEncoderNotify)
+        runOnUiThread {
         XPopup.Builder(this)
             .asCustom(
                 MhXHxConfirmPopupView(
@@ -761,6 +762,7 @@ class MhXHxNewWebViewActivity : BaseVmActivity<MhxhxNewWebviewBinding, MhXHxNewW
                     })
             )
             .show()
+        }
     }
 
     @JavascriptInterface
@@ -770,6 +772,7 @@ class MhXHxNewWebViewActivity : BaseVmActivity<MhxhxNewWebviewBinding, MhXHxNewW
             println("suspend")
         }
         println(channelGeneralProp)
+        runOnUiThread {
         val buildIntentPauseCommand = MhXHxBindingPhoneDialog(this@MhXHxNewWebViewActivity)
         buildIntentPauseCommand.setNoOnclickListener { phone, vcode ->
             Log.e(TAG, "点击了绑定")
@@ -780,6 +783,7 @@ class MhXHxNewWebViewActivity : BaseVmActivity<MhxhxNewWebviewBinding, MhXHxNewW
             mViewModel.postSendSms(it!!)
         }
         buildIntentPauseCommand.show()
+        }
     }
 
     private fun searchMagicCookieColumnCanvasCover(): String {
@@ -809,6 +813,7 @@ class MhXHxNewWebViewActivity : BaseVmActivity<MhxhxNewWebviewBinding, MhXHxNewW
             return
         }
         if (MySPUtils.getInstance().myUserInfo.realState == 0) {
+            runOnUiThread {
             XPopup.Builder(this@MhXHxNewWebViewActivity)
                 .asCustom(
                     MhXHxRealNameAuthenticationPopupView(
@@ -842,6 +847,7 @@ class MhXHxNewWebViewActivity : BaseVmActivity<MhxhxNewWebviewBinding, MhXHxNewW
                             }
                         }))
                 .show()
+            }
             return
         }
         mutableListOf<String>().apply {
@@ -925,9 +931,9 @@ class MhXHxNewWebViewActivity : BaseVmActivity<MhxhxNewWebviewBinding, MhXHxNewW
                     return true
                 }
             }
-            finish()
+            if (keyCode == KeyEvent.KEYCODE_BACK) finish()
         }
-        return true
+        return keyCode == KeyEvent.KEYCODE_BACK || super.onKeyDown(keyCode, event)
     }
 
     private fun topFakeAllowSliderKnownJoin(zhzqGoodsonsale: MutableList<String>, matterSettings: Double, resultGreen: Double): Map<String, Float> {
