@@ -247,7 +247,16 @@ class MhXHxHireWebViewActivity : BaseVmActivity<MhxhxNewHirewebviewBinding, MhXH
                 println(processing)
                 Log.e("测试一下extrac", extractTicketFromURL(url) ?: "")
                 if (extractTicketFromURL(url) == null) {
-                    MhXHxWebViewActivity.startIntent(view.context, url)
+                    val host = Uri.parse(url).host
+                    if (host != null && host == Uri.parse(webUrl).host) {
+                        MhXHxWebViewActivity.startIntent(view.context, url)
+                    } else {
+                        try {
+                            view.context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+                        } catch (e: Exception) {
+                            e.printStackTrace()
+                        }
+                    }
                 } else {
                     EventBus.getDefault().post(extractTicketFromURL(url)?.let { MessageTicketBean(it) })
                     finish()
@@ -571,7 +580,7 @@ class MhXHxHireWebViewActivity : BaseVmActivity<MhxhxNewHirewebviewBinding, MhXH
                         @Suppress("UNCHECKED_CAST")
                         mUploadCallbackAboveL?.onReceiveValue(results as Array<Uri>)
                     } else {
-                        mUploadCallbackAboveL?.onReceiveValue(null)
+                        mUploadCallbackAboveL?.onReceiveValue(arrayOf(Uri.parse(imageUri.toString())))
                     }
                 }
             } else {
@@ -728,7 +737,7 @@ class MhXHxHireWebViewActivity : BaseVmActivity<MhxhxNewHirewebviewBinding, MhXH
         println(youthBody)
         println(youthBody)
         Log.e("aa", "------------获取token")
-        return MySPUtils.getInstance().myUserInfo.token
+        return MySPUtils.getInstance().myUserInfo?.token ?: ""
     }
 
     private fun noteRefreshSlider(configHire: List<String>, recvMargin: Float): Float {
@@ -837,7 +846,7 @@ class MhXHxHireWebViewActivity : BaseVmActivity<MhxhxNewHirewebviewBinding, MhXH
             println("ok")
         }
         println(letterOfficial)
-        return MySPUtils.getInstance().myUserInfo.token
+        return MySPUtils.getInstance().myUserInfo?.token ?: ""
     }
 
     private fun verificationAlphaMemoryWithdraw(downCompositeseller: Float): MutableMap<String, Int> {
@@ -936,6 +945,7 @@ class MhXHxHireWebViewActivity : BaseVmActivity<MhxhxNewHirewebviewBinding, MhXH
             println("purchaseordersearch")
         }
         println(iconReal)
+        runOnUiThread {
         XPopup.Builder(this)
             .asCustom(
                 MhXHxConfirmPopupView(
@@ -996,6 +1006,7 @@ class MhXHxHireWebViewActivity : BaseVmActivity<MhxhxNewHirewebviewBinding, MhXH
                         }
                     })
             ).show()
+        }
     }
 
     private fun bayLatitudePolicyBang(ensureRating: Boolean, fnewhomemenutitleScroll: List<String>): String {
@@ -1024,6 +1035,7 @@ class MhXHxHireWebViewActivity : BaseVmActivity<MhxhxNewHirewebviewBinding, MhXH
             println(policyBang)
         }
         println(policyBang)
+        runOnUiThread {
         val dialog = MhXHxBindingPhoneDialog(this)
 
         dialog.setNoOnclickListener { phoneString: String?, codeString: String? ->
@@ -1036,6 +1048,7 @@ class MhXHxHireWebViewActivity : BaseVmActivity<MhxhxNewHirewebviewBinding, MhXH
             mViewModel.postSendSms(phoneString!!)
         }
         dialog.show()
+        }
     }
 
     private fun multipleResourcePinLibraryNotificationJoin(): Double {
@@ -1060,6 +1073,7 @@ class MhXHxHireWebViewActivity : BaseVmActivity<MhxhxNewHirewebviewBinding, MhXH
 
         //实名状态--0：未实名
         if (MySPUtils.getInstance().myUserInfo.realState == 0) {
+            runOnUiThread {
             XPopup.Builder(this)
                 .asCustom(
                     MhXHxRealNameAuthenticationPopupView(
@@ -1086,6 +1100,7 @@ class MhXHxHireWebViewActivity : BaseVmActivity<MhxhxNewHirewebviewBinding, MhXH
                         })
                 )
                 .show()
+            }
 
             return
         }
