@@ -11,10 +11,15 @@ import com.britevel.backend.Backend;
 import com.britevel.www.ui.fragment.home.MhXHxCenterBusinessCertificationActivity;
 import com.britevel.www.ui.fragment.home.MhXHxCenterBusinessPaymentActivity;
 import com.britevel.www.ui.h5.MhXHxAndroidInterface;
+import com.britevel.www.ui.h5.MhXHxMyShopPromotionActivity;
+import com.britevel.www.ui.main.MhXHxMainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 /** Job 16: business certification asked for by the account-recovery page (sell menu): a paid meal opens the business for its days, which the page then shows. */
 @RunWith(RobolectricTestRunner.class)
@@ -40,5 +45,21 @@ public class BusinessCertificationTest {
         TextView state = AppRun.opened(MhXHxCenterBusinessCertificationActivity.class).findViewById(R.id.tvTopContext);
         AppRun.until("the open business", () -> state.getText().toString().startsWith("已开通"));
         assertEquals("已开通，到期时间为：" + java.time.LocalDate.now().plusDays(90), state.getText().toString()); // the meal's own days
+    }
+
+    @Test
+    public void theVideoCertificationEntryAsksForTheRealNameOnReturn() {
+        AppRun.startBackend();
+        AppRun.logIn("13800138026");
+        AppRun.freshRouter();
+        ActivityController<MhXHxMainActivity> run = Robolectric.buildActivity(MhXHxMainActivity.class).setup();
+        MhXHxMainActivity main = run.get();
+        main.findViewById(R.id.clMy).performClick();
+        AppRun.until("the mine tab", () -> main.findViewById(R.id.clMoreFunction22) != null && main.findViewById(R.id.clMoreFunction22).isShown());
+        AppRun.settle();
+        main.findViewById(R.id.clMoreFunction22).performClick(); // the video certification entry
+        AppRun.opened(MhXHxMyShopPromotionActivity.class);
+        run.pause().stop().restart().start().resume(); // back from its page
+        AppRun.until("the real-name prompt", () -> "未实名认证，无法上传图片，请先实名认证".equals(ShadowToast.getTextOfLatestToast()));
     }
 }
