@@ -150,8 +150,8 @@ class ULCollectionaccountArrowActivity :BaseVmActivity<XgListBuyrentorderchildBi
             add(SNRNetworkBean(2, "租号"))
         }
 
-        // Both success observers highlight their first game and query orders for it. Two order
-        // requests may go out, and gameId ends up from the later response.
+        // Both success observers highlight their first game and query orders for it. The hot-game
+        // observer does so only while no game is chosen yet, so the hire-game menu decides gameId.
         mViewModel.postQryHireGame()
 
         mViewModel.postQryHotGame()
@@ -441,9 +441,9 @@ class ULCollectionaccountArrowActivity :BaseVmActivity<XgListBuyrentorderchildBi
             mBinding.myVerticalBannerViews.start()
 
 
-            // Same first-game selection as the hire-game list, and it overwrites gameId with this
-            // list's first game.
-            if (it.size > 0){
+            // Same first-game selection as the hire-game list, but only while no game is chosen
+            // yet, so the hire-game menu decides gameId.
+            if (it.size > 0 && gameId.isEmpty()){
                 it[0]?.myStatus = true
                 gameId = it[0]?.gameId.toString()
                 mViewModel.postQryIndexOrder(pageIndex.toString(), gameAreaId, gameId ,priceSort,labelType,synthesizeSort)
