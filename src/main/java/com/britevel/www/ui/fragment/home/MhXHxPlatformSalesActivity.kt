@@ -244,11 +244,11 @@ class MhXHxPlatformSalesActivity : BaseVmActivity<MhxhxPlatformsalesBinding, MhX
             //获取四个热门游戏信息
             postQryHotGameSuccess.observe(this@MhXHxPlatformSalesActivity) {
                 // The first hot game becomes the default selection. It is marked selected in the
-                // menu and its gameId drives both the selector query and the first list query. The
-                // list must not be empty: get(0) throws on an empty list.
-                hotGameBean = it?.get(0)
-                it?.get(0)?.myStatus = true
-                gameId = it[0]?.gameId ?: ""
+                // menu and its gameId drives both the selector query and the first list query. An
+                // empty list leaves no default and an empty gameId.
+                hotGameBean = it?.getOrNull(0)
+                it?.getOrNull(0)?.myStatus = true
+                gameId = it?.getOrNull(0)?.gameId ?: ""
                 permanentCoverMenuAdapter?.setList(it)
                 //请求游戏筛选条件
                 mViewModel.postQryGameSelector(gameId)
@@ -785,8 +785,8 @@ class MhXHxPlatformSalesActivity : BaseVmActivity<MhxhxPlatformsalesBinding, MhX
 
         mBinding.tvSouSUo.setOnClickListener {
             // Does nothing until the hot-game list has loaded. choseVerticalPosition comes from
-            // the banner's change listener and must stay inside qryHotGameList.
-            if (qryHotGameList?.get(choseVerticalPosition) != null) {
+            // the banner's change listener; a position past the end of qryHotGameList does nothing.
+            if (qryHotGameList?.getOrNull(choseVerticalPosition) != null) {
                 MhXHxHomeSearchPageActivity.startIntent(
                     this@MhXHxPlatformSalesActivity,
                     null,
