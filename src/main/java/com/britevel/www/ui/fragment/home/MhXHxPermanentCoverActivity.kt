@@ -879,6 +879,7 @@ class MhXHxPermanentCoverActivity :
         permanentCoverMenuAdapter?.setOnItemClickListener { adapter, view, position ->
 
             conFsBeans.clear()
+            conFsBeansOutSide.clear()
             resetLabel()
 
             gameAreaId = ""
@@ -1348,6 +1349,7 @@ class MhXHxPermanentCoverActivity :
                 // sort to "1".
                 if (isClickItem) {
                     conFsBeans.clear()
+                    conFsBeansOutSide.clear()
                     resetLabel()
 
                     activity.synthesizeSort = "1"
