@@ -842,6 +842,18 @@ class MhXHxSpecialPriceSelfSamplingActivity :
             hideLoadingGif(mBinding.myRecyclerView, mBinding.lodingGif, mBinding.tvLoading)
         }
 
+        // A failed page ends the refresh or load-more, and a failed later page lowers current again.
+        mViewModel.postIndexQryCompositeGoodsFail.observe(this) {
+            ToastUtil.show(it)
+            if (current == 1) {
+                mBinding.mySmartRefreshLayout.finishRefresh(false)
+            } else {
+                current--
+                mBinding.mySmartRefreshLayout.finishLoadMore(false)
+            }
+            hideLoadingGif(mBinding.myRecyclerView, mBinding.lodingGif, mBinding.tvLoading)
+        }
+
         mViewModel.postQryIndexOrderSuccess.observe(this) {
             YUtils.hideLoading()
             // This observer resets and appends in the same way as the composite-goods observer. It
