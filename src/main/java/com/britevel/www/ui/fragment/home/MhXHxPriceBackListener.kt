@@ -53,7 +53,8 @@ class MhXHxPriceBackListener(
             homepage.mBinding.lodingGif,
             homepage.mBinding.tvLoading
         )//先显示loading
-        // The page number is not reset here, so the query asks for the current page.
+        // The page number is reset to the first page, since the price bounds change the result set.
+        homepage.current = 1
         homepage.mViewModel.postQryIndexOrder(
             current = homepage.current.toString(),
             gameId = homepage.gameId,
