@@ -21,8 +21,9 @@ class PriceRangeListener(private val activity: MhXHxSpecialPriceSelfSamplingActi
             activity.mBinding.lodingGif,
             activity.mBinding.tvLoading
         )
-        // Only the price range changes here; the page number, sort and area filters are sent
-        // exactly as they stand.
+        // Only the price range changes here; sort and area filters are sent as they stand, and
+        // the page number restarts at 1.
+        activity.current = 1
         activity.mViewModel.postIndexQryCompositeGoods(
             activity.current,
             activity.gameId,
