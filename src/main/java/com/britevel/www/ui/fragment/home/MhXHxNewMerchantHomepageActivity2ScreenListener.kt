@@ -24,6 +24,7 @@ class MhXHxNewMerchantHomepageActivity2ScreenListener(
         activity.selectorPerm = selectorPerm
         // Outside filters are appended after any clear, so they are always part of this request.
         activity.conFsBeans.addAll(activity.conFsBeansOutSide)
+        activity.current = 1
         activity.showLoadingGif(
             activity.mBinding.myRecyclerView,
             activity.mBinding.lodingGif,
