@@ -35,6 +35,7 @@ class MhXHxScreenBackListener(
         homepage.selectorPerm = selectorPerm
         // Outside filters are always appended, so they survive a type 1 reset.
         homepage.conFsBeans.addAll(homepage.conFsBeansOutSide)
+        homepage.current = 1
 
         homepage.showLoadingGif(
             homepage.mBinding.myGoodsRecyclerView,
