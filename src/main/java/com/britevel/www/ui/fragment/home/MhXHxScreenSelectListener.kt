@@ -27,6 +27,7 @@ class MhXHxScreenSelectListener(private val activity: MhXHxPlatformSalesActivity
         // Fixed conditions from conFsBeansOutSide are added after the optional clear, so they
         // remain even after a type 1 reset.
         activity.conFsBeans.addAll(activity.conFsBeansOutSide)
+        activity.current = 1
 
         activity.showLoadingGif(activity.mBinding.myRecyclerView,
             activity.mBinding.lodingGif,
