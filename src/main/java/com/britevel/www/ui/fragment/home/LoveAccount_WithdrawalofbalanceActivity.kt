@@ -335,6 +335,7 @@ class LoveAccount_WithdrawalofbalanceActivity :
             wrapperNested = null
             choseIndex(0)
             sgcodeTalk = "2"
+            size_2Prog = 1
             mViewModel.postSearchOrder(
                 size_2Prog,
                 cancelSjbp,
@@ -351,6 +352,7 @@ class LoveAccount_WithdrawalofbalanceActivity :
             wrapperNested = null
             choseIndex(1)
             sgcodeTalk = "3"
+            size_2Prog = 1
             mViewModel.postSearchOrder(
                 size_2Prog,
                 cancelSjbp,
@@ -404,7 +406,8 @@ class LoveAccount_WithdrawalofbalanceActivity :
                                 httpsShops,
                                 beanText,
                                 servicYggreementwebview,
-                                sgcodeTalk
+                                sgcodeTalk,
+                                wrapperNested
                             )
                         }
                     }
@@ -446,7 +449,8 @@ class LoveAccount_WithdrawalofbalanceActivity :
                                 httpsShops,
                                 beanText,
                                 servicYggreementwebview,
-                                sgcodeTalk
+                                sgcodeTalk,
+                                wrapperNested
                             )
                         }
 
@@ -484,7 +488,8 @@ class LoveAccount_WithdrawalofbalanceActivity :
                     httpsShops,
                     beanText,
                     servicYggreementwebview,
-                    sgcodeTalk
+                    sgcodeTalk,
+                    wrapperNested
                 )
             }
 
@@ -512,7 +517,8 @@ class LoveAccount_WithdrawalofbalanceActivity :
                     httpsShops,
                     beanText,
                     servicYggreementwebview,
-                    sgcodeTalk
+                    sgcodeTalk,
+                    wrapperNested
                 )
             }
         })
@@ -560,7 +566,8 @@ class LoveAccount_WithdrawalofbalanceActivity :
                 httpsShops,
                 beanText,
                 servicYggreementwebview,
-                sgcodeTalk
+                sgcodeTalk,
+                wrapperNested
             )
         }
     }
@@ -659,7 +666,8 @@ class LoveAccount_WithdrawalofbalanceActivity :
                                 httpsShops,
                                 beanText,
                                 servicYggreementwebview,
-                                sgcodeTalk
+                                sgcodeTalk,
+                                wrapperNested
                             )
                         }
                     })).show()
@@ -703,6 +711,7 @@ class LoveAccount_WithdrawalofbalanceActivity :
                                     wrapperNested = null
                                 }
 
+                                size_2Prog = 1
                                 mViewModel.postSearchOrder(
                                     size_2Prog,
                                     cancelSjbp,
@@ -741,7 +750,8 @@ class LoveAccount_WithdrawalofbalanceActivity :
             httpsShops,
             beanText,
             servicYggreementwebview,
-            sgcodeTalk
+            sgcodeTalk,
+            wrapperNested
         )
     }
     }
