@@ -3,15 +3,19 @@ package com.britevel.www;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.britevel.www.ui.fragment.home.MhXHxGameHomepageActivity;
 import com.britevel.www.ui.fragment.home.MhXHxHomeSearchPageActivity;
+import com.britevel.www.ui.fragment.home.MhXHxPermanentCoverActivity;
 import com.britevel.www.ui.fragment.home.MhXHxRentingAreaActivity;
 import com.britevel.www.ui.main.MhXHxMainActivity;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.example.mybase.bean.QryHotGameBean;
 import com.example.mybase.bean.RecordBean;
 
 import org.junit.Test;
@@ -20,8 +24,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 3: the home tab fills its goods feed from the backend; its price filter narrows it; a hot game tapped in its search banner, and
- * then in its game menu, opens that game's page with the game's goods. Job 7: its renting area lists rentals.
+ * Job 3: the home tab fills its goods feed from the backend; its price filter narrows it; the permanent-cover zone lists a
+ * game's goods. Job 7: its renting area lists rentals.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeFeedTest {
@@ -55,22 +59,30 @@ public class HomeFeedTest {
     }
 
     @Test
-    public void aGameTappedInTheSearchBannerStillOpensItsOwnGamePage() {
+    public void aGameTappedInThePermanentCoverSearchBannerStillNarrowsItsMenuEntry() {
         AppRun.startBackend();
         MhXHxMainActivity main = Robolectric.buildActivity(MhXHxMainActivity.class).setup().get();
-        android.view.ViewGroup banner = main.findViewById(R.id.myVerticalBannerView);
-        AppRun.until("the search banner", () -> banner.getChildCount() > 0);
-        android.widget.TextView game = banner.getChildAt(0).findViewById(R.id.tvGameName);
-        assertEquals("王者荣耀", game.getText().toString());
-        game.performClick();
+        main.findViewById(R.id.clPermanentCoverage).performClick();
+        MhXHxPermanentCoverActivity cover = AppRun.opened(MhXHxPermanentCoverActivity.class);
+        BaseQuickAdapter<?, ?> goods = (BaseQuickAdapter<?, ?>) ((RecyclerView) cover.findViewById(R.id.myRecyclerView)).getAdapter();
+        ViewGroup banner = cover.findViewById(R.id.myVerticalBannerView);
+        AppRun.until("the goods and the search banner", () -> !goods.getData().isEmpty() && banner.getChildCount() > 0);
+
+        // the banner's shown game opens the search page
+        TextView shown = null;
+        for (int i = 0; i < banner.getChildCount(); i++) if (banner.getChildAt(i).getVisibility() == View.VISIBLE) shown = banner.getChildAt(i).findViewById(R.id.tvGameName);
+        String game = shown.getText().toString();
+        shown.performClick();
         AppRun.opened(MhXHxHomeSearchPageActivity.class);
 
-        RecyclerView menu = main.findViewById(R.id.myGameMenuRecyclerView);
-        AppRun.until("the game menu", () -> menu.getChildCount() > 0);
-        menu.getChildAt(0).performClick();
-        BaseQuickAdapter<?, ?> goods = (BaseQuickAdapter<?, ?>) ((RecyclerView) AppRun.opened(MhXHxGameHomepageActivity.class)
-                .findViewById(R.id.myGoodsRecyclerView)).getAdapter();
-        AppRun.until("the game's goods", () -> !goods.getData().isEmpty());
-        for (Object g : goods.getData()) assertEquals("王者荣耀", ((RecordBean) g).getGameName());
+        // back on the zone, the same game in its menu lists that game's goods alone
+        RecyclerView menu = cover.findViewById(R.id.myHomeMenuRecyclerView);
+        BaseQuickAdapter<?, ?> games = (BaseQuickAdapter<?, ?>) menu.getAdapter();
+        int at = 0;
+        while (!game.equals(((QryHotGameBean) games.getData().get(at)).getGameName())) at++;
+        menu.getChildAt(at).performClick();
+        AppRun.settle();
+        assertTrue(!goods.getData().isEmpty());
+        for (Object g : goods.getData()) assertEquals(game, ((RecordBean) g).getGameName());
     }
 }
