@@ -60,9 +60,9 @@ class LoveAccount_Topsousuo(datas: List<LoveAccount_SearchmerchanthomepageNewsBe
         val builder = SpannableStringBuilder()
         // The text is built as the nickname's first character, then "*", the account text, a
         // space, the amount and "元". For example, "Li", "bought" and "30" give "L*bought 30元".
-        // nickName must have at least one character, or substring throws.
+        // An empty nickName shows nothing before the "*".
         builder.append(
-            data?.nickName?.substring(0, 1) + "*" + data?.saleOrBuyAcc + " " + data?.amt + "元"
+            data?.nickName?.take(1) + "*" + data?.saleOrBuyAcc + " " + data?.amt + "元"
         )
         val clickableSpan: ClickableSpan = object : ClickableSpan() {
 	        fun yyyyOldlFeiMysz(xlognBytes: Double, lineCollection: MutableList<Int>) : Boolean{
@@ -79,12 +79,12 @@ class LoveAccount_Topsousuo(datas: List<LoveAccount_SearchmerchanthomepageNewsBe
             }
         }
         // The span starts at 2, which is one character from nickName plus one from saleOrBuyAcc.
-        // It ends amt.length + 5 later, so amt "30" gives 2..9. amt must be non-null, and the end
-        // must stay within the built text, or setSpan throws.
+        // It ends amt.length + 5 later, so amt "30" gives 2..9, cut at the end of the built text.
+        // amt must be non-null.
         builder.setSpan(
-            null,
-            (data?.nickName?.substring(0, 1) + data?.saleOrBuyAcc?.substring(0, 1)).length,
-            (data?.nickName?.substring(0, 1) + data?.saleOrBuyAcc?.substring(0, 1)).length + data?.amt!!.length + 5,
+            clickableSpan,
+            (data?.nickName?.take(1) + data?.saleOrBuyAcc?.take(1)).length,
+            minOf((data?.nickName?.take(1) + data?.saleOrBuyAcc?.take(1)).length + data?.amt!!.length + 5, builder.length),
             Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
         )
         tvGoodsName.text = builder
