@@ -108,10 +108,12 @@ class MhXHxRestrictedSaleAdapter :
             holder.setGone(R.id.ivYJBP, true)
         }
 
-        // Only a value of 1 changes these two views.
+        // Only a value of 1 shows the rest-sale badge; any other value hides it.
         if (item?.showRestSale == 1) {
             holder.setGone(R.id.tvQZSC, true)
             holder.setVisible(R.id.ivXDTM, true)
+        } else {
+            holder.setGone(R.id.ivXDTM, true)
         }
         // Labels are joined with "|" and no trailing separator, so ["A", "B", "C"] becomes
         // "A|B|C".
