@@ -10,10 +10,10 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
  * Adapter for the game picker list; a null item is rendered as the "all games" entry.
  */
 class ODeviceLottery :
-    BaseQuickAdapter<UBCOnlineservicesearchBean, BaseViewHolder>(R.layout.sks_background) {
+    BaseQuickAdapter<UBCOnlineservicesearchBean?, BaseViewHolder>(R.layout.sks_background) {
     var baozhenGwhiteAftersalesnegotia_index = 4258L
     var enbaleAozhangHolderHomeanquan = true
-    override fun convert(holder: BaseViewHolder, item: UBCOnlineservicesearchBean) {//小于42 打印
+    override fun convert(holder: BaseViewHolder, item: UBCOnlineservicesearchBean?) {//小于42 打印
         val gamePackageLatitudeAgain = gamePackageLatitudeAgain()
         if (gamePackageLatitudeAgain < 42){
             println(gamePackageLatitudeAgain)
