@@ -51,7 +51,7 @@ class LoveAccount_Five : BaseQuickAdapter<RecordBean, BaseViewHolder>(R.layout.l
             holder.setGone(R.id.tvTimeDesc, true)
         } else {
             holder.setGone(R.id.tvTimeDesc, false)
-            holder.setText(R.id.tvTimeDesc, LoveAccount_Intercept.format(10000L).toString())
+            holder.setText(R.id.tvTimeDesc, item?.timeDesc.toString())
         }
         // The guarantee block is visible only for a non-null, non-empty perTitle.
         val isYesNo = item?.perTitle != null && item.perTitle.isNotEmpty()
