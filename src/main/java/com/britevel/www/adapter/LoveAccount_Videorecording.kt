@@ -50,6 +50,7 @@ class LoveAccount_Videorecording : BaseQuickAdapter<RecordBean, BaseViewHolder>(
             holder.setGone(R.id.tvTimeDesc,true)
         }else{
             // The text shown is the record's own timeDesc.
+            holder.setGone(R.id.tvTimeDesc,false)
             holder.setText(R.id.tvTimeDesc,item.timeDesc.toString())
         }
         when {
