@@ -118,6 +118,7 @@ class MhXHxBuyRentOrderChildAdapter :
             }
             else -> {
                 holder.setGone(R.id.llBut, true);
+                holder.setText(R.id.tvStatus, "")
             }
         }
 
