@@ -24,8 +24,9 @@ class XTStepsFailed : BaseQuickAdapter<RNEnteramountVerification?, BaseViewHolde
             println(value)
         }
         holder.setText(R.id.tvCnName,item?.cnName)
-        // A null or empty value list skips the value text and the copy icon, so both keep their
-        // state from the last bind.
+        holder.setText(R.id.tvValue, "")
+        holder.setGone(R.id.ivCnCopy,true)
+        // A null or empty value list leaves the value text empty and the copy icon hidden.
         if(item != null && item.value != null && item.value.isNotEmpty()){
             // The "多选测试" row shows the count even for one entry. Other rows show the count only
             // above one and otherwise the single entry.
