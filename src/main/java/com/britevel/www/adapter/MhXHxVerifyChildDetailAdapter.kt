@@ -46,6 +46,7 @@ class MhXHxVerifyChildDetailAdapter :  BaseQuickAdapter<StorySkin, BaseViewHolde
         }
         val ivHead = holder.getView<ImageView>(R.id.ivHead)
         holder.setText(R.id.tvName,item?.name)
+        ivHead.setTag(R.id.ivHead, item?.icon)
         // The first request decodes the icon at full size into a CustomTarget that is not bound to
         // ivHead. Its drawable is never displayed; it only signals that the second request can
         // start.
@@ -74,6 +75,7 @@ class MhXHxVerifyChildDetailAdapter :  BaseQuickAdapter<StorySkin, BaseViewHolde
                             list.size
                             println(list)
                         }
+                        if (ivHead.getTag(R.id.ivHead) != item?.icon) return
                         // Reloads the same icon, fit-centred into at most 100x140 at encode
                         // quality 80. DiskCacheStrategy.ALL keeps both the source data and this
                         // resized result on disk, and both requests skip the memory cache.
