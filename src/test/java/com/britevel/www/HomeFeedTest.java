@@ -3,6 +3,7 @@ package com.britevel.www;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Typeface;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -10,6 +11,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.britevel.www.adapter.MhXHxAllRegionalServicesAdapter;
+import com.britevel.www.ui.fragment.home.MhXHxGameHomepageActivity;
 import com.britevel.www.ui.fragment.home.MhXHxHomeSearchPageActivity;
 import com.britevel.www.ui.fragment.home.MhXHxPermanentCoverActivity;
 import com.britevel.www.ui.fragment.home.MhXHxRentingAreaActivity;
@@ -24,8 +27,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 3: the home tab fills its goods feed from the backend; its price filter narrows it; the permanent-cover zone lists a
- * game's goods. Job 7: its renting area lists rentals.
+ * Job 3: the home tab fills its goods feed from the backend; its price filter narrows it; its sort popup marks the picked sort alone;
+ * a hot game tapped in its search banner, and then in its game menu, opens that game's page with the game's goods; the
+ * permanent-cover zone does the same with its own banner and menu.
+ * Job 7: its renting area lists rentals.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeFeedTest {
@@ -59,6 +64,43 @@ public class HomeFeedTest {
     }
 
     @Test
+    public void theSortPopupShowsOnlyThePickedSortInBold() throws ReflectiveOperationException {
+        AppRun.startBackend();
+        MhXHxMainActivity main = Robolectric.buildActivity(MhXHxMainActivity.class).setup().get();
+        BaseQuickAdapter<?, ?> goods = (BaseQuickAdapter<?, ?>) ((RecyclerView) main.findViewById(R.id.myHomeRecyclerView)).getAdapter();
+        AppRun.until("the goods feed", () -> !goods.getData().isEmpty());
+
+        forgetClicks();
+        main.findViewById(R.id.llComprehensiveSorting).performClick();
+        forgetClicks();
+        RecyclerView[] sorts = new RecyclerView[1];
+        AppRun.until("the sort popup", () -> (sorts[0] = sortList(main.getWindow().getDecorView())) != null && sorts[0].getChildCount() == 3);
+        assertTrue(bold(sorts[0].getChildAt(1))); // the tab's sort, 综合排序, is the one picked
+        sorts[0].getChildAt(2).performClick(); // 最新发布
+        AppRun.until("最新发布 alone in bold", () -> !bold(sorts[0].getChildAt(0)) && !bold(sorts[0].getChildAt(1)) && bold(sorts[0].getChildAt(2)));
+    }
+
+    @Test
+    public void aGameTappedInTheSearchBannerStillOpensItsOwnGamePage() {
+        AppRun.startBackend();
+        MhXHxMainActivity main = Robolectric.buildActivity(MhXHxMainActivity.class).setup().get();
+        ViewGroup banner = main.findViewById(R.id.myVerticalBannerView);
+        AppRun.until("the search banner", () -> banner.getChildCount() > 0);
+        TextView game = banner.getChildAt(0).findViewById(R.id.tvGameName);
+        assertEquals("王者荣耀", game.getText().toString());
+        game.performClick();
+        AppRun.opened(MhXHxHomeSearchPageActivity.class);
+
+        RecyclerView menu = main.findViewById(R.id.myGameMenuRecyclerView);
+        AppRun.until("the game menu", () -> menu.getChildCount() > 0);
+        menu.getChildAt(0).performClick();
+        BaseQuickAdapter<?, ?> goods = (BaseQuickAdapter<?, ?>) ((RecyclerView) AppRun.opened(MhXHxGameHomepageActivity.class)
+                .findViewById(R.id.myGoodsRecyclerView)).getAdapter();
+        AppRun.until("the game's goods", () -> !goods.getData().isEmpty());
+        for (Object g : goods.getData()) assertEquals("王者荣耀", ((RecordBean) g).getGameName());
+    }
+
+    @Test
     public void aGameTappedInThePermanentCoverSearchBannerStillNarrowsItsMenuEntry() {
         AppRun.startBackend();
         MhXHxMainActivity main = Robolectric.buildActivity(MhXHxMainActivity.class).setup().get();
@@ -84,5 +126,28 @@ public class HomeFeedTest {
         AppRun.settle();
         assertTrue(!goods.getData().isEmpty());
         for (Object g : goods.getData()) assertEquals(game, ((RecordBean) g).getGameName());
+    }
+
+    /**
+     * The tab's filter headers drop a tap within 1 s of the last one (MhXHxClickUtils) on the test clock, which Robolectric sets back
+     * for every test: the last tap of an earlier test, and this test's own, are forgotten, so that no test's tap is dropped.
+     */
+    private static void forgetClicks() throws ReflectiveOperationException {
+        java.lang.reflect.Field last = com.britevel.www.utils.MhXHxClickUtils.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, Long.MIN_VALUE / 2);
+    }
+
+    private static RecyclerView sortList(View view) {
+        if (view instanceof RecyclerView && ((RecyclerView) view).getAdapter() instanceof MhXHxAllRegionalServicesAdapter) return (RecyclerView) view;
+        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+            RecyclerView found = sortList(((ViewGroup) view).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private static boolean bold(View row) {
+        return ((TextView) row.findViewById(R.id.tvTitle)).getTypeface() == Typeface.DEFAULT_BOLD;
     }
 }
