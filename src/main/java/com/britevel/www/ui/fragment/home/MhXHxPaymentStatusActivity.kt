@@ -79,11 +79,11 @@ class MhXHxPaymentStatusActivity : BaseVmActivity<MhxhxPaymentstatusBinding, MhX
                         Log.e("aa", "支付成功")
                         when (type) {
                             "1" -> {
-                                MhXHxPaymentStatusActivity.startIntent(this@MhXHxPaymentStatusActivity, type, "1", buyPerm, goodsId, payType)
+                                MhXHxPaymentStatusActivity.startIntent(this@MhXHxPaymentStatusActivity, type, "1", buyPerm, goodsId, payType, payId = payId, payState = payState)
                                 finish()
                             }
                             "2" -> {
-                                MhXHxPaymentStatusActivity.startIntent(this@MhXHxPaymentStatusActivity, type, "1", buyPerm, goodsId, payType)
+                                MhXHxPaymentStatusActivity.startIntent(this@MhXHxPaymentStatusActivity, type, "1", buyPerm, goodsId, payType, payId = payId, payState = payState)
                                 finish()
                             }
                             "4" -> {
