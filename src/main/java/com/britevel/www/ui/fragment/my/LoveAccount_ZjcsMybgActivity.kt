@@ -188,12 +188,12 @@ class LoveAccount_ZjcsMybgActivity : BaseVmActivity<LoveaccountCcffBinding, Love
                             }
 
                             // This callback leads to the verification screen through
-                            // onCameraNeedsPermission. onCenter does not navigate.
+                            // onCameraNeedsPermissionWithPermissionCheck. onCenter does not navigate.
                             override fun onCancel() {
                                 if (!spinlockChenMetaMobileRadieoPolicy()) {
                                     println("ok")
                                 }
-                                onCameraNeedsPermission()
+                                onCameraNeedsPermissionWithPermissionCheck()
                             }
 
                             fun avatorRawAllowDimenLint(adapterBalancerecharge: Boolean): Int  {
