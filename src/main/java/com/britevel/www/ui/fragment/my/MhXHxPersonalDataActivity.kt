@@ -963,7 +963,7 @@ class MhXHxPersonalDataActivity : BaseVmActivity<MhxhxPersonaldataBinding, MhXHx
         }
         println(requireAttentionCyclePropertyMap)
         // Background gallery flow. The edit interceptor gets a 3:2 ratio from buildOptions(this,
-        // 3f, 2f), while ImageCropEngine1 builds its own options without ratio arguments.
+        // 3f, 2f), and ImageCropEngine1 builds its options with the same values.
         PictureSelector
             .create(this)
             .openGallery(
@@ -1191,7 +1191,7 @@ class MhXHxPersonalDataActivity : BaseVmActivity<MhxhxPersonaldataBinding, MhXHx
                     destinationFileName
                 )
             )
-            val options: UCrop.Options = MhXHxPictureSelectionUtils.buildOptions(mContext)
+            val options: UCrop.Options = MhXHxPictureSelectionUtils.buildOptions(mContext, 3f, 2f)
             val dataCropSource: ArrayList<String> = ArrayList()
             for (i in dataSource!!.indices) {
                 val media = dataSource[i]
