@@ -859,7 +859,7 @@ class LoveAccount_TouxiangExpandActivity : BaseVmActivity<LoveaccountDetailsEven
                     File(LoveAccount_Naver.getSandboxPath(mContext), StringBuilder().append(DateUtils.getCreateFileName("CROP_"))
                             .append(".png").toString())
             )
-            val options: UCrop.Options = LoveAccount_Naver.buildOptions(mContext)
+            val options: UCrop.Options = LoveAccount_Naver.buildOptions(mContext, 3f, 2f)
 
             val dataCropSource = java.util.ArrayList<String>()
             for (i in dataSource!!) {
