@@ -197,6 +197,10 @@ class LoveAccount_CollectionaccountArrowActivity : BaseVmActivity<LoveaccountLis
                                 page = 1
                                 sortIndex = position
                                 mBinding.tvComprehensiveSorting.text = sortOptions[position]?.srvName
+                                priceId = ""
+                                priceIndex = 0
+                                mBinding.tvPrice.isSelected = false
+                                mBinding.tvPrice.text = priceOptions[0]?.srvName
                                 // A null srvId becomes the text "null", because toString is called
                                 // on a nullable value.
                                 sortId = sortOptions[position]?.srvId.toString()
@@ -301,8 +305,11 @@ class LoveAccount_CollectionaccountArrowActivity : BaseVmActivity<LoveaccountLis
             gameAdapter?.data?.get(position)?.myStatus = true
             gameAdapter?.notifyDataSetChanged()
             page = 1
-            // regionId is kept when the game changes, even though the region list is fetched per
-            // game.
+            // The region resets for the new game, as its region list is fetched per game.
+            regionId = ""
+            regionIndex = 0
+            mBinding.tvAllRegionalServices.isSelected = false
+            mBinding.tvAllRegionalServices.text = "全部区服"
             gameId = gameAdapter?.data?.get(position)?.gameId.toString()
             mViewModel.postQryIndexOrder(
                 page.toString(),
