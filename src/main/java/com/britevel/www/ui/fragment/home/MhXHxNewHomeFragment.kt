@@ -915,8 +915,11 @@ class MhXHxNewHomeFragment : BaseVmFragment<MhxhxNewHomeMainP1Binding, MhXHxHome
         }
 
         // Load more from the goods adapter advances the same current counter as the refresh
-        // layout's onLoadMore.
+        // layout's onLoadMore, and sends nothing while that one runs.
         newHomeGoodsAdapter?.loadMoreModule?.setOnLoadMoreListener {
+            if (mBinding.myMainSmartRefreshLayout.isLoading) {
+                return@setOnLoadMoreListener
+            }
             hideLoadingGif(mBinding.myHomeRecyclerView, mBinding.lodingGif, mBinding.tvLoading)
             current += 1
             mViewModel.postQryIndexOrder(
@@ -1846,7 +1849,12 @@ class MhXHxNewHomeFragment : BaseVmFragment<MhxhxNewHomeMainP1Binding, MhXHxHome
                 hideLoadingGif(mBinding.myHomeRecyclerView, mBinding.lodingGif, mBinding.tvLoading)
                 // Moves to the next page before the request, as the adapter's load-more listener
                 // also does. Example: with page 1 shown, this sends "2". Any path that changes a
-                // filter must reset current to 1.
+                // filter must reset current to 1. While the adapter's own load-more runs, this one
+                // sends nothing, so no page is skipped.
+                if (newHomeGoodsAdapter?.loadMoreModule?.isLoading == true) {
+                    refreshLayout.finishLoadMore()
+                    return
+                }
                 current += 1
                 mViewModel.postQryIndexOrder(
                     current.toString(),
