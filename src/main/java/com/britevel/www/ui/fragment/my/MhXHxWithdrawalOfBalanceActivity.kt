@@ -250,7 +250,7 @@ class MhXHxWithdrawalOfBalanceActivity:BaseVmActivity<MhxhxWithdrawalofbalanceBi
             }
 
             val montant = mBinding.edMoney.text.toString()
-            if (montant.isEmpty() || montant.toDoubleOrNull() == null) {
+            if (montant.toDoubleOrNull() == null) {
                 ToastUtil.show("请先输入提现金额")
                 return@setOnClickListener
             }
