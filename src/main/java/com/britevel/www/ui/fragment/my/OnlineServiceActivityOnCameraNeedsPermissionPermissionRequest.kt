@@ -18,8 +18,8 @@ private class OnlineServiceActivityOnCameraNeedsPermissionPermissionRequest(targ
         val target = weakTarget.get() ?: return
 
 
-        // The outcome comes back through onRequestPermissionsResult with request code 3.
-        ActivityCompat.requestPermissions(target, OnlineServiceActivityPermissionsDispatcher.PERMISSION_ONCAMERANEEDSPERMISSION, 3)
+        // The outcome comes back through onRequestPermissionsResult with request code 6.
+        ActivityCompat.requestPermissions(target, OnlineServiceActivityPermissionsDispatcher.PERMISSION_ONCAMERANEEDSPERMISSION, 6)
     }
 
     override fun cancel() {
