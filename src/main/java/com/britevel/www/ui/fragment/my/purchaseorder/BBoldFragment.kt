@@ -64,6 +64,7 @@ class BBoldFragment : BaseVmFragment<NlSettingsBinding, BaseViewModel>() {
         statusToggleSincere_tag = 698L
         // Tab order matters: the position of each title here is both the string handed to its page
         // and the index getTitleView reads, so titles and pages must stay in the same order.
+        aftersalesinformationimageSele.clear()
         aftersalesinformationimageSele.add("全部")
         aftersalesinformationimageSele.add("租用中")
         aftersalesinformationimageSele.add("已完成")
