@@ -261,6 +261,7 @@ class IHCoverBeanFragment : BaseVmFragment<FHelpUserimgBinding, BaseViewModel>()
         // Fragments are dropped with the view, so a later initView appends a fresh set instead of
         // a second one.
         fragments.clear()
+        titles.clear()
         super.onDestroyView()
     }
 
