@@ -313,8 +313,9 @@ class LoveAccount_BoldFragment : BaseVmFragment<LoveaccountSettingsBinding, Base
         println(sidebarText)
         sidebarText.length
 
-        // Only the page list is emptied here; the titles in withdrawaiofbalaPro are kept.
+        // Both the page list and the titles in withdrawaiofbalaPro are emptied here.
         privacyZzey.clear()
+        withdrawaiofbalaPro.clear()
         super.onDestroyView()
     }
 
