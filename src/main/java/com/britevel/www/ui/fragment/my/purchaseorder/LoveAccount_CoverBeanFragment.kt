@@ -130,6 +130,7 @@ class LoveAccount_CoverBeanFragment : BaseVmFragment<LoveaccountHelpUserimgBindi
         // Reads the value newInstance stored under "payStatus". A non-empty value later picks the
         // starting tab in initData.
         isoiditDingdanmessage = bundle?.getString("payStatus").toString()
+        withdrawaiofbalaPro.clear()
         withdrawaiofbalaPro.add("全部")
         withdrawaiofbalaPro.add("待发货")
         withdrawaiofbalaPro.add("待收货")
