@@ -89,6 +89,7 @@ class MhXHxBuyCommodityOrderFragment : BaseVmFragment<MhxhxBuycommodityorderBind
         // The order of these titles fixes both the tab position and the status each page queries.
         // getCount uses mDataList.size while the adapter pages through mFragmentList, so both
         // lists must keep the same length and order.
+        mDataList.clear()
         mDataList.add("待付款")
         mDataList.add("待发货")
         mDataList.add("待收货")
