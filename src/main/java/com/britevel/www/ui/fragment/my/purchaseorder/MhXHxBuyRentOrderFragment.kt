@@ -361,6 +361,7 @@ class MhXHxBuyRentOrderFragment: BaseVmFragment<MhxhxBuyrentorderBinding, BaseVi
         // Cleared before super so the fragment keeps no child instances past its view. initView
         // appends fresh children when the view is created again.
         mFragmentList.clear()
+        mDataList.clear()
         
         super.onDestroyView()
     }
