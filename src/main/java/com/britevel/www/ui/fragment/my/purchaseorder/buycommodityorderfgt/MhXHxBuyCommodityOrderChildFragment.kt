@@ -124,7 +124,7 @@ class MhXHxBuyCommodityOrderChildFragment :
                 buyCommodityOrderChildAdapter?.setList(it?.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
             } else {
-                buyCommodityOrderChildAdapter?.addData(it?.record!!)
+                it?.record?.let { list -> buyCommodityOrderChildAdapter?.addData(list) }
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
             if (it?.record.isNullOrEmpty()) {
