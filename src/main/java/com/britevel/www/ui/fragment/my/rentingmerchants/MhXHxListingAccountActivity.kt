@@ -328,6 +328,9 @@ class MhXHxListingAccountActivity : BaseVmActivity<MhxhxListingaccountBinding, M
             Log.d("TargetActivity", "Received record: $record")
 
             gameBean = QryHotGameBean(gameId = it.gameId.toString())
+            gameId = it.gameId?.toString() ?: ""
+            gameAcc = it.accNo?.toString() ?: ""
+            gameAreaName = it.areaName?.toString() ?: ""
 
             mBinding.tvGameClassification.setText(it.gameName)
             mBinding.tvGameAccount.setText(it.accNo)
@@ -345,7 +348,7 @@ class MhXHxListingAccountActivity : BaseVmActivity<MhxhxListingaccountBinding, M
                     Editable.Factory.getInstance().newEditable("${it.content}")
             }
             if (!it.accPwd.isNullOrBlank()) {
-
+                gamePwd = it.accPwd?.toString() ?: ""
             }
         }
 
@@ -558,10 +561,12 @@ class MhXHxListingAccountActivity : BaseVmActivity<MhxhxListingaccountBinding, M
                 uploadedFiles.add(i)
             }
         }
-        // When the record carries confVals, they replace any basic parameters chosen on the
-        // parameters screen.
-        record?.confVals?.let {
-            choseBasicParametersBean = ChoseBasicParametersBean(it)
+        // When no basic parameters were chosen on the parameters screen, the record's confVals
+        // are used.
+        if (choseBasicParametersBean == null) {
+            record?.confVals?.let {
+                choseBasicParametersBean = ChoseBasicParametersBean(it)
+            }
         }
         LogUtil.d("mmLog", "页面进入2mType：$mType")
 
