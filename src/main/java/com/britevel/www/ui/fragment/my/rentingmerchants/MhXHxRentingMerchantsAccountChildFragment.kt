@@ -28,6 +28,7 @@ import org.greenrobot.eventbus.ThreadMode
 class MhXHxRentingMerchantsAccountChildFragment : BaseVmFragment<MhxhxRentingmerchantsaccountchildBinding, MhXHxRentingMerchantsAccountManagerChildViewModel>() {
 
     private var isSearch = false
+    private var searchContent = ""
     private var rentingMerchantsAccountChildAdapter: MhXHxRentingMerchantsAccountChildAdapter? = null
     private var viewNodataItem1Binding: MhxhxNodataItem1Binding? = null
     private var accountStatus = ""
@@ -178,6 +179,7 @@ class MhXHxRentingMerchantsAccountChildFragment : BaseVmFragment<MhxhxRentingmer
         // A search always replaces the list. The observer also hides the keyboard that was used to
         // type event.content.
         isSearch = true
+        searchContent = event.content
         current = 1
         mViewModel.qryMerAcc(event.content, current, accountStatus.toInt())
     }
@@ -204,6 +206,7 @@ class MhXHxRentingMerchantsAccountChildFragment : BaseVmFragment<MhxhxRentingmer
         println(flags)
         // Reload page 1 without a keyword. This discards any previous search results.
         isSearch = false
+        searchContent = ""
         current = 1
         mViewModel.qryMerAcc("", current, accountStatus.toInt())
     }
@@ -272,6 +275,7 @@ class MhXHxRentingMerchantsAccountChildFragment : BaseVmFragment<MhxhxRentingmer
                 if (recorder == "pwd") println(recorder)
                 println(recorder)
                 isSearch = false
+                searchContent = ""
                 current = 1
                 mViewModel.qryMerAcc("", current, accountStatus.toInt())
             }
@@ -288,7 +292,8 @@ class MhXHxRentingMerchantsAccountChildFragment : BaseVmFragment<MhxhxRentingmer
                 // The page is incremented before the request. By the time the result arrives,
                 // current > 1, so the observer appends instead of replacing.
                 current++
-                mViewModel.qryMerAcc("", current, accountStatus.toInt())
+                isSearch = false
+                mViewModel.qryMerAcc(searchContent, current, accountStatus.toInt())
             }
         })
     }
@@ -332,6 +337,12 @@ class MhXHxRentingMerchantsAccountChildFragment : BaseVmFragment<MhxhxRentingmer
         }
         mViewModel.qryMerAccFail.observe(this) {
             ToastUtil.show(it)
+            if (current > 1) {
+                current--
+                mBinding.mySmartRefreshLayout.finishLoadMore(false)
+            } else {
+                mBinding.mySmartRefreshLayout.finishRefresh(false)
+            }
         }
         mViewModel.updateDivideRateSuccess.observe(this
         ) {
@@ -400,6 +411,7 @@ class MhXHxRentingMerchantsAccountChildFragment : BaseVmFragment<MhxhxRentingmer
                     // response may arrive first. The reload replaces the list, and the update
                     // observer then patches the row at mposition.
                     mViewModel.updateDivideRate(accId, percentage)
+                    searchContent = ""
                     current = 1
                     mViewModel.qryMerAcc("", current, accountStatus.toInt())
                     KeyboardUtils.hideSoftInput(requireActivity())
