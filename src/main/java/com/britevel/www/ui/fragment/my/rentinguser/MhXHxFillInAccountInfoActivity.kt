@@ -986,8 +986,8 @@ class MhXHxFillInAccountInfoActivity :
                     } else {
                         View.GONE
                     }
-                // showAutoLoginView always selects the local option and the HAIMA_QQ_CLOUD type,
-                // even when only the cloud row is visible.
+                // showAutoLoginView selects the local option and the HAIMA_QQ_CLOUD type, or the
+                // cloud option and HAIMA_CLOUD when only the cloud row is visible.
                 showAutoLoginView() // 显示自动上号
             } else {
                 mBinding.clAuthInLocal.visibility = View.GONE
@@ -1129,6 +1129,7 @@ class MhXHxFillInAccountInfoActivity :
             bindingPhoneDialog.setYesOnclickListener { num ->
                 mViewModel.postSendSms(num!!)
             }
+            YUtils.hideLoading()
             bindingPhoneDialog.show()
             // Returns before any upload or submit, so nothing is sent while the phone is unbound.
             return
@@ -1366,8 +1367,15 @@ class MhXHxFillInAccountInfoActivity :
         val overReboundMediumEmblemEndpoint = overReboundMediumEmblemEndpoint(7419.0, 8209.0, LinkedHashMap())
         println(overReboundMediumEmblemEndpoint)
         println(overReboundMediumEmblemEndpoint)
-        // Pre-selects local authorization so that chooseLoginMethod and the check mark agree.
+        // Pre-selects local authorization, or cloud when the local row is hidden, so that
+        // chooseLoginMethod and the check mark agree.
         mBinding.clItem4.visibility = View.VISIBLE
+        if (mBinding.clAuthInLocal.visibility != View.VISIBLE) {
+            mBinding.ivChoseLocal.isSelected = false
+            mBinding.ivChoseCloud.isSelected = true
+            chooseLoginMethod = MhXHxAuthLoginType.HAIMA_CLOUD
+            return
+        }
         if (!mBinding.ivChoseLocal.isSelected) {
             mBinding.ivChoseLocal.isSelected = true
         }
