@@ -224,9 +224,9 @@ class MhXHxRentingUserAccountDetailsActivity :
                             val ret = restoreExternalPerGallery(2263)
                             println(ret)
                             println(ret)
-                            // Only account id 3 gets the cannot-terminate notice. Every other id
-                            // goes to the confirmation that calls applyCancelShare.
-                            if (accId.toInt() == 3) {
+                            // Only a detail in state 3 (出租中) gets the cannot-terminate notice.
+                            // Every other state goes to the confirmation that calls applyCancelShare.
+                            if (detailBean?.state == 3) {
                                 showCannotTerminateDialog()
                             } else {
                                 showTerminateConfirmDialog()
