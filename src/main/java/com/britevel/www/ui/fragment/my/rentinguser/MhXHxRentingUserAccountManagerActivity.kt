@@ -417,6 +417,11 @@ class MhXHxRentingUserAccountManagerActivity :
         }
         mustCodCopied.size
         println(mustCodCopied)
+        // Until the game list has arrived, the tap asks for it again instead of opening the popup.
+        if (!::gameList.isInitialized) {
+            mViewModel.queryShareHireGame()
+            return
+        }
         val popup = MhXHxBottomGameSelectPopup(
             this, gameList = gameList,
             onCLickListener = object : MhXHxBottomGameSelectPopup.OnClickListener {
@@ -469,6 +474,8 @@ class MhXHxRentingUserAccountManagerActivity :
         }
 
         mViewModel.qryMyShareAccListFail.observe(this) {
+            mBinding.mySmartRefreshLayout.finishRefresh()
+            mBinding.mySmartRefreshLayout.finishLoadMore()
             ToastUtil.show(it!!)
         }
 
