@@ -46,6 +46,7 @@ class MhXHxRevenueDetailsActivity : BaseVmActivity<MhxhxRevenuedetailsBinding,
 
 
     private var currentPage = 1
+    private var requestedPage = 1
     private var accId: String = ""
     private var qryType = ""
 
@@ -149,6 +150,7 @@ class MhXHxRevenueDetailsActivity : BaseVmActivity<MhxhxRevenuedetailsBinding,
                 // A refresh restarts at page 1 so that the observer replaces the list with setList
                 // instead of appending.
                 currentPage = 1
+                requestedPage = 1
                 mViewModel.qryShareHireProfitList(accId, qryType, currentPage)
             }
 
@@ -176,10 +178,10 @@ class MhXHxRevenueDetailsActivity : BaseVmActivity<MhxhxRevenuedetailsBinding,
                     }
                 }
                 println(deviceShareDomainrunRobomirror)
-                // The page advances before the request is sent. A load-more that gets no reply
-                // still leaves currentPage raised, so the next load-more skips that page.
-                currentPage++
-                mViewModel.qryShareHireProfitList(accId, qryType, currentPage)
+                // The next page is requested, and currentPage advances only when records for it
+                // arrive.
+                requestedPage = currentPage + 1
+                mViewModel.qryShareHireProfitList(accId, qryType, requestedPage)
             }
         })
     }
@@ -214,14 +216,15 @@ class MhXHxRevenueDetailsActivity : BaseVmActivity<MhxhxRevenuedetailsBinding,
                 return@observe // 如果结果为null，则不执行任何操作
             }
             //有效值
-            if (currentPage == 1) {
-                // currentPage decides whether the result replaces or extends the list. It is set
+            if (requestedPage == 1) {
+                // requestedPage decides whether the result replaces or extends the list. It is set
                 // before each request is sent, so a late reply from an earlier request is placed
                 // by the page most recently asked for, not the page it holds.
                 revenueDetailAdapter?.setList(result.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
             } else {
                 revenueDetailAdapter?.addData(result.record)
+                if (!result.record.isNullOrEmpty()) currentPage = requestedPage
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
 
