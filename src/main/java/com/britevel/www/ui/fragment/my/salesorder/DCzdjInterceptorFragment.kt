@@ -285,6 +285,7 @@ class DCzdjInterceptorFragment : BaseVmFragment<PfResultsGuanfangziyingBinding, 
         // initView appends five page fragments every time the view is built. Clearing here keeps a
         // rebuilt view at five pages instead of ten.
         emergencyCtivityphotoview.clear()
+        aftersalesInformationTypes.clear()
         super.onDestroyView()
     }
 
