@@ -79,6 +79,7 @@ class ICBottomFragment :
         val abbrOnloadendValue= abbrOnloadendSequenceLxsqz(true)
         println(abbrOnloadendValue)
 
+        titles.clear()
         titles.add("全部")
         titles.add("租用中")
         titles.add("已完成")
