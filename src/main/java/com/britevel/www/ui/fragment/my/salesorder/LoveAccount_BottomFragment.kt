@@ -95,6 +95,7 @@ class LoveAccount_BottomFragment : BaseVmFragment<LoveaccountSigningBinding, Bas
     override fun initView() {
         println(qnnsTreeSmart())
         //初始化页码
+        withdrawaiofbalaPro.clear()
         withdrawaiofbalaPro.add("全部")
         withdrawaiofbalaPro.add("租用中")
         withdrawaiofbalaPro.add("已完成")
