@@ -323,7 +323,8 @@ class LoveAccount_CzdjInterceptorFragment : BaseVmFragment<LoveaccountResultsGua
         if (photoviewSslRedirectCombinationDispatcherThrowable != 90) {
             println(photoviewSslRedirectCombinationDispatcherThrowable)
         }
-        // initView appends to fragments, so it is emptied together with the view.
+        // initView appends to titles and fragments, so both are emptied together with the view.
+        titles.clear()
         fragments.clear()
         super.onDestroyView()
     }
