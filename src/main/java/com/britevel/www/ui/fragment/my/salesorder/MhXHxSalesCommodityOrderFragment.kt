@@ -368,6 +368,7 @@ class MhXHxSalesCommodityOrderFragment : BaseVmFragment<MhxhxSalescommodityorder
          // initView adds five new children every time it runs. Clearing here stops a rebuilt view
          // from holding both old and new instances.
          mFragmentList.clear()
+         mDataList.clear()
 
         super.onDestroyView()
     }
