@@ -85,6 +85,7 @@ class MhXHxSalesRentOrderFragment : BaseVmFragment<MhxhxSalesrentorderBinding, B
         }
         // Tab titles are All, Renting and Completed, in that order.
         mDataList.apply {
+            clear()
             add("全部")
             add("租用中")
             add("已完成")
