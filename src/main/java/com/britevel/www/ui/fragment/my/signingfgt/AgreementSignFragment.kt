@@ -231,9 +231,9 @@ class AgreementSignFragment : BaseVmFragment<AgreementSignBinding, AccountViewMo
 
 
         mBinding.ivImagive.setImageBitmap(newbb)
-        // Marks the agreement as signed. The Next button only advances the page while this flag is
-        // set.
-        mBinding.tvToNext.isSelected = true
+        // Clears the signed flag until this signature has been uploaded. The Next button only
+        // advances the page while this flag is set.
+        mBinding.tvToNext.isSelected = false
         val tCacheDir: File = FileUtil.getDocumentCacheDir(TUIConfig.getAppContext())
         val fileA: File = FileUtil.generateFileName("签名图片.png", tCacheDir)
         // This stores a fresh copy of the composed bitmap, so the file write and the bitmap shown
@@ -283,6 +283,7 @@ class AgreementSignFragment : BaseVmFragment<AgreementSignBinding, AccountViewMo
                 // The uploaded paths go into a shared config field, and later steps read the
                 // signature image from there. Only this list-form callback sets it.
                 MyNetConfig.signImg = ConversionUtils.getBackArrSt(allPath)
+                activity?.runOnUiThread { mBinding.tvToNext.isSelected = true }
             }
 
             fun dealRandomProxy(fullTermi: Int, rangeTaocan: Double): MutableMap<String, Int> {
