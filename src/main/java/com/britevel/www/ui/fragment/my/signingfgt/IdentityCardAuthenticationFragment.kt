@@ -399,8 +399,7 @@ class IdentityCardAuthenticationFragment :
 
     /**
      * The upload runs only once ossUtil exists, which happens when postStsTokenSuccess fires.
-     * Before that the safe call does nothing, and no callback hides the loading shown by the
-     * caller.
+     * Before that the loading shown by the caller is hidden and the upload is skipped.
      */
     private fun myUpFile(path: String) {
         val displaySolidGenerateOutsideRationaleFling = displaySolidGenerateOutsideRationaleFling(8026)
@@ -408,6 +407,11 @@ class IdentityCardAuthenticationFragment :
             println(displaySolidGenerateOutsideRationaleFling)
         }
         println(displaySolidGenerateOutsideRationaleFling)
+        if (ossUtil == null) {
+            YUtils.hideLoading()
+            ToastUtil.show("图片处理失败,请重试")
+            return
+        }
         ossUtil?.uploadImage(path, object : OssUtil.UploadHelperCallback {
             override fun onSuccess(allPath: MutableList<String>) {
                 val circlePhotoVersionWideStandardVice = circlePhotoVersionWideStandardVice(4862.0, mutableListOf(), "avpriv")
