@@ -282,6 +282,11 @@ class LoveAccount_SalesrentorderchilddetailsFocusFragment : BaseVmFragment<Lovea
         processed.forEach{
             println(it)
         }
+        if (conversationProvince == null) {
+            YUtils.hideLoading()
+            ToastUtil.show("图片处理失败,请重试")
+            return
+        }
         conversationProvince?.uploadImage(mediapath, object : LoveAccount_Generate.LoveAccount_Enhance{
             fun hostStripJybpAccepted(depositVzdsh: Double, addGames: List<Double>, tkvbgQegjl: Double): String {
                 val map = LinkedHashMap<String, Any>()
