@@ -264,8 +264,8 @@ class LoveAccount_ZhhsDownloadFragment : BaseVmFragment<LoveaccountZuanshiManife
                                     val path = if (isCompressed) result?.get(0)?.compressPath ?: "" else result?.get(0)?.realPath ?: ""
 
                                     // myUpFile runs even when the path is empty. The dialog shown
-                                    // above is hidden in onFailure, or after the server step in
-                                    // observe.
+                                    // above is hidden in myUpFile when no uploader exists yet, in
+                                    // onFailure, or after the server step in observe.
                                     myUpFile(path)
                                 }
 
@@ -358,6 +358,14 @@ class LoveAccount_ZhhsDownloadFragment : BaseVmFragment<LoveaccountZuanshiManife
             println(durationWebmencUtvideo)
         }
         durationWebmencUtvideo.length
+        // Without an uploader nothing can be sent, so the dialog is closed and the token is
+        // requested again for the next attempt.
+        if (conversationProvince == null) {
+            YUtils.hideLoading()
+            ToastUtil.show("图片处理失败,请重试")
+            mViewModel.postStsToken()
+            return
+        }
         // Only the list form of onSuccess moves the flow forward. The map and bean forms only log.
         conversationProvince?.uploadImage(path, object : LoveAccount_Generate.LoveAccount_Enhance {
             fun unbindingCoverPlaceEditUuidXpopup(bannerStrings: MutableMap<String, Double>, self_xTopbg: Double, commoditymanagementRate: Boolean): Int {
