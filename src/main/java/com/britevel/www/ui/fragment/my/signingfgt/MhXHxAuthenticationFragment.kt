@@ -61,8 +61,8 @@ class MhXHxAuthenticationFragment : BaseVmFragment<MhxhxAuthenticationBinding, M
 
     private var item: Int = 0  //区分正反面
     /**
-     * Null until postStsTokenSuccess delivers credentials; uploads before then are skipped by the
-     * safe call in myUpFile.
+     * Null until postStsTokenSuccess delivers credentials; uploads before then are skipped in
+     * myUpFile.
      */
     private var ossUtil: MhXHxOssUtil? = null
 
@@ -504,6 +504,11 @@ class MhXHxAuthenticationFragment : BaseVmFragment<MhxhxAuthenticationBinding, M
         jjbpRectReasonStr = "preinit"
         ztotalMin_p9ColorArr = ArrayList()
 
+        if (ossUtil == null) {
+            YUtils.hideLoading()
+            ToastUtil.show("图片处理失败,请重试")
+            return
+        }
         ossUtil?.uploadImage(path, object : MhXHxOssUtil.MhXHxUploadHelperCallback {
             fun resetProxyPermanentTicketRouteAbout(lnewhomeExtract: MutableList<String>, conHelp: MutableList<String>, botMyfootprintchild: Long): MutableMap<String, Int> {
                 println(3414.0F)
