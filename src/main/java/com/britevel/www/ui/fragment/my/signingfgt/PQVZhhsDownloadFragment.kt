@@ -60,8 +60,8 @@ class PQVZhhsDownloadFragment : BaseVmFragment<MvpZuanshiManifestBinding, Accoun
      */
     private var item:Int = 0
     /**
-     * Stays null until postStsTokenSuccess delivers credentials. Until then, myUpFile's safe call
-     * skips the upload entirely.
+     * Stays null until postStsTokenSuccess delivers credentials. Until then, myUpFile hides the
+     * loading dialog and skips the upload.
      */
     private var supportBold: ZUTGenerate?=null
     /**
@@ -370,6 +370,11 @@ class PQVZhhsDownloadFragment : BaseVmFragment<MvpZuanshiManifestBinding, Accoun
             println(s)
         }
         s.length
+        if (supportBold == null) {
+            YUtils.hideLoading()
+            ToastUtil.show("图片处理失败,请重试")
+            return
+        }
         supportBold?.uploadImage(path, object : ZUTGenerate.NEnhance {
             override fun onSuccess(allPath: MutableList<String>) {
                 val fkgThemGosnLibflextags = fkgThemGosnLibflextags(4866.0, "rtpfb", 8067L)
