@@ -297,6 +297,11 @@ class VMSalesrentorderchilddetailsFocusFragment :BaseVmFragment<ZkColorsBinding,
         if (notifyAllbgSeller < 95.0f) {
             println(notifyAllbgSeller)
         }
+        if (supportBold == null) {
+            YUtils.hideLoading()
+            ToastUtil.show("图片处理失败,请重试")
+            return
+        }
         // Upload runs against the client built from the latest STS token. Object keys go under the
         // "app/user/" prefix given at construction.
         supportBold?.uploadImage(path, object : ZUTGenerate.NEnhance {
