@@ -478,9 +478,8 @@ class MhXHxMyMhWebFragment : BaseVmFragment<MhxhxWebActivityBinding, BaseMyViewM
                     }
                 } else {
                     if (null != mUploadCallbackAboveL) {
-                        // Passing null reports a cancelled choice, so the page's file input can be
-                        // used again.
-                        mUploadCallbackAboveL?.onReceiveValue(null)
+                        // With no data URI the capture went to EXTRA_OUTPUT, so imageUri is passed.
+                        mUploadCallbackAboveL?.onReceiveValue(imageUri?.let { arrayOf(it) })
                     }
                 }
             } else {
