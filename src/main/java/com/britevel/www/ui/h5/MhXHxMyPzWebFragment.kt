@@ -491,7 +491,7 @@ class MhXHxMyPzWebFragment : BaseVmFragment<MhxhxWebActivityBinding, BaseMyViewM
                         }
                         mUploadCallbackAboveL?.onReceiveValue(uris)
                     } else {
-                        mUploadCallbackAboveL?.onReceiveValue(null)
+                        mUploadCallbackAboveL?.onReceiveValue(imageUri?.let { arrayOf(it) })
                     }
                 }
             } else {
