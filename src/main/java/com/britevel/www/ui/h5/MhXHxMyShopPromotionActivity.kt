@@ -2,6 +2,7 @@ package com.britevel.www.ui.h5
 
 import android.Manifest
 import android.annotation.SuppressLint
+import android.content.ContentValues
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -385,7 +386,14 @@ class MhXHxMyShopPromotionActivity : BaseVmActivity<MhxhxPromotionActivityBindin
            println(this)
         }
         val file = File(Environment.getExternalStorageDirectory().path + File.separator + "IMG_" + DateFormat.format("yyyyMMdd_hhmmss", Calendar.getInstance(Locale.CHINA)) + ".jpg")
-        imageUri = Uri.fromFile(file)
+        imageUri = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+            contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, ContentValues().apply {
+                put(MediaStore.Images.Media.DISPLAY_NAME, file.name)
+                put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg")
+            })
+        } else {
+            Uri.fromFile(file)
+        }
         //这是个相机
         val intentCamera = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
         intentCamera.putExtra(MediaStore.EXTRA_OUTPUT, imageUri)
@@ -543,7 +551,7 @@ class MhXHxMyShopPromotionActivity : BaseVmActivity<MhxhxPromotionActivityBindin
                         Log.e("imgLog", "系统里取到的图片33：" + results[0])
                         mUploadCallbackAboveL?.onReceiveValue(results as Array<Uri>)
                     } else {
-                        mUploadCallbackAboveL?.onReceiveValue(null)
+                        mUploadCallbackAboveL?.onReceiveValue(imageUri?.let { arrayOf(it) })
                     }
                 }
             } else {
