@@ -160,7 +160,7 @@ class MhXHxHaiMaCloudActivity : BaseVmActivity<MhxhxMainHmBinding, MhXHxHaiMaClo
         // The key "bean" must match startIntent. A missing or wrongly typed extra makes this cast
         // throw, so the activity must be opened with a HaiMaiInfoBean.
         bean = intent.getSerializableExtra("bean") as HaiMaiInfoBean
-        Log.e(TAG, "海马云 init success 开始--------${Gson().toJson(bean)}")
+        Log.e(TAG, "海马云 init success 开始--------${bean?.gameName}")
 
         hmcpVideoView = findViewById(R.id.gameView)
         // yIds 52 hides the back button. initData also hides it when upType is "3".
@@ -260,6 +260,7 @@ class MhXHxHaiMaCloudActivity : BaseVmActivity<MhxhxMainHmBinding, MhXHxHaiMaClo
             // every upType. Only "1" opens the published page, using the returned id.
             postYunLoginSuccess.observe(this@MhXHxHaiMaCloudActivity) {
                 Log.i(TAG, "云授权成功")
+                authorizationSuccessful = true
                 hmcpVideoView.release()
                 if (bean?.upType == "1") {
                     MhXHxSuccessfullyPublishedActivity.startIntent(this@MhXHxHaiMaCloudActivity, it.id)
@@ -343,7 +344,7 @@ class MhXHxHaiMaCloudActivity : BaseVmActivity<MhxhxMainHmBinding, MhXHxHaiMaClo
         }
         println(map)
         try {
-            Log.e(TAG, "beanbeanbeanbean =${Gson().toJson(bean)}")
+            Log.e(TAG, "beanbeanbeanbean =${bean?.appName}")
             // startPlay is invoked from the SDK init callback. The check avoids a lateinit
             // exception if the view has not been bound yet.
             if (::hmcpVideoView.isInitialized) {
