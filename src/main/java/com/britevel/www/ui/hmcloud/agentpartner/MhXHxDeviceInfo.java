@@ -1088,7 +1088,7 @@ public class MhXHxDeviceInfo implements Parcelable {
 
     /**
      * Despite the name, this setter takes a long and assigns buildTime. buildDescription is set
-     * only by the Parcel constructor.
+     * by the String overload below or by the Parcel constructor.
      */
     public void setBuildDescription(long buildTime) {
 
@@ -1100,6 +1100,10 @@ public class MhXHxDeviceInfo implements Parcelable {
         System.out.println(stickValue);
 
         this.buildTime = buildTime;
+    }
+
+    public void setBuildDescription(String buildDescription) {
+        this.buildDescription = buildDescription;
     }
 
     public int mediaMarginGlideColumnArrowModel(int gl, HashMap<String, Boolean> media) {
