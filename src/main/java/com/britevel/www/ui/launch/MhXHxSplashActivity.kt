@@ -432,8 +432,8 @@ class MhXHxSplashActivity : BaseVmActivity<MhxhxSplashBinding, MhXHxLoginViewMod
         }
 
         mViewModel.postUserFastLoginSuccess.observe(this) { it ->
-            loginFinish = true
-            // loginFinish is set here, but for state 1 the move waits for onTimSuccess, because
+            loginFinish = it.loginState != 1
+            // For state 1 loginFinish stays false until the TIM login result, because
             // timLogin is started instead of calling tryFinishActivity.
             if (it.loginState == 1) {
                 //进行imLogin
@@ -501,6 +501,7 @@ class MhXHxSplashActivity : BaseVmActivity<MhxhxSplashBinding, MhXHxLoginViewMod
         // UI thread.
         runOnUiThread {
             mViewModel.postQryMyInfo()
+            loginFinish = true
             tryFinishActivity()
         }
 
@@ -521,6 +522,8 @@ class MhXHxSplashActivity : BaseVmActivity<MhxhxSplashBinding, MhXHxLoginViewMod
         runOnUiThread {
             YUtils.hideLoading()
             ToastUtil.show(message)
+            loginFinish = true
+            tryFinishActivity()
         }
     }
 
