@@ -470,6 +470,7 @@ class MhXHxInputMsgCodeActivity : BaseVmActivity<MhxhxInputMsgcodeBinding, MhXHx
 
         //用户中心请求失败
         mViewModel.postUserQryUserCenterFileFail.observe(this) {
+            YUtils.hideLoading()
             ToastUtil.show(it.toString())
         }
 
