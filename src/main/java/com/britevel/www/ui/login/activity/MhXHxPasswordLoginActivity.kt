@@ -427,6 +427,7 @@ class MhXHxPasswordLoginActivity : BaseVmActivity<MhxhxLoginPwdBinding, MhXHxLog
         mViewModel.postUserQryUserCenterFileFail.observe(
             this
         ) {
+            YUtils.hideLoading()
             ToastUtil.show(it.toString())
         }
     }
