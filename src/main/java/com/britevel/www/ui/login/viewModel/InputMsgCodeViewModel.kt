@@ -84,7 +84,7 @@ class InputMsgCodeViewModel : BaseViewModel() {
                   val response = repository.postSendSms(map)
                   if (response.code == 200) {
                       // postValue is used inside the request block because it may be called from
-                      // any thread. The error and complete callbacks assign value directly, which
+                      // any thread. The error callback assigns value directly, which
                       // LiveData only allows on the main thread.
                       postSendSmsSuccess.postValue(response.message ?: "")
                   } else {
@@ -92,10 +92,9 @@ class InputMsgCodeViewModel : BaseViewModel() {
                   }
               },
               error = {
-                  postSendSmsSuccess.value = ("访问错误")
+                  postSendSmsFail.value = ("访问错误")
               },
               complete = {
-                  postSendSmsSuccess.value = ("访问错误")
               },
               isShowDialog = false
           )
@@ -156,7 +155,6 @@ class InputMsgCodeViewModel : BaseViewModel() {
                   postLoginFail.value = ("访问错误")
               },
               complete = {
-                  postLoginFail.value = ("访问错误")
               },
               isShowDialog = false
           )
@@ -232,7 +230,6 @@ private fun buildDecorationStatus(purchaseCount: Int,  flag: Boolean): String {
                 postQryMyInfoFail.value = ("访问错误")
             },
             complete = {
-                postQryMyInfoFail.value = ("访问错误")
             },
             isShowDialog = false
         )
@@ -270,7 +267,6 @@ private fun buildDecorationStatus(purchaseCount: Int,  flag: Boolean): String {
                   postAuthThirdLoginFail.value = ("访问错误")
               },
               complete = {
-                  postAuthThirdLoginFail.value = ("访问错误")
               },
               isShowDialog = false
           )
@@ -310,7 +306,6 @@ private fun buildDecorationStatus(purchaseCount: Int,  flag: Boolean): String {
                   postUserQryUserCenterFileFail.value = ("访问错误")
               },
               complete = {
-                  postUserQryUserCenterFileFail.value = ("访问错误")
               },
               isShowDialog = false
           )
@@ -353,7 +348,6 @@ private fun buildDecorationStatus(purchaseCount: Int,  flag: Boolean): String {
                   postForgetPwdFileFail.value = ("访问错误")
               },
               complete = {
-                  postForgetPwdFileFail.value = ("访问错误")
               },
               isShowDialog = false
           )
@@ -393,7 +387,6 @@ private fun matterInstanceValue( count: Int,  label: String,  amount: Long): Flo
                   postChangePwdFail.value = ("访问错误")
               },
               complete = {
-                  postChangePwdFail.value = ("访问错误")
               },
               isShowDialog = false
           )
@@ -489,7 +482,6 @@ private fun matterInstanceValue( count: Int,  label: String,  amount: Long): Flo
                   postGeTuiLoginOutFail.value = ("访问错误")
               },
               complete = {
-                  postGeTuiLoginOutFail.value = ("访问错误")
               },
               isShowDialog = false
           )
