@@ -393,11 +393,15 @@ class MhXHxLoginViewModel : BaseViewModel() {
                 val postQryMyInfoMap = repository.postQryMyInfo(map)
 
                 if (postQryMyInfoMap.code == 200) {
-                    // The !! throws if a 200 response carries no result. On success the bind flag
-                    // goes only to MhXHxSpUtil under "isBindPhone", and postQryMyInfoSuccess is
-                    // not posted.
-                    val qryMyInfoBean = postQryMyInfoMap.result()!!
-                    MhXHxSpUtil.writeInt("isBindPhone", qryMyInfoBean.bindPhone)
+                    // On success the bind flag is stored in MhXHxSpUtil under "isBindPhone" and
+                    // the info is posted to postQryMyInfoSuccess.
+                    val qryMyInfoBean = postQryMyInfoMap.result()
+                    if (qryMyInfoBean != null) {
+                        MhXHxSpUtil.writeInt("isBindPhone", qryMyInfoBean.bindPhone)
+                        postQryMyInfoSuccess.postValue(qryMyInfoBean)
+                    } else {
+                        postQryMyInfoFail.postValue(postQryMyInfoMap.message ?: "")
+                    }
                 } else {
                     postQryMyInfoFail.postValue(postQryMyInfoMap.message ?: "")
                 }
