@@ -136,13 +136,16 @@ class MhXHxMainActivity : BaseVmActivity<MhxhxMainBinding, MhXHxMainViewModel>()
      */
     fun setFragmentPosition(position: Int) {
         if (position !in TAB_PATHS.indices) return
+        TAB_PATHS.forEachIndexed { i, path ->
+            if (fragments[i] == null) fragments[i] = supportFragmentManager.findFragmentByTag(path)
+        }
         val transaction = supportFragmentManager.beginTransaction()
         fragments.forEach { if (it != null) transaction.hide(it) }
         var fragment = fragments[position]
         if (fragment == null) {
             fragment = ARouter.getInstance().build(TAB_PATHS[position]).navigation() as Fragment
             fragments[position] = fragment
-            transaction.add(mBinding.mainFrameLayout.id, fragment)
+            transaction.add(mBinding.mainFrameLayout.id, fragment, TAB_PATHS[position])
         }
         transaction.show(fragment).commitAllowingStateLoss()
         currentPosition = position
