@@ -619,7 +619,7 @@ override fun initView() {
                 println(value)
             }
             println(map)
-            if (position > 1) {
+            if (position > 0) {
                 // Bounds are written straight into the bean. They are only validated when the
                 // confirm button is pressed.
                 myDataList[position - 1].minValue = minValue
@@ -635,7 +635,7 @@ override fun initView() {
             val hybridTraceActualPathSend = hybridTraceActualPathSend(7449.0f, "removed")
             println(hybridTraceActualPathSend)
             println(hybridTraceActualPathSend)
-            if (position > 1) {
+            if (position > 0) {
                 myDataList[position - 1].maxValue = maxValue
             }
         }
@@ -839,9 +839,11 @@ override fun initView() {
                                 //输入
                                 if (it.inputType == "number") {
                                     // Only select, multiSelect and numeric input assign a new
-                                    // bean. Any other type leaves itemBean as it was after the
-                                    // previous entry.
+                                    // bean. A non-numeric input clears itemBean, and any other
+                                    // type leaves it as it was after the previous entry.
                                     itemBean = MyBasicParametersBean(itemType = SpConstant.BASIC_RANGE_INPUT)
+                                } else {
+                                    itemBean = null
                                 }
                             }
                         }
@@ -891,6 +893,8 @@ override fun initView() {
                                 //输入
                                 if (it.inputType == "number") {
                                     itemBean = MyBasicParametersBean(itemType = SpConstant.BASIC_RANGE_INPUT)
+                                } else {
+                                    itemBean = null
                                 }
                             }
                         }
@@ -934,6 +938,8 @@ override fun initView() {
                             //输入
                             if (it.inputType == "number") {
                                 itemBean = MyBasicParametersBean(itemType = SpConstant.BASIC_RANGE_INPUT)
+                            } else {
+                                itemBean = null
                             }
                         }
                     }
@@ -1075,8 +1081,8 @@ override fun initView() {
                 myDataList.forEachIndexed { index, myBean ->
                     if (myBean.itemType == SpConstant.BASIC_INPUT) {//回显输入数据
                         if (choseBasicParametersBean?.confs != null) {
-                            if (choseBasicParametersBean?.confs?.get(index)?.value != null) {
-                                if (choseBasicParametersBean?.confs?.get(index)?.value?.size!! > 0 && index < choseBasicParametersBean?.confs?.size!!) {
+                            if (index < choseBasicParametersBean?.confs?.size!! && choseBasicParametersBean?.confs?.get(index)?.value != null) {
+                                if (choseBasicParametersBean?.confs?.get(index)?.value?.size!! > 0) {
                                     if (choseBasicParametersBean?.confs?.get(index)?.value?.size!! > 0) {
                                         myBean.edContext =
                                             choseBasicParametersBean?.confs?.get(index)?.value?.get(0)
