@@ -219,7 +219,7 @@ class MhXHxHpPropInfoActivity : BaseVmActivity<MhxhxPropInfoActivityBinding, Bas
             topAdapter?.setNewInstance(topList)
 
             // Needs at least one parsed tab; the first tab's depots fill the left and right lists.
-            val topFirst = topList[0]
+            val topFirst = topList.firstOrNull() ?: return
             clickTopList(myTopName = topFirst?.tabName.toString())
 
             //根据第一个选中结果，加载下面的list数据
@@ -244,12 +244,13 @@ class MhXHxHpPropInfoActivity : BaseVmActivity<MhxhxPropInfoActivityBinding, Bas
             if (itemCount!! <= rightNewList.size) {
                 val mutableList = mutableListOf<PropHpBean.PropHpBeanItem.DepotDetail.Item>()
                 //加载更多
+                // Only rows past those already shown are added.
                 rightNewList.forEachIndexed { index, rightNewBean ->
-                    if (index > 31 && index < rightNewList.size) {
+                    if (index >= (rightNewAdapter?.data?.size ?: 0) && index < rightNewList.size) {
                         mutableList.add(rightNewBean)
                     }
                 }
-                rightNewAdapter?.addData(rightNewList)
+                rightNewAdapter?.addData(mutableList)
                 rightNewAdapter?.notifyDataSetChanged()
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             } else {
@@ -398,8 +399,9 @@ class MhXHxHpPropInfoActivity : BaseVmActivity<MhxhxPropInfoActivityBinding, Bas
             var propHpBean = Gson().fromJson(tabs, PropHpBean::class.java) ?: return
             var rightListTitle = ""
 
-            // Matches by depot name across all top tabs; the first depot with items wins.
+            // Matches by depot name within the selected top tab; the first depot with items wins.
             outer@ for (index in propHpBean.indices) {
+                if (index != myTopIndex) continue
                 val propHpBeanItem = propHpBean[index]
                 val depotDetailList = propHpBeanItem.depotDetail
                 if (depotDetailList != null) {
@@ -414,9 +416,8 @@ class MhXHxHpPropInfoActivity : BaseVmActivity<MhxhxPropInfoActivityBinding, Bas
                                 break@outer
                             } else {
                                 rightNewList.clear()
-                                // A matching but empty depot ends the search in this tab only;
-                                // later tabs are still searched.
-                                break
+                                // A matching but empty depot ends the search.
+                                break@outer
                             }
                         } else {
                             // Each non-matching depot clears the list, so it stays empty unless a
