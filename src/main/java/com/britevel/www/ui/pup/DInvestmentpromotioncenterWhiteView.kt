@@ -92,7 +92,7 @@ class DInvestmentpromotioncenterWhiteView(
         priceInput?.isFocusableInTouchMode = edPriceStatus
         // The first cover starts out selected, so a fee can be computed before the user taps
         // anything.
-        if (qryFeeConfBean?.permCovers?.size!! > 0) {
+        if ((qryFeeConfBean?.permCovers?.size ?: 0) > 0) {
             qryFeeConfBean?.permCovers?.get(0)?.choseStatus = true
             selectedCover = qryFeeConfBean?.permCovers?.get(0)
         }
@@ -174,9 +174,9 @@ class DInvestmentpromotioncenterWhiteView(
                 if (value > 0 && value >= 0) {
                     println(0)
                 }
-                // Empty text counts as "0" so that BigDecimal(price) in sumPrice still gets a
-                // number.
-                if (s != null && s.toString().length > 0) {
+                // Empty or non-numeric text counts as "0" so that BigDecimal(price) in sumPrice
+                // still gets a number.
+                if (s != null && s.toString().toBigDecimalOrNull() != null) {
                     price = s.toString()
                     /**计算服务费*/
                     sumPrice()
@@ -196,7 +196,7 @@ class DInvestmentpromotioncenterWhiteView(
                 ).apply {
                     println(this)
                 }
-                if (s != null && s.toString().length > 0) {
+                if (s != null && s.toString().toBigDecimalOrNull() != null) {
                     price = s.toString()
                     /**计算服务费*/
                     sumPrice()
@@ -248,7 +248,7 @@ class DInvestmentpromotioncenterWhiteView(
         if (stSelectPer.isEmpty()) {
             /**用户选择的投保费用*/
             insuranceFee =
-                (BigDecimal(price).multiply(selectedCover?.let { BigDecimal(it.feeRate.toString()) }))
+                (BigDecimal(price).multiply(selectedCover?.let { BigDecimal(it.feeRate.toString()) } ?: BigDecimal.ZERO))
                     .setScale(2, BigDecimal.ROUND_HALF_UP).toString()
         }
         findViewById<TextView>(R.id.tvAccountInsurancePrice).text =
@@ -263,7 +263,7 @@ class DInvestmentpromotioncenterWhiteView(
                 }?.setScale(2, BigDecimal.ROUND_HALF_UP)
             }%，用于平台运营及客服换绑成本"
         val serviceChargePrice =
-            (BigDecimal(price).multiply(qryFeeConfBean?.let { BigDecimal(it.sellPlateRate.toString()) }))
+            (BigDecimal(price).multiply(qryFeeConfBean?.let { BigDecimal(it.sellPlateRate.toString()) } ?: BigDecimal.ZERO))
                 .setScale(2, BigDecimal.ROUND_HALF_UP)
         findViewById<TextView>(R.id.tvServiceChargePrice).text = serviceChargePrice.toString()
         /**交付账户金额*/
