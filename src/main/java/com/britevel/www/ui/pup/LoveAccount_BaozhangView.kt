@@ -462,6 +462,8 @@ class LoveAccount_BaozhangView(
                         // are left out of the rebuilt list.
                         currentScale = null
                     }
+
+                    else -> currentScale = null
                 }
                 // Applied after the when so the same fields are filled for whichever row type was
                 // just built. Unlike the first build, require comes from the config.
