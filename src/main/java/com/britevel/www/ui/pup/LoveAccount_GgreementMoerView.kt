@@ -172,10 +172,11 @@ class LoveAccount_GgreementMoerView : BottomPopupView {
                     myggreementEvent?.data?.get(pos)?.stStatus =
                         !myggreementEvent?.data?.get(pos)?.stStatus!!
                     myggreementEvent?.notifyItemChanged(pos)
+                    videocertificationcePage = ""
                 } else {
-                    // Only the rows currently shown are cleared here. Hidden rows are re-synced
-                    // from videocertificationcePage when the search box is emptied.
-                    myggreementEvent?.data?.forEach {
+                    // Every row, shown or hidden, is cleared here, since the beans are shared
+                    // with the full list.
+                    zhanghaohuishouInformation.forEach {
                         it.stStatus = false
                     }
                     myggreementEvent?.data?.get(pos)?.stStatus = true
