@@ -258,7 +258,7 @@ class LoveAccount_InvestmentpromotioncenterWhiteView(
         if(!stSelect){
             var priceBuy:BigDecimal=BigDecimal(price)
             var bigDecimalPerRate:BigDecimal?=null
-            bigDecimalPerRate=selectedCover?.feeRate?.toBigDecimal()
+            bigDecimalPerRate=selectedCover?.feeRate?.toBigDecimal()?:BigDecimal.ZERO
             ocPrice= priceBuy.multiply(bigDecimalPerRate).setScale(2,BigDecimal.ROUND_HALF_UP).toString()
         }
         findViewById<TextView>(R.id.tvAccountInsurancePrice).text=ocPrice?.toString()
