@@ -99,6 +99,8 @@ class MhXHxAutomaticRegistrationPopupView(val mContext: Context, val onClickMess
         findViewById<TextView>(R.id.tvTimer).setOnClickListener {
             //调用短信接口--验证码 重新发送
             onClickMessageListener.postSendSms()
+            time = 60
+            mHandler.sendEmptyMessage(0)
         }
 
         // The listener is told to close the activity before this popup dismisses itself.
