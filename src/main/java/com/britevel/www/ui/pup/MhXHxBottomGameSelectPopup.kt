@@ -104,9 +104,10 @@ class MhXHxBottomGameSelectPopup(
         // current item does nothing.
         gameAdapter?.setOnItemClickListener { _, view, position ->
             if (selectPosition != position) {
-                // This indexes the old position directly, so selectPosition must already lie
-                // inside the list.
-                gameList[selectPosition].isSelect = false
+                // The old position is cleared only when it lies inside the list.
+                if (selectPosition >= 0 && selectPosition < gameList.size) {
+                    gameList[selectPosition].isSelect = false
+                }
                 gameList[position].isSelect = true
                 selectPosition = position
                 if (selectPosition >= 0 && selectPosition < gameList.size) {
