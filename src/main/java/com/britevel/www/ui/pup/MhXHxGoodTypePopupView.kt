@@ -102,10 +102,10 @@ class MhXHxGoodTypePopupView(
 
         // A null goodsTypeList skips this block and leaves the list empty.
         goodsTypeList?.let {
-            // When goodsTypeList is given, finishProCount must be non-null or !! throws. Only a
+            // A null finishProCount counts as zero. Only a
             // positive count adds the single "成品号" entry; zero or a negative count leaves the
             // popup empty.
-            if(it.finishProCount?.toInt()!! >0){
+            if((it.finishProCount?.toInt() ?: 0) >0){
                 qryGameSrvList.add(
                     GoodsTypeBean(
                     "成品号",
