@@ -55,7 +55,7 @@ class MhXHxInventorySpecificationsPopupView(
      * arrives as "12.5".
      */
     private var allPrice = 0.0
-    private var price: String = ""
+    private var price: String = "0.00"
     /**
      * Upper bound for the quantity field. It is replaced in setUI by the chosen item's stock, or 0
      * when that is missing.
@@ -109,7 +109,7 @@ class MhXHxInventorySpecificationsPopupView(
         tvJia?.setOnClickListener {
             // Stops at exactly stock. Typed values above stock are clamped in onTextChanged, so
             // the count is not expected to pass it.
-            if ((edNumber?.text.toString().toInt() != stock)) {
+            if ((edNumber?.text.toString().toInt() < stock)) {
                 edNumber?.setText(
                     (edNumber?.text.toString()
                         .toInt() + 1).toString()
@@ -274,7 +274,7 @@ class MhXHxInventorySpecificationsPopupView(
 
                 specId = qryOrderDetailBean?.spec?.get(positionA)?.id.toString()
             }
-            // The list is shown even when spec is empty. In that case price stays "" and stock
+            // The list is shown even when spec is empty. In that case price stays "0.00" and stock
             // keeps its previous value.
             inventorySpecificationsAdapter?.setList(qryOrderDetailBean?.spec)
             inventorySpecificationsAdapter?.setOnItemClickListener { baseQuickAdapter, view, position ->
@@ -300,6 +300,9 @@ class MhXHxInventorySpecificationsPopupView(
                 tvTitle?.text = inventorySpecificationsAdapter?.getItem(position)?.title
                 tvKuCUn?.text = "库存" + inventorySpecificationsAdapter?.getItem(position)?.stock + "件"
                 stock = inventorySpecificationsAdapter?.getItem(position)?.stock ?: 0
+                if (edNumber?.text.toString().toInt() > stock) {
+                    edNumber?.setText(stock.toString())
+                }
                 subAll()
             }
         }
