@@ -249,13 +249,13 @@ class MhXHxMessagePushPop(ctx: Context) : PopupWindow(ctx) {
                         // there is no text.
                         var tempmsg = getConversationInfo()?.lastMessage?.textElem?.text
                         if (TextUtils.isEmpty(tempmsg)) {
-                            // Type 2 is a custom message. Its payload is UTF-8 JSON, and its
-                            // msgType must be a decimal integer string for parseInt.
+                            // Type 2 is a custom message. Its payload is UTF-8 JSON, and a
+                            // msgType that is not a decimal integer string keeps the fallback label.
                             if (2 == conversationInfo?.lastMessage?.elemType) {
                                 val customMessageJson = conversationInfo?.lastMessage?.customElem?.data?.let { String(it, Charsets.UTF_8) }
                                 val baseMsg = Gson().fromJson(customMessageJson, BaseMessageBean::class.java)
-                                val messageBean = getCustomMessage(Integer.parseInt(baseMsg.msgType))
-                                val desc = messageBean.onGetDisplayString()
+                                val messageBean = baseMsg?.msgType?.toIntOrNull()?.let { getCustomMessage(it) }
+                                val desc = messageBean?.onGetDisplayString()
                                 // Fallback label, used when the bean gives no display string.
                                 tempmsg = "【系统通知】 您有新的消息"
                                 if (!TextUtils.isEmpty(desc)) {
