@@ -95,6 +95,7 @@ class MhXHxMultipleChoicePopupView(
 
         //回填数据列表
         optionsAll.addAll(itemBean?.options!!)
+        choseStTitle = optionsAll.firstOrNull { it.stStatus }?.stTitle ?: ""
 
         //取消按钮
         val ivClose: ImageView = findViewById(R.id.ivClose)
@@ -212,10 +213,10 @@ class MhXHxMultipleChoicePopupView(
                         stStatus = !stStatus
                     }
                     multipleChoiceAdapter?.notifyItemChanged(position)
+                    choseStTitle = ""
                 }else{
-                    // This clears only the rows currently shown, which may be a filtered subset.
-                    // Hidden options keep their flags until the query is emptied.
-                    multipleChoiceAdapter?.data?.forEach {
+                    // This clears every option, including those hidden by the current filter.
+                    optionsAll.forEach {
                         it.stStatus = false
                     }
                     multipleChoiceAdapter?.data?.get(position)?.stStatus = true
