@@ -146,7 +146,7 @@ class MhXHxNewPriceBreakdownPopupView(
 
         // The first cover is preselected and kept as permCover even when stSelectPer is set. In
         // that case the insurance line still shows "0.00".
-        if (qryFeeConfBean?.permCovers!!.size > 0) {
+        if ((qryFeeConfBean?.permCovers?.size ?: 0) > 0) {
             qryFeeConfBean?.permCovers!![0].choseStatus = true
             permCover = qryFeeConfBean?.permCovers!![0]
         }
@@ -168,7 +168,7 @@ class MhXHxNewPriceBreakdownPopupView(
 
             // Only the first cover with id -1 is removed. The break is required because removing
             // inside an index loop shifts later items and shrinks the range.
-            if (qryFeeConfBean != null) {
+            if (qryFeeConfBean?.permCovers != null) {
                 for (i in qryFeeConfBean?.permCovers!!.indices) {
                     if (qryFeeConfBean?.permCovers!![i].id == -1) {
                         qryFeeConfBean?.permCovers!!.remove(qryFeeConfBean?.permCovers!![i])
@@ -179,6 +179,7 @@ class MhXHxNewPriceBreakdownPopupView(
 
             // After the removal, index 0 is marked chosen again so the list always opens with one
             // row selected.
+            permCover = qryFeeConfBean?.permCovers?.firstOrNull()
             if ((qryFeeConfBean?.permCovers?.size ?: 0) > 0) {
                 qryFeeConfBean?.permCovers!![0].choseStatus = true
                 sumPrice()
@@ -404,6 +405,8 @@ class MhXHxNewPriceBreakdownPopupView(
 
         println(canBookRightLinePartyMcsd)
 
+        val priceValue = price.toBigDecimalOrNull() ?: BigDecimal.ZERO
+
 
         // Insurance is the price times the chosen cover's newPubFeeRate, rounded half-up to 2
         // places. For example, 100 × 0.05 gives "5.00". It is "0.00" whenever stSelectPer is
@@ -411,7 +414,7 @@ class MhXHxNewPriceBreakdownPopupView(
         val insurTemp = if (stSelectPer.isEmpty() && permCover != null) {
             // The rate goes through toString() so BigDecimal gets the printed decimal, such as
             // "0.05", rather than the exact binary value of the double.
-            BigDecimal(price).multiply(
+            priceValue.multiply(
                 permCover?.let { BigDecimal(it.newPubFeeRate.toString()) }).setScale(2, BigDecimal.ROUND_HALF_UP).toString()
         } else {
             "0.00"
@@ -422,14 +425,14 @@ class MhXHxNewPriceBreakdownPopupView(
         // "5.00%".
         findViewById<TextView>(R.id.tvServiceChargeType).text =
             "(商品售价${qryFeeConfBean?.let { BigDecimal(it.sellPlateRate.toString()).multiply(BigDecimal.valueOf(100)).setScale(2, BigDecimal.ROUND_HALF_UP) }}%)"
-        val serviceCharge = BigDecimal(price).multiply(qryFeeConfBean?.let { BigDecimal(it.sellPlateRate.toString()) })
+        val serviceCharge = priceValue.multiply(qryFeeConfBean?.let { BigDecimal(it.sellPlateRate.toString()) } ?: BigDecimal.ZERO)
             .setScale(2, BigDecimal.ROUND_HALF_UP)
         findViewById<TextView>(R.id.tvServiceChargePrice).text = serviceCharge.toString()
         // Delivery is the price minus insurance, minus the service charge, minus transFee. For
         // example, 100 − 5.00 − 5.00 − 2 gives "88.00".
         findViewById<TextView>(R.id.tvDeliveryPrice).text =
-            BigDecimal(price).subtract(BigDecimal(insurTemp)).subtract(serviceCharge)
-                .subtract(qryFeeConfBean?.transFee?.let { BigDecimal(it) }).setScale(2, BigDecimal.ROUND_HALF_UP)
+            priceValue.subtract(BigDecimal(insurTemp)).subtract(serviceCharge)
+                .subtract(qryFeeConfBean?.transFee?.toBigDecimalOrNull() ?: BigDecimal.ZERO).setScale(2, BigDecimal.ROUND_HALF_UP)
                 .toString()
 
     }
