@@ -89,7 +89,7 @@ class MhXHxPricePopupView(
                 myListData[3].choseStatus = true
             } else if (minPrice == 1500 && maxPrice == 3000) {
                 myListData[4].choseStatus = true
-            } else if (maxPrice > 3000) {
+            } else if (minPrice == 3000 && maxPrice > 3000) {
                 myListData[5].choseStatus = true
             } else {
                 // Custom range: show it in the input fields
@@ -188,7 +188,7 @@ class MhXHxPricePopupView(
                 }
                 priceAdapter?.notifyDataSetChanged()
                 // An empty field means 0, so a cleared min field widens the range down to 0.
-                myMinPrice=if(inputMinPrice?.text.toString().isEmpty()) 0 else inputMinPrice?.text?.toString()?.toInt() ?: 0
+                myMinPrice=if(inputMinPrice?.text.toString().isEmpty()) 0 else inputMinPrice?.text?.toString()?.toIntOrNull() ?: 0
             }
 
         })
@@ -246,7 +246,7 @@ class MhXHxPricePopupView(
                 }
                 priceAdapter?.notifyDataSetChanged()
                 // An empty max field also becomes 0.
-                MyMaxPrice=if(inputMaxPrice?.text.toString().isEmpty()) 0 else inputMaxPrice?.text?.toString()?.toInt() ?: 0
+                MyMaxPrice=if(inputMaxPrice?.text.toString().isEmpty()) 0 else inputMaxPrice?.text?.toString()?.toIntOrNull() ?: 0
             }
         })
         // Reset only clears the fields. The watchers then set both prices to 0 and deselect the
