@@ -312,9 +312,9 @@ class MhXHxScreenPopupView(
                         println(tag)
                     }
                     println(tag)
-                    // Only positions above 1 are stored, at index position-1. A callback for
-                    // position 1 changes nothing.
-                    if (position>1)
+                    // Positions from 1 up are stored, at index position-1, which skips the
+                    // header at position 0.
+                    if (position>=1)
                         myDataList[position-1].minValue = minValue
                 }
 
@@ -343,8 +343,8 @@ class MhXHxScreenPopupView(
                     }
                     println(rangeValues)
                     // Same rule as the min callback: stored at position-1 only when position is
-                    // above 1.
-                    if (position>1)
+                    // at least 1.
+                    if (position>=1)
                         myDataList[position-1].maxValue = maxValue
                 }
             })
@@ -372,13 +372,13 @@ class MhXHxScreenPopupView(
 
 
         // Each config result replaces qryGameSrvList, rebuilds the list and then restores the
-        // saved selections. setMyAdaInfo only starts a coroutine, so the rebuild finishes later on
-        // its own.
+        // saved selections. setMyAdaInfo only starts a coroutine, so the restore is handed to it
+        // and runs once the rebuild has finished.
         mViewModel.postQryGameSelectorSuccess.observe(context as LifecycleOwner){
             qryGameSrvList=it
 
+            afterRebuild = { huiFuData() }
             setMyAdaInfo()
-            huiFuData()
         }
         // Starts the config request for gameid. The result comes back through the observer above.
         GlobalScope.launch(Dispatchers.IO) {
@@ -457,8 +457,8 @@ class MhXHxScreenPopupView(
         }
         println(infoCode)
 
-        // The list is built off the main thread. Only setMyAdaInfo4 is switched back to Main
-        // below.
+        // The list is built off the main thread. Only the afterRebuild action and setMyAdaInfo4
+        // are switched back to Main below.
         GlobalScope.launch(Dispatchers.IO) {
 
             when(labelType){
@@ -510,6 +510,9 @@ class MhXHxScreenPopupView(
                                                 }
                                                 "multiSelect" -> {
                                                     itemBean= MyBasicParametersBean(itemType = SpConstant.BASIC_MULTISELECT)
+                                                }
+                                                else -> {
+                                                    itemBean = null
                                                 }
                                             }
                                             itemBean?.options=list
@@ -578,6 +581,9 @@ class MhXHxScreenPopupView(
                                                 "multiSelect" -> {
                                                     itemBean= MyBasicParametersBean(itemType = SpConstant.BASIC_MULTISELECT)
                                                 }
+                                                else -> {
+                                                    itemBean = null
+                                                }
                                             }
                                             itemBean?.options=list
 
@@ -642,6 +648,9 @@ class MhXHxScreenPopupView(
                                             "multiSelect" -> {
                                                 itemBean= MyBasicParametersBean(itemType = SpConstant.BASIC_MULTISELECT)
                                             }
+                                            else -> {
+                                                itemBean = null
+                                            }
                                         }
                                         itemBean?.options=list
 
@@ -667,6 +676,9 @@ class MhXHxScreenPopupView(
 
             // Runs on Main because setMyAdaInfo4 receives the popup itself.
             withContext(Dispatchers.Main){
+                val pending = afterRebuild
+                afterRebuild = null
+                pending?.invoke()
                 setMyAdaInfo4(this@MhXHxScreenPopupView)
             }
 
@@ -793,7 +805,7 @@ class MhXHxScreenPopupView(
         val restoreCode = restoreDataCode(5124L, "negative", 5993)
         println(restoreCode)
         println(restoreCode)
-        GlobalScope.launch(Dispatchers.Main) {
+        GlobalScope.launch(Dispatchers.Main.immediate) {
             if (basicParametersBean!=null){
                 myDataList?.forEach {
                     basicParametersBean?.let {bean->
@@ -827,24 +839,23 @@ class MhXHxScreenPopupView(
                 Log.e("测试一下","choseBasicParametersBean")
                 val gson= Gson()
                 Log.e("bbbbbbb","-------------gson=="+gson.toJson(choseBasicParametersBean))
-                // choseBasicParametersBean is matched by index, not by name, so its confs must
-                // follow the order of myDataList.
+                // choseBasicParametersBean is matched by enName, so a row that its confs leave
+                // out is not restored.
                 myDataList?.forEachIndexed { index, newBean ->
+                    val savedValue = choseBasicParametersBean?.confs?.firstOrNull { it.enName == newBean.enName }?.value
                     if (newBean.itemType == SpConstant.BASIC_INPUT){
-                        if (choseBasicParametersBean?.confs!=null
-                            &&choseBasicParametersBean?.confs?.get(index)?.value!=null
-                            &&choseBasicParametersBean?.confs?.get(index)?.value?.size!!>0
-                            &&index<choseBasicParametersBean?.confs?.size!!){
-                            if ((choseBasicParametersBean?.confs!![index].value.size)>0){
-                                newBean.edContext =choseBasicParametersBean?.confs?.get(index)?.value
+                        if (savedValue!=null
+                            &&savedValue.size>0){
+                            if ((savedValue.size)>0){
+                                newBean.edContext =savedValue
                                     ?.get(0)?: ""
                             }
 
                         }
                     }else if (newBean.itemType == SpConstant.BASIC_SELECT || newBean.itemType == SpConstant.BASIC_MULTISELECT){
                         newBean.options.forEach { itItem->
-                            if (index<choseBasicParametersBean?.confs?.size!!){
-                                choseBasicParametersBean?.confs?.get(index)?.value?.let { it ->
+                            if (savedValue!=null){
+                                savedValue?.let { it ->
                                     it.forEach {itemStm->
                                         if (itItem.stTitle==itemStm)
                                             itItem.stStatus=true
@@ -854,8 +865,8 @@ class MhXHxScreenPopupView(
                         }
                     }else if (newBean.itemType == SpConstant.BASIC_CHOSE){
                         newBean.options.forEach { itItem->
-                            if (index<choseBasicParametersBean?.confs?.size!!){
-                                choseBasicParametersBean?.confs?.get(index)?.value?.let { it ->
+                            if (savedValue!=null){
+                                savedValue?.let { it ->
                                     it.forEach {itemStm->
                                         if (itItem.stTitle==itemStm)
                                             itItem.stStatus=true
@@ -885,8 +896,9 @@ class MhXHxScreenPopupView(
     }
 
     /**
-     * Clears the search results, both header toggles, the adapter data and myDataList, then
-     * rebuilds from qryGameSrvList. Nothing happens if the adapter has no data list.
+     * Clears the search results, both header toggles, the adapter data, myDataList and
+     * myDataListOff, then rebuilds from qryGameSrvList. Nothing happens if the adapter has no data
+     * list.
      */
     private fun resettingData() {
         val resetTag = resetTagText(6809)
@@ -911,6 +923,7 @@ class MhXHxScreenPopupView(
 
         basicParametersAdapter!!.data.clear()
         myDataList.clear()
+        myDataListOff.clear()
 
         if (autoReloadMode==1){
             setMyAdaInfo()
@@ -924,6 +937,11 @@ class MhXHxScreenPopupView(
      * rebuilds the list.
      */
     private var autoReloadMode=1
+
+    /**
+     * Run once on the main thread when the next rebuild in setMyAdaInfo has filled the list.
+     */
+    private var afterRebuild: (() -> Unit)? = null
 
     /**
      * Filled from an IO coroutine in setMyAdaInfo and read and changed on the main thread by the
@@ -1037,26 +1055,28 @@ class MhXHxScreenPopupView(
         // Reset reports with type 1 and keeps the popup open. Range and option rows both go
         // through the option branch, so a range row reports its selected option titles.
         findViewById<TextView>(R.id.tvCancel).setOnClickListener {
-            val mConfs = mutableListOf<ConFsBean>()
-            resettingData()
-            myDataList.forEach {
-                val mBean = ConFsBean()
-                mBean.cnName = it.cnName
-                mBean.enName = it.enName
-                val mValue = mutableListOf<String>()
-                if (it.itemType == SpConstant.BASIC_INPUT) {
-                    if (it.edContext.length > 0) mValue.add(it.edContext)
-                } else {
-                    it.options.forEach { item ->
-                        if (item.stStatus) mValue.add(item.stTitle)
+            afterRebuild = {
+                val mConfs = mutableListOf<ConFsBean>()
+                myDataList.forEach {
+                    val mBean = ConFsBean()
+                    mBean.cnName = it.cnName
+                    mBean.enName = it.enName
+                    val mValue = mutableListOf<String>()
+                    if (it.itemType == SpConstant.BASIC_INPUT) {
+                        if (it.edContext.length > 0) mValue.add(it.edContext)
+                    } else {
+                        it.options.forEach { item ->
+                            if (item.stStatus) mValue.add(item.stTitle)
+                        }
                     }
+                    mBean.value = mValue
+                    mConfs.add(mBean)
                 }
-                mBean.value = mValue
-                mConfs.add(mBean)
+                val basicParametersBean = ChoseBasicParametersBean(mConfs)
+                Intent().putExtra("bean", basicParametersBean)
+                onClickItemPosition?.onItemClick(basicParametersBean, 1, SelectorHire, selectorPerm)
             }
-            val basicParametersBean = ChoseBasicParametersBean(mConfs)
-            Intent().putExtra("bean", basicParametersBean)
-            onClickItemPosition?.onItemClick(basicParametersBean, 1, SelectorHire, selectorPerm)
+            resettingData()
         }
         // Confirm reports with type 2 and then dismisses.
         findViewById<TextView>(R.id.tvCenter).setOnClickListener {
@@ -1145,8 +1165,8 @@ class MhXHxScreenPopupView(
     }
 
     /**
-     * A case-sensitive substring search over finConf options only, whatever labelType is. An
-     * option string that appears under two entries is returned twice.
+     * A case-sensitive substring search over hireConf options when labelType is "4" and finConf
+     * options otherwise. An option string that appears under two entries is returned twice.
      */
     fun getMyList(dText: String): List<ScreenSaleBean> {
         val sampleValues = searchSampleValues()
@@ -1163,13 +1183,23 @@ class MhXHxScreenPopupView(
 
 
         qryGameSrvList?.let {
-            it.finConf?.let{finConf->
-                finConf.forEach {finConfItem->
-                    finConfItem.options?.let { item ->
-                        item.forEach {itemString->
-                            if (itemString.contains(dText)) {
-                                val mb = ScreenSaleBean(itemString)
-                                myList.add(mb)
+            if (labelType == "4") {
+                it.hireConf?.forEach { hireConfItem ->
+                    hireConfItem.options?.forEach { itemString ->
+                        if (itemString.contains(dText)) {
+                            myList.add(ScreenSaleBean(itemString))
+                        }
+                    }
+                }
+            } else {
+                it.finConf?.let{finConf->
+                    finConf.forEach {finConfItem->
+                        finConfItem.options?.let { item ->
+                            item.forEach {itemString->
+                                if (itemString.contains(dText)) {
+                                    val mb = ScreenSaleBean(itemString)
+                                    myList.add(mb)
+                                }
                             }
                         }
                     }
