@@ -118,6 +118,8 @@ class MhXHxScreenPopupView3(
      */
     private var myDataListOff = mutableListOf<MyBasicParametersBean>()  //内部数据 用于重置筛选项
     private var dataLoadMode = 1
+    // Runs once on the main thread after setMyAdaInfo hands the rebuilt rows to the adapter.
+    private var afterRowsBuilt: Runnable? = null
 
     //筛选方式
     private var selectorPerm = ""
@@ -313,8 +315,8 @@ class MhXHxScreenPopupView3(
                 }
                 println(map)
                 // Position 0 is the header, so the value is stored at position - 1. Only positions
-                // above 1 are written.
-                if (position > 1) {
+                // above 0 are written.
+                if (position > 0) {
                     myDataList[position - 1].minValue = minValue
                 }
             }
@@ -334,7 +336,7 @@ class MhXHxScreenPopupView3(
                 println(areAccessibleSmall)
                 println(areAccessibleSmall)
                 // Same header offset and position rule as the minimum bound.
-                if (position > 1) {
+                if (position > 0) {
                     myDataList[position - 1].maxValue = maxValue
                 }
             }
@@ -418,8 +420,8 @@ class MhXHxScreenPopupView3(
             println(value)
         }
         println(map)
+        afterRowsBuilt = Runnable { huiFuData() }
         setMyAdaInfo()
-        huiFuData()
     }
 
     fun sellerParameterUnreadCapeBadgeNumber(): Int {
@@ -447,6 +449,7 @@ class MhXHxScreenPopupView3(
             when (this@MhXHxScreenPopupView3.labelType) {
                 "4" -> {//商品出租筛选标签
                     qryGameSrvList?.hireConf?.forEach { it1 ->
+                        itemBean = null
                         if (it1.options == null) return@forEach
                         if (it1.options?.size == 0) return@forEach
                         // Confs not flagged as selector are never shown. Input confs appear only
@@ -500,6 +503,7 @@ class MhXHxScreenPopupView3(
                 }
                 "3" -> {
                     qryGameSrvList?.finConf?.forEach { it1 ->
+                        itemBean = null
                         if (it1.options == null) return@forEach
                         if (it1.options?.size == 0) return@forEach
                         if (!it1.selector) {
@@ -548,6 +552,7 @@ class MhXHxScreenPopupView3(
                 }
                 else -> {
                     qryGameSrvList?.finConf?.forEach { it1 ->
+                        itemBean = null
                         if (!it1.selector) {
                             return@forEach
                         }
@@ -600,6 +605,9 @@ class MhXHxScreenPopupView3(
                 basicParametersAdapter?.setList(
                     myDataList.toMutableList()
                 )
+                val pending = afterRowsBuilt
+                afterRowsBuilt = null
+                pending?.run()
             }
         }
     }
@@ -875,6 +883,7 @@ class MhXHxScreenPopupView3(
                     }
                 }
             }
+            basicParametersAdapter?.notifyDataSetChanged()
         }
     }
 
@@ -982,7 +991,8 @@ class MhXHxScreenPopupView3(
         // choseSlectorPerm and returned with every callback.
         if (labelType == "3") {
             llBPBZ?.visibility = View.GONE
-
+        }
+        run {
             this@MhXHxScreenPopupView3.selectorPerm = this@MhXHxScreenPopupView3.choseSlectorPerm
             if (selectorPerm == "0") {
                 tvYJBP?.isSelected = false
@@ -1045,7 +1055,7 @@ class MhXHxScreenPopupView3(
 
             // 构造 ConFsBean 列表
             val conFsBeanList = mutableListOf<ConFsBean>()
-            resettingData()
+            afterRowsBuilt = Runnable {
             for (item in myDataList) {
                 val conFsBean = ConFsBean()
                 conFsBean.cnName = item.cnName
@@ -1084,6 +1094,8 @@ class MhXHxScreenPopupView3(
                 SelectorHire,
                 selectorPerm
             )
+            }
+            resettingData()
 
 
         }
