@@ -394,10 +394,9 @@ class MhXHxSearchBottomGameSelectPopup(
                 }
                 println(displaySlotWeekTouchManufacturerRect)
 
-                // Blank input empties the adapter, so the "暂无数据" empty view from initView shows.
-                // It does not restore the full list.
+                // Blank input restores the full gameList in the adapter.
                 if (p0.isNullOrBlank()) {
-                    gameAdapter?.setList(null)
+                    gameAdapter?.setList(gameList)
                 } else {
 
                     // Each text change starts its own job. The filtering runs on IO and the
