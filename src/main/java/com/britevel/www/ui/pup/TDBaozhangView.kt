@@ -382,6 +382,7 @@ class TDBaozhangView(
                             // Clears the row so that an "input" entry adds nothing to dataList.
                             itemBean = null
                         }
+                        else -> itemBean = null
                     }
                     itemBean?.cnName = it.cnName ?: ""
                     itemBean?.enName = it.enName ?: ""
