@@ -56,6 +56,7 @@ class UHGgreementMoerView(
         // Throws if itemBean or its options is null. The rows are the same objects as in
         // itemBean's list, so status changes show there too.
         optionList.addAll(itemBean?.options!!)
+        selectedTitle = optionList.firstOrNull { it.stStatus == true }?.stTitle ?: ""
         //关闭弹窗
         findViewById<ImageView>(R.id.ivClose).setOnClickListener {
             dismiss()
@@ -138,18 +139,19 @@ class UHGgreementMoerView(
         listAdapter?.setOnItemClickListener { adapter, view, position ->
 
             if (itemBean?.type == "select") {
-                // Recorded even when this tap deselects the row, because clearing the search
-                // restores the selection from this title.
+                // Recorded here and emptied when this tap deselects the row, because clearing the
+                // search restores the selection from this title.
                 selectedTitle = listAdapter?.data?.get(position)?.stTitle ?: ""
                 // Tapping the selected row clears it, so single-select can end with nothing
                 // chosen.
                 if (listAdapter?.data?.get(position)?.stStatus == true) {
+                    selectedTitle = ""
                     listAdapter?.data?.get(position)
                         ?.let { it.stStatus = !listAdapter?.data?.get(position)?.stStatus!! }
                     listAdapter?.notifyItemChanged(position)
                 } else {
                     //点击单选恢复默认
-                    listAdapter?.data?.forEach { it.stStatus = false }
+                    optionList.forEach { it.stStatus = false }
                     listAdapter?.data?.get(position)?.stStatus = true
                     // A full refresh is needed here because several rows may change.
                     listAdapter?.notifyDataSetChanged()
