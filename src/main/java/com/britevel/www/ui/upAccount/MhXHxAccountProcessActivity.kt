@@ -268,10 +268,10 @@ class MhXHxAccountProcessActivity : BaseVmActivity<MhxhxProcessActivityBinding, 
                     } else {
                         result?.get(0)?.getRealPath() ?: ""
                     }
-                    val  bitmap = getDecodeAbleBitmap(imagePath) as Bitmap
+                    val  bitmap = getDecodeAbleBitmap(imagePath)
                     // The decoded text, not the image file, is what gets sent to the server for
                     // the auto-login request.
-                    val decodeQrImg = syncDecodeQRCode(bitmap)
+                    val decodeQrImg = if (bitmap != null) syncDecodeQRCode(bitmap) else null
                     LogUtil.d("上传图片：", "syncDecodeQRCode:$decodeQrImg")
                     // A blank or null result means no code was found. The user is told the
                     // screenshot is wrong and no request is sent.
