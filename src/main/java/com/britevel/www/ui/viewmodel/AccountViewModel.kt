@@ -345,10 +345,10 @@ class AccountViewModel : BaseViewModel() {
             }
         }, {e->
             Log.d("iiiiiiiiiii", "12" + e.message.toString())
-            postSendSmsSuccess.value = "访问错误"
+            postSendSmsFail.value = "访问错误"
         }, {e->
             Log.d("iiiiiiiiiii", "13" + e.message.toString())
-            postSendSmsSuccess.value = "访问错误"
+            postSendSmsFail.value = "访问错误"
         }, false)
     }
 
