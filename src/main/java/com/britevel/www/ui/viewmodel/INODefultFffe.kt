@@ -158,7 +158,7 @@ class INODefultFffe : BaseViewModel(){
         val map = hashMapOf<String, Any>()
         map["datas"] = datas
         launch({
-            val bean = wbqunBfyt.postOrderConFirmRecv(map)
+            val bean = wbqunBfyt.postSubmitBookInfo(map)
             if (bean.code == 200) {
                 postSubmitBookInfoSuccess.postValue(bean.result())
             }else{
