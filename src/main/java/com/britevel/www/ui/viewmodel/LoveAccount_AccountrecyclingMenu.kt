@@ -366,9 +366,9 @@ class LoveAccount_AccountrecyclingMenu : BaseViewModel() {
                     postSendSmsFail.postValue(res.message ?: "")
                 }
             }, {
-                postSendSmsSuccess.value = "访问错误"
+                postSendSmsFail.value = "访问错误"
             }, {
-                postSendSmsSuccess.value = "访问错误"
+                postSendSmsFail.value = "访问错误"
             }, false)
     }
 
