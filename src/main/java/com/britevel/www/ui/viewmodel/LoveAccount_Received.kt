@@ -128,7 +128,7 @@ class LoveAccount_Received : BaseViewModel() {
             put("gameAreaId", gameAreaId)
             put("gameId", gameId)
             put("priceSort", priceSort)
-            put("labelType", "1")
+            put("labelType", labelType)
             // Pages hold 10 entries; the caller chooses which page through current.
             put("size", "10")
             put("synthesizeSort", synthesizeSort)
