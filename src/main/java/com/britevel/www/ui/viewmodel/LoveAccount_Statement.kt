@@ -219,10 +219,10 @@ class LoveAccount_Statement:BaseViewModel(){
             }
         }, {
             //错误
-            postOrderConFirmRecvFail.value = "访问错误"
+            postSubmitBookInfoFail.value = "访问错误"
         }, {
             //异常
-            postOrderConFirmRecvFail.value = "访问错误"
+            postSubmitBookInfoFail.value = "访问错误"
         }, false)
     }
 
