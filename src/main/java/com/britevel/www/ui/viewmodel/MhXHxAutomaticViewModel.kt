@@ -64,10 +64,12 @@ class MhXHxAutomaticViewModel : BaseViewModel() {
         launch(
                 {
                     val stBean = repository.submitSlider(map)
-                    // A non-200 code posts to neither LiveData, so neither observer fires.
+                    // A non-200 code posts to the failure LiveData.
                     if (stBean.code == 200) {
                         val result = stBean.result()
                         postSubmitSliderSuccess.postValue(result)
+                    } else {
+                        postSubmitSliderFail.postValue(stBean.message ?: "")
                     }
                 },
                 {
@@ -94,10 +96,12 @@ class MhXHxAutomaticViewModel : BaseViewModel() {
         launch(
                 {
                     val stBean = repository.submitSmsCode(map)
-                    // As with submitSlider, a non-200 code posts nothing.
+                    // As with submitSlider, a non-200 code posts to the failure LiveData.
                     if (stBean.code == 200) {
                         val result = stBean.result()
                         submitSmsCodeSuccess.postValue(result)
+                    } else {
+                        submitSmsCodeFail.postValue(stBean.message ?: "")
                     }
                 },
                 {

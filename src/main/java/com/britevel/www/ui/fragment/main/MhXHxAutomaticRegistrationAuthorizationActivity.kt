@@ -359,6 +359,12 @@ class MhXHxAutomaticRegistrationAuthorizationActivity :
                 }
             }
         }
+        mViewModel.postSubmitSliderFail.observe(this) {
+            Toast.makeText(this, it, Toast.LENGTH_LONG).show()
+        }
+        mViewModel.submitSmsCodeFail.observe(this) {
+            Toast.makeText(this, it, Toast.LENGTH_LONG).show()
+        }
         // Handles the response to an SMS code submission with the same codes as the slider
         // response above. The difference is that closing the SMS popup here first shows a
         // confirmation popup.
