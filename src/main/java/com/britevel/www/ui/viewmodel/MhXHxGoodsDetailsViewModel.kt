@@ -472,9 +472,9 @@ class MhXHxGoodsDetailsViewModel : BaseViewModel() {
                 postSendSmsFail.postValue(st.message?:"")
             }
         }, {
-            postSendSmsSuccess.value = "访问错误"
+            postSendSmsFail.value = "访问错误"
         }, {
-            postSendSmsSuccess.value = "访问错误"
+            postSendSmsFail.value = "访问错误"
         }, false)
     }
 
