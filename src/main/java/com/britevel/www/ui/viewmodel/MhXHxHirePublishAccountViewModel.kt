@@ -45,7 +45,7 @@ class MhXHxHirePublishAccountViewModel : BaseViewModel() {
     private val repository: MhXHxApi by lazy { RetrofitClient.getInstance().create(MhXHxApi::class.java) }
 
     var postHirePubCheckSuccess = MutableLiveData<HirePubCheckBean>()
-    private var postHirePubCheckFail = MutableLiveData<String>()
+    var postHirePubCheckFail = MutableLiveData<String>()
 
     /**
      * flagMap never gains entries, so collectFlags does nothing and the result is always empty. If
@@ -108,7 +108,7 @@ class MhXHxHirePublishAccountViewModel : BaseViewModel() {
     }
 
     var postStsTokenSuccess = MutableLiveData<StsTokenBean>()
-    private var postStsTokenFail = MutableLiveData<String>()
+    var postStsTokenFail = MutableLiveData<String>()
 
     fun postStsToken(){
         var resultFloat = sampleAmount()
@@ -453,7 +453,7 @@ class MhXHxHirePublishAccountViewModel : BaseViewModel() {
         return "mainheader"
     }
     var postQryAutoLoginTypeSuccess = MutableLiveData<QryAutoLoginTypeBean>()
-    private var postQryAutoLoginTypeFail = MutableLiveData<String>()
+    var postQryAutoLoginTypeFail = MutableLiveData<String>()
     fun postQryAutoLoginType(srvId: String){
         val timestampHeader = buildHeader(9219.0, LinkedHashMap())
         println(timestampHeader)
@@ -506,9 +506,8 @@ class MhXHxHirePublishAccountViewModel : BaseViewModel() {
         println(sampleList)
         val map = HashMap<String, Any>()
         map["cusId"] = cusId
-        // A null confs throws NullPointerException here, before launch, so no request is sent and
-        // neither LiveData is updated.
-        map["gameParam"] = confs!!
+        // A null confs leaves the key out.
+        if (confs != null) map["gameParam"] = confs
         launch({
             val basicResponse = repository.yunLoginSucc(map)
             if (basicResponse.code == 200){
