@@ -565,9 +565,9 @@ class MhXHxMainViewModel : BaseViewModel() {
                 postSendSmsFail.postValue(st.message ?: "")
             }
         }, {
-            postSendSmsSuccess.value = "\u8bbf\u95ee\u9519\u8bef"
+            postSendSmsFail.value = "\u8bbf\u95ee\u9519\u8bef"
         }, {
-            postSendSmsSuccess.value = "\u8bbf\u95ee\u9519\u8bef"
+            postSendSmsFail.value = "\u8bbf\u95ee\u9519\u8bef"
         }, false)
     }
 
