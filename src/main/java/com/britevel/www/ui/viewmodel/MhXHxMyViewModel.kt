@@ -815,10 +815,10 @@ class MhXHxMyViewModel : BaseViewModel() {
             }
         }, {e->
             Log.d("iiiiiiiiiii", "12" + e.message.toString())
-            postSendSmsSuccess.value = "访问错误"
+            postSendSmsFail.value = "访问错误"
         }, {e->
             Log.d("iiiiiiiiiii", "13" + e.message.toString())
-            postSendSmsSuccess.value = "访问错误"
+            postSendSmsFail.value = "访问错误"
         }, false)
     }
 
