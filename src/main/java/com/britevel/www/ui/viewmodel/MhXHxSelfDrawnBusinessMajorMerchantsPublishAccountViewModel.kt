@@ -161,9 +161,9 @@ class MhXHxSelfDrawnBusinessMajorMerchantsPublishAccountViewModel : BaseViewMode
                 postSendSmsFail.postValue(baseBeannull.message?:"")
             }
         }, {
-            postSendSmsSuccess.setValue("访问错误")
+            postSendSmsFail.setValue("访问错误")
         }, {
-            postSendSmsSuccess.setValue("访问错误")
+            postSendSmsFail.setValue("访问错误")
         }, false)
     }
 
