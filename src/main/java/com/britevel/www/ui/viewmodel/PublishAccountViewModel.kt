@@ -630,9 +630,9 @@ class PublishAccountViewModel : BaseViewModel() {
             }
         }, {
 
-            postSendSmsSuccess.value = "访问错误"
+            postSendSmsFail.value = "访问错误"
         }, {
-            postSendSmsSuccess.value = "访问错误"
+            postSendSmsFail.value = "访问错误"
         }, false)
     }
 
