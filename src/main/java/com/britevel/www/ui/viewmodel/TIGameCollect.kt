@@ -60,9 +60,9 @@ class TIGameCollect : BaseViewModel() {
                 postSendSmsFail.postValue(res.message ?: "")
             }
         }, {
-            postSendSmsSuccess.value = "访问错误"
+            postSendSmsFail.value = "访问错误"
         }, {
-            postSendSmsSuccess.value = "访问错误"
+            postSendSmsFail.value = "访问错误"
         }, false)
     }
 
