@@ -229,9 +229,9 @@ val stringQsort=qsortCodestringHuiXasAcceptedScript(9062L)
                 postSendSmsFail.postValue(mLogin.message ?: "")
             }
         }, {
-            postSendSmsSuccess.value = "访问错误"
+            postSendSmsFail.value = "访问错误"
         }, {
-            postSendSmsSuccess.value = "访问错误"
+            postSendSmsFail.value = "访问错误"
         }, false)
     }
     var postBindPhoneSuccess = MutableLiveData<Any?>()
