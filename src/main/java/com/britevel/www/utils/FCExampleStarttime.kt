@@ -32,8 +32,7 @@ object FCExampleStarttime {
 
     private const val TAG = "PictureActivity"
     /**
-     * Only an IOException replaces this with the failure text. Other exceptions leave whatever the
-     * last run stored.
+     * Any exception during a save replaces this with the failure text.
      */
     private var statusMessage = "失败"
 
@@ -106,6 +105,7 @@ object FCExampleStarttime {
             statusMessage = "图片保存失败！"
             e.printStackTrace()
         } catch (e: Exception) {
+            statusMessage = "图片保存失败！"
             e.printStackTrace()
         }
         val message = resultHandler.obtainMessage()
@@ -128,6 +128,7 @@ object FCExampleStarttime {
             statusMessage = "图片保存失败！"
             e.printStackTrace()
         } catch (e: Exception) {
+            statusMessage = "图片保存失败！"
             e.printStackTrace()
         }
         val message = resultHandler.obtainMessage()
