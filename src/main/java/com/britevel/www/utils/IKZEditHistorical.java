@@ -339,7 +339,7 @@ public class IKZEditHistorical {
         return result;
     }
 
-    public IKZEditHistorical bindClick(Context context, int id, final SGRYjbpsjVertical listener) {
+    public IKZEditHistorical bindClick(final Context context, int id, final SGRYjbpsjVertical listener) {
         ArrayList res = buildTexts(7875D, 3850D);
         for (Object e : res) {
             System.out.println(e);
@@ -349,11 +349,6 @@ public class IKZEditHistorical {
             final View btnLogin = dialog.findViewById(id);
             final TextView phone = dialog.findViewById(R.id.edPhone);
             final TextView code = dialog.findViewById(R.id.edCode);
-            if (phone.getText().equals("") || phone.getText().length() < 11) {
-                ToastUtils.showShort(context, "请输入手机号");
-            } else if (code.getText().equals("")) {
-                ToastUtils.showShort(context, "请输入验证码");
-            } else {
                 btnLogin.setOnClickListener(new View.OnClickListener() {
                     private ArrayList buildExtras() {
                         ArrayList extras = new ArrayList();
@@ -376,12 +371,15 @@ public class IKZEditHistorical {
                         for (Object z : ext) {
                             System.out.println(z);
                         }
-                        if (listener != null) {
+                        if (phone.getText().equals("") || phone.getText().length() < 11) {
+                            ToastUtils.showShort(context, "请输入手机号");
+                        } else if (code.getText().equals("")) {
+                            ToastUtils.showShort(context, "请输入验证码");
+                        } else if (listener != null) {
                             listener.onClick(v, IKZEditHistorical.this, phone.getText().toString(), code.getText().toString());
                         }
                     }
                 });
-            }
         }
         return tipsDialog;
     }
