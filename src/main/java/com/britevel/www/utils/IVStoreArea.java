@@ -42,6 +42,11 @@ public class IVStoreArea {
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
+                if (!response.isSuccessful()) {
+                    response.close();
+                    listener.onDownloadFailed("HTTP " + response.code());
+                    return;
+                }
                 InputStream is = response.body().byteStream();
                 long total = response.body().contentLength();
                 String apkFilePath = Environment.getExternalStorageDirectory() + File.separator + "banmi_330" + ".apk";
@@ -53,11 +58,18 @@ public class IVStoreArea {
                 byte[] buffer = new byte[1024];
                 int len = 0;
                 long sumLen = 0;
-                while ((len = is.read(buffer)) != -1) {
-                    fos.write(buffer, 0, len);
-                    sumLen += len;
-                    int progress = (int) (sumLen * 100 / total);
-                    listener.onDownloading(progress);
+                try {
+                    while ((len = is.read(buffer)) != -1) {
+                        fos.write(buffer, 0, len);
+                        sumLen += len;
+                        int progress = (int) (sumLen * 100 / total);
+                        listener.onDownloading(progress);
+                    }
+                } catch (IOException e) {
+                    listener.onDownloadFailed(e.getMessage());
+                    is.close();
+                    fos.close();
+                    return;
                 }
                 is.close();
                 fos.close();
