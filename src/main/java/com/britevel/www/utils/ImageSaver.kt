@@ -155,8 +155,8 @@ object ImageSaver {
     }
 
     /**
-     * Only set on success or IOException. Any other exception leaves the value from the last run,
-     * starting with "失败".
+     * Only set on success or IOException, and by base64SaveTask on any exception. Elsewhere any
+     * other exception leaves the value from the last run, starting with "失败".
      */
     private var resultMessage = "失败"
     private var savedBitmap: Bitmap? = null
@@ -189,6 +189,7 @@ object ImageSaver {
             LogUtil.d("mh5Log", "图片保存失败:${e.message}")
             e.printStackTrace()
         } catch (e: Exception) {
+            resultMessage = "图片保存失败！"
             LogUtil.d("mh5Log", "图片保存失败:${e.message}")
             e.printStackTrace()
         }
@@ -385,6 +386,7 @@ object ImageSaver {
             )
         }
 
+        if (bitmap == null) throw IOException("bitmap is null")
         val contentResolver = context?.contentResolver
         var imageUri: Uri? = null
         try {
@@ -396,6 +398,7 @@ object ImageSaver {
             }
         } catch (e: Exception) {
             e.printStackTrace()
+            throw IOException(e)
         }
     }
 
