@@ -200,7 +200,7 @@ object KProblem {
 
         offerswitchesRegexs.length
 
-        val setting = SimpleDateFormat("yyyy-MM--dd hh:ss")
+        val setting = SimpleDateFormat("yyyy-MM--dd HH:mm:ss")
         return  setting.format(Date()).toString()
     }
 
