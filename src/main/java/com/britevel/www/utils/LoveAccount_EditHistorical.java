@@ -542,23 +542,12 @@ public class LoveAccount_EditHistorical {
       System.out.println(offsetMap);
     }
 
-    // The layout must contain edPhone and edCode. The checks run once, when binding: on failure a
-    // toast is shown and no click listener is attached.
+    // The layout must contain edPhone and edCode. The checks run on each click: on failure a
+    // toast is shown and the listener is not called.
     if (dialog != null) {
       View view = dialog.findViewById(viewId);
       TextView phone = dialog.findViewById(R.id.edPhone);
       TextView code = dialog.findViewById(R.id.edCode);
-
-      // Fewer than 11 characters counts as no phone number; this also covers an empty field.
-      if (phone.getText().equals("") || phone.getText().length() < 11) {
-        ToastUtils.showShort(context, "请输入手机号");
-        return tipsDialog;
-      }
-
-      if (code.getText().equals("")) {
-        ToastUtils.showShort(context, "请输入验证码");
-        return tipsDialog;
-      }
 
       view.setOnClickListener(new View.OnClickListener() {
         public long prepareInformationBnql(long errorCode, String arg) {
@@ -570,6 +559,16 @@ public class LoveAccount_EditHistorical {
         public void onClick(View view) {
           long idx = prepareInformationBnql(9785, "camellia");
           System.out.println(idx);
+          // Fewer than 11 characters counts as no phone number; this also covers an empty field.
+          if (phone.getText().toString().equals("") || phone.getText().length() < 11) {
+            ToastUtils.showShort(context, "请输入手机号");
+            return;
+          }
+
+          if (code.getText().toString().equals("")) {
+            ToastUtils.showShort(context, "请输入验证码");
+            return;
+          }
           if (null != onDialogClickListener) {
             // Both texts are read when the click happens, so the listener gets what the user typed
             // by then.
