@@ -151,13 +151,14 @@ object LoveAccount_NoticeAutomatic {
             set(VideoDecoder.FRAME_OPTION, 3)
             transform(NoOpBitmapTransform())
         }
-        // options is used only in the else branch. This path loads through ScreenshotTarget with
+        // options is used in both branches. This path loads through ScreenshotTarget with
         // the application context, so the request is not tied to the screen's lifecycle.
         if (!isArrStatus) {
             val target = MyApplication.instance?.applicationContext?.let {
                 Glide.with(it)
                     .asBitmap()
                     .load(uri)
+                    .apply(options)
                     .diskCacheStrategy(DiskCacheStrategy.ALL)
                     .into(ScreenshotTarget(imageView))
             }
