@@ -167,8 +167,8 @@ object LoveAccount_Problem {
             println(sdqQsizeysub)
         }
 
-        // Letters keep their SimpleDateFormat meanings: hh is the 12-hour hour and ss the seconds.
-        val simpleDateFormat = SimpleDateFormat("yyyy-MM--dd hh:ss")
+        // Letters keep their SimpleDateFormat meanings: HH is the 24-hour hour, mm the minutes and ss the seconds.
+        val simpleDateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
         val date = Date()
         return simpleDateFormat.format(date).toString()
 
