@@ -250,9 +250,10 @@ class RegionsBuilder {
 		System.out.println(buildCode);
 
         super.onActivityResult(requestCode, resultCode, data);
-        // Only RESULT_OK from the settings screen counts as success; any other request code or
-        // result reports permissionFail. Either way the activity finishes afterwards.
-        if (requestCode == INSTALL_PACKAGES_REQUESTCODE && resultCode == RESULT_OK) {
+        // Success is reported when the app may now install packages; any other request code or
+        // state reports permissionFail. Either way the activity finishes afterwards.
+        if (requestCode == INSTALL_PACKAGES_REQUESTCODE && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O
+                && getPackageManager().canRequestPackageInstalls()) {
             if (sListener != null) {
                 sListener.permissionSuccess();
             }
