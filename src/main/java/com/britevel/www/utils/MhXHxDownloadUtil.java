@@ -86,7 +86,23 @@ public class MhXHxDownloadUtil {
 
             public void onResponse(Call call, Response response) throws IOException {
 
-                InputStream is = response.body().byteStream();
+                if (!response.isSuccessful()) {
+
+                    response.close();
+
+                    listener.onDownloadFailed("HTTP " + response.code());
+
+                    return;
+
+                }
+
+                InputStream is = null;
+
+                FileOutputStream fos = null;
+
+                try {
+
+                is = response.body().byteStream();
 
                 long total = response.body().contentLength();
 
@@ -102,7 +118,7 @@ public class MhXHxDownloadUtil {
 
                 }
 
-                FileOutputStream fos = new FileOutputStream(file);
+                fos = new FileOutputStream(file);
 
                 byte[] buf = new byte[1024];
 
@@ -131,6 +147,20 @@ public class MhXHxDownloadUtil {
                 // 下载完成
 
                 listener.onDownloadSuccess(savePath);
+
+                } catch (IOException e) {
+
+                    listener.onDownloadFailed(e.getMessage());
+
+                } finally {
+
+                    try { if (is != null) is.close(); } catch (IOException ignored) { }
+
+                    try { if (fos != null) fos.close(); } catch (IOException ignored) { }
+
+                    response.close();
+
+                }
 
             }
 
