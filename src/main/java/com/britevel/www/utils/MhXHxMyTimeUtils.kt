@@ -197,9 +197,9 @@ object MhXHxMyTimeUtils {
         }
         println(optionComplainSoundCastTarSkin)
 
-        // hh is the 12-hour field (01–12) with no AM/PM marker, and ss is seconds. Two dashes are
+        // HH is the 24-hour field (00–23) and mm is minutes. One dash is
         // emitted before the day.
-        var sdf = SimpleDateFormat("yyyy-MM--dd hh:ss")
+        var sdf = SimpleDateFormat("yyyy-MM-dd HH:mm")
         return sdf.format(Date()).toString()
     }
     fun optionComplainSoundCastTarSkin():MutableMap<String, Long>{
@@ -270,13 +270,14 @@ object MhXHxMyTimeUtils {
         var temp1: Int = time % 3600 // seconds left after the whole hours
         var temp2: Int = 0 // minutes
 
-        // 3725 gives 125 seconds left, which becomes "02:05". Exactly 3600 takes the else branch
+        // 3725 gives one hour and 125 seconds left, which becomes "62:05". Exactly 3600 takes the else branch
         // and gives "60:00".
-        if (time > 3600) { // longer than one hour; the hours are not shown
+        if (time > 3600) { // longer than one hour; the hours are counted as minutes
             val hours = time / 3600
+            temp2 = hours * 60
             if (temp1 != 0) {
                 if (temp1 >= 60) {
-                    temp2 = temp1 / 60
+                    temp2 += temp1 / 60
                     temp1 %= 60
                     if (temp1 == 0) {
                         temp1 = 0
