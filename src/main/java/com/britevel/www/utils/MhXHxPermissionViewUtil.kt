@@ -30,7 +30,7 @@ import kotlin.random.Random
  * foreground, and shows an explanation popup where a permission is missing.
  */
 object MhXHxPermissionViewUtil {
-    private const val CAMERA_PERMISSION = "android.permission.Camera"
+    private const val CAMERA_PERMISSION = "android.permission.CAMERA"
     private const val READ_CONTACTS_PERMISSION = "android.permission.READ_CONTACTS";
     private const val POST_NOTIFICATIONS_PERMISSION = "android.permission.POST_NOTIFICATIONS"
     private const val FINE_LOCATION_PERMISSION = "android.permission.ACCESS_FINE_LOCATION";
