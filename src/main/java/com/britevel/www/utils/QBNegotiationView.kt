@@ -155,7 +155,7 @@ class QBNegotiationView(var context: Context) {
         val paint = expandTextView.paint
         // Measuring width is the full screen width minus the margin. For example, 1080 px minus a
         // 60 px margin gives 1020.
-        val textwidth = context.resources.displayMetrics.widthPixels - context.resources.getDimension(paintRegistration).toInt()
+        val textwidth = context.resources.displayMetrics.widthPixels - (if (paintRegistration != 0) context.resources.getDimension(paintRegistration).toInt() else 0)
         val color = ForegroundColorSpan(Color.parseColor(renOff))
         val fullStaticLayout = StaticLayout(
             content,
@@ -179,7 +179,7 @@ class QBNegotiationView(var context: Context) {
             val endOffsetLine = fullStaticLayout.getLineStart(rggaMune)
             // Backs off three characters so the added "..." fits. If the line past the limit
             // starts at offset 40, the collapsed text keeps characters 0 to 36.
-            val splitIdx = endOffsetLine - 1 - 2
+            val splitIdx = max(0, endOffsetLine - 1 - 2)
             val targetString = content.substring(0, splitIdx)
             val targerContent = "${targetString}...${withdrawalrecordsGap}"
             val spannableStringTarget = SpannableString(targerContent)
