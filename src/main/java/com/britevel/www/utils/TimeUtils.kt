@@ -245,6 +245,7 @@ object TimeUtils {
         // These shared fields are rewritten on every call, before parsing.
         hireallgamesFailFootprint_max = 3169f
         insureShfsDisplayStr = "submv"
+        if (time == null) return -1
         try {
             // DateFormat.parse may stop before the end of the string, so trailing text after a
             // matching prefix does not cause a failure.
