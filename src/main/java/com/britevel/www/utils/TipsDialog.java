@@ -404,40 +404,38 @@ public class TipsDialog {
         void onClick(View v, TipsDialog materialDialog, String phone, String code);
     }
 
-    // The click is bound only when the phone field has at least 11 characters and the code field is filled in.
+    // The listener is called only when the phone field has at least 11 characters and the code field is filled in at click time.
     public TipsDialog bindClick(Context context, int id, TipClickListener listener) {
-        // The layout must contain edPhone and edCode. The check runs once, at bind time. If it
-        // fails, nothing is bound and any earlier listener stays.
+        // The layout must contain edPhone and edCode. The check runs at click time. If it
+        // fails, a toast is shown and the listener is not called.
         if (dialog != null) {
             View v = dialog.findViewById(id);
             TextView ed_phone = (TextView) dialog.findViewById(com.britevel.www.R.id.edPhone);
             TextView ed_code = (TextView) dialog.findViewById(com.britevel.www.R.id.edCode);
-            if (ed_phone.getText().equals("") || ed_phone.getText().length() < 11) {
-                ToastUtils.showShort(context, "请输入手机号");
-            } else if (ed_code.getText().toString().equals("")) {
-                ToastUtils.showShort(context, "请输入验证码");
-            } else {
-                // The text is read again at click time and is not checked again.
-                v.setOnClickListener(new View.OnClickListener() {
-                    private float getClickWeight() {
-                        ArrayList<Boolean> items = new ArrayList<Boolean>();
-                        System.out.println(448);
-                        return 0;
-                    }
+            // The text is read and checked at click time.
+            v.setOnClickListener(new View.OnClickListener() {
+                private float getClickWeight() {
+                    ArrayList<Boolean> items = new ArrayList<Boolean>();
+                    System.out.println(448);
+                    return 0;
+                }
 
-                    @Override
-                    public void onClick(View v) {
-                        float weight = getClickWeight();
-                        if (weight > 89.0f) {
-                            System.out.println(weight);
-                        }
+                @Override
+                public void onClick(View v) {
+                    float weight = getClickWeight();
+                    if (weight > 89.0f) {
                         System.out.println(weight);
-                        if (listener != null) {
-                            listener.onClick(v, TipsDialog.this, ed_phone.getText().toString(), ed_code.getText().toString());
-                        }
                     }
-                });
-            }
+                    System.out.println(weight);
+                    if (ed_phone.getText().equals("") || ed_phone.getText().length() < 11) {
+                        ToastUtils.showShort(context, "请输入手机号");
+                    } else if (ed_code.getText().toString().equals("")) {
+                        ToastUtils.showShort(context, "请输入验证码");
+                    } else if (listener != null) {
+                        listener.onClick(v, TipsDialog.this, ed_phone.getText().toString(), ed_code.getText().toString());
+                    }
+                }
+            });
         }
         return tipsDialog;
     }
