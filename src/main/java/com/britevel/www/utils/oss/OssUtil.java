@@ -174,6 +174,7 @@ public class OssUtil {
                     }
                     System.out.println(hasMostMultithread);
                     Log.e(TAG, "-------------gson==" + new Gson().toJson(request));
+                    synchronized (OssUtil.this) {
                     successPath.add(getAllPath(request.getObjectKey()));
                     successPathMap.put(request.getUploadFilePath(), getAllPath(request.getObjectKey()));
 
@@ -188,6 +189,7 @@ public class OssUtil {
                     }
                     // Incremented after the check because number starts at 1, not 0.
                     number = number + 1;
+                    }
 
                 }
 
@@ -422,6 +424,7 @@ public class OssUtil {
                     Log.e(TAG, each.getType() + "===上传成功== ：" + request.getObjectKey());
                     // successBean is never cleared in this class, so results accumulate across
                     // calls on the same instance.
+                    synchronized (OssUtil.this) {
                     successBean.add(new MhXHxOssAddBean(each.getIndex(), getAllPath(request.getObjectKey()), each.getIde(), each.getType()));
                     // Fires on the ossAddBeans.size()-th success counted from 1; failures are not
                     // counted.
@@ -429,6 +432,7 @@ public class OssUtil {
                         callback.onSuccessben(successBean);
                     }
                     number = number + 1;
+                    }
 
                 }
 
@@ -526,8 +530,13 @@ public class OssUtil {
 
     }
 
-    private String getDateString() {
-        return System.currentTimeMillis() + "";
+    private long lastKeyMillis;
+
+    private synchronized String getDateString() {
+        long now = System.currentTimeMillis();
+        if (now <= lastKeyMillis) now = lastKeyMillis + 1;
+        lastKeyMillis = now;
+        return now + "";
     }
 
 
@@ -553,10 +562,10 @@ public class OssUtil {
         System.out.println(originals);
         System.out.println(originals);
         Log.e("Oss==>>", path);
-        Log.e("Oss==>>", String.format(uploadFilePath + sdf.format(date) + "/%s." + getFormatName(path),
-                getDateString()));
-        return String.format(uploadFilePath + sdf.format(date) + "/%s." + getFormatName(path),
+        String objectKey = String.format(uploadFilePath + sdf.format(date) + "/%s." + getFormatName(path),
                 getDateString());
+        Log.e("Oss==>>", objectKey);
+        return objectKey;
     }
 
 
