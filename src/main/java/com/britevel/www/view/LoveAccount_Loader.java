@@ -130,9 +130,13 @@ public class LoveAccount_Loader {
         if (!isInsideDirectory(downloadDir, file)) {
             return;
         }
-        // saveFileToPath catches its own exceptions, so the toast and callback follow whether or
-        // not the write succeeded.
-        saveFileToPath(base64Data, file);
+        // saveFileToPath rethrows a failed decode or write, so the toast and callback follow only
+        // when the write succeeded.
+        try {
+            saveFileToPath(base64Data, file);
+        } catch (RuntimeException e) {
+            return;
+        }
         Toast.makeText(mContext, "文件" + mFileName + "已下载成功", Toast.LENGTH_SHORT).show();
         if (mDownloadFileSuccessListener != null) {
             mDownloadFileSuccessListener.downloadFileSuccess(file.getAbsolutePath());
@@ -156,10 +160,9 @@ public class LoveAccount_Loader {
     // 将 Base64 字符串保存到本地文件路径
     private void saveFileToPath(String base64Data, File file) {
         try {
-            // Only this exact prefix is removed. With another MIME type the prefix stays, decode
-            // throws and is caught, and no file is created, since the stream opens only after
-            // decoding.
-            String base64 = base64Data.replaceFirst("data:application/octet-stream;base64,", "");
+            // The data URL prefix up to the first comma is removed, whatever its MIME type. If
+            // decoding throws, no file is created, since the stream opens only after decoding.
+            String base64 = base64Data.substring(base64Data.indexOf(',') + 1);
             byte[] bytes = Base64.decode(base64, Base64.DEFAULT);
             // false replaces an existing file with the same name instead of appending to it.
             FileOutputStream fos = new FileOutputStream(file, false);
@@ -168,6 +171,7 @@ public class LoveAccount_Loader {
             fos.close();
         } catch (Exception e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 }
