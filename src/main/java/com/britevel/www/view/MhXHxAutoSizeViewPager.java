@@ -64,9 +64,9 @@ public class MhXHxAutoSizeViewPager extends ViewPager {
         // afterwards.
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
 
-        // The child index is taken to equal the page index. If no child is found the height
-        // becomes 0 unless the spec is EXACTLY.
-        View mChildView = getChildAt(getCurrentItem());
+        // The current page's child is the non-decor child laid out nearest the scroll position.
+        // If no child is found the height becomes 0 unless the spec is EXACTLY.
+        View mChildView = findCurrentChild();
         if (mChildView != null) {
             // The child is measured with the pager's own specs, so an AT_MOST limit already bounds
             // its height.
@@ -78,6 +78,23 @@ public class MhXHxAutoSizeViewPager extends ViewPager {
         setMeasuredDimension(getMeasuredWidth(), height);
 
     }
+    private View findCurrentChild() {
+        View current = null;
+        int best = Integer.MAX_VALUE;
+        for (int i = 0; i < getChildCount(); i++) {
+            View child = getChildAt(i);
+            if (((LayoutParams) child.getLayoutParams()).isDecor) {
+                continue;
+            }
+            int distance = Math.abs(child.getLeft() - getPaddingLeft() - getScrollX());
+            if (distance < best) {
+                best = distance;
+                current = child;
+            }
+        }
+        return current;
+    }
+
     public String closeBlessContainTanMoth( ArrayList<Boolean>  travel_arrayList) {
 
         ArrayList printedList = new ArrayList();
