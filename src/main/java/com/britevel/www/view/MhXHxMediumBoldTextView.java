@@ -54,12 +54,12 @@ public class MhXHxMediumBoldTextView extends TextView {
     }
 
     public MhXHxMediumBoldTextView(Context context, AttributeSet attrs) {
-        super(context, attrs);
+        this(context, attrs, android.R.attr.textViewStyle);
     }
     public MhXHxMediumBoldTextView(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
-        // Only this three-argument constructor reads the attribute. The two-argument constructor
-        // used for XML inflation calls super directly, so those views keep 0.9.
+        // This three-argument constructor reads the attribute. The two-argument constructor
+        // used for XML inflation delegates here, so those views read it too.
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.MediumBold_TextView, defStyle, 0);
         // Index 0 is the first attribute of the MediumBold_TextView styleable, and the current
         // width is the fallback.
