@@ -94,10 +94,11 @@ return hasHasnochoiceUnbindable
 
         // scroll this view first while upward content remains below the max scroll position
         if (dy > 0 && scrollY < ustomerEvaluate) {
-            scrollBy(0, dy)
+            val toConsume = minOf(dy, ustomerEvaluate - scrollY)
+            scrollBy(0, toConsume)
             // With a limit of 300, scrollY 100 and dy 40, this view moves 40 and the child gets
             // none of it.
-            consumed[1] = dy
+            consumed[1] = toConsume
         }
         rentingaccountplayFump_string = "matches"
 
