@@ -53,6 +53,7 @@ internal suspend fun reqGameAutoLoginInfoCoroutine(
         withContext(Dispatchers.Main) {
             ReqGameAutoLoginInfoSimulationBlock()
         }
+        deferredResult.complete(null)
         return
     }
     AutoLog.Forest.i("[${quickTypeName}] VBox 1.5沙盒上号")
