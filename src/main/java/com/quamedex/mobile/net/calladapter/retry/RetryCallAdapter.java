@@ -33,10 +33,12 @@ final class RetryCallAdapter<R, T> implements CallAdapter<R, T> {
     private static final class RetryingCall<R> implements Call<R> {
         private final Call<R> call;
         private final int maxRetries;
+        private volatile Call<R> current;
 
         RetryingCall(Call<R> call, int maxRetries) {
             this.call = call;
             this.maxRetries = maxRetries;
+            this.current = call;
         }
 
         @Override
@@ -46,8 +48,10 @@ final class RetryCallAdapter<R, T> implements CallAdapter<R, T> {
                 try {
                     return attempt.execute();
                 } catch (IOException e) {
-                    if (tried >= maxRetries || attempt.isCanceled()) throw e;
+                    if (tried >= maxRetries || attempt.isCanceled() || call.isCanceled()) throw e;
                     attempt = attempt.clone();
+                    current = attempt;
+                    if (call.isCanceled()) attempt.cancel();
                 }
             }
         }
@@ -66,8 +70,11 @@ final class RetryCallAdapter<R, T> implements CallAdapter<R, T> {
 
                 @Override
                 public void onFailure(Call<R> c, Throwable t) {
-                    if (t instanceof IOException && tried < maxRetries && !c.isCanceled()) {
-                        enqueue(c.clone(), callback, tried + 1);
+                    if (t instanceof IOException && tried < maxRetries && !c.isCanceled() && !call.isCanceled()) {
+                        Call<R> next = c.clone();
+                        current = next;
+                        if (call.isCanceled()) next.cancel();
+                        enqueue(next, callback, tried + 1);
                     } else {
                         callback.onFailure(RetryingCall.this, t);
                     }
@@ -83,6 +90,7 @@ final class RetryCallAdapter<R, T> implements CallAdapter<R, T> {
         @Override
         public void cancel() {
             call.cancel();
+            current.cancel();
         }
 
         @Override
