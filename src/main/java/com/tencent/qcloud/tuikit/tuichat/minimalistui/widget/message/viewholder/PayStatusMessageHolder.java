@@ -136,6 +136,9 @@ public class PayStatusMessageHolder extends MessageContentHolder {
 
         // Replaced on every bind, so it always uses this bind's msg and jsonMsgType.
         tvOder.setOnClickListener(v -> {
+            if (((PayStatusMessageBean) msg).goodsBean == null) {
+                return;
+            }
             // 601–603 and 701–703 open different screens with the same "id" key holding the order
             // id. Without an order id the tap does nothing.
             if (jsonMsgType == 601 ||jsonMsgType == 602 ||jsonMsgType == 603) {
