@@ -57,6 +57,9 @@ public class SellAwaitingPaymentMessageHolder  extends MessageContentHolder {
         // Replaced on each bind. The goods id is appended straight to Recycle_details_URL with no
         // separator, so that constant must end where the id belongs.
         clDetail.setOnClickListener(v -> {
+            if (((SellAwaitingPaymentMessageBean) msg).submitQuotationCardBean == null) {
+                return;
+            }
             Bundle bundle=new Bundle();
             bundle.putString("webUrl", SpConstant.Recycle_details_URL+((SellAwaitingPaymentMessageBean) msg).submitQuotationCardBean.getGoodsId());
             bundle.putString("title","商品详情");
