@@ -71,9 +71,12 @@ public class SubmitQuotationCardHolder extends MessageContentHolder {
                 }
             }
         }
-        // Opens the same URL and screen as SellAwaitingPaymentMessageHolder. The cast assumes msg
-        // is a CustomSubmitQuotationCardBean with submitQuotationCardBean set.
+        // Opens the same URL and screen as SellAwaitingPaymentMessageHolder. A tap does nothing
+        // unless msg is a CustomSubmitQuotationCardBean with submitQuotationCardBean set.
         clDetail.setOnClickListener(v -> {
+            if (!(msg instanceof CustomSubmitQuotationCardBean) || ((CustomSubmitQuotationCardBean) msg).submitQuotationCardBean == null) {
+                return;
+            }
             Bundle bundle=new Bundle();
             bundle.putString("webUrl", SpConstant.Recycle_details_URL+((CustomSubmitQuotationCardBean) msg).submitQuotationCardBean.getGoodsId());
             bundle.putString("title","商品详情");
