@@ -63,6 +63,9 @@ public class TheRecipientHasPaidMessageHolder extends MessageContentHolder {
         }
 
         clDetail.setOnClickListener(v -> {
+            if (((TheRecipientHasPaidMessage) msg).submitQuotationCardBean == null) {
+                return;
+            }
             Bundle bundle=new Bundle();
             // Key "id" carries getPayId() here, not an order id. Both routes receive the same
             // bundle.
