@@ -414,8 +414,11 @@ open class MhXHxListingAccountStActivity : BaseVmActivity<MhxhxAccountStLayoutBi
         }
         println(counts)
         if (upType == "1") {//修改发布
-            // 显示然后默认选中陪玩
-            if (!mBinding.ivChoseLocal.isSelected) mBinding.ivChoseLocal.isSelected = true
+            // 显示然后默认选中陪玩; when the local row is hidden, the cloud option is ticked instead.
+            if (mBinding.clAuthInLocal.visibility != View.VISIBLE) {
+                mBinding.ivChoseLocal.isSelected = false
+                mBinding.ivChoseCloud.isSelected = true
+            } else if (!mBinding.ivChoseLocal.isSelected) mBinding.ivChoseLocal.isSelected = true
             if (hirePublishAcBss == null) {
                 // Once the label reads "已授权", clItem4 stays hidden. Any other text shows it so the
                 // account can be authorized.
@@ -425,8 +428,13 @@ open class MhXHxListingAccountStActivity : BaseVmActivity<MhxhxAccountStLayoutBi
                     mBinding.clItem4.visibility = View.VISIBLE
                 }
                 // Showing automatic login in edit mode without hirePublishAcBss resets the method
-                // to local QQ authorization, matching the tick set above.
-                chooseLoginMethod = MhXHxAuthLoginType.HAIMA_QQ_CLOUD
+                // to local QQ authorization, or to cloud when only that row is shown, matching the
+                // tick set above.
+                chooseLoginMethod = if (mBinding.clAuthInLocal.visibility != View.VISIBLE) {
+                    MhXHxAuthLoginType.HAIMA_CLOUD
+                } else {
+                    MhXHxAuthLoginType.HAIMA_QQ_CLOUD
+                }
             }
 
         } else if (upType == "2") {
@@ -795,9 +803,16 @@ open class MhXHxListingAccountStActivity : BaseVmActivity<MhxhxAccountStLayoutBi
                 // Type 1 is "自动上号" (see the list built in observe). Every other type falls back to
                 // user-assisted login.
                 if (autoLoginTypeList[position].autoLoginType == 1) {
-                    if (!mBinding.ivChoseLocal.isSelected) mBinding.ivChoseLocal.isSelected = true
                     mBinding.clItem4.visibility = View.VISIBLE
-                    chooseLoginMethod = MhXHxAuthLoginType.HAIMA_QQ_CLOUD
+                    // When the area's local row is hidden, only cloud authorization can be picked.
+                    if (mBinding.clAuthInLocal.visibility != View.VISIBLE) {
+                        mBinding.ivChoseLocal.isSelected = false
+                        mBinding.ivChoseCloud.isSelected = true
+                        chooseLoginMethod = MhXHxAuthLoginType.HAIMA_CLOUD
+                    } else {
+                        if (!mBinding.ivChoseLocal.isSelected) mBinding.ivChoseLocal.isSelected = true
+                        chooseLoginMethod = MhXHxAuthLoginType.HAIMA_QQ_CLOUD
+                    }
                 } else {
                     mBinding.clItem4.visibility = View.GONE
                     chooseLoginMethod = MhXHxAuthLoginType.USER_HELP
