@@ -7,6 +7,6 @@ internal object MhXHxHideLoadingToastObserver9 : Function1<String?, Unit> {
     override fun invoke(p1: String?) {
         // Loading hides before the null check, so it hides even for a null message.
         YUtils.hideLoading()
-        return ToastUtil.show(p1!!)
+        if (p1 != null) ToastUtil.show(p1)
     }
 }
