@@ -4,7 +4,7 @@ import com.yechaoa.yutilskt.ToastUtil
 
 internal object MhXHxToastObserver16 : Function1<String?, Unit> {
     override fun invoke(p1: String?) {
-        // A null message throws NullPointerException and no toast is shown.
-        return ToastUtil.show(p1!!)
+        // A null message shows no toast.
+        if (p1 != null) ToastUtil.show(p1)
     }
 }
