@@ -107,7 +107,7 @@ class MhXHxPurchaseOrderSearchActivity :
                 buyCommodityOrderChildAdapter?.setList(it?.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
             } else {
-                buyCommodityOrderChildAdapter?.addData(it?.record!!)
+                it?.record?.let { list -> buyCommodityOrderChildAdapter?.addData(list) }
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
             if (it?.record.isNullOrEmpty()) {
