@@ -474,6 +474,8 @@ class MhXHxRentingUserAccountManagerActivity :
         }
 
         mViewModel.qryMyShareAccListFail.observe(this) {
+            // A failed load-more gives its page back, so the next load-more asks for it again.
+            if (currentPage > 1) currentPage--
             mBinding.mySmartRefreshLayout.finishRefresh()
             mBinding.mySmartRefreshLayout.finishLoadMore()
             ToastUtil.show(it!!)
