@@ -90,9 +90,9 @@ class LoveAccount_InvestmentpromotioncenterWhiteView(
         priceInput?.setText(price)
         // When edPriceStatus is false, the field cannot take touch focus.
         priceInput?.isFocusableInTouchMode=edPriceStatus
-        // qryFeeConfBean must be non-null here. The first cover is preselected so a commit without
-        // a tap still carries a cover.
-        if(qryFeeConfBean!!.permCovers.size>0){
+        // Without qryFeeConfBean no cover is preselected. The first cover is preselected so a
+        // commit without a tap still carries a cover.
+        if((qryFeeConfBean?.permCovers?.size?:0)>0){
             qryFeeConfBean!!.permCovers.get(0).choseStatus=true
             selectedCover=qryFeeConfBean!!.permCovers.get(0)
         }
@@ -197,7 +197,7 @@ class LoveAccount_InvestmentpromotioncenterWhiteView(
             ) {
                 val changeValue = textChangeValue()
                 println(changeValue)
-                if (s != null && s.length>0) {
+                if (s != null && s.toString().toBigDecimalOrNull()!=null) {
                     price=s.toString()
                     sumPrice()
                 }else{
@@ -216,7 +216,7 @@ class LoveAccount_InvestmentpromotioncenterWhiteView(
                 if (changeValue <= 33) {
                     println(changeValue)
                 }
-                if (s != null && s.length>0) {
+                if (s != null && s.toString().toBigDecimalOrNull()!=null) {
                     price=s.toString()
                     sumPrice()
                 }else{
@@ -264,7 +264,7 @@ class LoveAccount_InvestmentpromotioncenterWhiteView(
         findViewById<TextView>(R.id.tvAccountInsurancePrice).text=ocPrice?.toString()
         // The rate is shown as a percentage, e.g. 0.1 becomes "10.00%".
         findViewById<TextView>(R.id.tvServiceChargeType).text="服务费"+qryFeeConfBean?.sellPlateRate?.toBigDecimal()?.multiply(BigDecimal.valueOf(100))?.setScale(2,BigDecimal.ROUND_HALF_UP)?.toString()+"%，用于平台运营及客服换绑成本"
-        val servicePrice=BigDecimal(price).multiply(qryFeeConfBean?.sellPlateRate?.toBigDecimal()).setScale(2,BigDecimal.ROUND_HALF_UP)
+        val servicePrice=BigDecimal(price).multiply(qryFeeConfBean?.sellPlateRate?.toBigDecimal()?:BigDecimal.ZERO).setScale(2,BigDecimal.ROUND_HALF_UP)
         findViewById<TextView>(R.id.tvServiceChargePrice).text=servicePrice?.toString()
         // Delivery is price minus insurance minus service fee. Insurance stays "0.00" when
         // stSelectPer is non-empty.
