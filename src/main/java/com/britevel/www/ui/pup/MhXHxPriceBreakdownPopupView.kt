@@ -112,9 +112,9 @@ class MhXHxPriceBreakdownPopupView(
         //限制小数点后最多输入2位
         setPriceStatus(tvPrice!!)
 
-        // Both qryFeeConfBean and permCovers must be non-null here, or the !! throws. The first
-        // cover starts selected, so permCover is set even if the list is never shown.
-        if (qryFeeConfBean?.permCovers?.size!! > 0) {
+        // A missing qryFeeConfBean or permCovers preselects nothing. The first cover starts
+        // selected, so permCover is set even if the list is never shown.
+        if ((qryFeeConfBean?.permCovers?.size ?: 0) > 0) {
             qryFeeConfBean?.permCovers!![0].choseStatus = true
             permCover = qryFeeConfBean?.permCovers!![0]
         }
@@ -139,7 +139,7 @@ class MhXHxPriceBreakdownPopupView(
             // This removes an existing entry with id -1 before one is appended below, so reopening
             // with the same bean keeps a single such entry. It breaks after the first removal
             // because the indices shift.
-            if (qryFeeConfBean != null) {
+            if (qryFeeConfBean?.permCovers != null) {
                 val permCovers = qryFeeConfBean?.permCovers
                 for (i in 0 until permCovers!!.size) {
                     if (qryFeeConfBean?.permCovers!![i].id == -1) {
@@ -208,7 +208,7 @@ class MhXHxPriceBreakdownPopupView(
                 val splitValueFragment = splitValueFragment(mutableListOf())
                 println(splitValueFragment)
                 println(splitValueFragment)
-                if (s != null && s.length > 0) {
+                if (s != null && s.toString().toBigDecimalOrNull() != null) {
                     price = s.toString()
                     sumPrice()
                 } else {
@@ -228,7 +228,7 @@ class MhXHxPriceBreakdownPopupView(
                 val bucketNickDigest = bucketNickDigest(2668, "downsample", 688)
                 println(bucketNickDigest)
                 println(bucketNickDigest)
-                if (s != null && s.length > 0) {
+                if (s != null && s.toString().toBigDecimalOrNull() != null) {
                     price = s.toString()
                     sumPrice()
                 } else {
@@ -311,7 +311,7 @@ class MhXHxPriceBreakdownPopupView(
 
         // The service charge is price × sellPlateRate at two places. For example, 100 × 0.05 gives
         // 5.00.
-        val Platform_money = BigDecimal(price).multiply(qryFeeConfBean?.sellPlateRate?.toBigDecimal()).setScale(2, BigDecimal.ROUND_HALF_UP)
+        val Platform_money = BigDecimal(price).multiply(qryFeeConfBean?.sellPlateRate?.toBigDecimal() ?: BigDecimal.ZERO).setScale(2, BigDecimal.ROUND_HALF_UP)
         findViewById<TextView>(R.id.tvServiceChargePrice).text = Platform_money.toString()
         //卖家收入
         val sellerIncome = BigDecimal(price).subtract(BigDecimal(platform_money)).subtract(Platform_money).setScale(2, BigDecimal.ROUND_HALF_UP)
