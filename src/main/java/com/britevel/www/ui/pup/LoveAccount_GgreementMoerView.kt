@@ -77,6 +77,7 @@ class LoveAccount_GgreementMoerView : BottomPopupView {
         // Throws if itemBean or its options are null. The list is new, but it holds the same
         // beans, so stStatus changes reach the caller's objects.
         zhanghaohuishouInformation.addAll(itemBean?.options!!)
+        videocertificationcePage = zhanghaohuishouInformation.firstOrNull { it.stStatus }?.stTitle ?: ""
         findViewById<ImageView>(R.id.ivClose).setOnClickListener {
             dismiss()
         }
