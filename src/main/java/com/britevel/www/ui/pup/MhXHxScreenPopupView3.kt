@@ -850,21 +850,15 @@ class MhXHxScreenPopupView3(
             if (choseBasicParametersBean != null) {
                 Log.e("测试一下", "choseBasicParametersBean")
                 Log.e("bbbbbbb", "-------------gson==" + Gson().toJson(choseBasicParametersBean))
-                // The chose bean is matched by position, not by name. confs[i] must describe
-                // myDataList[i], so both must keep the same order.
+                // The chose bean is matched by enName, so a row that its confs leave out is not
+                // restored.
                 myDataList.forEachIndexed { i, bean ->
                     val itemType = bean.itemType
+                    val savedValue = choseBasicParametersBean?.confs?.firstOrNull { it.enName == bean.enName }?.value
                     if (itemType == SpConstant.BASIC_INPUT) {
-                        if (choseBasicParametersBean?.confs != null) {
-                            if (choseBasicParametersBean?.confs?.get(i)?.value != null) {
-                                if (choseBasicParametersBean?.confs?.get(i)?.value?.size!! > 0) {
-                                    if (i < choseBasicParametersBean?.confs?.size!!) {
-                                        if (choseBasicParametersBean?.confs?.get(i)!!.value.size > 0) {
-                                            bean.edContext =
-                                                choseBasicParametersBean?.confs?.get(i)?.value?.get(0) ?: ""
-                                        }
-                                    }
-                                }
+                        if (savedValue != null) {
+                            if (savedValue.size > 0) {
+                                bean.edContext = savedValue.get(0)
                             }
                         }
                     } else if (itemType == SpConstant.BASIC_SELECT
@@ -872,8 +866,8 @@ class MhXHxScreenPopupView3(
                         || itemType == SpConstant.BASIC_CHOSE
                     ) {
                         bean.options?.forEach { option ->
-                            if (i < choseBasicParametersBean?.confs?.size!!) {
-                                choseBasicParametersBean?.confs?.get(i)?.value?.forEach { value ->
+                            if (savedValue != null) {
+                                savedValue.forEach { value ->
                                     if (option.stTitle == value) {
                                         option.stStatus = true
                                     }
