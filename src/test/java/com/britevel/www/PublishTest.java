@@ -132,6 +132,42 @@ public class PublishTest {
         AppRun.settle();
     }
 
+    @Test
+    public void aPriceRetypedInTheBreakdownFromALoneDecimalPointIsBrokenDown() throws Exception {
+        AppRun.startBackend();
+        AppRun.logIn("13800000004");
+        pickFirstGame(R.id.my_mh_layout);
+
+        MhXHxSellPublishAccountActivity publish = AppRun.opened(MhXHxSellPublishAccountActivity.class);
+        ((EditText) publish.findViewById(R.id.edTitle)).setText("V8 星耀 50皮肤");
+        ((EditText) publish.findViewById(R.id.edDescribe)).setText("可换绑");
+        AppRun.pickPhoto(publish.findViewById(R.id.myDescribeRecyclerView), R.id.myHeaderBgAdd, "retyped.png");
+        publish.findViewById(R.id.clGameAreaClothing).performClick();
+        AppRun.until("the servers", () -> ShadowDialog.getLatestDialog() instanceof OptionPicker && ShadowDialog.getLatestDialog().isShowing());
+        ((OptionPicker) ShadowDialog.getLatestDialog()).getOkView().performClick();
+        publish.findViewById(R.id.clBasicParameters).performClick();
+        MhXHxBasicParametersActivity params = AppRun.opened(MhXHxBasicParametersActivity.class);
+        params.findViewById(R.id.tvCommit).performClick();
+        shadowOf(publish).receiveResult(new Intent(publish, MhXHxBasicParametersActivity.class), 101, shadowOf(params).getResultIntent());
+        ((EditText) publish.findViewById(R.id.edGameAccount)).setText("qq10010");
+        ((EditText) publish.findViewById(R.id.edGamePassword)).setText("pw10010");
+        ((EditText) publish.findViewById(R.id.edCommodityPrice)).setText("120");
+        publish.findViewById(R.id.llTongYi).performClick();
+        publish.findViewById(R.id.tvCommit).performClick();
+        ViewGroup content = publish.findViewById(android.R.id.content);
+        AppRun.until("the price breakdown", () -> content.getChildCount() > 1);
+        View breakdown = content.getChildAt(content.getChildCount() - 1);
+
+        // the seller clears the price, starts it with a decimal point, takes that back and types 150
+        EditText price = breakdown.findViewById(R.id.tvPrice);
+        price.setText("");
+        price.append(".");
+        price.setText("");
+        price.append("150");
+        // 150 less the cover's 5%, the service rate's 5% and the trade fee of 10
+        assertEquals("125.00", ((TextView) breakdown.findViewById(R.id.tvDeliveryPrice)).getText().toString());
+    }
+
     /** Opens the sell menu, taps its entry and picks the first game of the games list that opens. */
     private static void pickFirstGame(int entry) {
         AppRun.tab(R.id.clSalesNumber, entry);
