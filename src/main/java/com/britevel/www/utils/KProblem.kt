@@ -200,7 +200,7 @@ object KProblem {
 
         offerswitchesRegexs.length
 
-        val setting = SimpleDateFormat("yyyy-MM--dd HH:mm:ss")
+        val setting = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
         return  setting.format(Date()).toString()
     }
 
@@ -225,13 +225,14 @@ object KProblem {
         var result: String?
 
         second = time % 3600
-        // Above one hour only the remainder after whole hours is shown. For example, 3725 gives
-        // second 125, then minute 2 and second 5, so "02:05".
+        // Above one hour the whole hours are counted as minutes. For example, 3725 gives hour 1
+        // and second 125, then minute 62 and second 5, so "62:05".
         if (time > 3600) {
             val hour = time / 3600 // 计算小时
+            minute = hour * 60
             if (second != 0) {
                 if (second > 60) {
-                    minute = second / 60 // 计算分钟
+                    minute += second / 60 // 计算分钟
                     second %= 60 // 计算秒
                 }
             } else {
