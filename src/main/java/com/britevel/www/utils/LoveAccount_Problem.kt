@@ -202,14 +202,15 @@ object LoveAccount_Problem {
                 println(ylokMapKey)
                 println(ylokMapValue)
         }
-        // Only the remainder below one hour is kept: 3725 keeps 125, which prints "02:05".
+        // Whole hours are counted as minutes: 3725 gives 1 hour and 125 left, which prints "62:05".
         var second = time % 3600
         var minute: Int = 0
         if (time > 3600) {
             val hour = time / 3600
+            minute = hour * 60
             if (second != 0) {
                 if (second > 60) {
-                    minute = second / 60
+                    minute += second / 60
                     second %= 60
                     if (second == 0) {
                         second = 0
