@@ -188,7 +188,7 @@ object INoticeAutomatic {
 
 
         // Frame time is in microseconds, so 2_500_000 picks the frame at 2.5 s. These options are
-        // applied only on the isArrStatus branch.
+        // applied on both branches.
         val options: RequestOptions = RequestOptions.frameOf(frameTimeMicros)
 
         //OPTION_PREVIOUS_SYNC：表示选择的关键帧是当前或之前最接近该时间的一帧。
@@ -263,8 +263,8 @@ object INoticeAutomatic {
 
 
 
-        // Without isArrStatus, the uri is decoded with Glide's defaults rather than the frame
-        // options above, and the bitmap is set by hand in onResourceReady.
+        // Without isArrStatus, the uri is decoded with the frame options above, and the bitmap
+        // is set by hand in onResourceReady.
         if (!isArrStatus) {
             // Requests bound to the application context are not paused or cancelled with an
             // activity. If getInstance() returns null, nothing is loaded.
@@ -272,6 +272,7 @@ object INoticeAutomatic {
                 Glide.with(it)
                     .asBitmap()
                     .load(uri)
+                    .apply(options)
                     .diskCacheStrategy(DiskCacheStrategy.ALL)
                     .into(object : SimpleTarget<Bitmap>() {
 
