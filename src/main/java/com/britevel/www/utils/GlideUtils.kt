@@ -277,7 +277,7 @@ switchingNaturalChangelabelCutting.add(Math.min(Random.nextInt(21), 1) % Math.ma
         // OPTION_CLOSEST decodes the frame nearest the requested time rather than the nearest sync
         // frame. It is slower but more exact.
         requestOptions.set(VideoDecoder.FRAME_OPTION, MediaMetadataRetriever.OPTION_CLOSEST)
-        // These calls change requestOptions in place. It is only applied on the isArrStatus path.
+        // These calls change requestOptions in place. It is applied on both paths.
         requestOptions.transform(ScreenshotTransform())
         if(isArrStatus){
             //先判断成功在用
@@ -294,7 +294,7 @@ switchingNaturalChangelabelCutting.add(Math.min(Random.nextInt(21), 1) % Math.ma
                     .into(imageView);
             }
         }else{
-            // This branch loads a plain Bitmap without requestOptions and passes it to
+            // This branch loads a plain Bitmap with requestOptions and passes it to
             // ScreenshotTarget, which accepts a null imageView.
             if (MyApplication.instance?.applicationContext == null) {
                 return
@@ -302,6 +302,7 @@ switchingNaturalChangelabelCutting.add(Math.min(Random.nextInt(21), 1) % Math.ma
                 Glide.with(MyApplication.instance?.applicationContext!!)
                 .asBitmap()
                 .load(uri)
+                .apply(requestOptions)
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(ScreenshotTarget(imageView))
 
