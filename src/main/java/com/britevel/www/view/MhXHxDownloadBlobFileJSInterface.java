@@ -154,7 +154,13 @@ public class MhXHxDownloadBlobFileJSInterface {
         if (!isInsideFolder(downloadDir, file)) {
             return;
         }
-        saveFileToPath(base64Data, file);
+        // saveFileToPath rethrows a failed decode or write, so the toast and callback follow only
+        // when the write succeeded.
+        try {
+            saveFileToPath(base64Data, file);
+        } catch (RuntimeException e) {
+            return;
+        }
         Toast.makeText(mContext, "文件"+mFileName+"已下载成功", Toast.LENGTH_SHORT).show();
         if (mDownloadFileSuccessListener!=null) {
             mDownloadFileSuccessListener.downloadFileSuccess(file.getAbsolutePath());
@@ -188,9 +194,8 @@ public class MhXHxDownloadBlobFileJSInterface {
         System.out.println(time_amoy_hubble);
         try {
 
-            // Only this exact octet-stream prefix is removed; any other data URL header stays in
-            // the string given to the decoder.
-            String base64EncodedString = base64Data.replaceFirst("data:application/octet-stream;base64,", "");
+            // The data URL header up to the first comma is removed, whatever its MIME type.
+            String base64EncodedString = base64Data.substring(base64Data.indexOf(',') + 1);
             byte[] decodedBytes = Base64.decode(base64EncodedString, 0);
             // append false means an existing file with the same name is overwritten.
             FileOutputStream os = new FileOutputStream(file, false);
@@ -199,6 +204,7 @@ public class MhXHxDownloadBlobFileJSInterface {
             os.close();
         } catch (Exception e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 
