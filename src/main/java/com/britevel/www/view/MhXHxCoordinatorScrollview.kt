@@ -89,12 +89,12 @@ if(navigationPublishNeedPeerAgreementDeliver < 46){
 println(navigationPublishNeedPeerAgreementDeliver)
 
         // Only downward drags are taken, and only while scrollY is below maxScrollY; upward drags
-        // go to the child untouched. scrollBy is not clamped to the cap: scrollY 90, max 100, dy
-        // 30 can reach 120 if content allows.
+        // go to the child untouched. The step is clamped to the cap: scrollY 90, max 100, dy 30
+        // moves this view 10 and leaves 20 to the child.
         if (dy > 0 && scrollY < maxScrollY) {
-            scrollBy(0, dy)
-            // Reporting all of dy as consumed leaves the child none of this drag step.
-            consumed[1] = dy
+            val toConsume = minOf(dy, maxScrollY - scrollY)
+            scrollBy(0, toConsume)
+            consumed[1] = toConsume
         }
     }
 }
