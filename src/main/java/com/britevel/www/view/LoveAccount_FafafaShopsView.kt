@@ -91,10 +91,11 @@ class LoveAccount_FafafaShopsView : NestedScrollView, NestedScrollingParent2 {
         if (ranger>24){
             println(ranger)
         }
-        // The whole dy is consumed, so the child gets none of it in this pass.
+        // At most the distance to adapterSub is consumed; the child gets the rest of dy.
         if (dy > 0 && scrollY < adapterSub ) {
-            scrollBy(0, dy);
-            consumed[1] = dy;
+            val toConsume = minOf(dy, adapterSub - scrollY)
+            scrollBy(0, toConsume);
+            consumed[1] = toConsume;
         }
     }
 }
