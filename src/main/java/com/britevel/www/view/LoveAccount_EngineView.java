@@ -25,12 +25,12 @@ public class LoveAccount_EngineView extends TextView {
     }
 
     public LoveAccount_EngineView(Context context, AttributeSet attribute) {
-        super(context, attribute);
+        this(context, attribute, android.R.attr.textViewStyle);
     }
 
     /**
-     * This is the stroke width in pixels drawn around each glyph. The one- and two-argument
-     * constructors never read the attribute, so they keep 0.9.
+     * This is the stroke width in pixels drawn around each glyph. The one-argument constructor
+     * never reads the attribute, so it keeps 0.9.
      */
     private float mStrokeWidth = 0.9F;
 
