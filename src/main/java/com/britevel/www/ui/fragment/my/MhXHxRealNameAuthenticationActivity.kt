@@ -148,8 +148,8 @@ class MhXHxRealNameAuthenticationActivity : BaseVmActivity<MhxhxRealnameauthenti
         // Keep the first character of the real name and mask the rest
         mBinding.tvRealName.text = qryUserCenterBean?.realName?.let {
             // The whole tail collapses to a single asterisk whatever its length. For example,
-            // "ABC" has tail "BC", which is replaced to give "A*".
-            it.drop(1).let { substring -> qryUserCenterBean?.realName?.replaceFirst(substring, "*") }
+            // "ABC" gives "A*". A one-character name is shown as it is.
+            if (it.length > 1) it.substring(0, 1) + "*" else it
         }
         mBinding.tviDNumber.text = MhXHxCodeUtils.idCardMask(qryUserCenterBean?.certNo)
     }
