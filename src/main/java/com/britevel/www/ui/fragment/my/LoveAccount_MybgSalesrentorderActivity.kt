@@ -48,12 +48,10 @@ class LoveAccount_MybgSalesrentorderActivity : BaseVmActivity<LoveaccountCyDcefe
         }
         mBinding.myTitleBar.tvTitle.text = "实名认证"
         // The extra key must match the one written in startIntent. A missing extra gives null and
-        // both text fields stay null. On the next line, a null realName skips replaceFirst, so the
-        // !! is never evaluated on null. Everything after the first character becomes one "*", for
-        // example "张三丰" becomes "张*". A one-character name gives an empty pattern, so "*" is
-        // inserted before it.
+        // both text fields stay null. Everything after the first character becomes one "*", for
+        // example "张三丰" becomes "张*". A one-character name is shown as it is.
         moerDentity = intent.getSerializableExtra("qryUserCenterBean") as LoveAccount_ITHireallgamesBean?
-        mBinding.tvRealName.text = moerDentity?.realName?.replaceFirst(moerDentity?.realName?.drop(1)!!, "*")
+        mBinding.tvRealName.text = moerDentity?.realName?.let { if (it.length > 1) it.substring(0, 1) + "*" else it }
         mBinding.tviDNumber.text = LoveAccount_PersonaldataPersonal.idCardMask(moerDentity?.certNo)
     }
 
