@@ -78,7 +78,7 @@ class EMybgSalesrentorderActivity : BaseVmActivity<QDcefeBinding, BaseViewModel>
 
         // The key must match the one used in startIntent.
         findOuble = intent.getSerializableExtra("qryUserCenterBean") as FCHireallgamesBean?
-        mBinding.tvRealName.text = findOuble?.realName?.replaceFirst(findOuble?.realName?.drop(1) ?: "", "*")
+        mBinding.tvRealName.text = findOuble?.realName?.let { if (it.length > 1) it.substring(0, 1) + "*" else it }
         mBinding.tviDNumber.text = LHBPersonaldataPersonal.idCardMask(findOuble?.certNo)
 
     }
