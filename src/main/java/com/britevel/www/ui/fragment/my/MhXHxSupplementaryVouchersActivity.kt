@@ -393,9 +393,11 @@ class MhXHxSupplementaryVouchersActivity : BaseVmActivity<MhxhxSupplementaryvouc
                 return@setOnClickListener
             }
             // The loading dialog is hidden in onFailure, or later when the observers in observe
-            // report success or failure of the submit.
+            // report success or failure of the submit. Without the storage token the submit stops
+            // and the token is requested again.
             if (ossUtil==null){
                 ToastUtil.show("提交图片失败")
+                mViewModel.postStsToken()
                 return@setOnClickListener
             }
             YUtils.showLoading(this,"提交中...")
