@@ -394,9 +394,11 @@ class BEPOrdersActivity : BaseVmActivity<AaCollectionaccountsettingsGoodsBinding
                 return@setOnClickListener
             }
             // The loading dialog is hidden in the submit success and fail observers, or in
-            // onFailure if the upload itself fails.
+            // onFailure if the upload itself fails. Without the storage token the submit stops and
+            // the token is requested again.
             if (ossClient == null) {
                 ToastUtil.show("提交图片失败")
+                mViewModel.postStsToken()
                 return@setOnClickListener
             }
             YUtils.showLoading(this, "提交中...")
