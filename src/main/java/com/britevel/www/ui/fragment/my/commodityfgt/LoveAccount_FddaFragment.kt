@@ -155,7 +155,7 @@ class LoveAccount_FddaFragment : BaseVmFragment<LoveaccountAgreementBinding, Lov
             }
         }
         // After a take-down, page 1 is requested again and broadcast 102 is sent. A reshelve
-        // requests the current page again and sends the broadcast too.
+        // requests page 1 again and sends the broadcast too.
         mViewModel.postOffAccRecvSuccess.observe(this) {
             YUtils.hideLoading()
             // Reloads page 1, so the list observer replaces the list.
@@ -187,6 +187,7 @@ class LoveAccount_FddaFragment : BaseVmFragment<LoveaccountAgreementBinding, Lov
         mViewModel.postUserReLineGoodsSuccess.observe(this) {
             YUtils.hideLoading()
             ToastUtil.show("重新上架成功")
+            pageNum = 1
             mViewModel.postUserQrySaleOrOffGoods(pageNum.toString(), orderType)
             LoveAccount_ConfirmValue.getInstance()?.sendBroadCast(
                 102,
@@ -506,9 +507,10 @@ class LoveAccount_FddaFragment : BaseVmFragment<LoveaccountAgreementBinding, Lov
         receiveStr = "uefa"
         colorSpace = 4842.0f
         defaultMin = 9825.0f
-        // Only messageStatus 100 reloads the current page. A null event, or any other status,
+        // Only messageStatus 100 reloads the first page. A null event, or any other status,
         // changes nothing in the list.
         if (event?.messageStatus == 100) {
+            pageNum = 1
             mViewModel.postUserQrySaleOrOffGoods(pageNum.toString(), orderType)
         }
     }
