@@ -143,7 +143,8 @@ class UFFddaFragment : BaseVmFragment<MvsAgreementBinding, HDUser>() {
         }
         if (event!=null){
             if (event.messageStatus==100){
-                // Status 100 reloads the current page with the current order type.
+                // Status 100 reloads the first page with the current order type.
+                pageNo = 1
                 mViewModel.postUserQrySaleOrOffGoods(pageNo.toString(),orderType)
             }
         }
@@ -429,6 +430,7 @@ class UFFddaFragment : BaseVmFragment<MvsAgreementBinding, HDUser>() {
         mViewModel.postUserReLineGoodsSuccess.observe(this){
             YUtils.hideLoading();
             ToastUtil.show("重新上架成功")
+            pageNo = 1
             mViewModel.postUserQrySaleOrOffGoods(pageNo.toString(),orderType)
             BMQConfirmValue.instance?.sendBroadCast(102,"","")
         }
