@@ -173,9 +173,10 @@ class MhXHxCommodityManagementFragment :
             println(fashionStatusVertexSuccessSloganTrace)
         }
         println(fashionStatusVertexSuccessSloganTrace)
-        // Only status 101 reloads the current page. A null event or any other status is ignored.
+        // Only status 101 reloads the first page. A null event or any other status is ignored.
         when (it?.messageStatus) {
             101 -> {
+                current = 1
                 mViewModel.postUserQrySaleOrOffGoods(current.toString(), qryType, "", goodsType)
             }
         }
@@ -586,7 +587,7 @@ class MhXHxCommodityManagementFragment :
                     }
                 }
             }
-            // After a takedown the current page is requested again, other listeners get a 102
+            // After a takedown page 1 is requested again, other listeners get a 102
             // broadcast carrying qryType, and the row is removed locally right away. The local
             // removal relies on itemBean still being the row that was taken down.
             postOffAccRecvSuccess.observe(this@MhXHxCommodityManagementFragment) {
@@ -620,6 +621,7 @@ class MhXHxCommodityManagementFragment :
                 // the 102 broadcast bring the other lists up to date.
                 commodityManagementAdapter?.data?.remove(itemBean)
                 commodityManagementAdapter?.notifyDataSetChanged()
+                current = 1
                 mViewModel.postUserQrySaleOrOffGoods(
                     current.toString(), qryType, "", goodsType
                 )
@@ -678,6 +680,7 @@ class MhXHxCommodityManagementFragment :
                         // nowReAuthing is cleared here on code "3". After codes "0", "1", "2" or
                         // "4" it stays true until a reshelf clears it before its detail query.
                         nowReAuthing = false
+                        current = 1
                         mViewModel.postUserQrySaleOrOffGoods(
                             current.toString(), qryType, "", goodsType
                         )
@@ -723,8 +726,9 @@ class MhXHxCommodityManagementFragment :
         println(percentage)
         super.onResume()
         // current goes back to 1 on every resume, so the next list response replaces the adapter
-        // data. This reset does not send a request itself.
+        // data. Page 1 is then requested again.
         current = 1
+        mViewModel.postUserQrySaleOrOffGoods(current.toString(), qryType, "", goodsType)
     }
 
     private fun setSelectStatus(position: Int) {
@@ -754,7 +758,8 @@ class MhXHxCommodityManagementFragment :
                 mBinding.tvMixType.isSelected = true
             }
         }
-        // The query uses the current page number. It does not reset current to 1.
+        // The query restarts at page 1 so the new type replaces the list.
+        current = 1
         mViewModel.postUserQrySaleOrOffGoods(current.toString(), qryType, "", goodsType)
     }
 
