@@ -46,7 +46,7 @@ class MhXHxFillInAccountInfoViewModel : BaseViewModel() {
 
     // 获取 stsToken
     var postStsTokenSuccess = MutableLiveData<StsTokenBean>()
-    private var postStsTokenFail = MutableLiveData<String>()
+    var postStsTokenFail = MutableLiveData<String>()
 
     // 获取用户数据
     var postUserQryMyProfileSuccess = MutableLiveData<UserQryMyProfileBean>()
@@ -79,7 +79,7 @@ class MhXHxFillInAccountInfoViewModel : BaseViewModel() {
 
     // 查询自动登录类型
     var postQryAutoLoginTypeSuccess = MutableLiveData<QryAutoLoginTypeBean>()
-    private var postQryAutoLoginTypeFail = MutableLiveData<String>()
+    var postQryAutoLoginTypeFail = MutableLiveData<String>()
 
 
     /**
@@ -205,8 +205,6 @@ class MhXHxFillInAccountInfoViewModel : BaseViewModel() {
                 if (result.code == 200) {
                     postStsTokenSuccess.postValue(result.result())
                 } else {
-                    // postStsTokenFail is private, so outside this class only the success LiveData
-                    // can be observed for this request.
                     postStsTokenFail.postValue(result.message ?: "")
                 }
             },
@@ -505,8 +503,6 @@ class MhXHxFillInAccountInfoViewModel : BaseViewModel() {
                 if (result.code == 200) {
                     postQryAutoLoginTypeSuccess.postValue(result.result())
                 } else {
-                    // postQryAutoLoginTypeFail is private, so failures of this query cannot be
-                    // observed from outside this class.
                     postQryAutoLoginTypeFail.postValue(result.message ?: "")
                 }
             },
