@@ -113,7 +113,7 @@ class MhXHxRestrictedSaleViewModel : BaseViewModel() {
         map["gameAreaId"] = gameAreaId
         map["gameId"] = gameId
         map["priceSort"] = priceSort
-        map["labelType"] = "1"
+        map["labelType"] = labelType
         // Fixed page size of 10, with current choosing the page.
         map["size"] = "10"
         map["synthesizeSort"] = synthesizeSort
