@@ -211,7 +211,7 @@ class LoveAccount_Statement:BaseViewModel(){
         // The whole list is sent under one "datas" key, with no paging or size check.
         map["datas"] = datas
         launch({
-            val bean = vclcFragemnt.postOrderConFirmRecv(map) as BaseBean
+            val bean = vclcFragemnt.postSubmitBookInfo(map) as BaseBean
             if (bean.getCode() == 200) {
                 postSubmitBookInfoSuccess.postValue(bean.result() as Any?)
             } else {
