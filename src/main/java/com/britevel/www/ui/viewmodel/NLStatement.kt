@@ -182,7 +182,7 @@ class NLStatement : BaseViewModel() {
         }
         launch(
             {
-                val resultBean = wbqunBfyt.postOrderConFirmRecv(map)
+                val resultBean = wbqunBfyt.postSubmitBookInfo(map)
                 if (resultBean.code == 200) {
                     postSubmitBookInfoSuccess.postValue(resultBean.result())
                 } else {
