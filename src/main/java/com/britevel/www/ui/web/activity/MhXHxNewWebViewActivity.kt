@@ -1,13 +1,13 @@
 package com.britevel.www.ui.web.activity
 
 import android.app.Activity
+import android.content.ContentValues
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Build
 import android.os.Bundle
-import android.os.Environment
 import android.os.Parcelable
 import android.provider.MediaStore
 import android.text.format.DateFormat
@@ -44,7 +44,6 @@ import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.tencent.qcloud.tuicore.util.ToastUtil
 import com.yechaoa.yutilskt.YUtils
 
-import java.io.File
 import java.util.Calendar
 import java.util.Locale
 
@@ -271,11 +270,13 @@ class MhXHxNewWebViewActivity : BaseVmActivity<MhxhxNewWebviewBinding, MhXHxNewW
             println(renderCommand)
         }
         println(renderCommand)
-        val parcel = Environment.getExternalStorageDirectory().path
-            .toString() + File.separator
         val timeStamp = DateFormat.format("yyyyMMdd_hhmmss", Calendar.getInstance(Locale.CHINA))
-        imageUri = Uri.fromFile(File("$parcel" + "IMG_" + "$timeStamp" + ".jpg"))
+        val imageValues = ContentValues()
+        imageValues.put(MediaStore.Images.Media.DISPLAY_NAME, "IMG_" + "$timeStamp" + ".jpg")
+        imageValues.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg")
+        imageUri = contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, imageValues)
         val cameraIntent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
+        cameraIntent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION or Intent.FLAG_GRANT_READ_URI_PERMISSION)
         cameraIntent.putExtra(MediaStore.EXTRA_OUTPUT, imageUri)
         val ancChannelShareBroad = Intent.ACTION_PICK
         val pickPhotoIntent = Intent(
