@@ -1,11 +1,11 @@
 package com.britevel.www.ui.web.activity
 
 import android.annotation.SuppressLint
+import android.content.ContentValues
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Build
-import android.os.Environment
 import android.os.Parcelable
 import android.provider.MediaStore
 import android.text.format.DateFormat
@@ -45,7 +45,6 @@ import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.yechaoa.yutilskt.YLogUtils
 import com.yechaoa.yutilskt.YUtils
 
-import java.io.File
 import java.util.Calendar
 import java.util.Locale
 import java.util.regex.Pattern
@@ -524,13 +523,16 @@ class MhXHxHireWebViewActivity : BaseVmActivity<MhxhxNewHirewebviewBinding, MhXH
         val vibration = rewindMemoResolutionVibrationSimple()
         println(vibration)
         println(vibration)
-        val storageDir = Environment.getExternalStorageDirectory().path + File.separator
         val fileName = "IMG_" + DateFormat.format(
             "yyyyMMdd_hhmmss",
             Calendar.getInstance(Locale.CHINA)
         ) + ".jpg"
-        imageUri = Uri.fromFile(File(storageDir + fileName))
+        val imageValues = ContentValues()
+        imageValues.put(MediaStore.Images.Media.DISPLAY_NAME, fileName)
+        imageValues.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg")
+        imageUri = contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, imageValues)
         val occasionalIntent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
+        occasionalIntent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION or Intent.FLAG_GRANT_READ_URI_PERMISSION)
         occasionalIntent.putExtra(MediaStore.EXTRA_OUTPUT, imageUri)
         val pickIntent = Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI)
         val chooserIntent = Intent.createChooser(pickIntent, "\u9009\u62e9\u4e0a\u4f20\u65b9\u5f0f")
