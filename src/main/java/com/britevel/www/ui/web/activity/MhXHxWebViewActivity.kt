@@ -1,11 +1,11 @@
 package com.britevel.www.ui.web.activity
 
 import android.app.Activity
+import android.content.ContentValues
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Build
-import android.os.Environment
 import android.os.Parcelable
 import android.provider.MediaStore
 import android.text.format.DateFormat
@@ -222,15 +222,18 @@ class MhXHxWebViewActivity : BaseVmActivity<MhxhxWebviewBinding, BaseViewModel>(
             println(hotload)
         }
         println(powerPowerWmv1Auth)
-        val installDemodulateLen = Environment.getExternalStorageDirectory().path + File.separator
         val icmpCallbackValue = "IMG_" + DateFormat.format(
             "yyyyMMdd_hhmmss",
             Calendar.getInstance(Locale.CHINA)
         ).toString() + ".jpg"
         //需要跳转到系统相机
-        imageUri = Uri.fromFile(File(installDemodulateLen + icmpCallbackValue))
+        val imageValues = ContentValues()
+        imageValues.put(MediaStore.Images.Media.DISPLAY_NAME, icmpCallbackValue)
+        imageValues.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg")
+        imageUri = contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, imageValues)
 
         val intentCapture = Intent("android.media.action.IMAGE_CAPTURE")
+        intentCapture.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION or Intent.FLAG_GRANT_READ_URI_PERMISSION)
         intentCapture.putExtra(MediaStore.EXTRA_OUTPUT, imageUri)
 
         val intentPick = Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI)
