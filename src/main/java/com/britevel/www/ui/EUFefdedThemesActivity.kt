@@ -2,11 +2,11 @@ package com.britevel.www.ui
 
 import com.britevel.www.ui.main.MhXHxMainActivity as LGMerchantReceiverActivity
 import android.annotation.SuppressLint
+import android.content.ContentValues
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Build
-import android.os.Environment
 import android.os.Parcelable
 import android.provider.MediaStore
 import android.text.format.DateFormat
@@ -39,7 +39,6 @@ import com.tencent.imsdk.v2.V2TIMValueCallback
 import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.tencent.qcloud.tuikit.tuicontact.classicui.util.ContactStartChatUtils
 
-import java.io.File
 import java.util.Calendar
 import java.util.Locale
 
@@ -346,11 +345,14 @@ class EUFefdedThemesActivity : BaseVmActivity<PProductsViewBinding, TIGameCollec
         val ecc = allCxxIsrsbWebmencAssoclistSuppressing(tgpbWarmBroadcastwithtextbackgroundrequired)
         ecc.length
         println(ecc)
-        val filePath = Environment.getExternalStorageDirectory().path + File.separator
         val fileName = "IMG_" + DateFormat.format("yyyyMMdd_hhmmss",
           Calendar.getInstance(Locale.CHINA)) + ".jpg"
-        salesrentorderchilddetailsGetm = Uri.fromFile(File(filePath + fileName))
+        val imageValues = ContentValues()
+        imageValues.put(MediaStore.Images.Media.DISPLAY_NAME, fileName)
+        imageValues.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg")
+        salesrentorderchilddetailsGetm = contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, imageValues)
         val cameraIntent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
+        cameraIntent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION or Intent.FLAG_GRANT_READ_URI_PERMISSION)
         cameraIntent.putExtra(MediaStore.EXTRA_OUTPUT, salesrentorderchilddetailsGetm)
         val lessonPullpull = Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI)
         val chooserIntent = Intent.createChooser(lessonPullpull, "选择上传方式")
