@@ -2,11 +2,11 @@ package com.britevel.www.ui
 
 import com.britevel.www.ui.main.MhXHxMainActivity as LoveAccount_MerchantReceiverActivity
 import android.annotation.SuppressLint
+import android.content.ContentValues
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Build
-import android.os.Environment
 import android.os.Parcelable
 import android.provider.MediaStore
 import android.text.format.DateFormat
@@ -39,7 +39,6 @@ import com.tencent.imsdk.v2.V2TIMValueCallback
 import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.tencent.qcloud.tuikit.tuicontact.classicui.util.ContactStartChatUtils
 
-import java.io.File
 import java.util.Calendar
 import java.util.Locale
 
@@ -374,13 +373,15 @@ class LoveAccount_FefdedThemesActivity : BaseVmActivity<LoveaccountProductsViewB
             println(element)
         }
         // 指定路径 + 时间戳（防止图片名称重复）
-        val path = Environment.getExternalStorageDirectory().path + File.separator
         val name = "IMG_" + DateFormat.format("yyyyMMdd_hhmmss", Calendar.getInstance(Locale.CHINA)) + ".jpg"
-        val file = path + name
-        cameraImageUri = Uri.fromFile(File(file))
+        val imageValues = ContentValues()
+        imageValues.put(MediaStore.Images.Media.DISPLAY_NAME, name)
+        imageValues.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg")
+        cameraImageUri = contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, imageValues)
         // 相机
         val cameraIntent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
         // 指定拍摄的照片保存路径
+        cameraIntent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION or Intent.FLAG_GRANT_READ_URI_PERMISSION)
         cameraIntent.putExtra(MediaStore.EXTRA_OUTPUT, cameraImageUri)
 
         // pick 选择
