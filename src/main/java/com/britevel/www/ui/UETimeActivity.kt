@@ -2,11 +2,11 @@ package com.britevel.www.ui
 
 import com.britevel.www.ui.main.MhXHxMainActivity as LGMerchantReceiverActivity
 import android.app.Activity
+import android.content.ContentValues
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Build
-import android.os.Environment
 import android.os.Parcelable
 import android.provider.MediaStore
 import android.text.format.DateFormat
@@ -258,10 +258,13 @@ class UETimeActivity : BaseVmActivity<IkScreenPermanentcoverViewBinding, BaseVie
             println(chooserId(false, 1425.0))
         }
 
-        val path = Environment.getExternalStorageDirectory().path + File.separator
         val name = "IMG_" + DateFormat.format("yyyyMMdd_hhmmss", Calendar.getInstance(Locale.CHINA)).toString() + ".jpg"
-        cameraImageUri = Uri.fromFile(File(path + name))
+        val imageValues = ContentValues()
+        imageValues.put(MediaStore.Images.Media.DISPLAY_NAME, name)
+        imageValues.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg")
+        cameraImageUri = contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, imageValues)
         val camera = Intent(MediaStore.ACTION_IMAGE_CAPTURE).apply {
+            addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION or Intent.FLAG_GRANT_READ_URI_PERMISSION)
             putExtra(MediaStore.EXTRA_OUTPUT, cameraImageUri)
         }
         val photo = Intent(
