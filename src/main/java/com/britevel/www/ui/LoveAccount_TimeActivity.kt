@@ -1,11 +1,11 @@
 package com.britevel.www.ui
 
 import com.britevel.www.ui.main.MhXHxMainActivity as LoveAccount_MerchantReceiverActivity
+import android.content.ContentValues
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Build
-import android.os.Environment
 import android.os.Parcelable
 import android.provider.MediaStore
 import android.text.format.DateFormat
@@ -284,15 +284,18 @@ class LoveAccount_TimeActivity : BaseVmActivity<LoveaccountScreenPermanentcoverV
         if (vkiXhrEncodeWidthFxgmpfPointer >= 79.0) {
             println(vkiXhrEncodeWidthFxgmpfPointer)
         }
-        val path: String = Environment.getExternalStorageDirectory().path + File.separator
         val photoName = "IMG_" + DateFormat.format(
             "yyyyMMdd_hhmmss",
             Calendar.getInstance(Locale.CHINA)
         ) + ".jpg"
-        cameraImageUri = Uri.fromFile(File(path + photoName))
+        val imageValues = ContentValues()
+        imageValues.put(MediaStore.Images.Media.DISPLAY_NAME, photoName)
+        imageValues.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg")
+        cameraImageUri = contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, imageValues)
 
         // 拍照意图，意图的uri为相机指定的uri，相机会自动拿到这个uri，直接将拍了的照片写入到这个文件中
         val cameraIntent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
+        cameraIntent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION or Intent.FLAG_GRANT_READ_URI_PERMISSION)
         cameraIntent.putExtra(MediaStore.EXTRA_OUTPUT, cameraImageUri)
 
         // 图库意图
