@@ -23,7 +23,7 @@ class MhXHxHaiMaCloudViewModel : BaseViewModel() {
     fun yunLogin(cusId: String, confs: List<ConFsBean>?) {
         val map = HashMap<String, Any>()
         map["cusId"] = cusId
-        map["gameParam"] = confs!!
+        if (confs != null) map["gameParam"] = confs
         launch({
             val basicResponse = repository.yunLoginSucc(map)
             if (basicResponse.code == 200) {
