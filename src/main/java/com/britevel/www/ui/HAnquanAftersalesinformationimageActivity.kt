@@ -308,6 +308,7 @@ class HAnquanAftersalesinformationimageActivity : BaseVmActivity<AColorsBinding,
             }
         }
         mViewModel.postUserQryUserCenterFileFail.observe(this){
+            YUtils.hideLoading()
             ToastUtil.show(it.toString())
         }
         mViewModel.postSendSmsSuccess.observe(this){
