@@ -284,6 +284,7 @@ ToastUtil.show(it)
             finish()
         })
         mViewModel.postUserQryUserCenterFileFail.observe(this, Observer {
+            YUtils.hideLoading()
             ToastUtil.show(it.toString())
         })
     }
