@@ -1,10 +1,12 @@
 package com.britevel.www.ui
 
 import com.yechaoa.yutilskt.ToastUtil
+import com.yechaoa.yutilskt.YUtils
 
 /**
- * Shows the text only. Unlike the other handlers, it leaves loading alone.
+ * Hides the login loading and shows the text.
  */
 val PhoneLoginUserFileFailHandler: (String) -> Unit = {
+    YUtils.hideLoading()
     ToastUtil.show(it.toString())
 }
