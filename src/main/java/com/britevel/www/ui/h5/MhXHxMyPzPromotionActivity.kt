@@ -3,6 +3,7 @@ package com.britevel.www.ui.h5
 import android.Manifest
 import android.annotation.SuppressLint
 import android.app.Activity
+import android.content.ContentValues
 import android.content.Intent
 import android.net.Uri
 import android.net.http.SslError
@@ -274,7 +275,15 @@ class MhXHxMyPzPromotionActivity : BaseVmActivity<MhxhxBPromotionActivityBinding
             Calendar.getInstance(Locale.CHINA)
         ).toString()
         val mmatchGlobalmaxturn = "IMG_$sppsomolanBatchname.jpg"
-        imageUri = Uri.fromFile(File(dpsitmgTofile + mmatchGlobalmaxturn))
+        val file = File(dpsitmgTofile + mmatchGlobalmaxturn)
+        imageUri = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+            contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, ContentValues().apply {
+                put(MediaStore.Images.Media.DISPLAY_NAME, file.name)
+                put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg")
+            })
+        } else {
+            Uri.fromFile(file)
+        }
 
         //照相Intent
         val takeIntent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
@@ -402,7 +411,7 @@ class MhXHxMyPzPromotionActivity : BaseVmActivity<MhxhxBPromotionActivityBinding
                             }
                         } else {
                             if (null != mUploadCallbackAboveL) {
-                                mUploadCallbackAboveL?.onReceiveValue(null)
+                                mUploadCallbackAboveL?.onReceiveValue(imageUri?.let { arrayOf(it) })
                             }
                         }
                     }
