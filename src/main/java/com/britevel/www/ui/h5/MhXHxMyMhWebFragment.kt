@@ -3,6 +3,7 @@ package com.britevel.www.ui.h5
 import android.Manifest
 import android.annotation.SuppressLint
 import android.app.Activity
+import android.content.ContentValues
 import android.content.Intent
 import android.net.Uri
 import android.net.http.SslError
@@ -244,7 +245,15 @@ class MhXHxMyMhWebFragment : BaseVmFragment<MhxhxWebActivityBinding, BaseMyViewM
             Environment.getExternalStorageDirectory().path + File.separator
         val fileName =
             "IMG_" + DateFormat.format("yyyyMMdd_hhmmss", Calendar.getInstance(Locale.CHINA)) + ".jpg"
-        imageUri = Uri.fromFile(File(dirPath + fileName))
+        val file = File(dirPath + fileName)
+        imageUri = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+            requireContext().contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, ContentValues().apply {
+                put(MediaStore.Images.Media.DISPLAY_NAME, file.name)
+                put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg")
+            })
+        } else {
+            Uri.fromFile(file)
+        }
         val intent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
         intent.putExtra(MediaStore.EXTRA_OUTPUT, imageUri)
         // The gallery pick is the main intent, and the camera capture is offered next to it as an
