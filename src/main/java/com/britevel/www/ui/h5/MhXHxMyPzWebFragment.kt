@@ -3,6 +3,7 @@ package com.britevel.www.ui.h5
 import android.Manifest
 import android.app.Activity
 import android.content.ClipData
+import android.content.ContentValues
 import android.content.Intent
 import android.net.Uri
 import android.net.http.SslError
@@ -340,7 +341,15 @@ class MhXHxMyPzWebFragment : BaseVmFragment<MhxhxWebActivityBinding, BaseMyViewM
             Calendar.getInstance(Locale.CHINA)
         ).toString()
         val fileName = "IMG_${sdf}.jpg"
-        imageUri = Uri.fromFile(File(savePath + fileName))
+        val file = File(savePath + fileName)
+        imageUri = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+            requireContext().contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, ContentValues().apply {
+                put(MediaStore.Images.Media.DISPLAY_NAME, file.name)
+                put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg")
+            })
+        } else {
+            Uri.fromFile(file)
+        }
         val captureIntent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
         captureIntent.putExtra(MediaStore.EXTRA_OUTPUT, imageUri)
         val pickIntent = Intent(
