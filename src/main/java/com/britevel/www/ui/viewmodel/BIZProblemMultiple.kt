@@ -290,10 +290,15 @@ class BIZProblemMultiple: BaseViewModel() {
                 //请求成功，处理数据
                 if(postQryMyInfoResult.code == 200) {
 
-                    // On success nothing is posted to postQryMyInfoSuccess; the result is cast to
-                    // AZuzhanghaoProductsBean and only its bindPhone value is stored under
-                    // "isBindPhone" through BNLayout.
-                    BNLayout.writeInt("isBindPhone", ((postQryMyInfoResult.result()) as (AZuzhanghaoProductsBean)).bindPhone)
+                    // On success the bindPhone value is stored under "isBindPhone" through
+                    // BNLayout and the info is posted to postQryMyInfoSuccess.
+                    val qryMyInfoBean = postQryMyInfoResult.result() as AZuzhanghaoProductsBean?
+                    if (qryMyInfoBean != null) {
+                        BNLayout.writeInt("isBindPhone", qryMyInfoBean.bindPhone)
+                        postQryMyInfoSuccess.postValue(qryMyInfoBean)
+                    } else {
+                        postQryMyInfoFail.postValue(postQryMyInfoResult.message ?: "")
+                    }
 
                 }else{
                     postQryMyInfoFail.postValue(postQryMyInfoResult.message ?: "")
