@@ -71,6 +71,23 @@ public class LaunchTest {
     }
 
     @Test
+    public void aRecreatedMainScreenShowsOneTab() {
+        // the mine tab is shown when Android recreates the main screen (a rotation), which brings back the tabs' fragments
+        org.robolectric.android.controller.ActivityController<MhXHxMainActivity> run = Robolectric.buildActivity(MhXHxMainActivity.class).setup();
+        run.get().findViewById(R.id.clMy).performClick();
+        AppRun.settle();
+        MhXHxMainActivity main = run.recreate().get();
+        main.findViewById(R.id.clPurchaseNo).performClick();
+        AppRun.settle();
+        java.util.List<Fragment> visible = new java.util.ArrayList<>();
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f.getId() == R.id.mainFrameLayout && !f.isHidden()) visible.add(f);
+        }
+        assertEquals(1, visible.size());
+        assertEquals(MhXHxNewPurchaseNoFragment.class, visible.get(0).getClass());
+    }
+
+    @Test
     public void refusingClosesTheSplashAndTheNextLaunchAsksAgain() {
         MhXHxSplashActivity splash = Robolectric.buildActivity(MhXHxSplashActivity.class).setup().get();
         AppRun.until("the privacy popup", () -> splash.findViewById(R.id.tvCancel) != null);
