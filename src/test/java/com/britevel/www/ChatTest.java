@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -82,5 +83,36 @@ public class ChatTest {
         AppRun.until("the want's notice", () -> system.getChildCount() == 1);
         system.getChildAt(0).performClick();
         assertEquals("V6 星耀 56皮肤", AppRun.opened(MhXHxCommodityManagementSearchActivity.class).getIntent().getStringExtra("sqContent"));
+    }
+
+    @Test
+    public void aPayStatusNoticeWithoutGoodsIsShownAndItsLinkTapDoesNothing() {
+        AppRun.startBackend();
+        AppRun.logIn("13800138003"); // the buyer
+        String buyer = com.tencent.qcloud.tuicore.util.MySPUtils.getInstance().getMyUserInfo().getUid();
+        AppRun.logIn("13800000001"); // the seller's side sends an order notice that names its type alone (no goods in it)
+        AppRun.until("the seller's IM log-in", () -> "10001".equals(V2TIMManager.getInstance().getLoginUser()));
+        V2TIMMessage notice = V2TIMManager.getMessageManager().createCustomMessage("{\"msgType\":\"602\"}".getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        boolean[] sent = {false};
+        V2TIMManager.getMessageManager().sendMessage(notice, buyer, null, 0, false, null, new com.tencent.imsdk.v2.V2TIMSendCallback<V2TIMMessage>() {
+            @Override public void onProgress(int progress) {}
+            @Override public void onSuccess(V2TIMMessage message) { sent[0] = true; }
+            @Override public void onError(int code, String desc) {}
+        });
+        AppRun.until("the notice sent", () -> sent[0]);
+
+        AppRun.logIn("13800138003");
+        MhXHxMainActivity main = Robolectric.buildActivity(MhXHxMainActivity.class).setup().get();
+        main.findViewById(R.id.clMessage).performClick();
+        AppRun.until("the messages tab", () -> main.findViewById(R.id.myRecyclerView) != null);
+        RecyclerView list = main.findViewById(R.id.myRecyclerView);
+        AppRun.until("the conversation", () -> list.getChildCount() == 1);
+        list.getChildAt(0).performClick();
+        RecyclerView chat = AppRun.opened(TUIC2CChatActivity.class).getWindow().getDecorView().findViewWithTag("chatList");
+        AppRun.until("the notice's card", () -> chat.getChildCount() == 1 && chat.getChildAt(0).findViewById(R.id.tvOder) != null);
+        View card = chat.getChildAt(0);
+        assertEquals("已付款，准备验号换绑", ((TextView) card.findViewById(R.id.tvTitle)).getText().toString());
+        card.findViewById(R.id.tvOder).performClick(); // the notice has no order to open
+        assertEquals(null, org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 }
