@@ -123,7 +123,7 @@ object QuamedexGameClient : QuickLoginProtocol() {
             QLSupportType.TYPE_1_4_HUOSHAN ->
                 showAutoLoginTip(activity, deferredResult, quickInfoVO, quickTypeName, dataVO, gameInfoVO, firstQuickType)
             QLSupportType.TYPE_1_4_HAIMA ->
-                reqGameAutoLoginInfo15(activity, deferredResult, quickInfoVO, quickTypeName, dataVO, gameInfoVO, firstQuickType)
+                reqGameAutoLoginInfoHaimaTip(activity, deferredResult, quickInfoVO, quickTypeName, dataVO, gameInfoVO, firstQuickType)
             QLSupportType.TYPE_1_5_VBOX -> reqGameAutoLoginInfoCoroutine(
                 Ref.ObjectRef<FragmentActivity?>().apply { element = activity },
                 quickInfoVO, quickTypeName, gameInfoVO, dataVO, firstQuickType, deferredResult

@@ -9,7 +9,7 @@ import com.quamedex.shadow.api.lib.GameInfoVO
 import kotlinx.coroutines.CompletableDeferred
 
 /** [取消] of the Haima data tip: closes it, tells the host, and ends the login with null. */
-internal class ReqGameAutoLoginInfo15NegativeButton(private val deferredResult: CompletableDeferred<AutoLoginType?>) : (QLTipDialog) -> Unit {
+internal class ReqGameAutoLoginInfoHaimaCancel(private val deferredResult: CompletableDeferred<AutoLoginType?>) : (QLTipDialog) -> Unit {
     override fun invoke(dialog: QLTipDialog) {
         dialog.dismissAllowingStateLoss()
         QuamedexGameClient.mCallback.invoke(QuamedexGameClient.toErrorResult("", source = "haima"))

@@ -23,7 +23,7 @@ import kotlinx.coroutines.withContext
  * Shows a data-usage tip; on confirm, checks permissions, then picks a login route from cloudPlan
  * and quickTypeSub. deferredResult gets null on refusal or an unsupported route.
  */
-internal fun reqGameAutoLoginInfo15(
+internal fun reqGameAutoLoginInfoHaimaTip(
     fragmentActivity: FragmentActivity,
     deferredResult: CompletableDeferred<AutoLoginType?>,
     quickInfoVO: QuickInfoVO,
@@ -37,7 +37,7 @@ internal fun reqGameAutoLoginInfo15(
      */
     val dialog = QLTipDialog.generate(fragmentActivity) {
         setContent("游戏过程中会消耗大量流量，请在wifi环境下体验游戏。")
-        setNegativeBtnLabel("取消", ReqGameAutoLoginInfo15NegativeButton(deferredResult))
+        setNegativeBtnLabel("取消", ReqGameAutoLoginInfoHaimaCancel(deferredResult))
         setPositiveBtnLabel("确定") { dialog ->
             fragmentActivity.lifecycleScope.launch {
                 val ok = QuamedexGameCore.instance.ensurePermission(

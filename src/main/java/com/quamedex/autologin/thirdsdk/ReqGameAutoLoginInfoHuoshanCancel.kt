@@ -9,7 +9,7 @@ import kotlinx.coroutines.CompletableDeferred
  * Cancel handler: dismisses the dialog, reports an error to the client callback, then completes
  * the result with null.
  */
-internal class ReqGameAutoLoginInfo16Cancel(
+internal class ReqGameAutoLoginInfoHuoshanCancel(
     private val deferredResult: CompletableDeferred<AutoLoginType?>
 ) : (QLTipDialog) -> Unit {
     override fun invoke(dialog: QLTipDialog) {
