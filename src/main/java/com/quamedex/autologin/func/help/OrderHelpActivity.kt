@@ -210,7 +210,7 @@ class OrderHelpActivity : QLVBActivity<QlActivityOrderHelpBinding>(QlActivityOrd
                 vm.checkSwitch13to14(
                     this@OrderHelpActivity,
                     OrderHelpSwitchDone(this@OrderHelpActivity),
-                    OrderHelpActivityOnFinish3(this@OrderHelpActivity),
+                    OrderHelpActivitySwitchedTo14(this@OrderHelpActivity),
                 )
             }
             /*** 本地协助 */
