@@ -31,10 +31,10 @@ class QLTipDialog : QLBaseDialogFragment() {
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         isCancelable = builder.cancelable
-        val b = AlertDialog.Builder(requireContext()).setTitle(builder.title).setMessage(builder.content)
-        builder.positive?.let { (label, click) -> b.setPositiveButton(label) { _, _ -> click(this) } }
-        builder.negative?.let { (label, click) -> b.setNegativeButton(label) { _, _ -> click(this) } }
-        return b.create().apply { setCanceledOnTouchOutside(builder.outsideCancelable) }
+        val alertBuilder = AlertDialog.Builder(requireContext()).setTitle(builder.title).setMessage(builder.content)
+        builder.positive?.let { (label, click) -> alertBuilder.setPositiveButton(label) { _, _ -> click(this) } }
+        builder.negative?.let { (label, click) -> alertBuilder.setNegativeButton(label) { _, _ -> click(this) } }
+        return alertBuilder.create().apply { setCanceledOnTouchOutside(builder.outsideCancelable) }
     }
 
     companion object {

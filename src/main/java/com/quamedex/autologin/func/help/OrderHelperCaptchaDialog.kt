@@ -24,9 +24,9 @@ class OrderHelperCaptchaDialog : QLBaseDialogFragment() {
     }
 
     private fun deliver(ticket: String) {
-        val c = callback ?: return
+        val pendingCallback = callback ?: return
         callback = null
-        c(ticket)
+        pendingCallback(ticket)
     }
 
     @SuppressLint("SetJavaScriptEnabled")

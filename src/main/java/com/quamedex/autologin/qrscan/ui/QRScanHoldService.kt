@@ -46,13 +46,13 @@ class QRScanHoldService : Service() {
     private fun showFloatingWindow() {
         if (binding != null) return
         try {
-            val b = QsLayoutFloatingWindowBinding.inflate(LayoutInflater.from(this))
-            b.root.setOnClickListener { if (isNeddFirstShow) showScanGuide(emptyList()) else startQRScanFlow() }
-            (getSystemService(Context.WINDOW_SERVICE) as WindowManager).addView(b.root, WindowManager.LayoutParams(
+            val floatingBinding = QsLayoutFloatingWindowBinding.inflate(LayoutInflater.from(this))
+            floatingBinding.root.setOnClickListener { if (isNeddFirstShow) showScanGuide(emptyList()) else startQRScanFlow() }
+            (getSystemService(Context.WINDOW_SERVICE) as WindowManager).addView(floatingBinding.root, WindowManager.LayoutParams(
                 WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT,
                 WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, PixelFormat.TRANSLUCENT
             ))
-            binding = b
+            binding = floatingBinding
         } catch (e: Exception) {
             AutoLog.t("qrscan").e(e, "悬浮窗显示失败")
         }

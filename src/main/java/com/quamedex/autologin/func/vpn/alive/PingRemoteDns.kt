@@ -24,15 +24,15 @@ private suspend fun VpnAliveService.pingRemoteDns(remoteDns: String) {
             val lines = result.successMsg.split("\n")
             if (lines.isNotEmpty()) {
                 // Reply lines carry the round trip as a "time=<ms>" token
-                val list1 =
+                val replyTimes =
                     lines.filter { it.contains("ttl=") && it.contains("time=") }.toList()
                         .map { line ->
                             line.split(" ").firstOrNull { it.contains("time=") }?.split("=")?.getOrNull(1)
                                 ?.toDoubleOrNull() ?: -1.0
                         }.filter { it >= 0 }
-                if (list1.isNotEmpty()) {
+                if (replyTimes.isNotEmpty()) {
                     // This keeps the lowest reply time, e.g. replies of 12.4 and 9.8 give 9.8.
-                    val fastDelay = list1.reduce { acc, l -> minOf(acc, l) }
+                    val fastDelay = replyTimes.reduce { acc, l -> minOf(acc, l) }
                     AutoLog.t("vpn").i("$dns 最小延迟 $fastDelay ms")
                     // The map is keyed by delay, so hosts with equal delay keep only the later
                     // one.
