@@ -6,7 +6,6 @@ import com.britevel.www.base.BaseViewModel
 import com.britevel.www.base.BaseVmActivity
 import com.britevel.www.databinding.MhxhxSystemnotificationsdetailsBinding
 import com.example.mybase.bean.UserQryMsgListRecordBean
-import java.io.Serializable
 
 /**
  * Shows one message record passed as a Serializable extra and fills its time, title and content
@@ -34,9 +33,7 @@ class MhXHxSystemNotificationsDetailsActivity : BaseVmActivity<MhxhxSystemnotifi
             }
             println(temperVariantsEmitter)
             val intent = Intent(mActivity, MhXHxSystemNotificationsDetailsActivity::class.java)
-            // The bean must implement Serializable, or this cast throws ClassCastException before
-            // the activity starts.
-            intent.putExtra("itemBean", itemBean as Serializable)
+            intent.putExtra("itemBean", itemBean)
             // The launching activity gets this screen's result in onActivityResult under request
             // code 102.
             mActivity.startActivityForResult(

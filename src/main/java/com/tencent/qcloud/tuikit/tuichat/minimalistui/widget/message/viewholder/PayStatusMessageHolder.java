@@ -117,9 +117,9 @@ public class PayStatusMessageHolder extends MessageContentHolder {
                     tvHr.setVisibility(View.GONE);
                 }
 
-                tvGoodsTitle.setText(((PayStatusMessageBean) msg).goodsBean.getGoodsTitle());
-                tvPrice.setText(((PayStatusMessageBean) msg).goodsBean.getPrice());
-                tvGameLabels.setText(((PayStatusMessageBean) msg).goodsBean.getGameName()+" "+((PayStatusMessageBean) msg).goodsBean.getAreaName());
+                tvGoodsTitle.setText(bean.goodsBean.getGoodsTitle());
+                tvPrice.setText(bean.goodsBean.getPrice());
+                tvGameLabels.setText(bean.goodsBean.getGameName()+" "+bean.goodsBean.getAreaName());
                 if( bean.goodsBean.getImgs()!=null){
                     // Imgs is a comma list and only the first URL is shown, so "a.png,b.png" loads
                     // a.png. A value such as ",," splits to an empty array, which the length check
@@ -136,42 +136,39 @@ public class PayStatusMessageHolder extends MessageContentHolder {
 
         // Replaced on every bind, so it always uses this bind's msg and jsonMsgType.
         tvOder.setOnClickListener(v -> {
-            if (((PayStatusMessageBean) msg).goodsBean == null) {
+            if (bean.goodsBean == null) {
                 return;
             }
             // 601–603 and 701–703 open different screens with the same "id" key holding the order
             // id. Without an order id the tap does nothing.
             if (jsonMsgType == 601 ||jsonMsgType == 602 ||jsonMsgType == 603) {
-                PayStatusMessageBean  clickedBean=(PayStatusMessageBean) msg;
-                if(clickedBean.goodsBean.getOrderId()==null)
+                if(bean.goodsBean.getOrderId()==null)
                 {
                     return;
                 }
                 Bundle bundle=new Bundle();
-                bundle.putString("id",clickedBean.goodsBean.getOrderId());
+                bundle.putString("id",bean.goodsBean.getOrderId());
                 TUICore.startActivity("MhXHxBuyCommodityOrderChildDetailsActivity",bundle);
             }else if(jsonMsgType == 701 ||jsonMsgType == 702 ||jsonMsgType == 703)
             {
-                PayStatusMessageBean  clickedBean=(PayStatusMessageBean) msg;
-                if(clickedBean.goodsBean.getOrderId()==null)
+                if(bean.goodsBean.getOrderId()==null)
                 {
                     return;
                 }
                 Bundle bundle=new Bundle();
-                bundle.putString("id",clickedBean.goodsBean.getOrderId());
+                bundle.putString("id",bean.goodsBean.getOrderId());
                 TUICore.startActivity("MhXHxSalesRentOrderChildDetailsActivity",bundle);
             }
             else if(jsonMsgType == 604 ||jsonMsgType == 704)
             {
                 // 604 and 704 open the goods screen under key "goodsId". Unlike the order
                 // branches, they also pass the view's Context and the extra argument 1.
-                PayStatusMessageBean  clickedBean=(PayStatusMessageBean) msg;
-                if(clickedBean.goodsBean.getGoodsId()==null)
+                if(bean.goodsBean.getGoodsId()==null)
                 {
                     return;
                 }
                 Bundle bundle=new Bundle();
-                bundle.putString("goodsId",clickedBean.goodsBean.getGoodsId());
+                bundle.putString("goodsId",bean.goodsBean.getGoodsId());
                 TUICore.startActivity(tvPrice.getContext(),"LUNFbebebFragemntActivity",bundle,1);
             }
 
