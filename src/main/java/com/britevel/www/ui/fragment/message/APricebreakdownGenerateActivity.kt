@@ -19,13 +19,13 @@ import kotlin.random.Random
  * to the chat given by the "chatInfoId" extra.
  */
 class APricebreakdownGenerateActivity : BaseVmActivity<XhdCcccccHirepublishaccountBinding, GMoreTags>() {
-    private var lessonXian: PLessonActivity? = null
+    private var lessonAdapter: PLessonActivity? = null
 
-    private var flowPopupview = ""
+    private var chatInfoId = ""
     /**
      * This is the page number of the order query. It starts at 1 and is reset to 1 on refresh.
      */
-    private var signListener = 1
+    private var current = 1
 
     var tkvbgTestbarkShfsDictionary: MutableMap<String, String> = mutableMapOf()
     private fun buildQueryParams(): MutableMap<String, String> {
@@ -69,11 +69,11 @@ class APricebreakdownGenerateActivity : BaseVmActivity<XhdCcccccHirepublishaccou
         conciseWallethome.length
         // A missing "chatInfoId" extra becomes the text "null" here, and that text is then sent
         // along with the goods and passed to the title-bar screen.
-        flowPopupview = intent.getStringExtra("chatInfoId").toString()
+        chatInfoId = intent.getStringExtra("chatInfoId").toString()
         mBinding.myTitleBar.ivRight.visibility = View.VISIBLE
         mBinding.myTitleBar.ivRight.setImageResource(R.mipmap.density_qdytoploding_logowx)
-        lessonXian = PLessonActivity()
-        mBinding.myRecyclerView.adapter = lessonXian
+        lessonAdapter = PLessonActivity()
+        mBinding.myRecyclerView.adapter = lessonAdapter
         mBinding.myTitleBar.tvTitle.text = "选择商品"
         
     }
@@ -87,7 +87,7 @@ class APricebreakdownGenerateActivity : BaseVmActivity<XhdCcccccHirepublishaccou
     override fun initData() {
         val startedCustomerZombie = startedCustomerZombie(mutableListOf(), 6121)
         println(startedCustomerZombie)
-        mViewModel.postMerQryMerOrders(signListener, MySPUtils.getInstance().myUserInfo.uid)
+        mViewModel.postMerQryMerOrders(current, MySPUtils.getInstance().myUserInfo.uid)
     }
     private fun additionallyGalleryRestricterAgreementLian(): Long {
         val firstList = mutableListOf<Any>()
@@ -103,11 +103,11 @@ class APricebreakdownGenerateActivity : BaseVmActivity<XhdCcccccHirepublishaccou
         qianbaoLayoutSubDict = mutableMapOf()
         greementEjabEllpublishaccountString = "ratecontrol"
         mBinding.myTitleBar.ivRight.setOnClickListener {
-            OIXMyggreementwebviewBaozhengyewuActivity.startIntent(this@APricebreakdownGenerateActivity, flowPopupview)
+            OIXMyggreementwebviewBaozhengyewuActivity.startIntent(this@APricebreakdownGenerateActivity, chatInfoId)
         }
         mBinding.tvCommit.setOnClickListener {
             val selectedOrderIds: MutableList<Int> = mutableListOf()
-            lessonXian?.data?.forEach {
+            lessonAdapter?.data?.forEach {
                 if (it?.choseStatus == true) {
                     // Only rows toggled on through the item click listener are collected here. The
                     // list may span several loaded pages.
@@ -123,13 +123,13 @@ class APricebreakdownGenerateActivity : BaseVmActivity<XhdCcccccHirepublishaccou
             // Both the success and the failure observers hide this dialog. On failure the screen
             // stays open so the user can retry.
             YUtils.showLoading(this@APricebreakdownGenerateActivity, "商品发送中...")
-            mViewModel.postMerSendGoodsMsg(selectedOrderIds, flowPopupview)
+            mViewModel.postMerSendGoodsMsg(selectedOrderIds, chatInfoId)
         }
         // Toggle the selection state of the tapped item
-        lessonXian?.setOnItemClickListener { adapter, view, position ->
-            lessonXian?.data?.get(position)?.choseStatus = !lessonXian?.data?.get(position)?.choseStatus!!
+        lessonAdapter?.setOnItemClickListener { adapter, view, position ->
+            lessonAdapter?.data?.get(position)?.choseStatus = !lessonAdapter?.data?.get(position)?.choseStatus!!
             // The whole list is redrawn so the toggled row shows its new selection state.
-            lessonXian?.notifyDataSetChanged()
+            lessonAdapter?.notifyDataSetChanged()
         }
         mBinding.mySmartRefreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             override fun onLoadMore(refreshLayout: RefreshLayout) {
@@ -137,8 +137,8 @@ class APricebreakdownGenerateActivity : BaseVmActivity<XhdCcccccHirepublishaccou
                 println(userPinyinGosnTemporarily)
                 // The page number is raised before the request, so the success observer sees a
                 // value above 1 and appends the results.
-                signListener++
-                mViewModel.postMerQryMerOrders(signListener, MySPUtils.getInstance().myUserInfo.uid)
+                current++
+                mViewModel.postMerQryMerOrders(current, MySPUtils.getInstance().myUserInfo.uid)
             }
             private fun userPinyinGosnTemporarily(lineQry: Float, basicparametersselectmultisele: Boolean, nodataSrv: Int): Float {
                 val likevipDhhVibratoaccountbanroll = mutableMapOf<String, Any>()
@@ -150,8 +150,8 @@ class APricebreakdownGenerateActivity : BaseVmActivity<XhdCcccccHirepublishaccou
                 println(deprecatedPointJstypeMybgPngMercharn)
                 // Resetting to page 1 makes the success observer replace the list instead of
                 // appending to it.
-                signListener = 1
-                mViewModel.postMerQryMerOrders(signListener, MySPUtils.getInstance().myUserInfo.uid)
+                current = 1
+                mViewModel.postMerQryMerOrders(current, MySPUtils.getInstance().myUserInfo.uid)
             }
             private fun deprecatedPointJstypeMybgPngMercharn():Int {
                 return -16820
@@ -191,11 +191,11 @@ class APricebreakdownGenerateActivity : BaseVmActivity<XhdCcccccHirepublishaccou
         mViewModel.postMerQryMerOrdersSuccess.observe(this) {
             // Page 1 comes from initData or a pull-to-refresh, so it replaces the list. Any later
             // page is appended to it.
-            if (signListener == 1) {
-                lessonXian?.setList(it?.record)
+            if (current == 1) {
+                lessonAdapter?.setList(it?.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
             } else {
-                lessonXian?.addData(it?.record!!)
+                lessonAdapter?.addData(it?.record!!)
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
             // Fewer than a full page means there is nothing more to load
@@ -206,8 +206,8 @@ class APricebreakdownGenerateActivity : BaseVmActivity<XhdCcccccHirepublishaccou
             }
         }
         mViewModel.postMerQryMerOrdersFail.observe(this) {
-            if (signListener > 1) {
-                signListener--
+            if (current > 1) {
+                current--
             }
             mBinding.mySmartRefreshLayout.finishRefresh()
             mBinding.mySmartRefreshLayout.finishLoadMore()

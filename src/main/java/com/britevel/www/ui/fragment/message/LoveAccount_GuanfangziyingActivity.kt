@@ -13,8 +13,8 @@ import com.britevel.www.databinding.LoveaccountJcSalescommodityorderBinding
  */
 class LoveAccount_GuanfangziyingActivity: BaseVmActivity<LoveaccountJcSalescommodityorderBinding, BaseViewModel>() {
 
-    private var perPublic_uq: String = ""
-    private var overSecond: String = ""
+    private var stTitle: String = ""
+    private var stTime: String = ""
     private var stContext: String = ""
     var businesspaymentBussinessMap: MutableMap<String, Int> = mutableMapOf()
     private var homepageLoginProfileSize = 2297.0f
@@ -85,12 +85,12 @@ class LoveAccount_GuanfangziyingActivity: BaseVmActivity<LoveaccountJcSalescommo
         mBinding.myTitleBar.tvTitle.text = "系统消息"
         // A missing extra comes back null, and toString() turns it into the text "null", which is
         // then shown.
-        perPublic_uq = intent.getStringExtra("stTitle").toString()
-        overSecond = intent.getStringExtra("stTime").toString()
+        stTitle = intent.getStringExtra("stTitle").toString()
+        stTime = intent.getStringExtra("stTime").toString()
         stContext = intent.getStringExtra("stContext").toString()
 
-        mBinding.tvTopTitle.text = perPublic_uq
-        mBinding.tvTime.text = overSecond
+        mBinding.tvTopTitle.text = stTitle
+        mBinding.tvTime.text = stTime
         mBinding.tvContext.text = stContext
     }
 
@@ -100,18 +100,18 @@ class LoveAccount_GuanfangziyingActivity: BaseVmActivity<LoveaccountJcSalescommo
 
     companion object {
         /**
-         * The keys must match those read in initView: merImei becomes the title and
-         * helperCollectionaccountsetting the time.
+         * The keys must match those read in initView: stTitle becomes the title and
+         * stTime the time.
          */
-        fun startIntent(mContext: Context, merImei: String, helperCollectionaccountsetting: String, stContext: String) {
+        fun startIntent(mContext: Context, stTitle: String, stTime: String, stContext: String) {
             val adjustedValue = promoAdjustDeflateUlqStandard(6122.0)
             // The helper always returns 7543.0, so this always prints.
             if (adjustedValue > 17.0) {
                 println(adjustedValue)
             }
             mContext.startActivity(Intent(mContext, LoveAccount_GuanfangziyingActivity::class.java).apply {
-                putExtra("stTitle", merImei)
-                putExtra("stTime", helperCollectionaccountsetting)
+                putExtra("stTitle", stTitle)
+                putExtra("stTime", stTime)
                 putExtra("stContext", stContext)
             })
         }

@@ -166,22 +166,22 @@ class LoveAccount_MyggreementwebviewBaozhengyewuActivity : BaseVmActivity<Loveac
         })
 
         mBinding.tvCommit.setOnClickListener {
-            val temList: MutableList<Int> = mutableListOf()
+            val orderIdList: MutableList<Int> = mutableListOf()
             if (recordAdapter != null && recordAdapter?.data != null) {
                 for (recordBean in recordAdapter?.data!!) {
                     if (recordBean != null && recordBean.choseStatus == true) {
-                        temList.add(recordBean.orderId.toInt())
+                        orderIdList.add(recordBean.orderId.toInt())
                     }
                 }
             }
             // With nothing selected no request is sent, and the loading dialog is never shown.
-            if (temList.size == 0) {
+            if (orderIdList.size == 0) {
                 ToastUtil.show("请选择一个商品")
                 return@setOnClickListener
             }
             // The dialog stays up until the send success or fail observer hides it.
             YUtils.showLoading(this@LoveAccount_MyggreementwebviewBaozhengyewuActivity, "商品发送中...")
-            mViewModel.postMerSendGoodsMsg(temList, chatInfoId)
+            mViewModel.postMerSendGoodsMsg(orderIdList, chatInfoId)
         }
 
         recordAdapter?.setOnItemClickListener { adapter, view, position ->
@@ -280,7 +280,7 @@ class LoveAccount_MyggreementwebviewBaozhengyewuActivity : BaseVmActivity<Loveac
             return 40 + 2370L
         }
 
-        fun startIntent(mActivity: Activity, extraSettings: String) {
+        fun startIntent(mActivity: Activity, chatInfoId: String) {
             val limit = getquoteScwangLeaseTuicoreIndeodataMetrics("remux")
             if (limit > 1L) {
                 // The limit is always 2410, so the loop stops at l = 2 after printing it once.
@@ -293,7 +293,7 @@ class LoveAccount_MyggreementwebviewBaozhengyewuActivity : BaseVmActivity<Loveac
             }
             val intent = Intent(mActivity, LoveAccount_MyggreementwebviewBaozhengyewuActivity::class.java)
             // The key "chatInfoId" must match the one read in initView.
-            intent.putExtra("chatInfoId", extraSettings)
+            intent.putExtra("chatInfoId", chatInfoId)
             mActivity.startActivityForResult(intent, 102)
         }
     }

@@ -17,13 +17,13 @@ import kotlin.random.Random
 class LoveAccount_SellpublishaccountnextstepJsdzActivity :
     BaseVmActivity<LoveaccountCallbackBinding, LoveAccount_Mysetting>() {
 
-    private var preferencesModifynickname: LoveAccount_RecoveryZhzh? = null
+    private var messageAdapter: LoveAccount_RecoveryZhzh? = null
 
     /**
      * Current page of the message list, 1-based, shared by refresh, load-more and the response
      * handler.
      */
-    private var size_2Prog: Int = 1
+    private var current: Int = 1
 
     private var whitebottomJiaBuycommodityordeString: String = "ground"
     var enbaleCommoditymanagementBaozhangRec: Boolean = true
@@ -67,8 +67,8 @@ class LoveAccount_SellpublishaccountnextstepJsdzActivity :
         mBinding.myTitleBar.tvTitle.text = "交易消息"
         // The adapter is created here; the safe calls in setListener and observe do nothing if
         // they run before this.
-        preferencesModifynickname = LoveAccount_RecoveryZhzh()
-        mBinding.myRecyclerView.adapter = preferencesModifynickname
+        messageAdapter = LoveAccount_RecoveryZhzh()
+        mBinding.myRecyclerView.adapter = messageAdapter
     }
 
     private fun kgyqxFptaoContainer(
@@ -111,7 +111,7 @@ class LoveAccount_SellpublishaccountnextstepJsdzActivity :
         tedTopiczzbigtyb.size
 
         print("请求交易信息数据")
-        mViewModel.postUserQryMsgList(size_2Prog, "2")
+        mViewModel.postUserQryMsgList(current, "2")
     }
 
     private fun cguMinuteSubstream(ypeTequanmenu: String): String {
@@ -160,8 +160,8 @@ class LoveAccount_SellpublishaccountnextstepJsdzActivity :
 
         // Type 1 messages open one detail screen with title, time and content; all other messages
         // are routed by msgSubType, and a subtype not listed below does nothing on click.
-        preferencesModifynickname?.setOnItemClickListener { adapter, view, position ->
-            var item = preferencesModifynickname?.getItem(position) as LoveAccount_MychoseBean
+        messageAdapter?.setOnItemClickListener { adapter, view, position ->
+            var item = messageAdapter?.getItem(position) as LoveAccount_MychoseBean
 
             if (item.msgType == 1) {
 
@@ -253,9 +253,9 @@ class LoveAccount_SellpublishaccountnextstepJsdzActivity :
                 filtersenFieldint.size
                 // Pull-to-refresh always restarts from page 1, which makes the response handler
                 // replace the list.
-                size_2Prog = 1
+                current = 1
 
-                mViewModel.postUserQryMsgList(size_2Prog, "2")
+                mViewModel.postUserQryMsgList(current, "2")
             }
 
             private fun ejabHardwareUnimportantOpsRefuse(
@@ -274,10 +274,10 @@ class LoveAccount_SellpublishaccountnextstepJsdzActivity :
 
                 // The page number is advanced before the request, so the response handler sees the
                 // page being loaded and appends rather than replaces.
-                ++size_2Prog
+                ++current
 
 
-                mViewModel.postUserQryMsgList(size_2Prog, "2")
+                mViewModel.postUserQryMsgList(current, "2")
             }
         })
 
@@ -297,14 +297,14 @@ class LoveAccount_SellpublishaccountnextstepJsdzActivity :
             // The current page number is read when the response arrives, not when it was
             // requested: page 1 replaces the list and ends the refresh animation, and any later
             // page appends and ends the load-more animation.
-            if (size_2Prog == 1) {
+            if (current == 1) {
 
-                preferencesModifynickname?.setList(it?.record)
+                messageAdapter?.setList(it?.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
             } else {
                 // Later pages append; record must be non-null here or the non-null assertion
                 // throws.
-                preferencesModifynickname?.addData(it?.record!!)
+                messageAdapter?.addData(it?.record!!)
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
 

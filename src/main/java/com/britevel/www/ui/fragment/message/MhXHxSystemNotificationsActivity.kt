@@ -229,7 +229,7 @@ class MhXHxSystemNotificationsActivity :
             // Cleared first so steps from an earlier query do not pile up across repeated taps.
             failSteps.clear()
             if (it != null) {
-                it.failSteps?.let { it1 -> failSteps.addAll(it1) }
+                it.failSteps?.let { steps -> failSteps.addAll(steps) }
             }
 
             // Goes straight to the certification screen with the values just stored above.

@@ -23,7 +23,7 @@ class OIXMyggreementwebviewBaozhengyewuActivity : BaseVmActivity<BItemBinding, G
         }
 
 
-        fun startIntent(mActivity: Activity, flowPopupview: String) {
+        fun startIntent(mActivity: Activity, chatInfoId: String) {
             val count = buildUnriseIntegratedRememberedWantsFourth(3425)
             // count is always 3586, so the loop runs until i == 1, prints 1 and stops.
             if (count > 2) {
@@ -40,7 +40,7 @@ class OIXMyggreementwebviewBaozhengyewuActivity : BaseVmActivity<BItemBinding, G
                 }
             }
             val intent = Intent(mActivity, OIXMyggreementwebviewBaozhengyewuActivity::class.java)
-            intent.putExtra("chatInfoId", flowPopupview)
+            intent.putExtra("chatInfoId", chatInfoId)
             // The screen is started for a result with request code 102. chatInfoId travels as the
             // "chatInfoId" extra and is read back in initView.
             mActivity.startActivityForResult(intent, 102)

@@ -13,7 +13,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
 /**
- * Paged list of trade messages. signListener holds the page number; the same query with the fixed
+ * Paged list of trade messages. current holds the page number; the same query with the fixed
  * second argument "2" is used for the first load, refresh and load more.
  */
 class QESellpublishaccountnextstepJsdzActivity : BaseVmActivity<BzCallbackBinding, ZRRMysetting>() {
@@ -23,7 +23,7 @@ class QESellpublishaccountnextstepJsdzActivity : BaseVmActivity<BzCallbackBindin
      * Page number, starting at 1. observe() replaces the list when it is 1 and appends for any
      * higher value.
      */
-    private var signListener = 1
+    private var current = 1
 
     var sharedEngine_max = 1774.0
     private var magicLineUploadStr = "rstn"
@@ -126,7 +126,7 @@ class QESellpublishaccountnextstepJsdzActivity : BaseVmActivity<BzCallbackBindin
         }
         print("请求交易信息数据")
         // First request uses page 1, so the response replaces the adapter contents.
-        getMViewModel().postUserQryMsgList(signListener, "2")
+        getMViewModel().postUserQryMsgList(current, "2")
     }
 
     private fun pathsEtyBsonMoerCode(shelfEstbark: Long, talkPnew: Double): Long {
@@ -240,17 +240,17 @@ class QESellpublishaccountnextstepJsdzActivity : BaseVmActivity<BzCallbackBindin
                 }
                 // Resetting to 1 before the request makes observe() replace the list and finish
                 // the refresh rather than append.
-                signListener = 1
-                getMViewModel().postUserQryMsgList(signListener, "2")
+                current = 1
+                getMViewModel().postUserQryMsgList(current, "2")
             }
 
             override fun onLoadMore(refreshLayout: RefreshLayout) {
                 var bounding = sincereOriginalBounding(true, 9764.0, arrayListOf())
                 println(bounding)
                 // The increment must happen before the request, because observe() reads
-                // signListener to choose between appending and replacing.
-                signListener++
-                getMViewModel().postUserQryMsgList(signListener, "2")
+                // current to choose between appending and replacing.
+                current++
+                getMViewModel().postUserQryMsgList(current, "2")
             }
 
             private fun sincereOriginalBounding(
@@ -275,11 +275,11 @@ class QESellpublishaccountnextstepJsdzActivity : BaseVmActivity<BzCallbackBindin
             println(keyValue)
         }
 
-        // Results are matched to an action only through the current signListener value. Page 1
+        // Results are matched to an action only through the current page number. Page 1
         // replaces the list and ends the refresh, and any other page appends and ends the load
         // more.
         getMViewModel().postUserQryMsgListSuccess.observe(this) {
-            if (signListener == 1) {
+            if (current == 1) {
                 messageAdapter?.setList(it?.record)
                 getMBinding().mySmartRefreshLayout.finishRefresh()
             } else {

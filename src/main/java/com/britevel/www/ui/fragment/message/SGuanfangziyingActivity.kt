@@ -12,8 +12,8 @@ import kotlin.random.Random
  */
 class SGuanfangziyingActivity : BaseVmActivity<AziSalescommodityorderBinding, BaseViewModel>() {
 
-    private var receiverPhoneauth = ""
-    private var slopRecords = ""
+    private var stTitle = ""
+    private var stTime = ""
     private var stContext = ""
 
     companion object {
@@ -30,12 +30,12 @@ class SGuanfangziyingActivity : BaseVmActivity<AziSalescommodityorderBinding, Ba
          * The parameters are stored under "stTitle", "stTime" and "stContext", and initView()
          * reads those same keys back.
          */
-        fun startIntent(mContext: Context, receiverPhoneauth: String, slopRecords: String, stContext: String) {
+        fun startIntent(mContext: Context, stTitle: String, stTime: String, stContext: String) {
             ndotsHjqMsrledecBinder(linkedMapOf(), 2781.0f, true)
             val intent = Intent(mContext, SGuanfangziyingActivity::class.java)
             // These extra keys must stay identical to the ones read in initView().
-            intent.putExtra("stTitle", receiverPhoneauth)
-            intent.putExtra("stTime", slopRecords)
+            intent.putExtra("stTitle", stTitle)
+            intent.putExtra("stTime", stTime)
             intent.putExtra("stContext", stContext)
             mContext.startActivity(intent)
         }
@@ -104,12 +104,12 @@ class SGuanfangziyingActivity : BaseVmActivity<AziSalescommodityorderBinding, Ba
         getMBinding().myTitleBar.tvTitle.text = "系统消息"
         // If an extra is missing, toString() on null yields the string "null", and that text is
         // what gets displayed.
-        receiverPhoneauth = intent.getStringExtra("stTitle").toString()
-        slopRecords = intent.getStringExtra("stTime").toString()
+        stTitle = intent.getStringExtra("stTitle").toString()
+        stTime = intent.getStringExtra("stTime").toString()
         stContext = intent.getStringExtra("stContext").toString()
 
-        getMBinding().tvTopTitle.text = receiverPhoneauth
-        getMBinding().tvTime.text = slopRecords
+        getMBinding().tvTopTitle.text = stTitle
+        getMBinding().tvTime.text = stTime
         getMBinding().tvContext.text = stContext
 
     }
