@@ -1,6 +1,7 @@
 package com.quamedex.autologin.core.strategy
 
 import android.app.Activity.RESULT_CANCELED
+import android.app.Activity.RESULT_OK
 import androidx.activity.result.ActivityResult
 import com.quamedex.autologin.common.ext.AutoLog
 import com.quamedex.autologin.common.ext.toNonNullString
@@ -21,16 +22,15 @@ internal class VpnStartResultCallback(
 ) :
     (ActivityResult) -> Unit {
     /**
-     * Result codes other than -1, RESULT_CANCELED and 100 complete nothing, so an awaiting caller
+     * Result codes other than RESULT_OK, RESULT_CANCELED and 100 complete nothing, so an awaiting caller
      * stays suspended.
      */
-    override fun invoke(it: ActivityResult) {
+    override fun invoke(result: ActivityResult) {
 
-        // -1 is Activity.RESULT_OK.
-        if (it.resultCode == -1) {
+        if (result.resultCode == RESULT_OK) {
             DotUtils.gameAcceleratesSuccess()
-            val bcIpAddress = it.data?.getStringExtra("bc_ip_address").toNonNullString()
-            AutoLog.i("VPN开启成功 继续上号, originIpAddress=${it.data?.getStringExtra("origin_ip_address")}, bcIpAddress=${bcIpAddress},try_reconnect_vpn=${it.data?.getBooleanExtra("try_reconnect_vpn",false)}")
+            val bcIpAddress = result.data?.getStringExtra("bc_ip_address").toNonNullString()
+            AutoLog.i("VPN开启成功 继续上号, originIpAddress=${result.data?.getStringExtra("origin_ip_address")}, bcIpAddress=${bcIpAddress},try_reconnect_vpn=${result.data?.getBooleanExtra("try_reconnect_vpn",false)}")
             Tracking.trackingLog(
                 "VPN加速器",
                 "VPN-加速成功",
@@ -41,19 +41,19 @@ internal class VpnStartResultCallback(
             // These writes are skipped when mVpnDataVO is null; a missing extra stores null, or
             // false for try_reconnect_vpn.
             protocol.mVpnDataVO?.apply {
-                originIpAddress = it.data?.getStringExtra("origin_ip_address")
+                originIpAddress = result.data?.getStringExtra("origin_ip_address")
             }
             protocol.mVpnDataVO?.apply {
                 vpnIpAddress = bcIpAddress
             }
 
             protocol.mVpnDataVO?.apply {
-                tryReconnectVpn = it.data?.getBooleanExtra("try_reconnect_vpn",false) ?: false
+                tryReconnectVpn = result.data?.getBooleanExtra("try_reconnect_vpn",false) ?: false
             }
 
 
             deferredResult.complete(1)
-        } else if (it.resultCode == RESULT_CANCELED) {
+        } else if (result.resultCode == RESULT_CANCELED) {
             // Only vpnSwitch 2 lets login go on after a cancel; every other value aborts with 2.
             if (vpnSwitch == 2) {
                 Tracking.trackingLog(
@@ -73,7 +73,7 @@ internal class VpnStartResultCallback(
                 AutoLog.d("VPN开启失败，强制中断上号")
                 deferredResult.complete(2)
             }
-        } else if (it.resultCode == 100) {
+        } else if (result.resultCode == 100) {
             AutoLog.d("切1.4云游戏，舍弃当前上号信息")
             deferredResult.complete(3)
         }
