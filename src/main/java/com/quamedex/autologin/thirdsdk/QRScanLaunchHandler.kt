@@ -33,9 +33,9 @@ internal class QRScanLaunchHandler(
 ) : Function2<Boolean, Intent?, Unit> {
 
     /**
-     * p1 is not used here; p2 is passed on to the QR scan floating window.
+     * p1 is not used here; data is passed on to the QR scan floating window.
      */
-    override fun invoke(p1: Boolean, p2: Intent?) {
+    override fun invoke(p1: Boolean, data: Intent?) {
         val context: Context = fragmentActivity
         val packageName = gameInfoVO.gamePkg
         // no explicit launcher activity: the package's default launch intent is used
@@ -73,7 +73,7 @@ internal class QRScanLaunchHandler(
             )
             // Shown only after the game has started, so a failed launch never leaves the floating
             // window on screen.
-            QRScanExt.showQRScanFloating(fragmentActivity, type, p2)
+            QRScanExt.showQRScanFloating(fragmentActivity, type, data)
             // The success result carries the quick type under "r_ql_type".
             QuamedexGameClient.mCallback.invoke(
                 ActivityResult(

@@ -37,17 +37,17 @@ class ReqGameAutoLoginInfoUpdateAction(
         runBlocking { reqGameAutoLoginInfoUpdateIds(vboxGameUpdateIds, gameInfoVO) }
         val context = fragmentActivity.element!!
         val packageName = gameInfoVO.gamePkg
-        val appendExtra_extras: Bundle?
-        val appendExtra_className: String?
-        appendExtra_extras = Bundle()
-        appendExtra_extras.putString("launchfrom", "sq_gamecenter")
-        appendExtra_extras.putString("preAct", "GameCenterActivity")
-        appendExtra_extras.putString("preAct_time", "")
-        appendExtra_extras.putString("platformdata", "")
-        appendExtra_extras.putString("fling_code_key", "")
-        appendExtra_extras.putString("gamedata", "")
-        appendExtra_extras.putString("fling_action_key", "")
-        appendExtra_className = ""
+        val launchExtras: Bundle?
+        val launchClassName: String?
+        launchExtras = Bundle()
+        launchExtras.putString("launchfrom", "sq_gamecenter")
+        launchExtras.putString("preAct", "GameCenterActivity")
+        launchExtras.putString("preAct_time", "")
+        launchExtras.putString("platformdata", "")
+        launchExtras.putString("fling_code_key", "")
+        launchExtras.putString("gamedata", "")
+        launchExtras.putString("fling_action_key", "")
+        launchClassName = ""
         fun launchApp(packageName: String, extras: Bundle?, className: String?): Boolean {
             return try {
                 context.packageManager.getLaunchIntentForPackage(packageName)?.apply {
@@ -81,7 +81,7 @@ class ReqGameAutoLoginInfoUpdateAction(
         }
         // The Boolean result is ignored. The login ends the same way whether or not the game
         // started.
-        launchApp(packageName, appendExtra_extras, appendExtra_className)
+        launchApp(packageName, launchExtras, launchClassName)
         AutoLog.Forest.d("VBox 1.5沙盒上号 ${gameInfoVO.gameName}需要更新，终止上号")
         dialog.dismissAllowingStateLoss()
         // Both the client callback and deferredResult are completed, so a waiting caller receives

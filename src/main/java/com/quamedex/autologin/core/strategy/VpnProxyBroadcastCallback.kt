@@ -10,7 +10,7 @@ internal class VpnProxyBroadcastCallback(
     /**
      * A success broadcast marks the held fragment's result OK with the broadcast Intent.
      */
-    override fun invoke(it: Intent) {
-        resultFragment.markResultOk(it)
+    override fun invoke(intent: Intent) {
+        resultFragment.markResultOk(intent)
     }
 }

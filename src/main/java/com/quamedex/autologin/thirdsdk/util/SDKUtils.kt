@@ -133,8 +133,8 @@ object SDKUtils {
         var packageManager = context.packageManager
         var packageList = packageManager.getInstalledPackages(0)
         // 外挂hashmap_序列后结果
-        val hashMap_report_save = ArrayList<AutoLoginReportVO>()//白
-        val hashMap_report_white = ArrayList<AutoLoginReportVO>()//黑
+        val whiteReports = ArrayList<AutoLoginReportVO>()//白
+        val blackReports = ArrayList<AutoLoginReportVO>()//黑
         val hashMap_packageInfo = HashMap<String, PackageInfo>()
         for (packageInfo in packageList) {
             //判断是否为系统软件
@@ -194,7 +194,7 @@ object SDKUtils {
                     autoLoginReportVO?.packageName =pkName
                     autoLoginReportVO?.name =hashMap_app_name
                     autoLoginReportVO?.appToolId =appToolId
-                    hashMap_report_white.add(autoLoginReportVO)
+                    blackReports.add(autoLoginReportVO)
                     break
                 }
 
@@ -220,21 +220,21 @@ object SDKUtils {
                 autoLoginReportVO?.packageName =pkName
                 autoLoginReportVO?.name =hashMap_app_name
                 //添加在集合里面
-                hashMap_report_save.add(autoLoginReportVO)
+                whiteReports.add(autoLoginReportVO)
             }
-            val bakStr: String = QuamedexGameCore.instance.getGson().toJson(hashMap_report_save)
+            val bakStr: String = QuamedexGameCore.instance.getGson().toJson(whiteReports)
             val reportstr: String = bakStr.replace("packageName", "package")
             map.put("whitestr", reportstr)
             AutoLog.skipFile().d("外挂白名单=>$reportstr")
         }
         //处理结果
-        if (hashMap_report_white.size > 0) {
-            val bakStrError: String = QuamedexGameCore.instance.getGson().toJson(hashMap_report_white)
+        if (blackReports.size > 0) {
+            val bakStrError: String = QuamedexGameCore.instance.getGson().toJson(blackReports)
             val reportstr: String = bakStrError.replace("packageName", "package")
             map.put("blackstr", reportstr)
             AutoLog.skipFile().d("外挂黑名单=>$reportstr")
             //清除集合里的数据
-            hashMap_report_white.clear()
+            blackReports.clear()
         }
 
         return map
