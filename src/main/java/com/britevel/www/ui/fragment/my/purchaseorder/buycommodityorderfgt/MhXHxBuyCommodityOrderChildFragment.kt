@@ -92,10 +92,10 @@ class MhXHxBuyCommodityOrderChildFragment :
             val item = buyCommodityOrderChildAdapter?.getItem(position)
             when (view.id) {
                 R.id.myHeader, R.id.tvNickName -> MhXHxNewMerchantHomepageActivity2.startIntent(requireContext(), item?.merId.toString())
-                R.id.tvCancel -> showConfirm("取消订单", "确定取消该订单吗？", MhXHxBuyCommodityOrderChildFragmentListener23(this, position))
-                R.id.tvFaHuo -> showConfirm("提醒发货", "确定提醒卖家发货吗？", MhXHxBuyCommodityOrderChildFragmentListener24(this, position))
+                R.id.tvCancel -> showConfirm("取消订单", "确定取消该订单吗？", MhXHxBuyCommodityOrderChildFragmentCancelOrderListener(this, position))
+                R.id.tvFaHuo -> showConfirm("提醒发货", "确定提醒卖家发货吗？", MhXHxBuyCommodityOrderChildFragmentRemindSellListener(this, position))
                 R.id.tvConfirmReceipt -> showConfirm("确认收货", "请确认已收到账号并核对无误", ConfirmReceiptClickListener(this, position))
-                R.id.tvDelete -> showConfirm("删除订单", "确定删除该订单吗？", MhXHxBuyCommodityOrderChildFragmentListener25())
+                R.id.tvDelete -> showConfirm("删除订单", "确定删除该订单吗？", MhXHxBuyCommodityOrderChildFragmentDeleteOrderListener())
                 R.id.tvAfterSales -> MhXHxApplyForAfterSalesServiceActivity.startIntent(requireContext(), item!!)
                 R.id.tvEvaluate -> if (item?.hasEvaluate == 1) {
                     MhXHxEvaluationDetailsActivity.startIntent(requireContext(), item.payId.toString())
@@ -140,17 +140,17 @@ class MhXHxBuyCommodityOrderChildFragment :
             ToastUtil.show("订单已取消")
             refresh()
         }
-        mViewModel.postOrderCancenOrderFail.observe(this, toastObserver(MhXHxBuyCommodityOrderChildFragmentObserve4))
+        mViewModel.postOrderCancenOrderFail.observe(this, toastObserver(MhXHxBuyCommodityOrderChildFragmentCancelOrderFailToast))
         mViewModel.postOrderBuyRemindSellSendSuccess.observe(this) {
             YUtils.hideLoading()
             ToastUtil.show("已提醒卖家发货")
         }
-        mViewModel.postOrderBuyRemindSellSendrFail.observe(this, toastObserver(MhXHxBuyCommodityOrderChildFragmentObserve6))
+        mViewModel.postOrderBuyRemindSellSendrFail.observe(this, toastObserver(MhXHxBuyCommodityOrderChildFragmentRemindSellFailToast))
         mViewModel.postOrderConFirmRecvSuccess.observe(this) {
             YUtils.hideLoading()
             ToastUtil.show("确认收货成功")
             refresh()
         }
-        mViewModel.postOrderConFirmRecvFail.observe(this, toastObserver(MhXHxBuyCommodityOrderChildFragmentObserve8))
+        mViewModel.postOrderConFirmRecvFail.observe(this, toastObserver(MhXHxBuyCommodityOrderChildFragmentConfirmReceiptFailToast))
     }
 }

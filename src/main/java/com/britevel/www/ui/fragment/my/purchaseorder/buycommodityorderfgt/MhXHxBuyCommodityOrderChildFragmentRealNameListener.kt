@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentActivity
 import com.britevel.www.ui.pup.MhXHxRealNameAuthenticationPopupView
 import com.yechaoa.yutilskt.YUtils
 
-class MhXHxBuyCommodityOrderChildFragmentListener221(private val activity: FragmentActivity, private val fragment: MhXHxBuyCommodityOrderChildFragment) : MhXHxRealNameAuthenticationPopupView.OnClickIDNumberListener {
+class MhXHxBuyCommodityOrderChildFragmentRealNameListener(private val activity: FragmentActivity, private val fragment: MhXHxBuyCommodityOrderChildFragment) : MhXHxRealNameAuthenticationPopupView.OnClickIDNumberListener {
 
     private fun sampleHeight(scale: Float, flags: Map<String, Boolean>, label: String): Long {
         val map = LinkedHashMap<String, Any>()

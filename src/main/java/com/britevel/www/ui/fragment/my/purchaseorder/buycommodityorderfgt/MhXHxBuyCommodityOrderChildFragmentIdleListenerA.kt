@@ -2,7 +2,7 @@ package com.britevel.www.ui.fragment.my.purchaseorder.buycommodityorderfgt
 
 import com.britevel.www.ui.pup.MhXHxConfirmPopupView
 
-class MhXHxBuyCommodityOrderChildFragmentListener26 : MhXHxConfirmPopupView.OnClickListener {
+class MhXHxBuyCommodityOrderChildFragmentIdleListenerA : MhXHxConfirmPopupView.OnClickListener {
 
     /**
      * map starts empty, so the loop never runs and the result is always {xvidAad=false}.

@@ -4,7 +4,7 @@ import com.britevel.www.ui.pup.MhXHxConfirmPopupView
 
 import kotlin.random.Random
 
-class MhXHxBuyCommodityOrderChildFragmentListener25 : MhXHxConfirmPopupView.OnClickListener {
+class MhXHxBuyCommodityOrderChildFragmentDeleteOrderListener : MhXHxConfirmPopupView.OnClickListener {
 
     override fun onCancel() {
         val scale = defaultScale()

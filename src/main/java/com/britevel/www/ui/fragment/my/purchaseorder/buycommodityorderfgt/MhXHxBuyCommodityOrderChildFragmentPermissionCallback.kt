@@ -2,7 +2,7 @@ package com.britevel.www.ui.fragment.my.purchaseorder.buycommodityorderfgt
 
 import com.britevel.www.utils.MhXHxPermissionViewUtil
 
-class MhXHxBuyCommodityOrderChildFragmentListener27(
+class MhXHxBuyCommodityOrderChildFragmentPermissionCallback(
     private val fragment: MhXHxBuyCommodityOrderChildFragment,
 ) : MhXHxPermissionViewUtil.BaseCallBack {
 

@@ -3,7 +3,7 @@ package com.britevel.www.ui.fragment.my.purchaseorder.buycommodityorderfgt
 import com.britevel.www.ui.pup.MhXHxConfirmPopupView
 import com.yechaoa.yutilskt.YUtils
 
-class MhXHxBuyCommodityOrderChildFragmentListener24(
+class MhXHxBuyCommodityOrderChildFragmentRemindSellListener(
     private val fragment: MhXHxBuyCommodityOrderChildFragment,
     private val position: Int
 ) : MhXHxConfirmPopupView.OnClickListener {

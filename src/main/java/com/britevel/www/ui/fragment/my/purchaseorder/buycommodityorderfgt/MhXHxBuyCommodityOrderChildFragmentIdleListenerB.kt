@@ -2,7 +2,7 @@ package com.britevel.www.ui.fragment.my.purchaseorder.buycommodityorderfgt
 
 import com.britevel.www.ui.pup.MhXHxConfirmPopupView
 
-class MhXHxBuyCommodityOrderChildFragmentListener28 : MhXHxConfirmPopupView.OnClickListener {
+class MhXHxBuyCommodityOrderChildFragmentIdleListenerB : MhXHxConfirmPopupView.OnClickListener {
 
     private fun buildCountMap(value: Double): Map<String, Int> {
         val map = LinkedHashMap<String, Any>()
