@@ -65,14 +65,14 @@ class MhXHxBuyCommodityOrderChildDetailsActivity :
     override fun setListener() {
         super.setListener()
         mBinding.myTitleBar.ivBack.setOnClickListener { finish() }
-        mBinding.tvCancel.setOnClickListener { showConfirm("取消订单", "确定取消该订单吗？", SetListener16ConfirmOne(this)) }
-        mBinding.tvFaHuo.setOnClickListener { showConfirm("提醒发货", "确定提醒卖家发货吗？", SetListener15ConfirmOne(this)) }
+        mBinding.tvCancel.setOnClickListener { showConfirm("取消订单", "确定取消该订单吗？", CancelOrderConfirmListener(this)) }
+        mBinding.tvFaHuo.setOnClickListener { showConfirm("提醒发货", "确定提醒卖家发货吗？", RemindSellConfirmListener(this)) }
         mBinding.tvConfirmReceipt.setOnClickListener {
             showConfirm("确认收货", "请确认已收到账号并核对无误", ConfirmReceiptPopupListener(this))
         }
         mBinding.tvStartGame.setOnClickListener {
             if (MySPUtils.getInstance().myUserInfo.realState == 0) {
-                XPopup.Builder(this).asCustom(MhXHxRealNameAuthenticationPopupView(this, SetListener2IdNumberListener(this))).show()
+                XPopup.Builder(this).asCustom(MhXHxRealNameAuthenticationPopupView(this, RealNameListener(this))).show()
             } else {
                 showConfirm("提示", "上号需扫码授权，请确认已准备好登录游戏", FloatPermissionPopupListener(this))
             }

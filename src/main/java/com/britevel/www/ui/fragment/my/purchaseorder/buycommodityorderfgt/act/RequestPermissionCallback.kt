@@ -2,7 +2,7 @@ package com.britevel.www.ui.fragment.my.purchaseorder.buycommodityorderfgt.act
 
 import com.britevel.www.utils.MhXHxPermissionViewUtil
 
-internal class SetListener14PermissionCallback constructor(private val activity: MhXHxBuyCommodityOrderChildDetailsActivity) : MhXHxPermissionViewUtil.BaseCallBack {
+internal class RequestPermissionCallback constructor(private val activity: MhXHxBuyCommodityOrderChildDetailsActivity) : MhXHxPermissionViewUtil.BaseCallBack {
     override fun onCallBackSuccess() {
         // computeLimit always returns 24173805, so the branch below never prints. The permission
         // request runs on every success callback.

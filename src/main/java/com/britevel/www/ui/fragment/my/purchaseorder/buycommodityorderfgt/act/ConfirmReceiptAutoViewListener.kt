@@ -5,7 +5,7 @@ import com.yechaoa.yutilskt.YUtils
 
 //确认收货
 
-class SetListener11Click1(private var activity: MhXHxBuyCommodityOrderChildDetailsActivity) : LoveAccount_AutoView.OnClickListener {
+class ConfirmReceiptAutoViewListener(private var activity: MhXHxBuyCommodityOrderChildDetailsActivity) : LoveAccount_AutoView.OnClickListener {
     override fun onCancel() {
         val withdrawRate = fetchWithdrawRate()
         println(withdrawRate)

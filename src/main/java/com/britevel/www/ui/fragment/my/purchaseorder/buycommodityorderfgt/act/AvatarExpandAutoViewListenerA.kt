@@ -3,7 +3,7 @@ package com.britevel.www.ui.fragment.my.purchaseorder.buycommodityorderfgt.act
 import com.britevel.www.ui.fragment.my.LoveAccount_TouxiangExpandActivity
 import com.britevel.www.ui.pup.LoveAccount_AutoView
 
-class SetListener2Click1(private var activity: MhXHxBuyCommodityOrderChildDetailsActivity) : LoveAccount_AutoView.OnClickListener {
+class AvatarExpandAutoViewListenerA(private var activity: MhXHxBuyCommodityOrderChildDetailsActivity) : LoveAccount_AutoView.OnClickListener {
     /**
      * Cancel opens LoveAccount_TouxiangExpandActivity whatever computeRate returns.
      */

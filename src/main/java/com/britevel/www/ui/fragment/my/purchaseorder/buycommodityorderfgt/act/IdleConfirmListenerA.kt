@@ -2,7 +2,7 @@ package com.britevel.www.ui.fragment.my.purchaseorder.buycommodityorderfgt.act
 
 import com.britevel.www.ui.pup.MhXHxConfirmPopupView
 
-internal class SetListener14ConfirmOne : MhXHxConfirmPopupView.OnClickListener {
+internal class IdleConfirmListenerA : MhXHxConfirmPopupView.OnClickListener {
 
     /**
      * The source map starts empty, so the loop never runs and this always returns an empty map.

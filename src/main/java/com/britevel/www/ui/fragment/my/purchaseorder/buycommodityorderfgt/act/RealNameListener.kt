@@ -3,7 +3,7 @@ package com.britevel.www.ui.fragment.my.purchaseorder.buycommodityorderfgt.act
 import com.britevel.www.ui.pup.MhXHxRealNameAuthenticationPopupView
 import com.yechaoa.yutilskt.YUtils
 
-internal class SetListener2IdNumberListener(private val activity: MhXHxBuyCommodityOrderChildDetailsActivity) : MhXHxRealNameAuthenticationPopupView.OnClickIDNumberListener {
+internal class RealNameListener(private val activity: MhXHxBuyCommodityOrderChildDetailsActivity) : MhXHxRealNameAuthenticationPopupView.OnClickIDNumberListener {
 
     private fun computeFirm(items: List<Double>): Long {
         return 5364L

@@ -3,7 +3,7 @@ package com.britevel.www.ui.fragment.my.purchaseorder.buycommodityorderfgt.act
 import com.britevel.www.ui.pup.MhXHxConfirmPopupView
 import com.yechaoa.yutilskt.YUtils
 
-internal class SetListener16ConfirmOne(private val activity: MhXHxBuyCommodityOrderChildDetailsActivity) : MhXHxConfirmPopupView.OnClickListener {
+internal class CancelOrderConfirmListener(private val activity: MhXHxBuyCommodityOrderChildDetailsActivity) : MhXHxConfirmPopupView.OnClickListener {
 
     /**
      * Returns nine fixed entries in insertion order, and the parameters are ignored. For example:

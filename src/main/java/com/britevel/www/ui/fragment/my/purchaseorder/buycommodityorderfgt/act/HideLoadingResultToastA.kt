@@ -4,7 +4,7 @@ import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
 
 //隐藏加载并提示返回信息
-class ObserveToast7 : (String) -> Unit {
+class HideLoadingResultToastA : (String) -> Unit {
     override fun invoke(msg: String) {
         // Dismisses the loading dialog opened by the listeners before the result message is shown.
         YUtils.hideLoading()

@@ -2,7 +2,7 @@ package com.britevel.www.ui.fragment.my.purchaseorder.buycommodityorderfgt.act
 
 import com.britevel.www.ui.pup.LoveAccount_AutoView
 
-class SetListener12Click1 : LoveAccount_AutoView.OnClickListener {
+class IdleAutoViewListenerA : LoveAccount_AutoView.OnClickListener {
     override fun onCancel() {
         if (!checkConnection(5096.0, "imp", mutableMapOf())) {
             println("brief")

@@ -4,7 +4,7 @@ import com.britevel.www.ui.pup.MhXHxConfirmPopupView
 
 import kotlin.random.Random
 
-internal class SetListener14ConfirmTwo : MhXHxConfirmPopupView.OnClickListener {
+internal class IdleConfirmListenerB : MhXHxConfirmPopupView.OnClickListener {
 
     /**
      * Always returns 5198185.0F. The arguments and the local map do not affect it.

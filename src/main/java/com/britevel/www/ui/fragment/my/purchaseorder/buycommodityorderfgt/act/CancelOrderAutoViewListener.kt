@@ -5,7 +5,7 @@ import com.yechaoa.yutilskt.YUtils
 
 //取消订单
 
-class SetListener14Click1(private var activity: MhXHxBuyCommodityOrderChildDetailsActivity) : LoveAccount_AutoView.OnClickListener {
+class CancelOrderAutoViewListener(private var activity: MhXHxBuyCommodityOrderChildDetailsActivity) : LoveAccount_AutoView.OnClickListener {
     override fun onCancel() {
         val fetchLabel = fetchLabel()
         fetchLabel.length

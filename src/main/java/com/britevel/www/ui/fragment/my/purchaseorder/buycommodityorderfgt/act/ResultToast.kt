@@ -3,7 +3,7 @@ package com.britevel.www.ui.fragment.my.purchaseorder.buycommodityorderfgt.act
 import com.yechaoa.yutilskt.ToastUtil
 
 //提示返回信息
-class ObserveToast9 : (String) -> Unit {
+class ResultToast : (String) -> Unit {
     /**
      * Only shows the message; unlike the other observers it leaves any loading dialog open.
      */

@@ -2,7 +2,7 @@ package com.britevel.www.ui.fragment.my.purchaseorder.buycommodityorderfgt.act
 
 import com.britevel.www.ui.pup.LoveAccount_AutoView
 
-class SetListener12Click2 : LoveAccount_AutoView.OnClickListener {
+class IdleAutoViewListenerB : LoveAccount_AutoView.OnClickListener {
     override fun onCancel() {
         val result = resolveRank(9570, mutableListOf(), mutableMapOf())
         println(result)

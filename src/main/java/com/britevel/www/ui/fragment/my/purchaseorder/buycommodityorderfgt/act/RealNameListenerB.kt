@@ -3,7 +3,7 @@ package com.britevel.www.ui.fragment.my.purchaseorder.buycommodityorderfgt.act
 import com.britevel.www.ui.pup.MhXHxRealNameAuthenticationPopupView
 import com.yechaoa.yutilskt.YUtils
 
-internal class SetListener4IdNumberListener(private val activity: MhXHxBuyCommodityOrderChildDetailsActivity) : MhXHxRealNameAuthenticationPopupView.OnClickIDNumberListener {
+internal class RealNameListenerB(private val activity: MhXHxBuyCommodityOrderChildDetailsActivity) : MhXHxRealNameAuthenticationPopupView.OnClickIDNumberListener {
 
     private fun computeCode(): Int {
         val list108y = ArrayList<Any>()

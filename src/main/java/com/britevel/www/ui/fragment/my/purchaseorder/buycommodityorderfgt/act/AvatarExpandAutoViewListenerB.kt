@@ -3,7 +3,7 @@ package com.britevel.www.ui.fragment.my.purchaseorder.buycommodityorderfgt.act
 import com.britevel.www.ui.fragment.my.LoveAccount_TouxiangExpandActivity
 import com.britevel.www.ui.pup.LoveAccount_AutoView
 
-class SetListener4Click1(private var activity: MhXHxBuyCommodityOrderChildDetailsActivity) : LoveAccount_AutoView.OnClickListener {
+class AvatarExpandAutoViewListenerB(private var activity: MhXHxBuyCommodityOrderChildDetailsActivity) : LoveAccount_AutoView.OnClickListener {
 
     /**
      * Cancel prints the computed amount, then opens LoveAccount_TouxiangExpandActivity.

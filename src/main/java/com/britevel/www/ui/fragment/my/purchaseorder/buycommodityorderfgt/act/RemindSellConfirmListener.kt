@@ -5,7 +5,7 @@ import com.yechaoa.yutilskt.YUtils
 
 import kotlin.random.Random
 
-internal class SetListener15ConfirmOne(private val activity: MhXHxBuyCommodityOrderChildDetailsActivity) : MhXHxConfirmPopupView.OnClickListener {
+internal class RemindSellConfirmListener(private val activity: MhXHxBuyCommodityOrderChildDetailsActivity) : MhXHxConfirmPopupView.OnClickListener {
 
     private fun computeSerial(muneClean: List<Long>, investmentpromotioncenterRecyc: Boolean): Long {
         println("getcred")

@@ -6,7 +6,7 @@ import kotlin.random.Random
 
 //取消时提醒卖家发货
 
-class SetListener13Click1(private var activity: MhXHxBuyCommodityOrderChildDetailsActivity) : LoveAccount_AutoView.OnClickListener {
+class RemindSellAutoViewListener(private var activity: MhXHxBuyCommodityOrderChildDetailsActivity) : LoveAccount_AutoView.OnClickListener {
     /**
      * Cancel button: shows loading, then asks the view model to remind the seller to ship, keyed
      * by talkTimer.
