@@ -2,7 +2,7 @@ package com.britevel.www.ui.fragment.my
 
 import com.britevel.www.ui.pup.LoveAccount_AutoView
 
-class LoveAccountSalesPermissionActivitySetListener3_4 : LoveAccount_AutoView.OnClickListener {
+class LoveAccountSalesPermissionActivityIdleListenerB : LoveAccount_AutoView.OnClickListener {
     override fun onCancel() {
         val uwnzBaozhang=changRunnableSwitcherBin(mutableMapOf<String, Boolean>())
         // The helper returns 9223.0, which never equals 20.0.

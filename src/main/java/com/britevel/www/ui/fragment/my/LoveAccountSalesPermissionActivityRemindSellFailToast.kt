@@ -4,9 +4,9 @@ import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
 
 /**
- * Dismisses any loading indicator first, then shows the received string as a toast.
+ * Hides the loading indicator, then toasts the given message unchanged.
  */
-object LoveAccountSalesPermissionActivityObserve3 : Function1<String, Unit> {
+object LoveAccountSalesPermissionActivityRemindSellFailToast : Function1<String, Unit> {
     override fun invoke(it: String) {
         YUtils.hideLoading()
         ToastUtil.show(it)

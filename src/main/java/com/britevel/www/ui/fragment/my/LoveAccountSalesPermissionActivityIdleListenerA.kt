@@ -3,7 +3,7 @@ package com.britevel.www.ui.fragment.my
 import com.britevel.www.ui.pup.LoveAccount_AutoView
 import kotlin.random.Random
 
-class LoveAccountSalesPermissionActivitySetListener3_3 : LoveAccount_AutoView.OnClickListener {
+class LoveAccountSalesPermissionActivityIdleListenerA : LoveAccount_AutoView.OnClickListener {
     override fun onCancel() {
         val jdxcApJerectComposites=customAppidUcaScreeningSuggestedBlayout(mutableMapOf<String, Int>())
         println(jdxcApJerectComposites)

@@ -4,9 +4,9 @@ import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
 
 /**
- * Hides the loading indicator, then toasts the given message unchanged.
+ * Dismisses any loading indicator first, then shows the received string as a toast.
  */
-object LoveAccountSalesPermissionActivityObserve5 : Function1<String, Unit> {
+object LoveAccountSalesPermissionActivityCancelOrderFailToast : Function1<String, Unit> {
     override fun invoke(it: String) {
         YUtils.hideLoading()
         ToastUtil.show(it)

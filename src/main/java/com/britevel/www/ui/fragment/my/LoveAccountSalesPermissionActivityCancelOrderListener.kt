@@ -3,7 +3,7 @@ package com.britevel.www.ui.fragment.my
 import com.britevel.www.ui.pup.LoveAccount_AutoView
 import com.yechaoa.yutilskt.YUtils
 
-class  LoveAccountSalesPermissionActivitySetListener3_1 (private val activity: LoveAccount_SalesPermissionActivity, private val position: Int):
+class  LoveAccountSalesPermissionActivityCancelOrderListener (private val activity: LoveAccount_SalesPermissionActivity, private val position: Int):
     LoveAccount_AutoView.OnClickListener {
     override fun onCancel() {
             // balanceMainpagePressed returns true for both true and false, so this print is never

@@ -3,7 +3,7 @@ package com.britevel.www.ui.fragment.my
 import com.britevel.www.ui.pup.LoveAccount_AutoView
 import com.yechaoa.yutilskt.YUtils
 
-class LoveAccountSalesPermissionActivitySetListener3_2  (private val activity: LoveAccount_SalesPermissionActivity, private val position: Int):
+class LoveAccountSalesPermissionActivityRemindSellListener  (private val activity: LoveAccount_SalesPermissionActivity, private val position: Int):
     LoveAccount_AutoView.OnClickListener {
     override fun onCancel() {
         val matroWindsKaiEnhancedBitmap=ffbeTnxActivatedTrans(4266, 5167f, 64f)

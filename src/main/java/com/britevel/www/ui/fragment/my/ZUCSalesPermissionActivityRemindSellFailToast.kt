@@ -6,7 +6,7 @@ import com.yechaoa.yutilskt.YUtils
 /**
  * Error callback that dismisses the loading dialog before showing the message as a toast.
  */
-object ZUCSalesPermissionActivityObserve3 : (String) -> Unit {
+object ZUCSalesPermissionActivityRemindSellFailToast : (String) -> Unit {
     override fun invoke(errorMessage: String) {
         YUtils.hideLoading()
         ToastUtil.show(errorMessage)

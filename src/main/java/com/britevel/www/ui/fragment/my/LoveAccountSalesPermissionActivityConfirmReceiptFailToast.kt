@@ -6,7 +6,7 @@ import com.yechaoa.yutilskt.YUtils
 /**
  * Loading is hidden before the message string is shown as a toast.
  */
-object LoveAccountSalesPermissionActivityObserve7 : Function1<String, Unit> {
+object LoveAccountSalesPermissionActivityConfirmReceiptFailToast : Function1<String, Unit> {
     override fun invoke(it: String) {
         YUtils.hideLoading()
         ToastUtil.show(it)

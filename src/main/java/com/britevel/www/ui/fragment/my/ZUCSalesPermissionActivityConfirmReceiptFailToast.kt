@@ -6,7 +6,7 @@ import com.yechaoa.yutilskt.YUtils
 /**
  * Error callback that dismisses the loading dialog before showing the message as a toast.
  */
-object ZUCSalesPermissionActivityObserve5 : (String) -> Unit {
+object ZUCSalesPermissionActivityConfirmReceiptFailToast : (String) -> Unit {
     override fun invoke(errorMessage: String) {
         YUtils.hideLoading()
         ToastUtil.show(errorMessage)
