@@ -3,7 +3,7 @@ package com.britevel.www.ui.fragment.my.rentinguser
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
 
-internal object MhXHxHideLoadingToastObserver3 : Function1<String?, Unit> {
+internal object MhXHxHireSubmitFailObserver : Function1<String?, Unit> {
     override fun invoke(p1: String?) {
         // Loading hides before the null check, so it hides even for a null message.
         YUtils.hideLoading()
