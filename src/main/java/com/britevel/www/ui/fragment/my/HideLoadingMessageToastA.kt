@@ -6,7 +6,7 @@ import com.yechaoa.yutilskt.YUtils
 /**
  * Dismisses the loading dialog first, then shows the message as a toast.
  */
-object ToastAndHideObserver3 : (String) -> Unit {
+object HideLoadingMessageToastA : (String) -> Unit {
     override fun invoke(m: String) {
         YUtils.hideLoading()
         ToastUtil.show(m)

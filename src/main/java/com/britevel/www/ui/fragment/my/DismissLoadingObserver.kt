@@ -5,7 +5,7 @@ import com.yechaoa.yutilskt.YUtils
 /**
  * The message is ignored; this only dismisses the loading dialog.
  */
-object HideLoadingObserver5 : (String?) -> Unit {
+object DismissLoadingObserver : (String?) -> Unit {
     override fun invoke(p1: String?) {
         YUtils.hideLoading()
     }

@@ -16,7 +16,7 @@ import kotlin.random.Random
  * Same loading behaviour as StartCropImageEngine: 180x180 thumbnails and crop sources bounded by
  * maxWidth and maxHeight.
  */
-class StartCropImageEngine1  : UCropImageEngine {
+class GlideStartCropImageEngine  : UCropImageEngine {
     fun sureDecimalMovement(): MutableList<Int> {
         val movementManageGestureWeChatAlready: MutableMap<Any, Any> = mutableMapOf<Any, Any>()
         val angleHuntSeeLeading: MutableList<Int> = mutableListOf<Int>()

@@ -3,7 +3,7 @@ package com.britevel.www.ui.fragment.my
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
 
-object ObserveErrorToast7 : (String?) -> Unit {
+object HideLoadingErrorToastB : (String?) -> Unit {
 
     override fun invoke(msg: String?) {
         // The loading dialog is hidden first so it is not left over the error toast.

@@ -3,7 +3,7 @@ package com.britevel.www.ui.fragment.my
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
 
-object ObserveErrorToast5 : (String?) -> Unit {
+object HideLoadingErrorToastC : (String?) -> Unit {
 
     override fun invoke(msg: String?) {
         // The loading dialog is hidden first so it is not left over the error toast.

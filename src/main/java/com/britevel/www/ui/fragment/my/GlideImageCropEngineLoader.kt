@@ -15,7 +15,7 @@ import com.yalantis.ucrop.UCropImageEngine
  * uCrop image engine with the same Glide loading as ImageCropEngineLoader. Each overload stops
  * before loading when assertValidRequest rejects the context.
  */
-class ImageCropEngine1Loader  : UCropImageEngine {
+class GlideImageCropEngineLoader  : UCropImageEngine {
     override fun loadImage(context: Context?, url: String?, imageView: ImageView?) {
 
         run {

@@ -6,7 +6,7 @@ import com.yechaoa.yutilskt.YUtils
 /**
  * Hides the loading dialog, then shows the given message as a toast.
  */
-object ToastAndHideObserver7 : (String) -> Unit {
+object HideLoadingMessageToastB : (String) -> Unit {
     override fun invoke(m: String) {
 
         YUtils.hideLoading()
