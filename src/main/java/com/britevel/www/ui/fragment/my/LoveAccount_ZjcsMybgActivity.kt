@@ -111,8 +111,7 @@ class LoveAccount_ZjcsMybgActivity : BaseVmActivity<LoveaccountCcffBinding, Love
             }
         }
         svarintList.size
-        val binding = LoveaccountCcffBinding.inflate(layoutInflater)
-        return binding
+        return LoveaccountCcffBinding.inflate(layoutInflater)
     }
 
     override fun initView() {

@@ -231,8 +231,7 @@ class MhXHxGoodsOnSaleActivity : BaseVmActivity<Mhxhx9gGoodsonsaleBinding, MhXHx
         }
         println(rewindStockPrepareHindShadowBadge)
 
-        val postUserQrySaleOrOffGoodsSuccess = mViewModel.postUserQrySaleOrOffGoodsSuccess
-        postUserQrySaleOrOffGoodsSuccess.observe(this) {
+        mViewModel.postUserQrySaleOrOffGoodsSuccess.observe(this) {
             mBinding.tvAllType.text = "全部（${it?.total}）"
             // Refresh and resume both reset current to 1 before requesting, so a page-1 response
             // replaces the whole list and ends the refresh animation.
@@ -251,22 +250,19 @@ class MhXHxGoodsOnSaleActivity : BaseVmActivity<Mhxhx9gGoodsonsaleBinding, MhXHx
             }
         }
 
-        val postQryFeeConfSuccess = mViewModel.postQryFeeConfSuccess
-        postQryFeeConfSuccess.observe(this) {
+        mViewModel.postQryFeeConfSuccess.observe(this) {
             // Cached for the price popup. It stays null until a fee-config response arrives, and
             // the popup receives it as it is.
             qryFeeConfBean = it
         }
 
-        val postUserQryPubGoodsDetailSuccess = mViewModel.postUserQryPubGoodsDetailSuccess
-        postUserQryPubGoodsDetailSuccess.observe(this) {
+        mViewModel.postUserQryPubGoodsDetailSuccess.observe(this) {
             // Only goodsType 3 reaches this point, after its goods detail has been fetched. A
             // missing autoLoginType is passed as 0.
             MhXHxHirePublishAccountActivity.startIntent(this, null, "2", it?.autoLoginType?:0, itemBean)
         }
 
-        val postQryMyInfoSuccess = mViewModel.postQryMyInfoSuccess
-        postQryMyInfoSuccess.observe(this) {
+        mViewModel.postQryMyInfoSuccess.observe(this) {
             if (clickType == "1") {
                 // The goods type picks the edit page. Types 1 and 2 use the sell page, and types 4
                 // to 10 use the self-drawn/merchant page. Type 3 first fetches the goods detail,

@@ -90,8 +90,7 @@ class IdentityCardAuthenticationFragment :
             }
         }
         println(partEmptyStartWatcherMarketBuild)
-        val binding = MhxhxIdentitycardauthenticationBinding.inflate(layoutInflater)
-        return binding
+        return MhxhxIdentitycardauthenticationBinding.inflate(layoutInflater)
     }
 
     private fun performHotSecurity(hengFast: Boolean): Boolean {

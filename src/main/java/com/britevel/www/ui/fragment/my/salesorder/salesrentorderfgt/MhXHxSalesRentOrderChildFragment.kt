@@ -377,11 +377,10 @@ class MhXHxSalesRentOrderChildFragment :
             }
         }
         println(TrollPoly)
-        val mViewModelPostUserQryMySellProGoodsSuccess = mViewModel.postUserQryMySellProGoodsSuccess
         // current is read when the response arrives, not when the request was sent. Page 1
         // replaces the list and ends the refresh; any later page is appended and ends the
         // load-more.
-        mViewModelPostUserQryMySellProGoodsSuccess.observe(this, Observer {
+        mViewModel.postUserQryMySellProGoodsSuccess.observe(this, Observer {
             if (current == 1) {
                 rentOrderChildAdapter?.setList(it?.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
