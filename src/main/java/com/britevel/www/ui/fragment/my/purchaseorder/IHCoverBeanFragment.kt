@@ -26,7 +26,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-import net.lucode.hackware.magicindicator.abs.IPagerNavigator
 import net.lucode.hackware.magicindicator.buildins.UIUtil
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
@@ -218,7 +217,7 @@ class IHCoverBeanFragment : BaseVmFragment<FHelpUserimgBinding, BaseViewModel>()
         }
 
         // The navigator has to be set before titleContainer is read on the next line.
-        mBinding.planMagicIndicator.navigator= commonNavigator as IPagerNavigator
+        mBinding.planMagicIndicator.navigator= commonNavigator
         val titleContainer = commonNavigator.titleContainer // must after setNavigator
         // Dividers are turned off, so the 20dp width from the drawable below is not drawn between
         // titles.

@@ -13,7 +13,7 @@ internal class MhXHxObserverWrapper(private val function:(Any?)-> Unit) : Observ
      */
     override fun equals(other: Any?): Boolean {
         if (other is Observer<* > && other is FunctionAdapter)
-            return getFunctionDelegate() == (other as FunctionAdapter).functionDelegate
+            return getFunctionDelegate() == other.functionDelegate
 
         return false
     }
