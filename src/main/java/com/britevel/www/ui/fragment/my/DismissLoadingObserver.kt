@@ -6,7 +6,7 @@ import com.yechaoa.yutilskt.YUtils
  * The message is ignored; this only dismisses the loading dialog.
  */
 object DismissLoadingObserver : (String?) -> Unit {
-    override fun invoke(p1: String?) {
+    override fun invoke(msg: String?) {
         YUtils.hideLoading()
     }
 

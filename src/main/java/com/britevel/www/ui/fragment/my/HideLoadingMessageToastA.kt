@@ -7,9 +7,9 @@ import com.yechaoa.yutilskt.YUtils
  * Dismisses the loading dialog first, then shows the message as a toast.
  */
 object HideLoadingMessageToastA : (String) -> Unit {
-    override fun invoke(m: String) {
+    override fun invoke(msg: String) {
         YUtils.hideLoading()
-        ToastUtil.show(m)
+        ToastUtil.show(msg)
     }
 
 }

@@ -7,10 +7,10 @@ import com.yechaoa.yutilskt.YUtils
  * Hides the loading dialog, then shows the given message as a toast.
  */
 object HideLoadingMessageToastB : (String) -> Unit {
-    override fun invoke(m: String) {
+    override fun invoke(msg: String) {
 
         YUtils.hideLoading()
-        ToastUtil.show(m)
+        ToastUtil.show(msg)
     }
 
 }

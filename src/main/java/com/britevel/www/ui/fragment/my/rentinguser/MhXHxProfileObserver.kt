@@ -8,13 +8,13 @@ import com.tencent.qcloud.tuicore.util.User
 import com.yechaoa.yutilskt.YUtils
 
 internal object MhXHxProfileObserver : Function1<UserQryMyProfileBean?, Unit> {
-    override fun invoke(p1: UserQryMyProfileBean?) {
+    override fun invoke(profile: UserQryMyProfileBean?) {
         YUtils.hideLoading()
         // A null bean or null certState throws here, before the stored USER_INFO is read.
-        MySPUtils.getInstance().myUserInfo.realState= p1?.certState!!
+        MySPUtils.getInstance().myUserInfo.realState= profile?.certState!!
         val string = MySPUtils.getInstance().getString(SpConstant.USER_INFO)
         val fromJson = Gson().fromJson(string, User::class.java)
-        fromJson.realState= p1!!.certState
+        fromJson.realState= profile!!.certState
         // Writing back keeps the stored USER_INFO realState matching the one set on myUserInfo.
         MySPUtils.getInstance().put(SpConstant.USER_INFO, Gson().toJson(fromJson))
     }

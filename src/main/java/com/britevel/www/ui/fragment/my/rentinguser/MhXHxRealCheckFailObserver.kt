@@ -4,9 +4,9 @@ import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
 
 internal object MhXHxRealCheckFailObserver : Function1<String?, Unit> {
-    override fun invoke(p1: String?) {
+    override fun invoke(msg: String?) {
         // Loading hides before the null check, so it hides even for a null message.
         YUtils.hideLoading()
-        if (p1 != null) ToastUtil.show(p1)
+        if (msg != null) ToastUtil.show(msg)
     }
 }

@@ -3,8 +3,8 @@ package com.britevel.www.ui.fragment.my.rentinguser
 import com.yechaoa.yutilskt.ToastUtil
 
 internal object MhXHxYunLoginFailObserver : Function1<String?, Unit> {
-    override fun invoke(p1: String?) {
+    override fun invoke(msg: String?) {
         // A null message shows no toast.
-        if (p1 != null) ToastUtil.show(p1)
+        if (msg != null) ToastUtil.show(msg)
     }
 }

@@ -7,8 +7,8 @@ import com.yechaoa.yutilskt.YUtils
  * Hides the loading indicator, then toasts the message. It fits any (String) -> Unit callback.
  */
 object LoveAccount_WxlognListenerToast : (String) -> Unit {
-    override fun invoke(p1: String) {
+    override fun invoke(msg: String) {
         YUtils.hideLoading()
-        ToastUtil.show(p1)
+        ToastUtil.show(msg)
     }
 }

@@ -8,8 +8,8 @@ import com.yechaoa.yutilskt.YUtils
  * Unit callback is expected.
  */
 object LoveAccount_WxlognPermissionToast: (String) -> Unit {
-    override fun invoke(p1: String) {
+    override fun invoke(msg: String) {
         YUtils.hideLoading()
-        ToastUtil.show(p1)
+        ToastUtil.show(msg)
     }
 }
