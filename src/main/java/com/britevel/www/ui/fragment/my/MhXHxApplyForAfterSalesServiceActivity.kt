@@ -674,15 +674,15 @@ class MhXHxApplyForAfterSalesServiceActivity : BaseVmActivity<MhxhxApplyforafter
         println(stockScope)
         // Every token delivery builds a fresh uploader that replaces any previous one. Uploads use
         // the "app/user/" prefix.
-        mViewModel.postStsTokenSuccess.observe(this) { myTasksLebijieting ->
+        mViewModel.postStsTokenSuccess.observe(this) { stsToken ->
             ossUtil = MhXHxOssUtil(
                 this,
                 "app/user/",
-                myTasksLebijieting?.securityToken,
-                myTasksLebijieting?.accessKeyId,
-                myTasksLebijieting?.accessKeySecret,
-                myTasksLebijieting?.endPoint,
-                myTasksLebijieting?.bucketName
+                stsToken?.securityToken,
+                stsToken?.accessKeyId,
+                stsToken?.accessKeySecret,
+                stsToken?.endPoint,
+                stsToken?.bucketName
             )
             ossUtil?.OSSStas()
         }

@@ -366,9 +366,9 @@ class MhXHxMyCollectionActivity : BaseVmActivity<MhxhxMycollectionBinding, MhXHx
 
             // Rows are removed from the adapter by equality with the selected objects, not by
             // goodsId.
-            myCollectionList.forEach { xixiaopao ->
+            myCollectionList.forEach { selected ->
 
-                myCollectionAdapter?.data?.remove(xixiaopao)
+                myCollectionAdapter?.data?.remove(selected)
             }
             myCollectionList.clear()
             mBinding.tvChose.isSelected = false

@@ -206,10 +206,10 @@ class MhXHxPhotoViewActivity : BaseVmActivity<MhxhxActivityphotoviewBinding, Bas
 
         println(seqIf)
         imageList = intent.getStringArrayListExtra("imageList")
-        val intent1 = intent.getStringExtra("choseIndex")
+        val choseIndexText = intent.getStringExtra("choseIndex")
         // A missing "choseIndex" extra makes !! throw NullPointerException. Non-numeric text makes
         // toInt() throw NumberFormatException.
-        choseIndex = intent1?.toInt()!!
+        choseIndex = choseIndexText?.toInt()!!
         // When no list was passed, the adapter stays null and the pager has nothing to show.
         photoViewPageAdapter = imageList?.let {
             MhXHxPhotoViewPageAdapter(

@@ -436,8 +436,8 @@ class MhXHxStoreProductEvaluationActivity : BaseVmActivity<MhxhxAqStoreproductev
 
 			// total is compared with the page number, so paging stops once they match; with total
 			// 3, loading page 3 calls finishLoadMoreWithNoMoreData.
-			val bval = if (it?.total == current) true else false
-			if (bval) mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
+			val isLastPage = if (it?.total == current) true else false
+			if (isLastPage) mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
 		}
 	}
 }

@@ -249,28 +249,28 @@ class MhXHxWithdrawalOfBalanceActivity:BaseVmActivity<MhxhxWithdrawalofbalanceBi
                 return@setOnClickListener
             }
 
-            val montant = mBinding.edMoney.text.toString()
-            if (montant.toDoubleOrNull() == null) {
+            val amount = mBinding.edMoney.text.toString()
+            if (amount.toDoubleOrNull() == null) {
                 ToastUtil.show("请先输入提现金额")
                 return@setOnClickListener
             }
             // When the user center has not loaded, the balance falls back to "0.00", so any
             // positive amount is rejected. For example, with a balance of "50.00", an input of 60
             // is refused and 50 passes.
-            if (montant.toDouble() > (qryUserCenterBean?.balance?: "0.00").toDouble()) {
+            if (amount.toDouble() > (qryUserCenterBean?.balance?: "0.00").toDouble()) {
                 ToastUtil.show("您提现的金额不足")
                 return@setOnClickListener
             }
             // The minimum comes from the sys config and falls back to 0.0 before it loads, leaving
             // only the balance check in effect.
-            if (montant.toDouble()<(qryMyInfoBean?.withdrawMinAmt?:0.0)){
+            if (amount.toDouble()<(qryMyInfoBean?.withdrawMinAmt?:0.0)){
                 ToastUtil.show("最低单次金额为¥10.00")
                 return@setOnClickListener
             }
             // The loading dialog is hidden by both the withdraw success observer and the withdraw
             // fail observer.
             YUtils.showLoading(this, "提现中...")
-            mViewModel.postUserWithdraw(montant)
+            mViewModel.postUserWithdraw(amount)
         }
 
     }

@@ -73,9 +73,9 @@ class MhXHxEditJointRentingRequireActivity : BaseVmActivity<MhxhxEditjointrentin
         println(vertexDimLaterBoardYouSlot)
         // Prefills the field with the text passed by startIntent. If the extra is absent, the
         // field keeps its layout default.
-        val originalAccountStartDao = intent.getStringExtra("requireContent")
-        if (originalAccountStartDao != null) {
-            mBinding.etRequire.setText(originalAccountStartDao)
+        val requireContent = intent.getStringExtra("requireContent")
+        if (requireContent != null) {
+            mBinding.etRequire.setText(requireContent)
         }
     }
 
