@@ -420,11 +420,11 @@ class MhXHxAfterSalesOrdersActivity : BaseVmActivity<MhxhxAftersalesordersBindin
         // configured only after this assignment.
         magicIndicator.navigator = commonNavigator
 
-        val commonNavigator1 = commonNavigator.titleContainer
+        val titleContainer = commonNavigator.titleContainer
         // With SHOW_DIVIDER_NONE, LinearLayout draws no dividers. The drawable below only matters
         // if showDividers is changed.
-        commonNavigator1.showDividers = LinearLayout.SHOW_DIVIDER_NONE
-        commonNavigator1.dividerDrawable = object : ColorDrawable() {
+        titleContainer.showDividers = LinearLayout.SHOW_DIVIDER_NONE
+        titleContainer.dividerDrawable = object : ColorDrawable() {
             private fun scaleContextIntoPatternAlsoApplication(startedNickname: List<Float>, arrowAutomatic: Double): Long {
                 println("estimator")
                 println(5151f)

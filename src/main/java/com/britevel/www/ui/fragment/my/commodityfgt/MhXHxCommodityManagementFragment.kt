@@ -45,7 +45,7 @@ class MhXHxCommodityManagementFragment :
     private var itemBean: Record? = null
 
     //临时复制bean用于重新上架
-    private var itemBean2: Record? = null
+    private var relistItemBean: Record? = null
 
     //是否处于重新授权流程
     private var nowReAuthing = false
@@ -335,7 +335,7 @@ class MhXHxCommodityManagementFragment :
                         return@setOnItemChildClickListener
                     }
                     YUtils.showLoading(requireActivity(), "重新上架中...")
-                    itemBean2 = itemBean
+                    relistItemBean = itemBean
                     mViewModel.postUserReLineGoods(itemBean?.goodsId ?: "")
                 }
                 R.id.tvDelete -> {
@@ -633,9 +633,9 @@ class MhXHxCommodityManagementFragment :
             }
             postAutoLoginCheckSuccess.observe(this@MhXHxCommodityManagementFragment) {
                 YUtils.hideLoading()
-                // itemBean2 is overwritten on every login-check response as well as on the plain
+                // relistItemBean is overwritten on every login-check response as well as on the plain
                 // reshelf path.
-                itemBean2 = itemBean// 复制ItemBean用于重新上架时
+                relistItemBean = itemBean// 复制ItemBean用于重新上架时
                 val topActivity =
                     MhXHxForegroundActivityManager.getInstance().getCurrentActivity()!!
                 when (it?.code) {
