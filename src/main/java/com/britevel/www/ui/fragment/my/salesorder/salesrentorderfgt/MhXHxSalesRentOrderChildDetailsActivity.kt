@@ -98,12 +98,12 @@ class MhXHxSalesRentOrderChildDetailsActivity :
     override fun observe() {
         super.observe()
         orderViewModel.postOrderPayDetailSuccess.observe(this) { showDetail(it) }
-        orderViewModel.postOrderPayDetailFail.observe(this, adapter(ErrorToastCallbackOne))
+        orderViewModel.postOrderPayDetailFail.observe(this, adapter(PayDetailFailToast))
         mViewModel.postRealCheckSuccess.observe(this) {
             ToastUtil.show("实名认证成功")
             mViewModel.postUserQryMyProfile()
         }
-        mViewModel.postRealCheckFail.observe(this, adapter(ErrorToastCallbackTwo))
+        mViewModel.postRealCheckFail.observe(this, adapter(RealCheckFailToast))
         mViewModel.postUserQryMyProfileSuccess.observe(this, adapter(UserProfileCallback))
         mViewModel.postUserQryMyProfileFail.observe(this, adapter(RequestPermissionsResultCallback))
     }

@@ -6,7 +6,7 @@ import com.yechaoa.yutilskt.YUtils
 /**
  * 隐藏加载框并Toast提示消息
  */
-internal object ErrorToastCallbackThree: (String?) -> Unit {
+internal object ErrorToastCallback: (String?) -> Unit {
     /**
      * Hides the loading dialog, then toasts. A null message throws NullPointerException.
      */
