@@ -9,6 +9,7 @@ import com.britevel.www.R
 import com.britevel.www.adapter.MhXHxCommodityManagementAdapter
 import com.britevel.www.adapter.MhXHxListenerManager
 import com.britevel.www.base.BaseVmFragment
+import com.britevel.www.constant.MhXHxListingAccountConstants
 import com.britevel.www.databinding.Mhxhx2nCommoditymanagementBinding
 import com.britevel.www.ext.goHaiMA
 import com.britevel.www.module_goods_detail.detail_activity.MhXHxGoodsDetailsActivity
@@ -571,7 +572,7 @@ class MhXHxCommodityManagementFragment :
                                 "",
                                 itemBean?.goodsTitle,
                                 itemBean?.areaName
-                            ), 1
+                            ), MhXHxListingAccountConstants.EDIT_TYPE
                         )
                     }
 

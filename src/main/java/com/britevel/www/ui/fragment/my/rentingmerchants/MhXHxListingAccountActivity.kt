@@ -14,6 +14,7 @@ import cn.immilu.base.widget.onClickDelay
 import com.britevel.www.R
 import com.britevel.www.adapter.MhXHxScreenshotAdapter
 import com.britevel.www.base.BaseVmActivity
+import com.britevel.www.constant.MhXHxListingAccountConstants
 import com.britevel.www.databinding.MhxhxListingaccountBinding
 import com.britevel.www.event.MhXHxEvents
 import com.britevel.www.ui.fragment.main.MhXHxBasicParametersActivity
@@ -54,7 +55,7 @@ class MhXHxListingAccountActivity : BaseVmActivity<MhxhxListingaccountBinding, M
     private var rentSettingsBackStatus: Boolean = false
 
     private var gameBean: QryHotGameBean? = null
-    private var mType = 0
+    private var mType = MhXHxListingAccountConstants.LISTING_TYPE
     private var mAccId = 0
     private var ossUtil: MhXHxOssUtil? = null
     private val TAG = "MhXHxListingAccountActivity"
@@ -320,7 +321,7 @@ class MhXHxListingAccountActivity : BaseVmActivity<MhxhxListingaccountBinding, M
         println(scrapPub)
         println(scrapPub)
         record = intent.getParcelableExtra("record")
-        mType = intent.getIntExtra("enterType", 0)
+        mType = intent.getIntExtra(MhXHxListingAccountConstants.ENTER_TYPE, MhXHxListingAccountConstants.LISTING_TYPE)
         // Fields from the record passed in by startIntent are prefilled, and title and content are
         // copied only when they are not blank. gameBean takes only the game id, which the basic
         // parameters screen receives.
@@ -358,7 +359,7 @@ class MhXHxListingAccountActivity : BaseVmActivity<MhxhxListingaccountBinding, M
 
         LogUtil.d(TAG, "mType:$mType")
         when (mType) {
-            0 -> {
+            MhXHxListingAccountConstants.LISTING_TYPE -> {
                 record?.also { it ->
                     if (it.imgs?.isNotEmpty() == true) {
                         // Splitting an imgs string with a trailing comma yields an empty entry.
@@ -388,7 +389,7 @@ class MhXHxListingAccountActivity : BaseVmActivity<MhxhxListingaccountBinding, M
             // For enterType 1, the form is filled from the listing detail fetched by merName, in
             // the postUserQryPubGoodsDetailSuccess observer. No request is made when merName is
             // null.
-            1 -> {
+            MhXHxListingAccountConstants.EDIT_TYPE -> {
                 record?.let {
                     it.merName?.let { merName ->
                         mViewModel.postUserQryPubGoodsDetail(merName)
@@ -697,7 +698,7 @@ class MhXHxListingAccountActivity : BaseVmActivity<MhxhxListingaccountBinding, M
             if (myImageList.size > 12) {
                 myImageList.removeAt(myImageList.size - 1)
             } else {
-                if (mType == 1) {
+                if (mType == MhXHxListingAccountConstants.EDIT_TYPE) {
                     myImageList.add("")
                 }
 
@@ -920,7 +921,7 @@ class MhXHxListingAccountActivity : BaseVmActivity<MhxhxListingaccountBinding, M
             // These extras are read in initData. enterType 0 uses the record's own imgs, and 1
             // loads the listing details by merName.
             intent.putExtra("record", record as Parcelable?)
-            intent.putExtra("enterType", type)
+            intent.putExtra(MhXHxListingAccountConstants.ENTER_TYPE, type)
             mContext.startActivity(intent)
         }
     }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import com.britevel.www.R
 import com.britevel.www.adapter.MhXHxRentingMerchantsAccountChildAdapter
 import com.britevel.www.base.BaseVmFragment
+import com.britevel.www.constant.MhXHxListingAccountConstants
 import com.britevel.www.databinding.MhxhxNodataItem1Binding
 import com.britevel.www.databinding.MhxhxRentingmerchantsaccountchildBinding
 import com.britevel.www.event.MhXHxEvents
@@ -236,7 +237,7 @@ class MhXHxRentingMerchantsAccountChildFragment : BaseVmFragment<MhxhxRentingmer
             when (view.id) {
                 R.id.tvListingAccount -> {
                     val item = rentingMerchantsAccountChildAdapter?.getItem(position)
-                    MhXHxListingAccountActivity.startIntent(requireContext(), item, 0)
+                    MhXHxListingAccountActivity.startIntent(requireContext(), item, MhXHxListingAccountConstants.LISTING_TYPE)
                 }
 
                 R.id.tvContactOwner -> {

@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.TextView
 import com.britevel.www.R
 import com.britevel.www.base.BaseVmActivity
+import com.britevel.www.constant.MhXHxListingAccountConstants
 import com.britevel.www.databinding.MhxhxRentingmerchantsaccountdetailBinding
 import com.britevel.www.module_goods_detail.detail_activity.MhXHxGoodsDetailsActivity
 import com.britevel.www.ui.fragment.my.rentingmerchants.viewmodel.MhXHxRentingMerchantsAccountDetailsViewModel
@@ -522,7 +523,7 @@ class MhXHxRentingMerchantsAccountDetailsActivity : BaseVmActivity<MhxhxRentingm
                     confs = fsList,
                     content = content
                 )
-                MhXHxListingAccountActivity.startIntent(this@MhXHxRentingMerchantsAccountDetailsActivity, bean, 0)
+                MhXHxListingAccountActivity.startIntent(this@MhXHxRentingMerchantsAccountDetailsActivity, bean, MhXHxListingAccountConstants.LISTING_TYPE)
             }
         }
 
