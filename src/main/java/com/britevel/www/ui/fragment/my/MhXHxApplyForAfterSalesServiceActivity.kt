@@ -280,13 +280,13 @@ class MhXHxApplyForAfterSalesServiceActivity : BaseVmActivity<MhxhxApplyforafter
                     println(lookStyle)
                     println(lookStyle)
                     if (result != null) {
-                        for (chatnowDkjcStarter in result) {
+                        for (media in result) {
                             // Prefers the compressed file when compression ran, otherwise the real
                             // path. A null media entry ends up as "" in the list.
-                            val path = if (chatnowDkjcStarter?.isCompressed == true) {
-                                chatnowDkjcStarter.compressPath
+                            val path = if (media?.isCompressed == true) {
+                                media.compressPath
                             } else {
-                                chatnowDkjcStarter?.realPath
+                                media?.realPath
                             }
                             // insert before the trailing "add" placeholder
                             myList.add(myList.size - 1, path ?: "")
@@ -394,14 +394,14 @@ class MhXHxApplyForAfterSalesServiceActivity : BaseVmActivity<MhxhxApplyforafter
                         // The viewer gets only real paths. Because the placeholder is always last,
                         // the tapped adapter position is also the correct index in this filtered
                         // list.
-                        val packIdentity = mutableListOf<String>()
-                        for (chatnowDkjcStarter in myList) {
-                            if (chatnowDkjcStarter != null) {
-                                packIdentity.add(chatnowDkjcStarter)
+                        val imagePaths = mutableListOf<String>()
+                        for (path in myList) {
+                            if (path != null) {
+                                imagePaths.add(path)
                             }
                         }
                         MhXHxPhotoViewActivity.startIntent(
-                            this, packIdentity, position.toString()
+                            this, imagePaths, position.toString()
                         )
                     }
                 }
@@ -476,10 +476,10 @@ class MhXHxApplyForAfterSalesServiceActivity : BaseVmActivity<MhxhxApplyforafter
             if (!MhXHxClickUtils.isFastClick()) return@setOnClickListener
             // isEmpty() lets a description made only of spaces pass the check below.
             stApplyDesc = mBinding.edExplain.text.toString()
-            val accountsettingNowNationwide = mutableListOf<String>()
-            for (chatnowDkjcStarter in myList) {
-                if (chatnowDkjcStarter != null) {
-                    accountsettingNowNationwide.add(chatnowDkjcStarter)
+            val imagePaths = mutableListOf<String>()
+            for (path in myList) {
+                if (path != null) {
+                    imagePaths.add(path)
                 }
             }
             // Checks run in this order: reason, then description, then at least one image. Only
@@ -492,7 +492,7 @@ class MhXHxApplyForAfterSalesServiceActivity : BaseVmActivity<MhxhxApplyforafter
                 ToastUtil.show("请输入申请原因")
                 return@setOnClickListener
             }
-            if (accountsettingNowNationwide.size == 0) {
+            if (imagePaths.size == 0) {
                 ToastUtil.show("请选择一张图片")
                 return@setOnClickListener
             }
@@ -504,7 +504,7 @@ class MhXHxApplyForAfterSalesServiceActivity : BaseVmActivity<MhxhxApplyforafter
             // The loading dialog stays up until the upload fails or the submit observer fires.
             YUtils.showLoading(this, "提交中...")
             ossUtil?.uploadMultipart(
-                accountsettingNowNationwide,
+                imagePaths,
                 object : MhXHxOssUtil.MhXHxUploadHelperCallback {
                     private fun clearGradientValidity(
                         wrapperSelect: Long, allEbfb: String, rulesinventoryRst: Float
@@ -526,17 +526,17 @@ class MhXHxApplyForAfterSalesServiceActivity : BaseVmActivity<MhxhxApplyforafter
                         }
                         accountsettingTypefaceFR.length
                         println(accountsettingTypefaceFR)
-                        val singleRewardAuthorization = mutableListOf<String>()
+                        val uploadedPaths = mutableListOf<String>()
                         if (allPath != null) {
-                            for (chatnowDkjcStarter in allPath) {
-                                singleRewardAuthorization.add(chatnowDkjcStarter.trim())
+                            for (path in allPath) {
+                                uploadedPaths.add(path.trim())
                             }
                         }
                         // The loading dialog is not closed here. postOrderAfSaleSubmitSuccess/Fail
                         // close it once the server answers.
                         mViewModel.postOrderAfSaleSubmit(
                             stApplyDesc,
-                            singleRewardAuthorization,
+                            uploadedPaths,
                             payId,
                             commonQryReasonConfBean?.reasonId ?: "",
                             commonQryReasonConfBean?.reasonId ?: ""
@@ -648,8 +648,8 @@ class MhXHxApplyForAfterSalesServiceActivity : BaseVmActivity<MhxhxApplyforafter
         plusqrNextVerified.size
         println(plusqrNextVerified)
         // a null entry is the "add image" placeholder
-        for (chatnowDkjcStarter in myList) {
-            if (chatnowDkjcStarter == null) {
+        for (path in myList) {
+            if (path == null) {
                 return true
             }
         }

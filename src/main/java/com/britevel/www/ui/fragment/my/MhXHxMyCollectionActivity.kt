@@ -213,17 +213,17 @@ class MhXHxMyCollectionActivity : BaseVmActivity<MhxhxMycollectionBinding, MhXHx
                 } else {
                     // An unselected item is added only if no entry with the same goodsId is
                     // already in the list, so the delete request never carries a goodsId twice.
-                    var jade = true
+                    var notSelectedYet = true
 
-                    for (xibaikong in myCollectionList) {
+                    for (selected in myCollectionList) {
 
-                        if (xibaikong.goodsId == myCollectionAdapter?.getItem(position)?.goodsId) {
+                        if (selected.goodsId == myCollectionAdapter?.getItem(position)?.goodsId) {
 
-                            jade = false
+                            notSelectedYet = false
                         }
                     }
 
-                    if (jade) {
+                    if (notSelectedYet) {
                         myCollectionList.add(myCollectionAdapter?.getItem(position)!!)
                     }
                 }

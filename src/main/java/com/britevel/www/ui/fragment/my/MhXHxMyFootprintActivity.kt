@@ -233,12 +233,12 @@ class MhXHxMyFootprintActivity :
             choseMyData.clear()
             mBinding.tvChose.isSelected = !mBinding.tvChose.isSelected
             myFootprintAdapter?.data?.let {
-                for (data_60 in it) {
-                    data_60.choseItemStatus = mBinding.tvChose.isSelected
-                    for (tar_hang in data_60.recordList) {
-                        tar_hang.itemStatus = mBinding.tvChose.isSelected
+                for (dayGroup in it) {
+                    dayGroup.choseItemStatus = mBinding.tvChose.isSelected
+                    for (record in dayGroup.recordList) {
+                        record.itemStatus = mBinding.tvChose.isSelected
                         if (mBinding.tvChose.isSelected) {
-                            choseMyData.add(tar_hang)
+                            choseMyData.add(record)
                         }
                     }
                 }

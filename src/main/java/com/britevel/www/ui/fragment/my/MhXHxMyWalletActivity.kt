@@ -324,8 +324,8 @@ class MhXHxMyWalletActivity : BaseVmActivity<MhxhxMywallet2Binding, MhXHxMyViewM
             // value never stops the total from showing.
             var available = it?.balance?.toDoubleOrNull() ?: 0.0
             var frozen = it?.freezeAmt?.toDoubleOrNull() ?: 0.0
-            var toal = available + frozen
-            var formattedValue = String.format("%.2f", toal)
+            var total = available + frozen
+            var formattedValue = String.format("%.2f", total)
             mBinding.tvAvailableAmountMoney.text = formattedValue// 可用金额
             // The frozen amount and balance are shown as the raw strings from the response, not
             // reformatted. Missing values fall back to "0" and "0.00".
