@@ -358,40 +358,40 @@ class MhXHxAfterSalesOrdersActivity : BaseVmActivity<MhxhxAftersalesordersBindin
                 }
                 availableHorizontalDateInsurePublishBottom.size
                 println(availableHorizontalDateInsurePublishBottom)
-                val clipTitleNight = MhXHxScaleTransitionPagerTitleView(context)
+                val simplePagerTitleView = MhXHxScaleTransitionPagerTitleView(context)
                 // The first title gets 16dp on its left instead of 12dp, which places it further
                 // from the screen edge. The right padding is 12dp on every tab.
                 if (index == 0) {
-                    clipTitleNight.setPadding(
+                    simplePagerTitleView.setPadding(
                         UIUtil.dip2px(this@MhXHxAfterSalesOrdersActivity, 16.0), 0,
                         UIUtil.dip2px(this@MhXHxAfterSalesOrdersActivity, 12.0), 0
                     )
                 } else {
-                    clipTitleNight.setPadding(
+                    simplePagerTitleView.setPadding(
                         UIUtil.dip2px(this@MhXHxAfterSalesOrdersActivity, 12.0), 0,
                         UIUtil.dip2px(this@MhXHxAfterSalesOrdersActivity, 12.0), 0
                     )
                 }
 
-                clipTitleNight.typeface = Typeface.defaultFromStyle(Typeface.BOLD)
+                simplePagerTitleView.typeface = Typeface.defaultFromStyle(Typeface.BOLD)
                 // The navigator only asks for indices below getCount(), so this lookup stays
                 // within mDataList.
-                clipTitleNight.text = mDataList[index]
-                clipTitleNight.textSize = 15f
-                clipTitleNight.normalColor = ContextCompat.getColor(
+                simplePagerTitleView.text = mDataList[index]
+                simplePagerTitleView.textSize = 15f
+                simplePagerTitleView.normalColor = ContextCompat.getColor(
                     this@MhXHxAfterSalesOrdersActivity,
                     R.color.signingofaccounttransferagreementData
                 )
-                clipTitleNight.selectedColor = ContextCompat.getColor(
+                simplePagerTitleView.selectedColor = ContextCompat.getColor(
                     this@MhXHxAfterSalesOrdersActivity,
                     R.color.foregroundZhezhao
                 )
                 // Tapping a title switches the pager directly. The indicator then follows through
                 // the binding set up at the end of this method.
-                clipTitleNight.setOnClickListener {
+                simplePagerTitleView.setOnClickListener {
                     mBinding.planViewPager.currentItem = index
                 }
-                return clipTitleNight
+                return simplePagerTitleView
             }
 
             override fun getIndicator(context: Context): IPagerIndicator {

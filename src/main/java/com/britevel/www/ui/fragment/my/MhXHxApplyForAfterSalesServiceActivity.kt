@@ -214,10 +214,10 @@ class MhXHxApplyForAfterSalesServiceActivity : BaseVmActivity<MhxhxApplyforafter
 
         // goodsImg holds comma-separated URLs, and only the first one is shown. A null or empty
         // result skips loading and keeps the view's default image.
-        val wereldAccept =
+        val goodsImgs =
             itemBean?.goodsImg?.split(",")
-        if (!wereldAccept.isNullOrEmpty()) {
-            MhXHxGlideUtils.loadFilletedCorner(mBinding.itemImg, wereldAccept[0], 1)
+        if (!goodsImgs.isNullOrEmpty()) {
+            MhXHxGlideUtils.loadFilletedCorner(mBinding.itemImg, goodsImgs[0], 1)
         }
 
         mBinding.tvNickName.text = itemBean?.merName

@@ -587,7 +587,7 @@ class MhXHxCommodityManagementSearchActivity :
 
         //获取个人信息
         mViewModel.postQryMyInfoSuccess.observe(this, Observer { it ->
-            val permCoverS =
+            val stSelectPer =
                 if (it?.permCoverMer == 1) "0" else ""
 
             if (clickType == "1") {
@@ -596,7 +596,7 @@ class MhXHxCommodityManagementSearchActivity :
                 // Types 4 to 10 open the merchant publish screen. Any other type does nothing.
                 when (itemBean?.goodsType) {
                     1 -> {
-                        MhXHxSellPublishAccountActivity.startIntent(this, null, permCoverS, "2",
+                        MhXHxSellPublishAccountActivity.startIntent(this, null, stSelectPer, "2",
                             itemBean)
                     }
 
@@ -609,7 +609,7 @@ class MhXHxCommodityManagementSearchActivity :
                     }
                 }
             } else if (clickType == "2") {
-                showPriceBreakdown(itemBean?.goodsPrice ?: "", permCoverS)
+                showPriceBreakdown(itemBean?.goodsPrice ?: "", stSelectPer)
             }
         })
         //删除商品

@@ -139,10 +139,10 @@ class MhXHxMyCollectionActivity : BaseVmActivity<MhxhxMycollectionBinding, MhXHx
         val activity = this
 
         mBinding.tvCell.setOnClickListener {
-            val baikongList = mutableListOf<Int>()
+            val goodsIds = mutableListOf<Int>()
             // Only goodsId values are sent in the delete request; the selected objects stay in the
             // list for the success handler.
-            myCollectionList.forEach { baikongList.add(it.goodsId) }
+            myCollectionList.forEach { goodsIds.add(it.goodsId) }
 
             // An empty selection shows a toast and returns before the loading dialog, so no dialog
             // is left open with no request to close it.
@@ -154,7 +154,7 @@ class MhXHxMyCollectionActivity : BaseVmActivity<MhxhxMycollectionBinding, MhXHx
             // The loading dialog is closed only by the delete success or failure observer.
             YUtils.showLoading(activity, "商品收藏取消中...")
 
-            mViewModel.postUserDelUserCollectGoods(baikongList)
+            mViewModel.postUserDelUserCollectGoods(goodsIds)
 
 
         }

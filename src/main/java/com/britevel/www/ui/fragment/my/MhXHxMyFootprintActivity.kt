@@ -293,24 +293,24 @@ class MhXHxMyFootprintActivity :
             //删除点击事件
             tvCell.setOnClickListener {
                 // 发布删除的商品id集合
-                val otherDeleteRuncolor = mutableListOf<Int>()
+                val goodsIds = mutableListOf<Int>()
                 // The ids come from the itemStatus flags in the adapter data, not from
                 // choseMyData.
                 myFootprintAdapter?.data?.let { data ->
                     data.forEach { parentBean ->
                         parentBean.recordList.forEach { childBean ->
                             if (childBean.itemStatus) {
-                                otherDeleteRuncolor.add(childBean.goodsId)
+                                goodsIds.add(childBean.goodsId)
                             }
                         }
                     }
                 }
                 // With nothing ticked, no request is sent and no loading dialog is shown.
-                if (otherDeleteRuncolor.size == 0) {
+                if (goodsIds.size == 0) {
                     ToastUtil.show("请选择一个商品")
                 } else {
                     YUtils.showLoading(this@MhXHxMyFootprintActivity, "商品删除中...")
-                    mViewModel.postUserDelUserBrowseGoods(otherDeleteRuncolor)
+                    mViewModel.postUserDelUserBrowseGoods(goodsIds)
                 }
             }
 

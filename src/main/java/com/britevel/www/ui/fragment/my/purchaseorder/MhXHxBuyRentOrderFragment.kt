@@ -221,7 +221,7 @@ class MhXHxBuyRentOrderFragment: BaseVmFragment<MhxhxBuyrentorderBinding, BaseVi
         
         println(delOrdersBenchmarkChid)
         println(delOrdersBenchmarkChid)
-        val thanConfirmerFlooringNavigatormeasurebuttonF = CommonNavigator(requireContext()).apply {
+        val commonNavigator = CommonNavigator(requireContext()).apply {
             // With adjustMode on, CommonNavigator spreads the titles across the available width
             // instead of letting them scroll.
             adjustMode = true
@@ -308,8 +308,8 @@ class MhXHxBuyRentOrderFragment: BaseVmFragment<MhxhxBuyrentorderBinding, BaseVi
             }
         }
         // The navigator must be attached before its titleContainer is read below.
-        mBinding.planMagicIndicator.navigator = thanConfirmerFlooringNavigatormeasurebuttonF
-        val characterindexAnchor: LinearLayout = thanConfirmerFlooringNavigatormeasurebuttonF.titleContainer.also {
+        mBinding.planMagicIndicator.navigator = commonNavigator
+        val titleContainer: LinearLayout = commonNavigator.titleContainer.also {
             it.showDividers = LinearLayout.SHOW_DIVIDER_NONE
             
         }
@@ -335,7 +335,7 @@ class MhXHxBuyRentOrderFragment: BaseVmFragment<MhxhxBuyrentorderBinding, BaseVi
                     return UIUtil.dip2px(requireContext(), 20.0)
                 }
             }.apply {
-                characterindexAnchor.dividerDrawable = this
+                titleContainer.dividerDrawable = this
             }
         // Links pager scrolling and selection to the indicator. This runs last, after the
         // navigator is attached.

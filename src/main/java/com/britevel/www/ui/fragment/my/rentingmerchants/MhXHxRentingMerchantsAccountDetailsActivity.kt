@@ -42,12 +42,12 @@ class MhXHxRentingMerchantsAccountDetailsActivity : BaseVmActivity<MhxhxRentingm
     /**
      * Holds the "accId" extra. It is parsed with toInt() on every load, so it must be numeric.
      */
-    private var rzshNext = ""
+    private var mAccId = ""
     /**
      * Read from the "randomStr" extra and forwarded to agreeShareHire. startIntent never sets it,
      * so on that path it stays "".
      */
-    private var bgwhiteInvestmentpromotioncent = ""
+    private var mRandomStr = ""
 
     /**
      * Null until qryShareHireGoodsDetailSuccess delivers a bean, so click handlers reach it
@@ -95,8 +95,8 @@ class MhXHxRentingMerchantsAccountDetailsActivity : BaseVmActivity<MhxhxRentingm
         val face2Height1 = mealCameraSignStyleCommand("drops",mutableListOf<String>(),false)
         println(face2Height1)
 
-        rzshNext = intent.getStringExtra("accId") ?: ""
-        bgwhiteInvestmentpromotioncent = intent.getStringExtra("randomStr") ?: ""
+        mAccId = intent.getStringExtra("accId") ?: ""
+        mRandomStr = intent.getStringExtra("randomStr") ?: ""
 
         // The title is fixed text. All other content waits for the detail request in onResume.
         mBinding.myTitleBar.tvTitle.text = "账号详情"
@@ -134,7 +134,7 @@ class MhXHxRentingMerchantsAccountDetailsActivity : BaseVmActivity<MhxhxRentingm
         // This runs on first start as well as on every return, so it is the initial load and also
         // refreshes the page after the listing, goods or revenue screens close. toInt() throws if
         // accId is empty or not numeric, so callers must pass a numeric id.
-        mViewModel.qryShareHireGoodsDetail(rzshNext.toInt(), 0)
+        mViewModel.qryShareHireGoodsDetail(mAccId.toInt(), 0)
     }
 
     @Volatile
@@ -279,8 +279,8 @@ class MhXHxRentingMerchantsAccountDetailsActivity : BaseVmActivity<MhxhxRentingm
                         }
                         println(domainAlertNumeric)
 
-                        // The update is keyed by rzshNext, the accId from the intent.
-                        mViewModel.updateDivideRate(rzshNext, percentage)
+                        // The update is keyed by mAccId, the accId from the intent.
+                        mViewModel.updateDivideRate(mAccId, percentage)
                         // The dialog has a text field, so the keyboard is closed once the new rate
                         // is submitted.
                         KeyboardUtils.hideSoftInput(this@MhXHxRentingMerchantsAccountDetailsActivity)
@@ -478,13 +478,13 @@ class MhXHxRentingMerchantsAccountDetailsActivity : BaseVmActivity<MhxhxRentingm
         }
 
         mBinding.tvRevenueDetails.setOnClickListener {
-            MhXHxRevenueDetailsActivity.startIntent(this@MhXHxRentingMerchantsAccountDetailsActivity, rzshNext, "1")
+            MhXHxRevenueDetailsActivity.startIntent(this@MhXHxRentingMerchantsAccountDetailsActivity, mAccId, "1")
         }
 
         mBinding.tvEditDistribution.setOnClickListener {
             // accNo goes through a template, so a missing model gives "null", but the divideRate
             // argument stays null and fails the !! in the dialog.
-            showEditDistributionDialog("${model?.accNo}", rzshNext, model?.divideRate)
+            showEditDistributionDialog("${model?.accNo}", mAccId, model?.divideRate)
         }
 
         // Opens the listing screen only once the detail has loaded. Each conf is copied into a new
@@ -553,7 +553,7 @@ class MhXHxRentingMerchantsAccountDetailsActivity : BaseVmActivity<MhxhxRentingm
             model = bean
             // This overwrites whatever accId the response carried with the id this screen was
             // opened with, so the listing bean built from model later uses that id.
-            model?.accId = rzshNext.toInt()
+            model?.accId = mAccId.toInt()
             // The !! throws when the response bean or its state is null, so a detail without a
             // state ends here rather than showing a default layout.
             status = bean?.state?.let { MhXHxRentingAccountStatus.fromInt(it) }!!
@@ -563,7 +563,7 @@ class MhXHxRentingMerchantsAccountDetailsActivity : BaseVmActivity<MhxhxRentingm
         // After agreeing, the whole detail is fetched again so that status and the visible
         // sections come from the server's new state.
         mViewModel.postAgreeShareHireSuccess.observe(this) {
-            mViewModel.qryShareHireGoodsDetail(rzshNext.toInt(), 0)
+            mViewModel.qryShareHireGoodsDetail(mAccId.toInt(), 0)
         }
 
         mViewModel.postAgreeShareHireFail.observe(this) {
@@ -732,7 +732,7 @@ class MhXHxRentingMerchantsAccountDetailsActivity : BaseVmActivity<MhxhxRentingm
                                 // The raw tvPercent text is sent together with the randomStr
                                 // extra, which is "" when the screen was opened through
                                 // startIntent.
-                                mViewModel.agreeShareHire(rzshNext, mBinding.tvPercent.text, bgwhiteInvestmentpromotioncent)
+                                mViewModel.agreeShareHire(mAccId, mBinding.tvPercent.text, mRandomStr)
                             }
                         })
                 ).show()
@@ -855,7 +855,7 @@ class MhXHxRentingMerchantsAccountDetailsActivity : BaseVmActivity<MhxhxRentingm
                             println(usableChoice)
                             // Release uses the intent accId. On success the observer resets status
                             // locally rather than reloading.
-                            mViewModel.applyCancelShare(rzshNext)
+                            mViewModel.applyCancelShare(mAccId)
                         }
                     })
             ).show()
