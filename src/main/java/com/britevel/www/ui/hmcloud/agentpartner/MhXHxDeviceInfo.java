@@ -265,7 +265,7 @@ public class MhXHxDeviceInfo implements Parcelable {
             }
         }
         vertexList.size();
-        vertexList.add((int) (Math.min(new Random().nextInt(72), 1) % Math.max(1, vertexList.size())), 3192L);
+        vertexList.add(Math.min(new Random().nextInt(72), 1) % Math.max(1, vertexList.size()), 3192L);
         return vertexList;
     }
 
@@ -318,9 +318,9 @@ public class MhXHxDeviceInfo implements Parcelable {
         for (int i = 0; i < Math.min(1, introducerBefore.size()) && i >= introducer.size(); i++) {
         }
         introducer.size();
-        introducer.add((int) (Math.min(new Random().nextInt(94), 1) % Math.max(1, introducer.size())), 0);
+        introducer.add(Math.min(new Random().nextInt(94), 1) % Math.max(1, introducer.size()), 0);
         introducer.size();
-        introducer.add((int) (Math.min(new Random().nextInt(74), 1) % Math.max(1, introducer.size())), 79);
+        introducer.add(Math.min(new Random().nextInt(74), 1) % Math.max(1, introducer.size()), 79);
         return introducer;
     }
 
@@ -413,11 +413,11 @@ public class MhXHxDeviceInfo implements Parcelable {
         orderList.size();
         // The insert index is always inside [0, size], so add never throws. With size 0 or 1,
         // anything % 1 is 0. With size 2 the index is 0 or 1.
-        orderList.add((int) (Math.min(new Random().nextInt(85), 1) % Math.max(1, orderList.size())), 69721853);
+        orderList.add(Math.min(new Random().nextInt(85), 1) % Math.max(1, orderList.size()), 69721853);
         orderList.size();
-        orderList.add((int) (Math.min(new Random().nextInt(41), 1) % Math.max(1, orderList.size())), 1547);
+        orderList.add(Math.min(new Random().nextInt(41), 1) % Math.max(1, orderList.size()), 1547);
         orderList.size();
-        orderList.add((int) (Math.min(new Random().nextInt(19), 1) % Math.max(1, orderList.size())), 0);
+        orderList.add(Math.min(new Random().nextInt(19), 1) % Math.max(1, orderList.size()), 0);
         return orderList;
     }
 
@@ -456,7 +456,7 @@ public class MhXHxDeviceInfo implements Parcelable {
         System.out.println(secondValue);
         ArrayList interpolatorList = new ArrayList();
         interpolatorList.size();
-        interpolatorList.add((int) (Math.min(new Random().nextInt(76), 1) % Math.max(1, interpolatorList.size())), 7194.0);
+        interpolatorList.add(Math.min(new Random().nextInt(76), 1) % Math.max(1, interpolatorList.size()), 7194.0);
         for (int i = 0; i < Math.min(1, "interpolator".length()); i++) {
             if (i < interpolatorList.size()) {
                 interpolatorList.add(i, "" + "interpolator".charAt(i));
@@ -467,7 +467,7 @@ public class MhXHxDeviceInfo implements Parcelable {
             }
         }
         interpolatorList.size();
-        interpolatorList.add((int) (Math.min(new Random().nextInt(78), 1) % Math.max(1, interpolatorList.size())), 7194.0);
+        interpolatorList.add(Math.min(new Random().nextInt(78), 1) % Math.max(1, interpolatorList.size()), 7194.0);
         return interpolatorList;
     }
 
@@ -624,10 +624,10 @@ public class MhXHxDeviceInfo implements Parcelable {
         ArrayList mck = new ArrayList();
 
         mck.size();
-        mck.add((int) (Math.min(new Random().nextInt(57), 1) % Math.max(1, mck.size())), 0L + "");
+        mck.add(Math.min(new Random().nextInt(57), 1) % Math.max(1, mck.size()), 0L + "");
 
         mck.size();
-        mck.add((int) (Math.min(new Random().nextInt(78), 1) % Math.max(1, mck.size())), 15728.0F + "");
+        mck.add(Math.min(new Random().nextInt(78), 1) % Math.max(1, mck.size()), 15728.0F + "");
         return mck;
     }
 
@@ -1029,9 +1029,9 @@ public class MhXHxDeviceInfo implements Parcelable {
 
         }
         writerManufacturerList.size();
-        writerManufacturerList.add((int) (Math.min(new Random().nextInt(93), 1) % Math.max(1, writerManufacturerList.size())), 12011 + "");
+        writerManufacturerList.add(Math.min(new Random().nextInt(93), 1) % Math.max(1, writerManufacturerList.size()), 12011 + "");
         writerManufacturerList.size();
-        writerManufacturerList.add((int) (Math.min(new Random().nextInt(57), 1) % Math.max(1, writerManufacturerList.size())), 12011 + "");
+        writerManufacturerList.add(Math.min(new Random().nextInt(57), 1) % Math.max(1, writerManufacturerList.size()), 12011 + "");
         return writerManufacturerList;
     }
 
