@@ -152,13 +152,13 @@ public class MhXHxKeepAliveService extends Service {
         Intent intent = new Intent(this, MhXHxMainActivity.class);
 
 
-        PendingIntent melatoninBouncePoutPermission;
+        PendingIntent pendingIntent;
         // API 31+ requires an explicit mutability flag on a PendingIntent. On older versions
         // FLAG_ONE_SHOT lets the notification tap fire only once.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-            melatoninBouncePoutPermission = PendingIntent.getActivity(this, 123, intent, PendingIntent.FLAG_IMMUTABLE);
+            pendingIntent = PendingIntent.getActivity(this, 123, intent, PendingIntent.FLAG_IMMUTABLE);
         }else{
-            melatoninBouncePoutPermission = PendingIntent.getActivity(this, 123, intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_MUTABLE);
+            pendingIntent = PendingIntent.getActivity(this, 123, intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_MUTABLE);
         }
 
         builder.setSmallIcon(com.britevel.www.R.mipmap.myhezu_withdrawalofbalance_gray)
@@ -166,7 +166,7 @@ public class MhXHxKeepAliveService extends Service {
                 .setContentTitle(getString(com.lihang.R.string.app_name))
                 .setContentText(getString(com.lihang.R.string.app_name))
                 .setWhen(System.currentTimeMillis())
-                .setContentIntent(melatoninBouncePoutPermission);
+                .setContentIntent(pendingIntent);
         // The id must be non-zero; startForeground rejects 0.
         startForeground(2, builder.build());
     }
