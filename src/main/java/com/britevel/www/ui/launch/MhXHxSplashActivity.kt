@@ -431,14 +431,14 @@ class MhXHxSplashActivity : BaseVmActivity<MhxhxSplashBinding, MhXHxLoginViewMod
             tryFinishActivity()
         }
 
-        mViewModel.postUserFastLoginSuccess.observe(this) { it ->
-            loginFinish = it.loginState != 1
+        mViewModel.postUserFastLoginSuccess.observe(this) { user ->
+            loginFinish = user.loginState != 1
             // For state 1 loginFinish stays false until the TIM login result, because
             // timLogin is started instead of calling tryFinishActivity.
-            if (it.loginState == 1) {
+            if (user.loginState == 1) {
                 //进行imLogin
-                timLogin(it)
-            } else if (it.loginState == 2) {
+                timLogin(user)
+            } else if (user.loginState == 2) {
                 ToastUtil.show("账号异常")
                 //清空用户信息
                 MySPUtils.getInstance().clear()
