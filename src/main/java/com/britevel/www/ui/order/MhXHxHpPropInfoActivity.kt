@@ -131,13 +131,13 @@ class MhXHxHpPropInfoActivity : BaseVmActivity<MhxhxPropInfoActivityBinding, Bas
         mBinding.myTitleBar.tvTitle.text = "道具信息"
         val context = this
         //设置顶部列表
-        val linearLayoutManager1 = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
-        mBinding.hpPropTopRv.layoutManager = linearLayoutManager1
+        val topLayoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
+        mBinding.hpPropTopRv.layoutManager = topLayoutManager
         topAdapter = PropRvTitleAdapter()
         mBinding.hpPropTopRv.adapter = topAdapter
         //左侧列表
-        val linearLayoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
-        mBinding.hpPropLeftRv.layoutManager = linearLayoutManager
+        val leftLayoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
+        mBinding.hpPropLeftRv.layoutManager = leftLayoutManager
         leftAdapter = PropRvLeftAdapter()
         mBinding.hpPropLeftRv.adapter = leftAdapter
 
@@ -150,8 +150,8 @@ class MhXHxHpPropInfoActivity : BaseVmActivity<MhxhxPropInfoActivityBinding, Bas
         //右侧列表
         rightNewAdapter = PropChildDetailAdapter()
         // Four item columns.
-        val linearLayoutManager2 = GridLayoutManager(context, 4)
-        mBinding.hpPropRightRv.layoutManager = linearLayoutManager2
+        val rightLayoutManager = GridLayoutManager(context, 4)
+        mBinding.hpPropRightRv.layoutManager = rightLayoutManager
         mBinding.hpPropRightRv.adapter = rightNewAdapter
         viewNodataItem1Binding = MhxhxNodataItem1Binding.inflate(layoutInflater)
         viewNodataItem1Binding?.tvNotTitle?.text = "暂无数据"
