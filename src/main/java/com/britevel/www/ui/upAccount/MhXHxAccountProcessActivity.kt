@@ -284,7 +284,7 @@ class MhXHxAccountProcessActivity : BaseVmActivity<MhxhxProcessActivityBinding, 
                             val payInfo = orderPayDetailBean!!.payInfo
                             // The popup is shown before the request so that both the success and
                             // the failure observers have it in showXpo to dismiss.
-                            showTb()
+                            showLoadingPopup()
                             mViewModel.postHireOrderAutoLogin(decodeQrImg!!,payInfo.payId.toString())
                         }
                     }
@@ -618,7 +618,7 @@ class MhXHxAccountProcessActivity : BaseVmActivity<MhxhxProcessActivityBinding, 
         return list
     }
 
-    fun showTb() {
+    fun showLoadingPopup() {
         val restoreShelfSignatureOuterReceiveQuery = restoreShelfSignatureOuterReceiveQuery(4622L, "acutoff")
         for (index in 0 until restoreShelfSignatureOuterReceiveQuery.size) {
             val item = restoreShelfSignatureOuterReceiveQuery[index]
@@ -684,7 +684,7 @@ class MhXHxAccountProcessActivity : BaseVmActivity<MhxhxProcessActivityBinding, 
         return flags
     }
 
-    fun showAccountOkOrError(flag: Int, con: String?) {
+    fun showAccountOkOrError(flag: Int, message: String?) {
         val fillCornerRemoveProportionParameterOne = fillCornerRemoveProportionParameterOne(false, false, 4220.0)
         for (entry in fillCornerRemoveProportionParameterOne) {
             println(entry.key)
@@ -692,7 +692,7 @@ class MhXHxAccountProcessActivity : BaseVmActivity<MhxhxProcessActivityBinding, 
         }
         println(fillCornerRemoveProportionParameterOne)
         // Concatenating with "" turns a null message into the text "null".
-        val content = "" + con
+        val content = "" + message
         val title = if(flag == 1){
             "扫码成功"
         }else{
@@ -816,7 +816,7 @@ class MhXHxAccountProcessActivity : BaseVmActivity<MhxhxProcessActivityBinding, 
         return list
     }
 
-    private fun isPackageInstalled(context: Context, gameId: String): Boolean {
+    private fun isPackageInstalled(context: Context, gamePackageName: String): Boolean {
         val convertSensorCreateAvailabilityRefund = convertSensorCreateAvailabilityRefund(mutableListOf(), 3252.0)
         for (item in convertSensorCreateAvailabilityRefund) {
             println(item)
@@ -825,7 +825,7 @@ class MhXHxAccountProcessActivity : BaseVmActivity<MhxhxProcessActivityBinding, 
         return try {
             // NameNotFoundException means the package is not installed. Flags 0 requests no extra
             // package details.
-            val packageInfo = context.packageManager.getPackageInfo(gameId, 0)
+            val packageInfo = context.packageManager.getPackageInfo(gamePackageName, 0)
             packageInfo != null
         } catch (e: PackageManager.NameNotFoundException) {
             false
