@@ -122,7 +122,7 @@ class MhXHxMainActivity : BaseVmActivity<MhxhxMainBinding, MhXHxMainViewModel>()
             // opens at once and every item leads to the login screen.
             if (MySPUtils.getInstance().myUserInfo == null) {
                 showSalesNumberPopup(MhXHxSalesNumberPopupView(this, qryHotGameList = qryHotGameList, myQryPubDataBean = qryPubDataBean,
-                    onClickItem = MhXHxMainActivitySetListener11(this)))
+                    onClickItem = MhXHxMainActivitySalesItemClick(this)))
             } else {
                 YUtils.showLoading(this, "加载中")
                 mViewModel.postQryUserCenter()
@@ -174,11 +174,11 @@ class MhXHxMainActivity : BaseVmActivity<MhxhxMainBinding, MhXHxMainViewModel>()
     }
 
     override fun observe() {
-        mViewModel.postUserQryMyProfileSuccess.observe(this, samObserver(MhXHxMainActivityObserve12))
-        mViewModel.postUserQryMyProfileFail.observe(this, samObserver(MhXHxMainActivityObserve11))
-        mViewModel.postQryMyInfoFail.observe(this, samObserver(MhXHxMainActivityObserve13))
-        mViewModel.postQryUserCenterFail.observe(this, samObserver(MhXHxMainActivityObserve7))
-        mViewModel.postQryHotGameFail.observe(this, samObserver(MhXHxMainActivityObserve5))
+        mViewModel.postUserQryMyProfileSuccess.observe(this, samObserver(MhXHxMainActivityProfileObserver))
+        mViewModel.postUserQryMyProfileFail.observe(this, samObserver(MhXHxMainActivityProfileFailObserver))
+        mViewModel.postQryMyInfoFail.observe(this, samObserver(MhXHxMainActivityMyInfoFailObserver))
+        mViewModel.postQryUserCenterFail.observe(this, samObserver(MhXHxMainActivityUserCenterFailObserver))
+        mViewModel.postQryHotGameFail.observe(this, samObserver(MhXHxMainActivityHotGameFailObserver))
 
         mViewModel.postQryHotGameSuccess.observe(this) { qryHotGameList = it }
         mViewModel.postQryPubDataSuccess.observe(this) { qryPubDataBean = it }
@@ -197,7 +197,7 @@ class MhXHxMainActivity : BaseVmActivity<MhxhxMainBinding, MhXHxMainViewModel>()
                     shareIsLogin = true,
                     qryHotGameList = qryHotGameList,
                     myQryPubDataBean = qryPubDataBean,
-                    onClickItem = MhXHxMainActivityObserve31(this, accBigSeller)
+                    onClickItem = MhXHxMainActivitySellerSalesItemClick(this, accBigSeller)
                 )
             )
         }
@@ -211,7 +211,7 @@ class MhXHxMainActivity : BaseVmActivity<MhxhxMainBinding, MhXHxMainViewModel>()
             } else if (it?.compositeBigSeller == 1) {
                 MhXHxHomeAllGamesActivity.startIntent(this, "5", stSelectPer)
             } else {
-                XPopup.Builder(this).asCustom(MhXHxCompositeSellerPopupView(this, MhXHxMainActivityObserve61(this))).show()
+                XPopup.Builder(this).asCustom(MhXHxCompositeSellerPopupView(this, MhXHxMainActivityMajorMerchantsClick(this))).show()
             }
         }
 
@@ -220,20 +220,20 @@ class MhXHxMainActivity : BaseVmActivity<MhxhxMainBinding, MhXHxMainViewModel>()
             MhXHxHireAllGamesActivity.startIntent(this, "2")
         }
         mViewModel.postHirePubCheckFail.observe(this) {
-            XPopup.Builder(this).asCustom(MhXHxPublishingFailedPopupView(this, MhXHxMainActivityObserve41(this))).show()
+            XPopup.Builder(this).asCustom(MhXHxPublishingFailedPopupView(this, MhXHxMainActivityCertificationClick(this))).show()
         }
 
         mViewModel.postVersionCheckVerSuccess.observe(this) {
             if (it != null && it.forceUpdate != 0) {
                 XPopup.Builder(this).dismissOnTouchOutside(false).dismissOnBackPressed(it.forceUpdate != 2)
-                    .asCustom(MhXHxUpdatePopupView(this, it, MhXHxMainActivityUpPupView1(it, this))).show()
+                    .asCustom(MhXHxUpdatePopupView(this, it, MhXHxMainActivityUpdateClick(it, this))).show()
             }
         }
     }
 
     @Suppress("UNCHECKED_CAST")
     private fun <T> samObserver(function: (T?) -> Unit) =
-        MhXHxMainActivitySamObserver0(function as kotlin.jvm.functions.Function1<Any?, *>)
+        MhXHxMainActivitySamObserver(function as kotlin.jvm.functions.Function1<Any?, *>)
 
     /**
      * A 401 in any response (posted by the HTTP client) ends the session.

@@ -14,7 +14,7 @@ import kotlin.random.Random
 /**
  * Sales popup handler; unlike the ref-based variant, "1" here always opens the same recycle page.
  */
-internal class MhXHxMainActivitySetListener11(private val mainActivity: MhXHxMainActivity) :
+internal class MhXHxMainActivitySalesItemClick(private val mainActivity: MhXHxMainActivity) :
     MhXHxSalesNumberPopupView.OnClickItem {
 
 

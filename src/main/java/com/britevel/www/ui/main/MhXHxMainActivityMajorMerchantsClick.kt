@@ -6,7 +6,7 @@ import com.britevel.www.ui.pup.MhXHxCompositeSellerPopupView
 /**
  * Handles "authenticate now" in the composite seller popup by opening the major merchants screen.
  */
-internal class MhXHxMainActivityObserve61(private val mainActivity: MhXHxMainActivity) :
+internal class MhXHxMainActivityMajorMerchantsClick(private val mainActivity: MhXHxMainActivity) :
         MhXHxCompositeSellerPopupView.OnAuthenticateNowClick {
 
     override fun onAuthenticateNow() {

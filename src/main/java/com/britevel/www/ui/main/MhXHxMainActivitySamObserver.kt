@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionAdapter
 /**
  * Wraps a plain function as a LiveData observer.
  */
-internal class MhXHxMainActivitySamObserver0 (private val function: Function1<Any?, *>) : Observer<Any?>, FunctionAdapter {
+internal class MhXHxMainActivitySamObserver (private val function: Function1<Any?, *>) : Observer<Any?>, FunctionAdapter {
 
     override final fun onChanged(p0: kotlin.Any?) {
         function.invoke(p0)

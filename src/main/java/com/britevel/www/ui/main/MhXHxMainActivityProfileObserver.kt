@@ -7,7 +7,7 @@ import com.tencent.qcloud.tuicore.util.SpConstant
 import com.tencent.qcloud.tuicore.util.User
 import com.yechaoa.yutilskt.YUtils
 
-internal object MhXHxMainActivityObserve12 : (UserQryMyProfileBean?) -> Unit {
+internal object MhXHxMainActivityProfileObserver : (UserQryMyProfileBean?) -> Unit {
 
     /**
      * A null bean or null certState throws here, before either cached copy is touched.

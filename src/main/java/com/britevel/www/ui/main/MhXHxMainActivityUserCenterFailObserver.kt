@@ -3,10 +3,12 @@ package com.britevel.www.ui.main
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
 
-internal object MhXHxMainActivityObserve13 : (String?) -> Unit {
+internal object MhXHxMainActivityUserCenterFailObserver : (String?) -> Unit {
 
+    /**
+     * Hides loading, then toasts; a null message throws after the indicator is gone.
+     */
     override fun invoke(it: String?) {
-        // Hides loading, then toasts; a null message throws after the indicator is gone.
         YUtils.hideLoading()
 
         ToastUtil.show(it!!)

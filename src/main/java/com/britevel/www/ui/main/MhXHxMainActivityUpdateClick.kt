@@ -5,7 +5,7 @@ import com.britevel.www.ui.pup.MhXHxProgressBarPopupView
 import com.example.mybase.bean.VersionCheckVerBean
 import com.lxj.xpopup.XPopup
 
-internal class MhXHxMainActivityUpPupView1(
+internal class MhXHxMainActivityUpdateClick(
     private val itemBean: VersionCheckVerBean,
     private val mainActivity: MhXHxMainActivity
 ) : () -> Unit {

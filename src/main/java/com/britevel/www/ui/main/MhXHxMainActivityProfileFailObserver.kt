@@ -3,14 +3,15 @@ package com.britevel.www.ui.main
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
 
-internal object MhXHxMainActivityObserve7 : (String?) -> Unit {
+internal object MhXHxMainActivityProfileFailObserver : (String?) -> Unit {
 
-    /**
-     * Hides loading, then toasts; a null message throws after the indicator is gone.
-     */
     override fun invoke(it: String?) {
+        // Loading is hidden first, so a null message still clears it before the throw on the next
+        // line.
         YUtils.hideLoading()
 
         ToastUtil.show(it!!)
+
     }
+
 }

@@ -16,7 +16,7 @@ import kotlin.random.Random
  * Click handler for the sales popup; accBigSeller is a shared reference read at click time, so
  * later changes are seen.
  */
-internal class MhXHxMainActivityObserve31(
+internal class MhXHxMainActivitySellerSalesItemClick(
     private val mainActivity: MhXHxMainActivity,
     private val accBigSeller: Ref.BooleanRef
 ) :

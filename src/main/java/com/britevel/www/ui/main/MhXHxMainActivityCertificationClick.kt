@@ -6,7 +6,7 @@ import com.britevel.www.ui.pup.MhXHxPublishingFailedPopupView
 /**
  * Sends the "authenticate now" button of the publishing-failed popup to business certification.
  */
-internal class MhXHxMainActivityObserve41(private val mainActivity: MhXHxMainActivity) :
+internal class MhXHxMainActivityCertificationClick(private val mainActivity: MhXHxMainActivity) :
         MhXHxPublishingFailedPopupView.OnAuthenticateNowClick {
 
     override fun onAuthenticateNow() {

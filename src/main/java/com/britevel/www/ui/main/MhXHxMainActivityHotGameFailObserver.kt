@@ -2,7 +2,7 @@ package com.britevel.www.ui.main
 
 import com.yechaoa.yutilskt.ToastUtil
 
-internal object MhXHxMainActivityObserve5 : (String?) -> Unit {
+internal object MhXHxMainActivityHotGameFailObserver : (String?) -> Unit {
 
     /**
      * Unlike its siblings, this leaves the loading indicator alone; a null message throws.

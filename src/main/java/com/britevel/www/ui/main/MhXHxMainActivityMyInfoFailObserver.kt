@@ -3,15 +3,12 @@ package com.britevel.www.ui.main
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
 
-internal object MhXHxMainActivityObserve11 : (String?) -> Unit {
+internal object MhXHxMainActivityMyInfoFailObserver : (String?) -> Unit {
 
     override fun invoke(it: String?) {
-        // Loading is hidden first, so a null message still clears it before the throw on the next
-        // line.
+        // Hides loading, then toasts; a null message throws after the indicator is gone.
         YUtils.hideLoading()
 
         ToastUtil.show(it!!)
-
     }
-
 }
