@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-public class MhXHx1Utils {
+public class MhXHxLocationUtils {
 
     /**
         * 权限申请码
@@ -32,15 +32,15 @@ public class MhXHx1Utils {
     */
     public static final int OPEN_GPS_CODE = 1001;
 
-    private static MhXHx1Utils instance;
+    private static MhXHxLocationUtils instance;
 
     /**
      * The shared instance is created lazily on the first call; the public constructor still allows
      * separate instances.
      */
-    public static MhXHx1Utils getInstance() {
+    public static MhXHxLocationUtils getInstance() {
         if (instance == null) {
-            instance = new MhXHx1Utils();
+            instance = new MhXHxLocationUtils();
         }
         return instance;
     }
@@ -53,7 +53,7 @@ public class MhXHx1Utils {
 
     volatile String purchasenumberconfirmorderRemeStr;
 
-    public MhXHx1Utils() {
+    public MhXHxLocationUtils() {
         this.is_BottomRememberedCccc = false;
     }
 
