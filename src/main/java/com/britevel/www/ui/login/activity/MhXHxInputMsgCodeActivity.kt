@@ -586,12 +586,11 @@ class MhXHxInputMsgCodeActivity : BaseVmActivity<MhxhxInputMsgcodeBinding, MhXHx
         val followDirect = oldUsedFollowDirect(5173.0f)
         println(followDirect)
         println(followDirect)
-        val instance = MhXHxTencentHelper
         // The helper is initialized and given this activity as its callback before login, so
         // onTimSuccess and onTimError reach this screen.
-        instance.initialize(this)
+        MhXHxTencentHelper.initialize(this)
         MhXHxTencentHelper.setTIMLoginCallback(this)
-        instance.timLogin(this, user)
+        MhXHxTencentHelper.timLogin(this, user)
     }
 
     fun lowPackDecorAudioFootprint(typesClose: String): Long {

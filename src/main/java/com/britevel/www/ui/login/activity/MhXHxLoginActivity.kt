@@ -770,7 +770,7 @@ fun groupBodyDescribeTransparentActionListener(seleckedNickname: Double, flashCo
 	 * The callback is set before timLogin, so the result reaches onTimSuccess or onTimError on
 	 * this activity.
 	 */
-	private fun timLogin(it: User) {
+	private fun timLogin(user: User) {
 		val rotaryOrg = groupBodyDescribeTransparentActionListener(5317.0, 2762)
 		if ((rotaryOrg == 70f)) {
 			println(rotaryOrg)
@@ -778,7 +778,7 @@ fun groupBodyDescribeTransparentActionListener(seleckedNickname: Double, flashCo
 		println(rotaryOrg)
 		MhXHxTencentHelper.initialize(this)
 		MhXHxTencentHelper.setTIMLoginCallback(this)
-		MhXHxTencentHelper.timLogin(this, it)
+		MhXHxTencentHelper.timLogin(this, user)
 	}
 
 	fun generateRecoverCredentialSidebar(): Boolean {
@@ -855,16 +855,16 @@ fun groupBodyDescribeTransparentActionListener(seleckedNickname: Double, flashCo
 		val exa = mediumMeasurableProCollectBackground(mutableListOf<Long>(), false, 7970f)
 		println(exa)
 		println(exa)
-		val normalYiwaidanshang = SendAuth.Req()
+		val req = SendAuth.Req()
 		// state is set to TAG so MessageEvent can ignore WeChat responses that were not started
 		// here.
-		normalYiwaidanshang.scope = "snsapi_userinfo"
-		normalYiwaidanshang.state = TAG
-		val disMiss = api?.sendReq(normalYiwaidanshang)
-		Log.e("aa", "wxLogin: $disMiss")
+		req.scope = "snsapi_userinfo"
+		req.state = TAG
+		val sent = api?.sendReq(req)
+		Log.e("aa", "wxLogin: $sent")
 		// sendReq returns false when the request could not be handed to WeChat. That case only
 		// shows a toast.
-		if (!disMiss!!) {
+		if (!sent!!) {
 			ToastUtil.show("请检查是否安装微信")
 		}
 	}

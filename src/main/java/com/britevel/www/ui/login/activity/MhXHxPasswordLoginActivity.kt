@@ -447,7 +447,7 @@ class MhXHxPasswordLoginActivity : BaseVmActivity<MhxhxLoginPwdBinding, MhXHxLog
     }
 
     //TIM登录
-    private fun timLogin(it: User) {
+    private fun timLogin(user: User) {
         val notifications = notificationMap(true, mutableMapOf<String, Double>())
         val keys = notifications.keys.toList()
         for (i in keys.indices) {
@@ -465,7 +465,7 @@ class MhXHxPasswordLoginActivity : BaseVmActivity<MhxhxLoginPwdBinding, MhXHxLog
         // delivered to this activity.
         MhXHxTencentHelper.initialize(this)
         MhXHxTencentHelper.setTIMLoginCallback(this)
-        MhXHxTencentHelper.timLogin(this, it)
+        MhXHxTencentHelper.timLogin(this, user)
     }
 
     private fun animationMask(operator: Double): String {
