@@ -269,7 +269,7 @@ object TimeUtils {
             millis,
             com.blankj.utilcode.util.TimeUtils.getSafeDateFormat(
                 pattern
-            ) as DateFormat
+            )
         )
     }
 }
