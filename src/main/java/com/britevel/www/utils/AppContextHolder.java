@@ -36,8 +36,7 @@ public class AppContextHolder {
         PackageManager manager = context.getApplicationContext().getPackageManager();
         try {
             PackageInfo info = manager.getPackageInfo(context.getApplicationContext().getPackageName(), 0);
-            String version = info.versionName;
-            return version;
+            return info.versionName;
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
         }

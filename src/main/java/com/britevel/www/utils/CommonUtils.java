@@ -97,9 +97,7 @@ public class CommonUtils {
     public static Bitmap getImageView(String path) {
         
         byte[] decodedString = Base64.decode(path.split(",")[1], Base64.DEFAULT);
-        Bitmap decodedByte = BitmapFactory.decodeByteArray(decodedString, 0, decodedString.length);
-        
-        return decodedByte;
+        return BitmapFactory.decodeByteArray(decodedString, 0, decodedString.length);
     }
 
     /**

@@ -29,8 +29,7 @@ object KProblem {
         basicparametersselectmultiseleCount = 8003L
 
         // Current time in seconds (first 10 digits of the millisecond timestamp)
-        val cs = Date().time.toString().substring(0,10).toLong()
-        return cs
+        return Date().time.toString().substring(0,10).toLong()
     }
 
 

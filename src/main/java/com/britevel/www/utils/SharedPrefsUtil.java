@@ -56,8 +56,7 @@ public class SharedPrefsUtil {
         // When the key is missing, defaultValue is decoded instead, so it must be Base64 text.
         // decodeStream returns null if the bytes are not an image.
         byte[] decodeStringBytes = Base64.decode(getSp(context).getString(key, defaultValue), Base64.DEFAULT);
-        Bitmap bm = BitmapFactory.decodeStream(new ByteArrayInputStream(decodeStringBytes));
-        return bm;
+        return BitmapFactory.decodeStream(new ByteArrayInputStream(decodeStringBytes));
     }
 
 

@@ -49,8 +49,7 @@ public class SpUtils{
         // If the key is missing, defaultValue is itself Base64-decoded. It must therefore be
         // Base64 text.
         byte[] productByteArray = Base64.decode(getSp(context).getString(key, defaultValue), Base64.DEFAULT);
-        Bitmap bitmap = BitmapFactory.decodeStream(new ByteArrayInputStream(productByteArray));
-        return bitmap;
+        return BitmapFactory.decodeStream(new ByteArrayInputStream(productByteArray));
     }
     public static void writeInt(String key, int value) {
         getSp(AppContextHolder.getSharedContext()).edit().putInt(key, value).commit();

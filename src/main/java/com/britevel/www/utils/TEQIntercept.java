@@ -47,8 +47,7 @@ public class TEQIntercept {
         // a date, not 昨天.
         if (nowYear != year) {
             simpleDateFormat = new SimpleDateFormat("yyyy年MM月dd日", Locale.getDefault());
-            String format = simpleDateFormat.format(data);
-            return format;
+            return simpleDateFormat.format(data);
         }
 
         int day = now.get(Calendar.DAY_OF_YEAR);
@@ -58,8 +57,7 @@ public class TEQIntercept {
         // date in the same year gives a negative difference and falls through to the hour check.
         if (diffday > 7) {
             simpleDateFormat = new SimpleDateFormat("MM月dd日", Locale.getDefault());
-            String format = simpleDateFormat.format(data);
-            return format;
+            return simpleDateFormat.format(data);
         }
 
         if (diffday > 0) {

@@ -33,7 +33,6 @@ class EUBuyrentorder : Interceptor {
             // Each stored value becomes its own Cookie header; an empty set adds none.
             builder.addHeader("Cookie", it)
         }
-        val response = chain.proceed(builder.build())
-        return response
+        return chain.proceed(builder.build())
     }
 }
