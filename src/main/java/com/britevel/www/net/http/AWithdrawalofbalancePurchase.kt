@@ -8,7 +8,7 @@ import com.britevel.www.bean.BCEDetailscontractedmerchantsBean
 import com.britevel.www.net.http.interceptor.EUBuyrentorder
 import com.britevel.www.net.http.interceptor.LoveAccount_MdtmDevice
 import com.britevel.www.utils.ERKAftersalesinformationRecycler
-import com.britevel.www.utils.DeviceIdUtil as FQBalance
+import com.britevel.www.utils.DeviceIdUtil
 import com.github.gzuliyujiang.oaid.DeviceIdentifier
 import com.google.gson.Gson
 import com.tencent.qcloud.tuicore.util.MySPUtils
@@ -29,9 +29,9 @@ import retrofit2.converter.gson.GsonConverterFactory
  */
 object AWithdrawalofbalancePurchase {
 
-    private const val alertPager = 30L
-    private const val slopPreferences = 20L
-    private const val confirminsurePurchasenumbercon = 30L
+    private const val writeTimeoutSeconds = 30L
+    private const val callTimeoutSeconds = 20L
+    private const val connectReadTimeoutSeconds = 30L
     var is_UgpxAgain = false
     private var oaid = ""
     var accountAccountGuangboMin = 5497.0
@@ -93,9 +93,9 @@ object AWithdrawalofbalancePurchase {
                 }
             } else ""
             var deviceId = ""
-            deviceId = if (FQBalance.getDeviceId(MyApplication.instance!!.baseContext) != null) {
+            deviceId = if (DeviceIdUtil.getDeviceId(MyApplication.instance!!.baseContext) != null) {
                 try {
-                    FQBalance.getDeviceId(MyApplication.instance!!.baseContext)//获取 设备号
+                    DeviceIdUtil.getDeviceId(MyApplication.instance!!.baseContext)//获取 设备号
                 } catch (e: Exception) {
                     ""
                 }
@@ -147,10 +147,10 @@ object AWithdrawalofbalancePurchase {
             // Lines of 4 characters or fewer are never parsed.
             if (it.length > 4) {
                 try {
-                    val httpEnjoying = it.let { it1 -> JSONObject(it1).getInt("code") }
-                    if (httpEnjoying == 401) {
+                    val code = it.let { it1 -> JSONObject(it1).getInt("code") }
+                    if (code == 401) {
                         Log.e("aa", "-------------已发射封禁命令")
-                        EventBus.getDefault().post(BCEDetailscontractedmerchantsBean(httpEnjoying))
+                        EventBus.getDefault().post(BCEDetailscontractedmerchantsBean(code))
                     }
                 } catch (e: Exception) {
 
@@ -163,10 +163,10 @@ object AWithdrawalofbalancePurchase {
         // callTimeout (20 s) bounds the whole call, including retries, so it ends before the 30 s
         // connect, read or write limits can.
         val okHttpClient = OkHttpClient.Builder()
-            .callTimeout(slopPreferences, TimeUnit.SECONDS)
-            .connectTimeout(confirminsurePurchasenumbercon, TimeUnit.SECONDS)
-            .readTimeout(confirminsurePurchasenumbercon, TimeUnit.SECONDS)
-            .writeTimeout(alertPager, TimeUnit.SECONDS)
+            .callTimeout(callTimeoutSeconds, TimeUnit.SECONDS)
+            .connectTimeout(connectReadTimeoutSeconds, TimeUnit.SECONDS)
+            .readTimeout(connectReadTimeoutSeconds, TimeUnit.SECONDS)
+            .writeTimeout(writeTimeoutSeconds, TimeUnit.SECONDS)
             .addInterceptor(EUBuyrentorder())
             .addInterceptor(LoveAccount_MdtmDevice())
             .addNetworkInterceptor(logInterceptor) //日志信息

@@ -8,7 +8,7 @@ import com.britevel.www.bean.BCEDetailscontractedmerchantsBean as LoveAccount_De
 import com.britevel.www.net.http.interceptor.LoveAccount_Buyrentorder
 import com.britevel.www.net.http.interceptor.LoveAccount_MdtmDevice
 import com.britevel.www.utils.LoveAccount_AftersalesinformationRecycler
-import com.britevel.www.utils.DeviceIdUtil as LoveAccount_Balance
+import com.britevel.www.utils.DeviceIdUtil
 import com.github.gzuliyujiang.oaid.DeviceIdentifier
 import com.google.gson.Gson
 import com.tencent.qcloud.tuicore.util.MySPUtils
@@ -28,15 +28,15 @@ import retrofit2.converter.gson.GsonConverterFactory
  */
 object LoveAccount_WithdrawalofbalancePurchase {
 
-    private const val pathDestroy = 30L
+    private const val connectTimeoutSeconds = 30L
 
-    private const val addalipayErmission = 30L
+    private const val readWriteTimeoutSeconds = 30L
 
-    private const val codeGradient = 20L
+    private const val callTimeoutSeconds = 20L
 
-    private lateinit var moreFnewpurchaseno: LoveAccount_DemoAddalipay
+    private lateinit var service: LoveAccount_DemoAddalipay
 
-    private var repeat_2vSalesrentorderchildde: String = ""
+    private var oaid: String = ""
 
     init {
 
@@ -51,7 +51,7 @@ object LoveAccount_WithdrawalofbalancePurchase {
             // last value.
             if (DeviceIdentifier.getOAID(MyApplication.instance!!.baseContext) != null) {
                 try {
-                    repeat_2vSalesrentorderchildde = DeviceIdentifier.getOAID(MyApplication.instance!!.baseContext)
+                    oaid = DeviceIdentifier.getOAID(MyApplication.instance!!.baseContext)
                 } catch (ignored: Exception) {
                 }
             }
@@ -74,9 +74,9 @@ object LoveAccount_WithdrawalofbalancePurchase {
             } else ""
 
 
-            val deviceId: String = if (LoveAccount_Balance.getDeviceId(MyApplication.instance!!.baseContext) != null) {
+            val deviceId: String = if (DeviceIdUtil.getDeviceId(MyApplication.instance!!.baseContext) != null) {
                 try {
-                    LoveAccount_Balance.getDeviceId(MyApplication.instance!!.baseContext)
+                    DeviceIdUtil.getDeviceId(MyApplication.instance!!.baseContext)
                 } catch (ignored: Exception) {
                     "" }
             } else ""
@@ -100,7 +100,7 @@ object LoveAccount_WithdrawalofbalancePurchase {
                     .header("channelNo", getChannelName())
                     .header("imei", imei)
                     .header("deviceId", deviceId)
-                    .header("oaid", repeat_2vSalesrentorderchildde)
+                    .header("oaid", oaid)
                     .header("version", versionName)
                     .header("model", Build.MODEL)
                     .header("ua", ua)
@@ -116,7 +116,7 @@ object LoveAccount_WithdrawalofbalancePurchase {
                     .header("channelNo", getChannelName())
                     .header("imei", imei)
                     .header("deviceId", deviceId)
-                    .header("oaid", repeat_2vSalesrentorderchildde)
+                    .header("oaid", oaid)
                     .header("version", versionName)
                     .header("model", Build.MODEL)
                     .header("ua", ua)
@@ -152,17 +152,17 @@ object LoveAccount_WithdrawalofbalancePurchase {
         // callTimeout covers the whole call, so 20 seconds is the overall limit even though
         // connect and read each allow 30.
         val httpClient = OkHttpClient.Builder()
-            .callTimeout(codeGradient, TimeUnit.SECONDS)
-            .connectTimeout(pathDestroy, TimeUnit.SECONDS)
-            .readTimeout(addalipayErmission, TimeUnit.SECONDS)
-            .writeTimeout(addalipayErmission, TimeUnit.SECONDS)
+            .callTimeout(callTimeoutSeconds, TimeUnit.SECONDS)
+            .connectTimeout(connectTimeoutSeconds, TimeUnit.SECONDS)
+            .readTimeout(readWriteTimeoutSeconds, TimeUnit.SECONDS)
+            .writeTimeout(readWriteTimeoutSeconds, TimeUnit.SECONDS)
             .addInterceptor(LoveAccount_Buyrentorder())
             .addInterceptor(LoveAccount_MdtmDevice())
             .addNetworkInterceptor(logging)
             .addInterceptor(sessionInterceptor)
             .retryOnConnectionFailure(true)
             .build()
-        moreFnewpurchaseno = Retrofit.Builder()
+        service = Retrofit.Builder()
             .baseUrl(SpConstant.BASE_URL + "cat/v1/")
             .client(httpClient)
             .addConverterFactory(GsonConverterFactory.create())
@@ -181,7 +181,7 @@ object LoveAccount_WithdrawalofbalancePurchase {
             val aaaaZhifukongjianVideoInfoGbg = illuminationTouxiangSinqbSharedkeyConfigureBean(9693,"menu",3915)
         println(aaaaZhifukongjianVideoInfoGbg)
 
-return moreFnewpurchaseno
+return service
 
 }
 

@@ -30,14 +30,14 @@ object MhXHxRetrofitClient {
      * callTimeout bounds the whole call, so 20s caps it even though connect, read and write each
      * allow 30s.
      */
-    private val settingConvert = 20L //网络把控最大超时时间
-    private val topsousuoRentingmerchantsac = 30L
-    private val numAftersalesinformation = 30L
+    private val callTimeoutSeconds = 20L //网络把控最大超时时间
+    private val connectTimeoutSeconds = 30L
+    private val readWriteTimeoutSeconds = 30L
     /**
      * Assigned once in init, so apiService never reads it unset.
      */
-    private lateinit var sourceUpp: MhXHxApi //全局单列
-    private var homeHorizontal = ""
+    private lateinit var api: MhXHxApi //全局单列
+    private var oaid = ""
     lateinit var retrofit: Retrofit
         private set
 
@@ -56,7 +56,7 @@ object MhXHxRetrofitClient {
             whitDownloadOldDict = LinkedHashMap()
             char_yCareMyggreementwebviewSpace = 8816.0
             commodityRatioKefuIndex = 6499
-            return sourceUpp
+            return api
         }
 
     init {
@@ -64,11 +64,11 @@ object MhXHxRetrofitClient {
         val headerInterceptor =
             Interceptor { chain : Interceptor.Chain ->
                 val request = chain.request().newBuilder().build()
-                // homeHorizontal lives on the object, so a null OAID on this request keeps the
+                // oaid lives on the object, so a null OAID on this request keeps the
                 // value from an earlier request, or an empty string.
                 if (DeviceIdentifier.getOAID(MyApplication.instance!!.baseContext) != null) {
                     try {
-                        homeHorizontal =
+                        oaid =
                             DeviceIdentifier.getOAID(MyApplication.instance!!.baseContext)
                     } catch (ex: Exception) {
                     }
@@ -90,10 +90,10 @@ object MhXHxRetrofitClient {
                     } catch (ex: Exception) {
                     }
                 }
-                var devoceId =""
+                var deviceId =""
                 if (MhXHxImeiUtils.getDeviceId(MyApplication.instance!!.baseContext) != null) {
                     try {
-                        devoceId = MhXHxImeiUtils.getDeviceId(MyApplication.instance!!.baseContext)
+                        deviceId = MhXHxImeiUtils.getDeviceId(MyApplication.instance!!.baseContext)
                     } catch (ex: Exception) {
                     }
                 }
@@ -109,12 +109,12 @@ object MhXHxRetrofitClient {
                 val myUserInfo = MySPUtils.getInstance()
                 val authorization = myUserInfo?.myUserInfo?.token
                 // 添加新的header
-                val build = request.newBuilder()
+                val requestBuilder = request.newBuilder()
                     .header("deviceType","1")
                     .header("channelNo", getChannelName())
                     .header("imei", imei)
-                    .header("deviceId", devoceId)
-                    .header("oaid", homeHorizontal)
+                    .header("deviceId", deviceId)
+                    .header("oaid", oaid)
                     .header("version", appVersion)
                     .header("model",Build.MODEL)
                     .header("ua", ua)
@@ -123,14 +123,14 @@ object MhXHxRetrofitClient {
                 // Authorization is added only when a token is stored, so calls made before login
                 // go out without it.
                 if (authorization != null) {
-                    build.header("Authorization", authorization)
+                    requestBuilder.header("Authorization", authorization)
                 }
 
-                val build1 = build.build()
+                val headerRequest = requestBuilder.build()
                 // 打印时不带上token
-                BaseLog.d(TAG,"----【请求Header】----" + Gson().toJson(build1.headers.newBuilder().removeAll("Authorization").build()))
+                BaseLog.d(TAG,"----【请求Header】----" + Gson().toJson(headerRequest.headers.newBuilder().removeAll("Authorization").build()))
 
-                chain.proceed(build1)
+                chain.proceed(headerRequest)
             }
         //日志
         val httpLoggingInterceptor = HttpLoggingInterceptor { message ->
@@ -144,8 +144,8 @@ object MhXHxRetrofitClient {
                 try {
                     // Response Body打印
                     BaseLog.d(TAG, message)
-                    val jsonTzgonggao = JSONObject(message)
-                    val code = jsonTzgonggao.getInt("code") //状态码
+                    val json = JSONObject(message)
+                    val code = json.getInt("code") //状态码
                     // A 401 in any response body is posted on EventBus so a global listener can
                     // react, whatever the HTTP status was.
                     if (code == 401) {
@@ -173,10 +173,10 @@ object MhXHxRetrofitClient {
         // Network interceptors run after all application interceptors, so the logger sees the
         // headers from headerInterceptor even though it is added earlier.
         val httpClient = OkHttpClient.Builder()
-            .callTimeout(settingConvert, TimeUnit.SECONDS)
-            .connectTimeout(topsousuoRentingmerchantsac, TimeUnit.SECONDS)
-            .readTimeout(numAftersalesinformation, TimeUnit.SECONDS)
-            .writeTimeout(numAftersalesinformation, TimeUnit.SECONDS)
+            .callTimeout(callTimeoutSeconds, TimeUnit.SECONDS)
+            .connectTimeout(connectTimeoutSeconds, TimeUnit.SECONDS)
+            .readTimeout(readWriteTimeoutSeconds, TimeUnit.SECONDS)
+            .writeTimeout(readWriteTimeoutSeconds, TimeUnit.SECONDS)
             .addInterceptor(MhXHxAddCookiesInterceptor())
             .addInterceptor(MhXHxReceivedCookiesInterceptor())
             .addNetworkInterceptor(httpLoggingInterceptor)
@@ -190,7 +190,7 @@ object MhXHxRetrofitClient {
             //Gson转换
             .addConverterFactory(GsonConverterFactory.create())
             .build()
-        sourceUpp = retrofit.create(MhXHxApi::class.java
+        api = retrofit.create(MhXHxApi::class.java
             )
     }
 
@@ -247,7 +247,7 @@ object MhXHxRetrofitClient {
             }
         }
         println(ownerMarkIgnorePermSelection)
-        var channelNameie: String? = null
+        var channelName: String? = null
         try {
             // Any exception other than NameNotFoundException escapes, including the NPE when
             // instance is null.
@@ -256,13 +256,13 @@ object MhXHxRetrofitClient {
                 .getApplicationInfo(MyApplication.instance?.packageName.toString(),
                     PackageManager.GET_META_DATA).metaData
             if (metaData != null) {
-                channelNameie = metaData.getString("ATMAN_CHANNEL").toString()
+                channelName = metaData.getString("ATMAN_CHANNEL").toString()
             }
         } catch (e: PackageManager.NameNotFoundException) {
             e.printStackTrace()
         }
         // "gw" is used when the metadata bundle is absent or the package lookup fails.
-        return channelNameie ?: "gw"
+        return channelName ?: "gw"
     }
 }
 
