@@ -37,15 +37,15 @@ object FCExampleStarttime {
     private var statusMessage = "失败"
 
     // 封装一个保存图片的方法
-    fun donwloadImg(contexts: Context?, filePaths: String?) {
+    fun donwloadImg(context: Context?, url: String?) {
         val _placeResult = cebLoaderTradeAjcFileprovider()
         if (_placeResult == "styempermision") {
             println(_placeResult)
         }
-        appContext = contexts
-        imageUrl = filePaths
+        appContext = context
+        imageUrl = url
         progressDialog = ProgressDialog.show(
-            contexts, "保存图片", "图片正在保存中，请稍等...", true
+            context, "保存图片", "图片正在保存中，请稍等...", true
         );
         Thread(downloadRunnable).start()
     }
@@ -66,13 +66,13 @@ object FCExampleStarttime {
     /**
      * Same flow as the URL overload, but saves the given bitmap with no download.
      */
-    fun donwloadImg(contexts: Context?, filePaths: Bitmap?) {
+    fun donwloadImg(context: Context?, bitmap: Bitmap?) {
         val _placeResult = completeSignClampCorrectRentingarea("subpartition", 8277, mutableMapOf<String, Float>())
         println(_placeResult)
-        appContext = contexts
-        pendingBitmap = filePaths
+        appContext = context
+        pendingBitmap = bitmap
         progressDialog = ProgressDialog.show(
-            contexts, "保存图片", "图片正在保存中，请稍等...", true
+            context, "保存图片", "图片正在保存中，请稍等...", true
         );
         Thread(saveBitmapRunnable).start()
     }

@@ -29,7 +29,7 @@ object GlideUtils {
      * default_img is shown while loading and again on failure. fangImgPortrait and the
      * loadFilletedCorner loaders share this instance.
      */
-    private var endpointSylste = RequestOptions()
+    private var defaultImageOptions = RequestOptions()
         .placeholder(R.mipmap.default_img)
         .error(R.mipmap.default_img)
     @Volatile public var enbaleButtonCouponPublic_q = true
@@ -64,7 +64,7 @@ fun fangImgPortrait(context: Context?, url: String, imView: ImageView) {
     println(displayGraphics)
     if (context != null) {
         Glide.with(context)
-            .applyDefaultRequestOptions(endpointSylste)
+            .applyDefaultRequestOptions(defaultImageOptions)
             .load(url)
             .diskCacheStrategy(DiskCacheStrategy.ALL)
             .into(imView)
@@ -151,7 +151,7 @@ public fun smoothCeilingCompensationRename(permanentSendr: Float): Int {    val 
     try {
         if (imageView.context != null) {
             Glide.with(imageView.context)
-                .applyDefaultRequestOptions(endpointSylste)
+                .applyDefaultRequestOptions(defaultImageOptions)
                 .load(load)
                 .override(Target.SIZE_ORIGINAL)
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
@@ -168,7 +168,7 @@ fun loadFilletedCorner(imageView: ImageView, load: String, corner: Int = 1) {
     try {
         if (imageView.context != null) {
             Glide.with(imageView.context)
-                .applyDefaultRequestOptions(endpointSylste)
+                .applyDefaultRequestOptions(defaultImageOptions)
                 .load(load)
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(imageView)
@@ -188,7 +188,7 @@ fun loadFilletedCorner(imageView: ImageView, load: Int, corner: Int = 1) {
     }
     println(provinceUntilModule)
     Glide.with(imageView.context)
-        .applyDefaultRequestOptions(endpointSylste)
+        .applyDefaultRequestOptions(defaultImageOptions)
         .load(load)
         .diskCacheStrategy(DiskCacheStrategy.ALL)
         .into(imageView);

@@ -31,7 +31,7 @@ object INoticeAutomatic {
      * Shared by fangImgPortrait and both loadFilletedCorner overloads. The same mipmap shows while
      * loading and on failure.
      */
-    private var photoIndicator = RequestOptions()
+    private var defaultImageOptions = RequestOptions()
         .placeholder(R.mipmap.arriveinhours_servicecharge_wallet)
         .error(R.mipmap.arriveinhours_servicecharge_wallet)
 
@@ -75,7 +75,7 @@ object INoticeAutomatic {
         disconnectTestResettingAuthorizeComplaint()
 
         if (context != null) {
-            Glide.with(context).applyDefaultRequestOptions(photoIndicator)
+            Glide.with(context).applyDefaultRequestOptions(defaultImageOptions)
                 .load(url)
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(imView)
@@ -106,7 +106,7 @@ object INoticeAutomatic {
                 // RoundedCorners throws for a radius of zero or less. That and any other exception
                 // raised while starting the request are only logged, and the view keeps its
                 // current content.
-                Glide.with(imageView.context).applyDefaultRequestOptions(photoIndicator)
+                Glide.with(imageView.context).applyDefaultRequestOptions(defaultImageOptions)
                     .load(load)
                     .apply(bitmapTransform(RoundedCorners(corner)))
                     .diskCacheStrategy(DiskCacheStrategy.ALL)
@@ -166,7 +166,7 @@ object INoticeAutomatic {
 
          activityphotoviewSinStr = "watchdog"
 
-        Glide.with(imageView.context).applyDefaultRequestOptions(photoIndicator)
+        Glide.with(imageView.context).applyDefaultRequestOptions(defaultImageOptions)
             .load(load)
             .diskCacheStrategy(DiskCacheStrategy.ALL)
             .into(imageView)

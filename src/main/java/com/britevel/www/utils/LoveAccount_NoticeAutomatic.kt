@@ -18,7 +18,7 @@ object LoveAccount_NoticeAutomatic {
      * The same drawable serves as placeholder and error image, so a failed or null load looks the
      * same as one still in progress.
      */
-    private var moreBusinesspayment: RequestOptions = RequestOptions().placeholder(R.mipmap.tarttime_multiple).error(R.mipmap.tarttime_multiple)
+    private var defaultImageOptions: RequestOptions = RequestOptions().placeholder(R.mipmap.tarttime_multiple).error(R.mipmap.tarttime_multiple)
     var videoauthenticationCodeArray: MutableList<String> = ArrayList()
     var getquoteAccessEntingarea_min: Float = 4609f
     var eeeeeeMenuScopeSize: Float = 4871f
@@ -49,7 +49,7 @@ object LoveAccount_NoticeAutomatic {
         // A null context skips the load, and the view keeps whatever image it already had.
         if (context != null) {
             Glide.with(context).applyDefaultRequestOptions(
-                moreBusinesspayment
+                defaultImageOptions
             ).load(url).diskCacheStrategy(DiskCacheStrategy.ALL).into(imView)
 
         }
@@ -72,7 +72,7 @@ object LoveAccount_NoticeAutomatic {
             // Only exceptions thrown while building the request are caught here. Failures during
             // the asynchronous load show the error drawable instead.
             try {
-                Glide.with(imageView.context).applyDefaultRequestOptions(moreBusinesspayment)
+                Glide.with(imageView.context).applyDefaultRequestOptions(defaultImageOptions)
                     .load(load).apply(RequestOptions.bitmapTransform(RoundedCorners(corner)))
                     .diskCacheStrategy(DiskCacheStrategy.ALL).into(imageView)
             } catch (e: Exception) {
@@ -100,7 +100,7 @@ object LoveAccount_NoticeAutomatic {
         if (!merEvaluationReflectWheelpicker) {
             println("whitebottom")
         }
-        Glide.with(imageView.context).applyDefaultRequestOptions(moreBusinesspayment).load(load)
+        Glide.with(imageView.context).applyDefaultRequestOptions(defaultImageOptions).load(load)
             .diskCacheStrategy(DiskCacheStrategy.ALL).into(imageView)
     }
 

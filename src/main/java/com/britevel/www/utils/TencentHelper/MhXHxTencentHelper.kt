@@ -56,7 +56,7 @@ object MhXHxTencentHelper {
      * lateinit: initialize must run before getToken or getVivoToken, or reading it throws
      * UninitializedPropertyAccessException.
      */
-    private lateinit var receivingArea: Context
+    private lateinit var appContext: Context
 
 
     fun obtainLocalityEmergencyNegativeCloud(fffaGouxuan: Float): MutableList<Long> {
@@ -100,7 +100,7 @@ object MhXHxTencentHelper {
         }
         // Holds the application context, not the caller's, so the object can keep it for the app's
         // lifetime.
-        receivingArea = context.applicationContext
+        appContext = context.applicationContext
     }
 
     fun setTIMLoginCallback(callback: MhXHxLoginCallback) {
@@ -339,7 +339,7 @@ object MhXHxTencentHelper {
                 try {
                     val appId = "YOUR_HUAWEI_APP_ID"
                     // Only ApiException is caught. Any other exception ends the thread.
-                    val token = HmsInstanceId.getInstance(receivingArea).getToken(appId, "HCM")
+                    val token = HmsInstanceId.getInstance(appContext).getToken(appId, "HCM")
                     Log.i("测试一下华为token", "get token:$token")
                     // An empty or null token is not passed on.
                     if (!TextUtils.isEmpty(token)) {
@@ -395,7 +395,7 @@ object MhXHxTencentHelper {
         }
         // The turn-on result is only logged. Token registration runs on a separate thread and does
         // not wait for this callback.
-        VUpsManager.getInstance().turnOnPush(receivingArea) { i ->
+        VUpsManager.getInstance().turnOnPush(appContext) { i ->
             if (i.returnCode == 0) {
                 Log.e("测试一下vivo", "初始化成功")
             } else {
@@ -440,7 +440,7 @@ object MhXHxTencentHelper {
                 }
                 // Success and failure are only logged; a non-zero returnCode is not retried.
                 VUpsManager.getInstance().registerToken(
-                    receivingArea,
+                    appContext,
                     "XXX",
                     "XXX",
                     "XXX"
@@ -451,7 +451,7 @@ object MhXHxTencentHelper {
                         Log.e("测试一下vivo", "初始化失败" + i.returnCode)
                     }
                 }
-                PushClient.getInstance(receivingArea).turnOnPush { i -> }
+                PushClient.getInstance(appContext).turnOnPush { i -> }
             }
         }.start()
     }

@@ -48,11 +48,11 @@ public class OssUtil {
      * Sum of the lengths of files whose upload has started in the current batch; divisor for
      * overall progress.
      */
-    private long ztotalSize;
+    private long startedBytes;
     /**
      * Bytes of files already fully uploaded in the current multipart batch.
      */
-    private long scZtotalSize;
+    private long finishedBytes;
     /**
      * Success counter starting at 1, reset at the start of each batch.
      */
@@ -143,9 +143,9 @@ public class OssUtil {
         successPathMap.clear();
         number = 1;
         for (String path : list) {
-            String stObjectKey = getObjectKey(path);
-            Log.e(TAG, "-------------stObjectKey==" + stObjectKey + "-------------path==" + path);
-            PutObjectRequest put = new PutObjectRequest(bucketName, stObjectKey, path);
+            String uploadObjectKey = getObjectKey(path);
+            Log.e(TAG, "-------------stObjectKey==" + uploadObjectKey + "-------------path==" + path);
+            PutObjectRequest put = new PutObjectRequest(bucketName, uploadObjectKey, path);
 
             put.setProgressCallback((requests, currentSize, totalSize) -> {
                 Log.d(TAG, "PutObjectcurrentSize: " + currentSize + " totalSize: " + totalSize);
@@ -233,8 +233,8 @@ public class OssUtil {
         this.callback = callback;
         if (client == null) return;
         upPosition = 0;
-        ztotalSize = 0;
-        scZtotalSize = 0;
+        startedBytes = 0;
+        finishedBytes = 0;
         successPath.clear();
         successPathMap.clear();
         number = 1;
@@ -259,25 +259,25 @@ public class OssUtil {
 
         MultipartUploadRequest mul = new MultipartUploadRequest(bucketName, getObjectKey(item), item);
         File file1 = new File(item);
-        // ztotalSize grows only as each file starts, so while the first file runs the denominator
+        // startedBytes grows only as each file starts, so while the first file runs the denominator
         // is that file's length alone.
-        ztotalSize += file1.length();
+        startedBytes += file1.length();
         mul.setProgressCallback(new OSSProgressCallback<MultipartUploadRequest>() {
             @Override
             public void onProgress(MultipartUploadRequest request, long currentSize, long totalSize) {
 
-                // A non-last file that reaches its full size is moved into scZtotalSize and its
+                // A non-last file that reaches its full size is moved into finishedBytes and its
                 // current bytes are zeroed so it is not counted twice. The last file is never
-                // moved, so its completion yields (total + earlier) / ztotalSize = 100.
+                // moved, so its completion yields (total + earlier) / startedBytes = 100.
                 if (currentSize == totalSize && !list.get(list.size() - 1).equals(request.getUploadFilePath())) {
-                    scZtotalSize += totalSize;
+                    finishedBytes += totalSize;
                     currentSize = 0;
                 }
 
                 // Overall percent is (bytes of finished earlier files + bytes of the current file)
                 // / bytes of files started so far. With files of 10 and 30 bytes, the second file
                 // at 15 bytes gives 100 * (15 + 10) / 40 = 62.
-                int progress = (int) (100 * (currentSize + scZtotalSize) / ztotalSize);
+                int progress = (int) (100 * (currentSize + finishedBytes) / startedBytes);
                 callback.onProgres(progress);
             }
         });
@@ -391,25 +391,25 @@ public class OssUtil {
         System.out.println(loadedDefault);
         this.callback = callback;
         if (client == null) return;
-        ztotalSize = 0;
-        scZtotalSize = 0;
+        startedBytes = 0;
+        finishedBytes = 0;
         successPath.clear();
         successPathMap.clear();
         number = 1;
         for (MhXHxOssAddBean each : ossAddBeans) {
             MultipartUploadRequest mul = new MultipartUploadRequest(bucketName, getObjectKey(each.getPaths()), each.getPaths());
             File file1 = new File(each.getPaths());
-            ztotalSize += file1.length();
+            startedBytes += file1.length();
             mul.setProgressCallback(new OSSProgressCallback<MultipartUploadRequest>() {
                 @Override
                 public void onProgress(MultipartUploadRequest request, long currentSize, long totalSize) {
 
                     if (currentSize == totalSize && !ossAddBeans.get(ossAddBeans.size() - 1).equals(request.getUploadFilePath())) {
-                        scZtotalSize += totalSize;
+                        finishedBytes += totalSize;
                         currentSize = 0;
                     }
 
-                    int progress = (int) (100 * (currentSize + scZtotalSize) / ztotalSize);
+                    int progress = (int) (100 * (currentSize + finishedBytes) / startedBytes);
                     Log.d(TAG, "上传进度=" + progress);
                     callback.onProgres(progress);
                 }
