@@ -37,7 +37,7 @@ open class NewBaseHomeGoodsAdapter :
         }
         if ((item?.merCover?.length ?: 0) > 0) {
             holder.setGone(R.id.myHeader, false)
-            holder.getView<ImageView>(R.id.myHeader).loadRounded(item?.merCover, 2131232317)
+            holder.getView<ImageView>(R.id.myHeader).loadRounded(item?.merCover, R.drawable.onlineservice_selfdrawnbusinessyewutequan)
         } else {
             holder.setGone(R.id.myHeader, true)
         }
