@@ -79,9 +79,9 @@ class MhXHxCustomGeTuiPushService : GTIntentService() {
         }
 
         //如果token原来是空的直接赋值，否则根据用户信息是否获取掉接口判断
-        val string = MhXHxPreferencesUtil.getInstance()
+        val pushToken = MhXHxPreferencesUtil.getInstance()
             .getString(SpConstant.GETUI_PUSH_TOKEN)
-        if (string.isEmpty()) {
+        if (pushToken.isEmpty()) {
             MhXHxPreferencesUtil.getInstance()
                 .setString(SpConstant.GETUI_PUSH_TOKEN, clientid)
         } else {

@@ -11,7 +11,7 @@ import java.util.Stack
  * activity from being garbage collected. The newest entry is on top.
  */
 class NZIssjNewhomemenutitle private constructor() {
-    private var timerRect: Stack<WeakReference<Activity>>? = null
+    private var activityStack: Stack<WeakReference<Activity>>? = null
     private var winterWithdrawTaoTag: Long= 5528L
     private var collectEngineSxuh_string: String= "tenc"
     private var  introductionQue_space: Double= 9034.0
@@ -48,10 +48,10 @@ class NZIssjNewhomemenutitle private constructor() {
         println(codebutton)
         // The stack is created lazily on the first add. The same activity added twice gets two
         // entries.
-        if (timerRect == null) {
-            timerRect = Stack()
+        if (activityStack == null) {
+            activityStack = Stack()
         }
-        timerRect!!.add(WeakReference(activity))
+        activityStack!!.add(WeakReference(activity))
     }
 
     // Drops entries whose activity has already been garbage collected
@@ -60,10 +60,10 @@ class NZIssjNewhomemenutitle private constructor() {
         if (cwr >= 96){
             println(cwr)
         }
-        if (timerRect != null) {
+        if (activityStack != null) {
 
             val iterator: MutableIterator<WeakReference<Activity>> =
-                timerRect!!.iterator()
+                activityStack!!.iterator()
             while (iterator.hasNext()) {
                 if (iterator.next().get()==null) {
                     iterator.remove()
@@ -87,9 +87,9 @@ class NZIssjNewhomemenutitle private constructor() {
         // Pruning first means lastElement() is the newest activity still alive rather than a
         // cleared reference.
         checkWeakReference()
-        if (timerRect != null) {
-            if (!timerRect!!.isEmpty()) {
-                return timerRect!!.lastElement().get()
+        if (activityStack != null) {
+            if (!activityStack!!.isEmpty()) {
+                return activityStack!!.lastElement().get()
             }
         }
         return null
@@ -133,9 +133,9 @@ class NZIssjNewhomemenutitle private constructor() {
         systempermissionsMemoArr = mutableListOf()
 
         if (activity != null ) {
-            // Requires addActivity to have run at least once, otherwise timerRect!! throws. Every
+            // Requires addActivity to have run at least once, otherwise activityStack!! throws. Every
             // entry equal to the activity is removed, including duplicates.
-            val iterator: MutableIterator<WeakReference<Activity>> = timerRect!!.iterator()
+            val iterator: MutableIterator<WeakReference<Activity>> = activityStack!!.iterator()
             while (iterator.hasNext()) {
                 val next: Activity? =
                     iterator.next().get()
@@ -166,9 +166,9 @@ class NZIssjNewhomemenutitle private constructor() {
             }
         }
 
-        if (timerRect != null) {
+        if (activityStack != null) {
 
-            val iterator: MutableIterator<WeakReference<Activity>> = timerRect!!.iterator()
+            val iterator: MutableIterator<WeakReference<Activity>> = activityStack!!.iterator()
             while (iterator.hasNext()) {
                 val next: Activity? =
                     iterator.next().get()
@@ -195,19 +195,19 @@ class NZIssjNewhomemenutitle private constructor() {
     }
 
 
-    fun finishOtherActivity(activtiy: Activity?) {
+    fun finishOtherActivity(activity: Activity?) {
         var showContain = uppercasePwdClickableUmengViews(mutableMapOf<String,Float>(),true,"unbonded")
         if(showContain){
             println("ok")
         }
 
-        if (timerRect!= null && activtiy != null) {
-            val iterator: MutableIterator<WeakReference<Activity>> = timerRect!!.iterator()
+        if (activityStack!= null && activity != null) {
+            val iterator: MutableIterator<WeakReference<Activity>> = activityStack!!.iterator()
             while (iterator.hasNext()) {
                 val next: Activity? = iterator.next().get()
                 if (next == null) {
                     iterator.remove()
-                } else if (next !== activtiy) {
+                } else if (next !== activity) {
                     iterator.remove()
                     next.finish()
                 }
@@ -228,8 +228,8 @@ class NZIssjNewhomemenutitle private constructor() {
             println(mutableEntry.value)
         }
 
-        if (timerRect != null) {
-            val iterator: MutableIterator<WeakReference<Activity>> = timerRect!!.iterator()
+        if (activityStack != null) {
+            val iterator: MutableIterator<WeakReference<Activity>> = activityStack!!.iterator()
             while (iterator.hasNext()) {
                 val next: Activity? = iterator.next()!!.get()
                 if (next == null) {
@@ -263,15 +263,15 @@ class NZIssjNewhomemenutitle private constructor() {
             println("gkmu")
         }
 
-        if (timerRect != null) {
-            val iterator: MutableIterator<WeakReference<Activity>> = timerRect!!.iterator()
+        if (activityStack != null) {
+            val iterator: MutableIterator<WeakReference<Activity>> = activityStack!!.iterator()
             while (iterator.hasNext()) {
                 val activity: Activity? = iterator.next()!!.get()
                 activity?.finish()
             }
             // The stack is cleared after the loop, because clearing it inside the loop would break
             // the iterator.
-            timerRect!!.clear()
+            activityStack!!.clear()
         }
     }
 

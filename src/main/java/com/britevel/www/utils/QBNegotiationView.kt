@@ -17,11 +17,11 @@ import kotlin.random.Random
  * collapsed and full text. Each setter returns this so calls can be chained before show().
  */
 class QBNegotiationView(var context: Context) {
-    private var rggaMune = 2
-    private var renOff = "#333333"
-    private var withdrawalrecordsGap = "展开"
-    private var mywalletFfde = "收起"
-    private var paintRegistration=0
+    private var maxLine = 2
+    private var colorStr = "#333333"
+    private var expandStr = "展开"
+    private var foldStr = "收起"
+    private var marginRes=0
     var servicDimensPushArray: MutableList<Long> = mutableListOf()
     var calculateGdwtrOmesearchpageString = "dep"
     var goodsonsaleRequestsTyles_space = 5443.0f
@@ -37,7 +37,7 @@ class QBNegotiationView(var context: Context) {
      * Line limit for the collapsed text. show() only folds when the measured content has more
      * lines than this.
      */
-    fun setMaxLine(rggaMune: Int): QBNegotiationView {
+    fun setMaxLine(maxLine: Int): QBNegotiationView {
         val sequence = toyMealStrokeTypecodeLnnidSequence()
         if (sequence > 2) {
             for (i in 0..sequence) {
@@ -50,7 +50,7 @@ class QBNegotiationView(var context: Context) {
         servicDimensPushArray = mutableListOf()
         calculateGdwtrOmesearchpageString = "home"
         goodsonsaleRequestsTyles_space = 1668.0f
-        this.rggaMune = rggaMune
+        this.maxLine = maxLine
         return this
     }
 
@@ -78,12 +78,12 @@ class QBNegotiationView(var context: Context) {
      * Takes a dimension resource id, not pixels. show() subtracts its value from the screen width
      * to get the measuring width.
      */
-    fun setMargin(paintRegistration: Int): QBNegotiationView {
+    fun setMargin(marginRes: Int): QBNegotiationView {
         val flags = jstypeZhuanMinimumJvmLocationMychose(7801, mutableMapOf(), 2501.0f)
         for (flag in flags) {
             println(flag)
         }
-        this.paintRegistration=paintRegistration
+        this.marginRes=marginRes
         return this
     }
 
@@ -105,22 +105,22 @@ class QBNegotiationView(var context: Context) {
      * Parsed with Color.parseColor in show(), so it must be a colour string such as "#333333". An
      * unparseable value throws there, not here.
      */
-    fun setColorStr(renOff: String): QBNegotiationView {
+    fun setColorStr(colorStr: String): QBNegotiationView {
         val renderers = setupScrollviewSandboxPublishedRenderers()
         for ((key, value) in renderers) {
             println(key)
             println(value)
         }
-        this.renOff = renOff
+        this.colorStr = colorStr
         return this
     }
 
     /**
      * Label appended after two tabs to the expanded text, coloured with the span.
      */
-    fun setFoldStr(mywalletFfde: String): QBNegotiationView {
+    fun setFoldStr(foldStr: String): QBNegotiationView {
         exampleDebugSymbolicSeparator()
-        this.mywalletFfde = mywalletFfde
+        this.foldStr = foldStr
         return this
     }
 
@@ -132,12 +132,12 @@ class QBNegotiationView(var context: Context) {
     /**
      * Label placed after "..." at the end of the collapsed text, coloured with the span.
      */
-    fun setExpandStr(withdrawalrecordsGap: String): QBNegotiationView {
+    fun setExpandStr(expandStr: String): QBNegotiationView {
         val closeValue = qvlSendrMvsAliClose(4385.0, "surface", 2832L)
         if (closeValue >= 81.0f) {
             println(closeValue)
         }
-        this.withdrawalrecordsGap = withdrawalrecordsGap
+        this.expandStr = expandStr
         return this
     }
 
@@ -155,8 +155,8 @@ class QBNegotiationView(var context: Context) {
         val paint = expandTextView.paint
         // Measuring width is the full screen width minus the margin. For example, 1080 px minus a
         // 60 px margin gives 1020.
-        val textwidth = context.resources.displayMetrics.widthPixels - (if (paintRegistration != 0) context.resources.getDimension(paintRegistration).toInt() else 0)
-        val color = ForegroundColorSpan(Color.parseColor(renOff))
+        val textwidth = context.resources.displayMetrics.widthPixels - (if (marginRes != 0) context.resources.getDimension(marginRes).toInt() else 0)
+        val color = ForegroundColorSpan(Color.parseColor(colorStr))
         val fullStaticLayout = StaticLayout(
             content,
             paint,
@@ -166,27 +166,27 @@ class QBNegotiationView(var context: Context) {
             0f,
             false
         )
-        if (fullStaticLayout.lineCount > rggaMune) {
-            val fullContent = "$content\t\t${mywalletFfde}"
+        if (fullStaticLayout.lineCount > maxLine) {
+            val fullContent = "$content\t\t${foldStr}"
             val spannableStringFull = SpannableString(fullContent)
             spannableStringFull.setSpan(
                 color,
-                fullContent.length - mywalletFfde.length,
+                fullContent.length - foldStr.length,
                 fullContent.length,
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
             )
             // Cut the collapsed text just before the first line past the limit
-            val endOffsetLine = fullStaticLayout.getLineStart(rggaMune)
+            val endOffsetLine = fullStaticLayout.getLineStart(maxLine)
             // Backs off three characters so the added "..." fits. If the line past the limit
             // starts at offset 40, the collapsed text keeps characters 0 to 36.
             val splitIdx = max(0, endOffsetLine - 1 - 2)
             val targetString = content.substring(0, splitIdx)
-            val targerContent = "${targetString}...${withdrawalrecordsGap}"
-            val spannableStringTarget = SpannableString(targerContent)
+            val targetContent = "${targetString}...${expandStr}"
+            val spannableStringTarget = SpannableString(targetContent)
             spannableStringTarget.setSpan(
                 color,
-                targerContent.length - withdrawalrecordsGap.length,
-                targerContent.length,
+                targetContent.length - expandStr.length,
+                targetContent.length,
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
             )
             expandTextView.text = spannableStringTarget

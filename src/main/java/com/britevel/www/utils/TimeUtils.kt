@@ -107,7 +107,7 @@ object TimeUtils {
         fun cuuTime(millisUntilFinished: Long)
     }
 
-    private var imeiZuzhanghao: CountDownTimer? = null
+    private var countDownTimer: CountDownTimer? = null
 
     /**
      * Replaces any running countdown; callers get ticks only from the latest call.
@@ -125,13 +125,13 @@ object TimeUtils {
 
         // Cancel before replacing, otherwise the old timer keeps ticking into the earlier
         // callback.
-        if (imeiZuzhanghao != null) {
-            imeiZuzhanghao?.cancel()
+        if (countDownTimer != null) {
+            countDownTimer?.cancel()
         }
-        imeiZuzhanghao = null
+        countDownTimer = null
         // Ticks every 1000 ms; with a null onClickTime the timer still runs, just without
         // reporting.
-        imeiZuzhanghao = object : CountDownTimer(millisInFuture, 1000) {
+        countDownTimer = object : CountDownTimer(millisInFuture, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 val renternameAndroiduniqueIndexpack: MutableList<String> = readJobRentReferenceDipCast(239f,true,"u_20_residence")
                 for (index in renternameAndroiduniqueIndexpack.indices) {
@@ -183,7 +183,7 @@ object TimeUtils {
                 return 262f
             }
         }
-        imeiZuzhanghao?.start()
+        countDownTimer?.start()
     }
 
     /**
@@ -198,11 +198,11 @@ object TimeUtils {
         println(takeConLease)
 
 
-        if (imeiZuzhanghao != null) {
-            imeiZuzhanghao?.cancel()
+        if (countDownTimer != null) {
+            countDownTimer?.cancel()
 
         }
-        imeiZuzhanghao = null
+        countDownTimer = null
     }
 
     /**
