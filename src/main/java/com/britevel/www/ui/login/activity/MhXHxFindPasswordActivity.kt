@@ -275,8 +275,8 @@ class MhXHxFindPasswordActivity :
                 MySPUtils.getInstance().getMyUserInfo().setVideoCheck(it.videoCheck)
                 MySPUtils.getInstance().getMyUserInfo().setRealState(it.realCheck)
                 val userModel = MySPUtils.getInstance().getMyUserInfo()
-                val joggingIgnoreContent = "即将缓存的userModel = $userModel"
-                print(joggingIgnoreContent)
+                val cacheLog = "即将缓存的userModel = $userModel"
+                print(cacheLog)
                 // The whole user object is stored as JSON under USER_INFO. The mobile number is
                 // stored separately under USER_MOBILE.
                 MySPUtils.getInstance().put(SpConstant.USER_INFO, Gson().toJson(userModel))

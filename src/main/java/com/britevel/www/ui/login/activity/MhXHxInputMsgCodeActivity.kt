@@ -445,8 +445,8 @@ class MhXHxInputMsgCodeActivity : BaseVmActivity<MhxhxInputMsgcodeBinding, MhXHx
 
 
                 val userModel = MySPUtils.getInstance().myUserInfo
-                val mobileString = "即将缓存的userModel = " + userModel
-                print(mobileString)
+                val cacheLog = "即将缓存的userModel = " + userModel
+                print(cacheLog)
 
                 // Both values are written before the main screen starts, so it can read the
                 // profile and mobile number from preferences.
