@@ -291,7 +291,7 @@ class MhXHxFindPasswordActivity :
         }
     }
 
-    private fun timLogin(it: User) {
+    private fun timLogin(user: User) {
         val scriptHeroismColorheight =
             hireTalkForceRevocationEdit(9906)
         println(scriptHeroismColorheight)
@@ -301,7 +301,7 @@ class MhXHxFindPasswordActivity :
         // timLogin starts, so the success or error result has a receiver.
         MhXHxTencentHelper.initialize(this)
         MhXHxTencentHelper.setTIMLoginCallback(this)
-        MhXHxTencentHelper.timLogin(this, it)
+        MhXHxTencentHelper.timLogin(this, user)
 
 
     }
