@@ -64,7 +64,7 @@ public class MhXHxFactoryInitSetting {
         // matching case there sends its token with the FCM_ prefix. Codes without a case start the
         // Google FCM client.
         switch (brand){
-            case 2000:{
+            case BrandUtil.BRAND_XIAOMI:{
                 log("小米离线推送开始初始化 ");
                 MiPushClient.registerPush(context, PrivateConstants.xiaomiPushAppId,PrivateConstants.xiaomiPushAppKey);
                 // The token arrives only in this callback, not from registerPush. It is forwarded
@@ -75,24 +75,24 @@ public class MhXHxFactoryInitSetting {
                 });
                 break;
             }
-            case 2001:{
+            case BrandUtil.BRAND_HUAWEI:{
                 huaweiInit(context);
                 break;
             }
-            case 2003:{
+            case BrandUtil.BRAND_MEIZU:{
                 log("魅族离线推送开始初始化 ");
                 PushManager.register(context, PrivateConstants.meizuPushAppId,PrivateConstants.meizuPushAppKey);
                 break;
             }
-            case 2004: {
+            case BrandUtil.BRAND_OPPO: {
                 oppoInit(context);
                 break;
             }
-            case 2005: {
+            case BrandUtil.BRAND_VIVO: {
                 vivoInit(context);
                 break;
             }
-            case 2006: {
+            case BrandUtil.BRAND_HONOR: {
                 honorInit(context);
                 break;
             }
@@ -167,22 +167,22 @@ public class MhXHxFactoryInitSetting {
             // The prefix records which brand code issued the token. Under code 2001, a token "abc"
             // becomes "HW_abc".
             switch (brand) {
-                case 2000:
+                case BrandUtil.BRAND_XIAOMI:
                     pushToken = "XM_" + token;
                     break;
-                case 2001:
+                case BrandUtil.BRAND_HUAWEI:
                     pushToken = "HW_" + token;
                     break;
-                case 2003:
+                case BrandUtil.BRAND_MEIZU:
                     pushToken = "MZ_" + token;
                     break;
-                case 2004:
+                case BrandUtil.BRAND_OPPO:
                     pushToken = "OP_" + token;
                     break;
-                case 2005:
+                case BrandUtil.BRAND_VIVO:
                     pushToken = "VV_" + token;
                     break;
-                case 2006:
+                case BrandUtil.BRAND_HONOR:
                     pushToken = "HO_" + token;
                     break;
                 default:

@@ -233,28 +233,28 @@ object MhXHxTencentHelper {
                         }
                     })
 
-                    // Each value maps to that vendor's business id constant. Only the 2005 and
-                    // 2006 branches also fetch a token.
+                    // Each value maps to that vendor's business id constant. Only the vivo and
+                    // Honor branches also fetch a token.
                     val pushPlatform = BrandUtil.getInstanceType()
                     TUIOfflinePushLog.i(TUIOfflinePushManager.TAG, "flavor local")
                     when (pushPlatform) {
-                        2000 -> {
+                        BrandUtil.BRAND_XIAOMI -> {
                             pushBusinessId = PrivateConstants.xiaomiPushBussinessId
                         }
-                        2001 -> {
+                        BrandUtil.BRAND_HUAWEI -> {
                             pushBusinessId = PrivateConstants.huaweiPushBussinessId
                         }
-                        2005 -> {
+                        BrandUtil.BRAND_VIVO -> {
                             pushBusinessId = PrivateConstants.vivoPushBussinessId
                             getVivoToken()
                         }
-                        2004 -> {
+                        BrandUtil.BRAND_OPPO -> {
                             pushBusinessId = PrivateConstants.oppoPushBussinessId
                         }
-                        2003 -> {
+                        BrandUtil.BRAND_MEIZU -> {
                             pushBusinessId = PrivateConstants.meizuPushBussinessId
                         }
-                        2006 -> {
+                        BrandUtil.BRAND_HONOR -> {
                             pushBusinessId = PrivateConstants.honorPushBussinessId
                             getToken()
                         }
