@@ -106,8 +106,8 @@ object MhXHxRetrofitClient {
 
                 }
 
-                val myUserInfo = MySPUtils.getInstance()
-                val authorization = myUserInfo?.myUserInfo?.token
+                val prefs = MySPUtils.getInstance()
+                val authorization = prefs?.myUserInfo?.token
                 // 添加新的header
                 val requestBuilder = request.newBuilder()
                     .header("deviceType","1")
