@@ -162,8 +162,7 @@ object MhXHxRetrofitClient {
 
 
         //设置日志拦截等级
-        val level = HttpLoggingInterceptor.Level.BODY
-        httpLoggingInterceptor.level = level
+        httpLoggingInterceptor.level = HttpLoggingInterceptor.Level.BODY
         // The body-level logger would otherwise print the bearer token with the request headers.
         httpLoggingInterceptor.redactHeader("Authorization")
 
