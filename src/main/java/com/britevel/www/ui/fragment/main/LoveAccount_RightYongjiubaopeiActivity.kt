@@ -565,7 +565,7 @@ class LoveAccount_RightYongjiubaopeiActivity :
             ToastUtil.show("修改成功")
             finish()
         }
-        mViewModel.postUserUpdatePubGoodsFail.observe(this, ErrorToastObserver2)
+        mViewModel.postUserUpdatePubGoodsFail.observe(this, PubGoodsUpdateFailObserver)
         mViewModel.postUserQryPubGoodsDetailSuccess.observe(this) {
             //标题
             goodsTitle = it?.goodsTitle ?: ""

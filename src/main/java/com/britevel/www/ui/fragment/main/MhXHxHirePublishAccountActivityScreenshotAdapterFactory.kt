@@ -2,7 +2,7 @@ package com.britevel.www.ui.fragment.main
 
 import com.britevel.www.adapter.MhXHxScreenshotAdapter
 
-internal object MhXHxHirePublishAccountActivityPathsKeep2 : Function0<MhXHxScreenshotAdapter> {
+internal object MhXHxHirePublishAccountActivityScreenshotAdapterFactory : Function0<MhXHxScreenshotAdapter> {
     /**
      * Each call builds a new adapter; nothing is cached.
      */

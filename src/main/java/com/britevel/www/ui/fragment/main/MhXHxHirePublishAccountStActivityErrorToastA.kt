@@ -3,10 +3,10 @@ package com.britevel.www.ui.fragment.main
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
 
-internal object MhXHxHirePublishAccountStActivitySetListener8 : Function1<String?, Unit> {
-    override fun invoke(it: String?) {
+internal object MhXHxHirePublishAccountStActivityErrorToastA : Function1<String?, Unit> {
+    override fun invoke(p1: String?) {
         YUtils.hideLoading()
         // Loading is hidden first, so a null message throws after it closes.
-        ToastUtil.show(it!!)
+        ToastUtil.show(p1!!)
     }
 }

@@ -8,7 +8,7 @@ import com.tencent.qcloud.tuicore.util.User
 import com.yechaoa.yutilskt.YUtils
 
 /*实名认证*/
-internal object MhXHxHirePublishAccountActivityObserve3 : Function1<UserQryMyProfileBean?, Unit> {
+internal object MhXHxHirePublishAccountActivityProfileObserver : Function1<UserQryMyProfileBean?, Unit> {
     override fun invoke(it: UserQryMyProfileBean?) {
         YUtils.hideLoading()
         // A null bean or null certState throws here before either stored copy changes.

@@ -1,6 +1,6 @@
 package com.britevel.www.ui.pup
 
-class ScreenPopupViewSetMyAdaInfo4 (private val view: MhXHxScreenPopupView3) {
+class ScreenPopupViewRowsRefresh (private val view: MhXHxScreenPopupView3) {
     fun run() {
         // Does nothing while basicParametersAdapter is null; otherwise the adapter shows
         // myDataList.

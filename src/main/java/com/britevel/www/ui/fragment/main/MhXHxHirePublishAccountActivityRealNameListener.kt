@@ -3,7 +3,7 @@ package com.britevel.www.ui.fragment.main
 import com.britevel.www.ui.pup.MhXHxRealNameAuthenticationPopupView
 import com.yechaoa.yutilskt.YUtils
 
-class MhXHxHirePublishAccountActivitySetListener83(private val act: MhXHxHirePublishAccountActivity) :
+class MhXHxHirePublishAccountActivityRealNameListener(private val act: MhXHxHirePublishAccountActivity) :
         MhXHxRealNameAuthenticationPopupView.OnClickIDNumberListener {
 
     /**

@@ -6,7 +6,7 @@ import com.yechaoa.yutilskt.YUtils
 /**
  * Hides the loading dialog first, so the error toast is not left behind it.
  */
-val ErrorToastObserver2: (it: String) -> Unit = {
+val PubGoodsUpdateFailObserver: (it: String) -> Unit = {
     YUtils.hideLoading()
     ToastUtil.show(it)
 }

@@ -2,7 +2,7 @@ package com.britevel.www.ui.fragment.main
 
 import com.britevel.www.utils.MhXHxPermissionViewUtil
 
-class MhXHxHirePublishAccountActivitySetListener41(private val act: MhXHxHirePublishAccountActivity) :
+class MhXHxHirePublishAccountActivityPhotoPermissionCallback(private val act: MhXHxHirePublishAccountActivity) :
         MhXHxPermissionViewUtil.BaseCallBack {
 
     /**
