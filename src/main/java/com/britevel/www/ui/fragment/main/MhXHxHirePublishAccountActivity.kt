@@ -63,34 +63,34 @@ class MhXHxHirePublishAccountActivity :
     private var upType = "1" //上号类型（1是新增上号， 2是编辑上号）
     var hirePublishAcBeans: HirePublishAcBean? = null
 
-    private val commodityorderchildBold: MutableList<LoginTypeBean> = arrayListOf()
+    private val loginTypeList: MutableList<LoginTypeBean> = arrayListOf()
 
     //基础参数状态
     private var basicParametersStatus: Boolean = false
 
     //是否已设置租金
-    private var modifynicknameParameter: Boolean = false
+    private var rentSettingsStatus: Boolean = false
     private var basicParametersBean: BasicParametersBean? = null
     private var choseBasicParametersBean: ChoseBasicParametersBean? = null
     private var rentSettingsBackBean: RentSettingsBackBean? = null
 
-    private var shopNames = "" // 商品的 标题
-    private var backgroundRent = "" // 商品的详情描述
+    private var goodsTitle = "" // 商品的 标题
+    private var goodsContent = "" // 商品的详情描述
 
     private var gameId = "" // 游戏ID
     private var gameAreaId = "" // 游戏区服区号
 
-    private var sprzCoupon = "" // gameSrvName
+    private var gameSrvName = "" // gameSrvName
 
-    private var quoteRestrictedsale = "" //上号账号
+    private var gameAcc = "" //上号账号
 
-    private var gradlewQbye = "" //上号密码
+    private var gamePwd = "" //上号密码
 
-    private var textbgScrollview = MhXHxAuthLoginType.USER_HELP //选中的登录方式
+    private var chooseLoginMethod = MhXHxAuthLoginType.USER_HELP //选中的登录方式
 
-    private val merinfoMultiselec: MutableList<String> = arrayListOf() // 点击发布时的 图片集合
+    private val commitImageList: MutableList<String> = arrayListOf() // 点击发布时的 图片集合
 
-    private var multiplechoiceGray = "" // 营地ID (camp_id)
+    private var campId = "" // 营地ID (camp_id)
 
     private var gameBean: QryHotGameBean? = null //游戏实体类
 
@@ -98,23 +98,23 @@ class MhXHxHirePublishAccountActivity :
 
     private val TAG = "MhXHxHirePublishAccountActivity"
 
-    private val salescommodityorderSetting: MutableList<String> = arrayListOf()
-    private var contactParcel: MhXHxOssUtil? = null
+    private val myImageList: MutableList<String> = arrayListOf()
+    private var ossUtil: MhXHxOssUtil? = null
 
     //当前选中的服务费率
-    private var editorFool = 20
+    private var hirePlateRate = 20
 
     //自动对接类型
-    private var notificationVlue = 0
+    private var autoLoginType = 0
 
     //自动对接类型列表
-    private var progressbarApplyforaftersaless: List<Int> = arrayListOf()
+    private var autoLoginTypes: List<Int> = arrayListOf()
 
     //我的次数
     var myNum = 0
 
     //最大可选择图片张数
-    private var horizaontalTransfer: Int = 12
+    private var maxSelectNum: Int = 12
 
     //当前最大选择张数
     private var maxImageCount = 12
@@ -134,7 +134,7 @@ class MhXHxHirePublishAccountActivity :
     @Volatile
     private var yellowAlertDict: MutableMap<String, Double> = mutableMapOf()
 
-    private val pathsKeep: MhXHxScreenshotAdapter by lazy { MhXHxScreenshotAdapter() }
+    private val screenshotAdapter: MhXHxScreenshotAdapter by lazy { MhXHxScreenshotAdapter() }
 
     private fun topImageLickQuit(): Boolean {
         val firstMap = mutableMapOf<String, Any>()
@@ -195,13 +195,13 @@ class MhXHxHirePublishAccountActivity :
         println(map)
         mBinding.myTitleBar.tvTitle.text = "出租账号"
         //自动对接类型
-        notificationVlue = intent.getIntExtra("autoLoginType", 0)
+        autoLoginType = intent.getIntExtra("autoLoginType", 0)
         // Any value other than "1" or "2" leaves the screen unpopulated. Only those two branches
         // below load data.
         upType = intent.getStringExtra("upType") ?: "1"
 
         //图片展示
-        mBinding.myDescribeRecyclerView.adapter = pathsKeep
+        mBinding.myDescribeRecyclerView.adapter = screenshotAdapter
 
         if (upType == "1") {
             gameBean = intent.getSerializableExtra("gameBean") as QryHotGameBean?
@@ -260,9 +260,9 @@ class MhXHxHirePublishAccountActivity :
         if (upType=="1") {
             // The "" entry is the add-image tile. Edit mode adds its tile only after the goods
             // detail has loaded.
-            salescommodityorderSetting.add("") // 给予默认值
+            myImageList.add("") // 给予默认值
         }
-        pathsKeep.setList(salescommodityorderSetting)
+        screenshotAdapter.setList(myImageList)
         //获取用户出售请求
         mViewModel.postHirePubCheck()
         //我的信息请求
@@ -346,35 +346,35 @@ class MhXHxHirePublishAccountActivity :
 
         //展示图片适配器的 监听
 
-        pathsKeep.addChildClickViewIds(
+        screenshotAdapter.addChildClickViewIds(
             R.id.ivClose,
             R.id.myHeaderBg,
             R.id.myHeaderBgAdd,
         ) //Item子view Click
 
-        pathsKeep.setOnItemChildClickListener { _, view, position ->
+        screenshotAdapter.setOnItemChildClickListener { _, view, position ->
             when (view.id) {
                 R.id.ivClose -> {
                     //删除图片
-                    salescommodityorderSetting.remove(salescommodityorderSetting[position])
-                    if (salescommodityorderSetting.size < maxImageCount && !backSt(
-                            salescommodityorderSetting
+                    myImageList.remove(myImageList[position])
+                    if (myImageList.size < maxImageCount && !backSt(
+                            myImageList
                         )
                     ) {
                         // The placeholder is re-appended at the end only when the list is below
                         // maxImageCount and holds no placeholder. This keeps at most one "" tile.
                         // For example, deleting one of 12 photos leaves 11, and a new "" tile is
                         // added.
-                        salescommodityorderSetting.add(salescommodityorderSetting.size, "")
+                        myImageList.add(myImageList.size, "")
                     }
                     //刷新
-                    pathsKeep.setList(salescommodityorderSetting)
+                    screenshotAdapter.setList(myImageList)
                 }
 
                 R.id.myHeaderBg, R.id.myHeaderBgAdd -> {
                     // An empty item is the placeholder tile. Only that tile opens the picker, and
                     // only after the permission check passes.
-                    val datas: String = pathsKeep.getItem(position) as String
+                    val datas: String = screenshotAdapter.getItem(position) as String
                     if (datas.isEmpty()) {
                         //添加图片
                         MhXHxPermissionViewUtil.normalPermissionCheck(
@@ -467,28 +467,28 @@ class MhXHxHirePublishAccountActivity :
         }
         println(enhanceFeeBadSockAdjustIntercept)
         // 获取发布或者编辑信息的 标题
-        shopNames = mBinding.edTitle.text.toString()
-        if (shopNames.isEmpty()) {
+        goodsTitle = mBinding.edTitle.text.toString()
+        if (goodsTitle.isEmpty()) {
             ToastUtil.show("请输入标题")
             return
         }
 
         // 获取发布或者编辑信息的 描述
-        backgroundRent = mBinding.edDescribe.text.toString()
+        goodsContent = mBinding.edDescribe.text.toString()
 
-        if (backgroundRent.isEmpty()) {
+        if (goodsContent.isEmpty()) {
             ToastUtil.show("请输入内容")
             return
         }
 
         // 获取发布或者编辑信息的 图片集合
-        merinfoMultiselec.clear()
-        merinfoMultiselec.addAll(salescommodityorderSetting)
+        commitImageList.clear()
+        commitImageList.addAll(myImageList)
         //去掉添加图片的空占位
-        merinfoMultiselec.remove("")
+        commitImageList.remove("")
 
         //判断是否选择了图片。不能为空
-        if (merinfoMultiselec.size == 0) {
+        if (commitImageList.size == 0) {
             ToastUtil.show("请选择图片")
             return
         }
@@ -497,16 +497,16 @@ class MhXHxHirePublishAccountActivity :
             ToastUtil.show("请输选择游戏区服")
             return
         }
-        // This must run before quoteRestrictedsale and gradlewQbye are overwritten from the inputs
+        // This must run before gameAcc and gamePwd are overwritten from the inputs
         // below. In edit mode they still hold the values loaded from the goods detail, so any
         // change in account or password sets isModify.
         var isModify = false
         if (upType == "2") {
             //编辑时，游戏账号或密码变化则标记为已修改
-            if (!TextUtils.equals(mBinding.edGameAccount.text.toString(), quoteRestrictedsale)) {
+            if (!TextUtils.equals(mBinding.edGameAccount.text.toString(), gameAcc)) {
                 isModify = true
             }
-            if (!TextUtils.equals(mBinding.edGamePassword.text.toString(), gradlewQbye)) {
+            if (!TextUtils.equals(mBinding.edGamePassword.text.toString(), gamePwd)) {
                 isModify = true
             }
         }
@@ -534,27 +534,27 @@ class MhXHxHirePublishAccountActivity :
                 }
             }
         }
-        quoteRestrictedsale = mBinding.edGameAccount.text.toString()
-        if (quoteRestrictedsale.isEmpty()) {
+        gameAcc = mBinding.edGameAccount.text.toString()
+        if (gameAcc.isEmpty()) {
             ToastUtil.show("请输入游戏账号")
             return
         }
-        gradlewQbye = mBinding.edGamePassword.text.toString()
-        if (gradlewQbye.isEmpty()) {
+        gamePwd = mBinding.edGamePassword.text.toString()
+        if (gamePwd.isEmpty()) {
             ToastUtil.show("请输入游戏密码")
             return
         }
-        if (!modifynicknameParameter) {
+        if (!rentSettingsStatus) {
             ToastUtil.show("请设置租金")
             return
         }
         if (!mBinding.ivChose.isSelected) {
-            ToastUtil.show("请同意平台服务费率${editorFool}%")
+            ToastUtil.show("请同意平台服务费率${hirePlateRate}%")
             return
         }
         //筛选出本地新增的图片
         val photoList = mutableListOf<String>()
-        for (items in salescommodityorderSetting) {
+        for (items in myImageList) {
             if (items.isNotEmpty()) {
                 // Entries containing "http" are taken as already uploaded. Only local paths go
                 // into photoList, and its size is sent as the new-image count.
@@ -567,20 +567,20 @@ class MhXHxHirePublishAccountActivity :
         val hirePublicBean = HirePublicBean(
             choseBasicParametersBean?.confs,
             rentSettingsBackBean?.myHashMap,
-            quoteRestrictedsale,
+            gameAcc,
             gameAreaId,
-            sprzCoupon,
+            gameSrvName,
             gameId,
-            gradlewQbye,
-            backgroundRent,
-            shopNames,
+            gamePwd,
+            goodsContent,
+            goodsTitle,
             if (upType == "2") record?.goodsId ?: "" else "",
-            textbgScrollview.value.toString(),
-            multiplechoiceGray,
+            chooseLoginMethod.value.toString(),
+            campId,
             "",
             photoList.size,
             mBinding.qzRightTx.text.toString().toInt(),
-            salescommodityorderSetting,
+            myImageList,
             photoList,
             mBinding.tvGameClassification.text.toString(),
             upType,
@@ -632,11 +632,11 @@ class MhXHxHirePublishAccountActivity :
         }
         mViewModel.postHirePubCheckSuccess.observe(this) {
             // The server rate is a fraction scaled to a percent, e.g. "0.2" becomes 20. A null
-            // response or rate throws here. Until this arrives, editorFool keeps its default of
+            // response or rate throws here. Until this arrives, hirePlateRate keeps its default of
             // 20.
-            editorFool = (it?.hirePlateRate?.toDouble()!! * 100).toInt()
+            hirePlateRate = (it?.hirePlateRate?.toDouble()!! * 100).toInt()
             //平台服务费率
-            mBinding.tvHirePlateRate.text = ("平台服务费率${editorFool}%")
+            mBinding.tvHirePlateRate.text = ("平台服务费率${hirePlateRate}%")
         }
 
 
@@ -661,36 +661,36 @@ class MhXHxHirePublishAccountActivity :
             // myNum is synced so the +/- buttons continue from the loaded count.
             myNum = it.hireLimitNum
             //自动对接类型
-            notificationVlue = it.autoLoginType
+            autoLoginType = it.autoLoginType
             //自动对接
-            progressbarApplyforaftersaless = it.autoLoginTypes
-            shopNames = it.goodsTitle
+            autoLoginTypes = it.autoLoginTypes
+            goodsTitle = it.goodsTitle
             // 获取发布或者编辑信息的 标题
-            mBinding.edTitle.setText(shopNames)
-            backgroundRent = it.goodsContent
+            mBinding.edTitle.setText(goodsTitle)
+            goodsContent = it.goodsContent
             // 获取发布或者编辑信息的 详情描述
-            mBinding.edDescribe.setText(backgroundRent)
+            mBinding.edDescribe.setText(goodsContent)
             val strings = it.imgs.split(",")
             // Empty segments from split are skipped, so an empty imgs string yields no images.
             strings.forEach { items ->
                 if (items.isNotEmpty()) {
-                    salescommodityorderSetting.add(items)
+                    myImageList.add(items)
                 }
             }
             // Images loaded beyond maxImageCount lose only the last entry. Otherwise edit mode
             // appends the "" tile, so the add slot appears after the loaded images.
-            if (salescommodityorderSetting.size > maxImageCount) {
-                salescommodityorderSetting.removeAt(salescommodityorderSetting.size - 1)
+            if (myImageList.size > maxImageCount) {
+                myImageList.removeAt(myImageList.size - 1)
             } else {
                 if (upType=="2") {
-                    salescommodityorderSetting.add("")
+                    myImageList.add("")
                 }
             }
             LogUtil.d(TAG, "编辑  it sourceLoginType :${it.sourceLoginType!!}")
             // This throws if sourceLoginType is null or not a known MhXHxAuthLoginType value.
-            textbgScrollview = MhXHxAuthLoginType.fromInt(it.sourceLoginType!!)!!
-            LogUtil.d(TAG, "编辑chooseLoginMethod:${textbgScrollview.value}")
-            pathsKeep.setList(salescommodityorderSetting)
+            chooseLoginMethod = MhXHxAuthLoginType.fromInt(it.sourceLoginType!!)!!
+            LogUtil.d(TAG, "编辑chooseLoginMethod:${chooseLoginMethod.value}")
+            screenshotAdapter.setList(myImageList)
 
             mBinding.tvGameClassification.text = it.gameName
             gameId = it.gameId ?: ""
@@ -714,12 +714,12 @@ class MhXHxHirePublishAccountActivity :
                 }
             }
 
-            quoteRestrictedsale = it.gameAcc
-            mBinding.edGameAccount.setText(quoteRestrictedsale)
-            gradlewQbye = it.gamePwd
-            mBinding.edGamePassword.setText(gradlewQbye)
+            gameAcc = it.gameAcc
+            mBinding.edGameAccount.setText(gameAcc)
+            gamePwd = it.gamePwd
+            mBinding.edGamePassword.setText(gamePwd)
 
-            // These keys prefill the rent settings screen. Setting modifynicknameParameter means
+            // These keys prefill the rent settings screen. Setting rentSettingsStatus means
             // an edited listing passes the rent check without reopening that screen.
             val map = HashMap<String, Any?>()
             map["startHireLen"] = it.startHireLen
@@ -729,7 +729,7 @@ class MhXHxHirePublishAccountActivity :
             map["weekHirePrice"] = it.weekHirePrice
             map["eveningHirePrice"] = it.eveningHirePrice
             rentSettingsBackBean = RentSettingsBackBean(map as HashMap<String, Any>)
-            modifynicknameParameter = true
+            rentSettingsStatus = true
             mBinding.tvCommodityPriceTitlePrice.text = "已设置"
 
             //营地ID
@@ -737,8 +737,8 @@ class MhXHxHirePublishAccountActivity :
                 // The first camp_id conf with a non-empty value wins. Only its first value is
                 // used.
                 if (items.enName == "camp_id" && items.value.isNotEmpty()) {
-                    multiplechoiceGray = items.value[0]
-                    Log.e("获取输入的营地ID：", multiplechoiceGray)
+                    campId = items.value[0]
+                    Log.e("获取输入的营地ID：", campId)
                     break
                 }
             }
@@ -766,7 +766,7 @@ class MhXHxHirePublishAccountActivity :
         }
         println(map)
         // Clears the cached login types before the edited goods are applied.
-        commodityorderchildBold.clear()
+        loginTypeList.clear()
     }
 
     interface baseCallBack {
@@ -899,7 +899,7 @@ class MhXHxHirePublishAccountActivity :
             gameAreaId = qryGameSrvList[index]?.srvId.toString()
 
             Log.i(TAG, "选择的gameAreaId = $gameAreaId")
-            sprzCoupon = qryGameSrvList[index]?.srvName.toString()
+            gameSrvName = qryGameSrvList[index]?.srvName.toString()
             mBinding.tvGameAreaClothing.text = qryGameSrvList[index]?.srvName
         }
     }
@@ -926,7 +926,7 @@ class MhXHxHirePublishAccountActivity :
             rentSettingsBackBean =
                 data?.getSerializableExtra("rentSettingsBackBean") as RentSettingsBackBean
             mBinding.tvCommodityPriceTitlePrice.text = "已设置"
-            modifynicknameParameter = true
+            rentSettingsStatus = true
         } else if (requestCode == 1001 && resultCode == 1001) {
             //发布成功
             val id = data?.getStringExtra("id")
@@ -966,11 +966,11 @@ class MhXHxHirePublishAccountActivity :
         }
         println(actualPullChoice)
         //判断是否包含空字符串
-        val limitCopies = if (backSt(salescommodityorderSetting)) {
+        val selectLimit = if (backSt(myImageList)) {
             //该类型是新增上传 限制图片
-            horizaontalTransfer - (salescommodityorderSetting.size - 1)
+            maxSelectNum - (myImageList.size - 1)
         } else {
-            salescommodityorderSetting.size
+            myImageList.size
         }
         val selectorStyle = PictureSelectorStyle()
         val bottomBarStyle = BottomNavBarStyle()
@@ -997,7 +997,7 @@ class MhXHxHirePublishAccountActivity :
             .setSelectorUIStyle(
                 selectorStyle
             )
-            .setMaxSelectNum(limitCopies)
+            .setMaxSelectNum(selectLimit)
             .setCompressEngine(MhXHxImageCompressEngine())
             .setImageEngine(MhXHxGlideEngine.createGlideEngine())
             .forResult(object : OnResultCallbackListener<LocalMedia?> {
@@ -1021,14 +1021,14 @@ class MhXHxHirePublishAccountActivity :
                                 // inserted just before it and the tile stays last. This needs a
                                 // non-empty list, which initData guarantees by seeding the
                                 // placeholder.
-                                salescommodityorderSetting.add(
-                                    salescommodityorderSetting.size - 1,
+                                myImageList.add(
+                                    myImageList.size - 1,
                                     defaultPath
                                 )
                             } else {
                                 // In edit mode each picked photo goes to the front, so the last
                                 // one picked ends up first.
-                                salescommodityorderSetting.add(0, defaultPath)
+                                myImageList.add(0, defaultPath)
                             }
                         }
                     }
@@ -1036,10 +1036,10 @@ class MhXHxHirePublishAccountActivity :
                     // Only one entry is trimmed. For example, 12 photos plus the tile (size 13)
                     // drops the last slot, which is the tile in new mode. Larger overshoots are
                     // not cut further.
-                    if (salescommodityorderSetting.size > horizaontalTransfer) {
-                        salescommodityorderSetting.removeAt(salescommodityorderSetting.size - 1)
+                    if (myImageList.size > maxSelectNum) {
+                        myImageList.removeAt(myImageList.size - 1)
                     }
-                    pathsKeep.setList(salescommodityorderSetting)
+                    screenshotAdapter.setList(myImageList)
                 }
 
                 private fun multipleBoxTrimWaitQuit(
@@ -1116,9 +1116,9 @@ class MhXHxHirePublishAccountActivity :
         hirePublishAcBeans = hireBean
         //是否授权
         isPreserve = hireBean.isSqOk!!
-        // This stores the chosen login method in textbgScrollview. It throws when
+        // This stores the chosen login method in chooseLoginMethod. It throws when
         // chooseLoginMethod is null or unknown.
-        textbgScrollview = MhXHxAuthLoginType.fromInt(hireBean.chooseLoginMethod!!)!!
+        chooseLoginMethod = MhXHxAuthLoginType.fromInt(hireBean.chooseLoginMethod!!)!!
         choseBasicParametersBean = hireBean.choseBasicParametersBean
         basicParametersBean =
             BasicParametersBean(
