@@ -292,7 +292,7 @@ class BIZProblemMultiple: BaseViewModel() {
 
                     // On success the bindPhone value is stored under "isBindPhone" through
                     // BNLayout and the info is posted to postQryMyInfoSuccess.
-                    val qryMyInfoBean = postQryMyInfoResult.result() as AZuzhanghaoProductsBean?
+                    val qryMyInfoBean = postQryMyInfoResult.result()
                     if (qryMyInfoBean != null) {
                         BNLayout.writeInt("isBindPhone", qryMyInfoBean.bindPhone)
                         postQryMyInfoSuccess.postValue(qryMyInfoBean)

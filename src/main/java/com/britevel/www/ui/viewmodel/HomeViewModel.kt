@@ -63,7 +63,7 @@ class HomeViewModel : BaseViewModel() {
         }
         val params: MutableMap<String, String> = HashMap()
         launch(block = {
-            val res = repository.postQryIndexAppConf(params) as BaseBeanSt<HomeNewBean>
+            val res = repository.postQryIndexAppConf(params)
             if (res.code == 200) {
                 postQryIndexAppConfSuccess.postValue(res.result())
             } else {
@@ -100,7 +100,7 @@ class HomeViewModel : BaseViewModel() {
         // reaches observers of postQryCommonConfig, which queries "twm_h5_conf".
         params["configKey"] = "twmlianjie"
         launch({
-            val baseBean = repository.postQryCommonConfig(params) as BaseBeanSt<String>
+            val baseBean = repository.postQryCommonConfig(params)
             if (baseBean.code == 200) {
                 postQryCommonConfigSuccess2.postValue(baseBean.result())
             } else {
@@ -141,7 +141,7 @@ class HomeViewModel : BaseViewModel() {
         // pair. Keep the two keys and pairs matched when editing either.
         params["configKey"] = "twm_h5_conf"
         launch({
-            val baseBean = repository.postQryCommonConfig(params) as BaseBeanSt<String>
+            val baseBean = repository.postQryCommonConfig(params)
             if (baseBean.code == 200) {
                 postQryCommonConfigSuccess.postValue(baseBean.result())
             } else {
@@ -190,7 +190,7 @@ class HomeViewModel : BaseViewModel() {
             return
         }
         launch(block = {
-            val res = repository.postExposureCountAdd(params) as BaseBeanSt<Any>
+            val res = repository.postExposureCountAdd(params)
             if (res.code == 200) {
                 postExposureCountAddSuccess.postValue(res.result())
             } else {
@@ -236,7 +236,7 @@ class HomeViewModel : BaseViewModel() {
             return
         }
         launch(block = {
-            val res = repository.postClickCountAdd(params) as BaseBeanSt<Any>
+            val res = repository.postClickCountAdd(params)
             if (res.code == 200) {
                 postClickCountAddSuccess.postValue(res.result())
             } else {
@@ -269,7 +269,7 @@ class HomeViewModel : BaseViewModel() {
         val params: MutableMap<String, Any> = HashMap()
 
         launch({
-            val res = repository.postQryPubData(params) as BaseBeanSt<QryPubDataBean>
+            val res = repository.postQryPubData(params)
             if (res.code == 200) {
                 postQryPubDataSuccess.postValue(res.result())
             } else {
@@ -298,7 +298,7 @@ class HomeViewModel : BaseViewModel() {
         }
         val params: MutableMap<String, String> = HashMap()
         launch({
-            val res = repository.postQryHotGame(params) as BaseBeanSt<List<QryHotGameBean>>
+            val res = repository.postQryHotGame(params)
             if (res.code == 200) {
                 postQryHotGameSuccess.postValue(res.result())
             } else {
@@ -351,7 +351,7 @@ class HomeViewModel : BaseViewModel() {
         }
         val params: MutableMap<String, String> = HashMap()
         launch({
-            val res = repository.postQryRecoryGame(params) as BaseBeanSt<List<QryHotGameBean>>
+            val res = repository.postQryRecoryGame(params)
             if (res.code == 200) {
                 postQryRecoryGameSuccess.postValue(res.result())
             } else {
@@ -390,7 +390,7 @@ class HomeViewModel : BaseViewModel() {
         val params: MutableMap<String, String> = HashMap()
         params["id"] = id
         launch({
-            val res = repository.postQryGameSrv(params) as BaseBeanSt<List<QryGameSrvBean>>
+            val res = repository.postQryGameSrv(params)
             if (res.code == 200) {
                 postQryGameSrvSuccess.postValue(res.result())
             } else {
@@ -457,7 +457,7 @@ class HomeViewModel : BaseViewModel() {
         val params: MutableMap<String, String> = HashMap()
         params["id"] = id
         launch({
-            val res = repository.postQryGameSelector(params) as BaseBeanSt<ScreenBean>
+            val res = repository.postQryGameSelector(params)
             if (res.code == 200) {
                 postQryGameSelectorSuccess.postValue(res.result())
             } else {
@@ -548,7 +548,7 @@ class HomeViewModel : BaseViewModel() {
         // Unlike the other requests, error and complete post a network-connection message.
         // postValue allows this from any thread.
         launch(block = {
-            val res = repository.postQryIndexOrderScreen(params) as BaseBeanSt<QryIndexOrderBean>
+            val res = repository.postQryIndexOrderScreen(params)
             if (res.code == 200) {
                 postQryIndexOrderSuccess.postValue(res.result())
             } else {
@@ -638,7 +638,7 @@ class HomeViewModel : BaseViewModel() {
         println(soldoutfundCallFly)
         val params: MutableMap<String, String> = HashMap()
         launch({
-            val res = repository.postQryRealTimeData(params) as BaseBeanSt<List<QryRealTimeDataBean>>
+            val res = repository.postQryRealTimeData(params)
             if (res.code == 200) {
                 postQryRealTimeDataSuccess.postValue(res.result())
             } else {
@@ -694,7 +694,7 @@ class HomeViewModel : BaseViewModel() {
         }
         val params: MutableMap<String, Any> = HashMap()
         launch({
-            val res = repository.postQryMyInfo(params) as BaseBeanSt<QryMyInfoBean>
+            val res = repository.postQryMyInfo(params)
             if (res.code == 200) {
 
                 // The bind-phone flag is written to shared preferences before the value is posted,
@@ -736,7 +736,7 @@ class HomeViewModel : BaseViewModel() {
         val params: MutableMap<String, Any> = HashMap()
         params["id"] = id
         launch({
-            val res = repository.postIndexQryIndexLabel(params) as BaseBeanSt<List<IndexQryIndexLabelBean>>
+            val res = repository.postIndexQryIndexLabel(params)
             if (res.code == 200) {
                 postIndexQryIndexLabelSuccess.postValue(res.result())
             } else {

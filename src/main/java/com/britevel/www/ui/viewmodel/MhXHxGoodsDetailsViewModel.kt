@@ -133,17 +133,17 @@ class MhXHxGoodsDetailsViewModel : BaseViewModel() {
                 // postValue hands the bean to the main thread later, so stSelectPer and goodsType
                 // below are usually set before observers of the success value run; a null result
                 // clears both to "".
-                postQryOrderDetailSuccess.postValue(st.result() as QryOrderDetailBean?)
+                postQryOrderDetailSuccess.postValue(st.result())
                 // stSelectPer becomes "0" only when merInfo.permCoverMer is exactly 1; a null
                 // result or a null merInfo leaves it "".
-                if (st.result() != null && (st.result() as QryOrderDetailBean)?.merInfo != null && (st.result() as QryOrderDetailBean)?.merInfo?.permCoverMer == 1) {
+                if (st.result() != null && st.result()?.merInfo != null && st.result()?.merInfo?.permCoverMer == 1) {
                     stSelectPer = "0"
                 } else {
                     stSelectPer = ""
                 }
                 // goodsType becomes "0" only for a goodsType of 1 in the result. This is the
                 // property, not the parameter of the same name in postSearchOrder.
-                if (st.result() != null && (st.result() as QryOrderDetailBean)?.goodsType == 1) {
+                if (st.result() != null && st.result()?.goodsType == 1) {
                     goodsType = "0"
                 } else {
                     goodsType = ""
@@ -192,7 +192,7 @@ class MhXHxGoodsDetailsViewModel : BaseViewModel() {
         launch({
             val st = repository.postUserQryPubGoodsDetail(map)
             if (st.code == 200) {
-                postUserQryPubGoodsDetailSuccess.postValue(st.result() as UserQryPubGoodsDetailBean?)
+                postUserQryPubGoodsDetailSuccess.postValue(st.result())
                 // Logs the whole result under a fixed tag on every success.
                 Log.d("aaaaaaaaaaaaaaaaa", st.result().toString())
             } else {
@@ -228,7 +228,7 @@ class MhXHxGoodsDetailsViewModel : BaseViewModel() {
         launch({
             val st = repository.postCampReport(map)
             if (st.code == 200) {
-                postQryCampReportSuccess.postValue(st.result() as QryCampReportBean?)
+                postQryCampReportSuccess.postValue(st.result())
                 Log.d("aaaaaaaaaaaaaaaaa", st.result().toString())
             } else {
                 postQryCampReportFail.postValue(st.message?:"")
@@ -264,7 +264,7 @@ class MhXHxGoodsDetailsViewModel : BaseViewModel() {
         launch({
             val st = repository.postChatAddWant(map)
             if (st.code == 200) {
-                postChatAddWantSuccess.postValue(st.result() as ChatAddWantBean?)
+                postChatAddWantSuccess.postValue(st.result())
             } else {
                 postChatAddWantFail.postValue(st.message?:"")
             }
@@ -316,7 +316,7 @@ class MhXHxGoodsDetailsViewModel : BaseViewModel() {
         launch({
             val st = repository.postRentBlackListCheck(map)
             if (st.code == 200) {
-                postRentBlackListCheckSuccess.postValue(st.result() as RentBlackListBean?)
+                postRentBlackListCheckSuccess.postValue(st.result())
             } else {
                 postRentBlackListCheckFail.postValue(st.message?:"")
             }
@@ -429,7 +429,7 @@ class MhXHxGoodsDetailsViewModel : BaseViewModel() {
         launch({
             val st = repository.postSearchOrder(map)
             if (st.code == 200) {
-                postSearchOrderSuccess.postValue(st.result() as QryIndexOrderBean?)
+                postSearchOrderSuccess.postValue(st.result())
             } else {
                 postSearchOrderFail.postValue(st.message?:"")
             }
@@ -576,7 +576,7 @@ class MhXHxGoodsDetailsViewModel : BaseViewModel() {
         launch({
             val st = repository.postUserQryMyProfile(map)
             if (st.code == 200) {
-                postUserQryMyProfileSuccess.postValue(st.result() as UserQryMyProfileBean?)
+                postUserQryMyProfileSuccess.postValue(st.result())
             } else {
                 postUserQryMyProfileFail.postValue(st.message?:"")
             }

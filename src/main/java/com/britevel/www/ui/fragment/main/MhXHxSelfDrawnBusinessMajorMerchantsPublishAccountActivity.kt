@@ -243,7 +243,7 @@ class MhXHxSelfDrawnBusinessMajorMerchantsPublishAccountActivity : BaseVmActivit
             when (view.id) {
                 R.id.ivClose -> {
                     //移除本地数据
-                    (myImageList as MutableList<String>).remove(myImageList[position])
+                    myImageList.remove(myImageList[position])
                     // After a removal, a tile is appended only when fewer than maxIndex (12)
                     // entries remain and no tile is present, so this path does not add a second
                     // tile.
@@ -631,16 +631,16 @@ class MhXHxSelfDrawnBusinessMajorMerchantsPublishAccountActivity : BaseVmActivit
             }
             if (showImages) {
 
-                val split = (it!!.imgs as String).split(",")
+                val split = it!!.imgs.split(",")
                 Log.e("aa", "------------------------size==" + split.size)
 
                 split.forEach {
-                    (myImageList as MutableList<String>).add(it)
+                    myImageList.add(it)
                 }
             }
             // Drops one trailing entry when more than 12 were loaded.
             if (myImageList.size > 12) {
-                (myImageList as MutableList<String>).removeAt(myImageList.size - 1)
+                myImageList.removeAt(myImageList.size - 1)
             }
             publishAccountAdapter?.setList(myImageList)
             // accountType keeps the numeric code as text for Integer.parseInt at submit. Codes 4
@@ -714,12 +714,12 @@ class MhXHxSelfDrawnBusinessMajorMerchantsPublishAccountActivity : BaseVmActivit
                             // In edit mode the list starts without a tile and images go to the
                             // front.
                             if (upType == "1") {
-                                (myImageList as MutableList<String>).add(
+                                myImageList.add(
                                     myImageList.size - 1,
                                     compressPath
                                 )
                             } else {
-                                (myImageList as MutableList<String>).add(0, compressPath)
+                                myImageList.add(0, compressPath)
                             }
                         }
                     }
@@ -727,7 +727,7 @@ class MhXHxSelfDrawnBusinessMajorMerchantsPublishAccountActivity : BaseVmActivit
                     // 11 images plus the tile, picking one gives 13 entries, and dropping the tile
                     // leaves 12 images.
                     while (myImageList.size > maxSelectNum) {
-                        (myImageList as MutableList<String>).removeAt(myImageList.size - 1)
+                        myImageList.removeAt(myImageList.size - 1)
                     }
                     publishAccountAdapter?.setList(myImageList)
                 }
@@ -1098,7 +1098,7 @@ class MhXHxSelfDrawnBusinessMajorMerchantsPublishAccountActivity : BaseVmActivit
                     for (i in myImageList.indices) {
                         if (myImageList[i].length > 0 && !myImageList[i].contains("http")) {
                             if (allPath!!.size > indexXiaBiao) {
-                                (myImageList as MutableList<String>)[i] =
+                                myImageList[i] =
                                     allPath[indexXiaBiao].trim()
                             }
                             indexXiaBiao++

@@ -1,6 +1,5 @@
 package com.britevel.www.ui.fragment.main
 
-import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.text.TextUtils
@@ -1446,7 +1445,7 @@ class MhXHxSellPublishAccountActivity : BaseVmActivity<MhxhxSellpublishaccountBi
             hostList.add(qryGameSrvList[i].srvName ?: "")
         }
 
-        val centerPicker: OptionPicker = OptionPicker(this as Activity)
+        val centerPicker: OptionPicker = OptionPicker(this)
 
         //设置上下分隔线的颜色
         centerPicker.topLineView.setBackgroundResource(R.color.enteramountBussYellor)
