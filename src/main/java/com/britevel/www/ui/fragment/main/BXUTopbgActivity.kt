@@ -28,19 +28,19 @@ import com.yechaoa.yutilskt.ToastUtil
 
 class BXUTopbgActivity : BaseVmActivity<RxnTipsVacanciesBinding, XPhotpFfbfe>() {
 
-    var detailscontractedmerchantsAdio: PYPurchaseorder? = null
-    var postBillingdetails: MutableList<BZScaleBean> = mutableListOf()
+    var basicParametersAdapter: PYPurchaseorder? = null
+    var myDataList: MutableList<BZScaleBean> = mutableListOf()
 
     //申购接口请求的参数
-    private var urchaseorderState: UBCOnlineservicesearchBean? = null
+    private var gameBean: UBCOnlineservicesearchBean? = null
 
     //基本参数接口 回显基本参数
-    private var enterMobile: QQGetgpsBean? = null
+    private var basicParametersBean: QQGetgpsBean? = null
 
     //下单 请求 基本参数
-    private var lgejCard: GBaopeiAllgameBean? = null
+    private var choseBasicParametersBean: GBaopeiAllgameBean? = null
 
-    private var hanweiWeak_i: BZScaleBean? = null
+    private var itemBean: BZScaleBean? = null
 
     companion object {
 
@@ -59,9 +59,9 @@ class BXUTopbgActivity : BaseVmActivity<RxnTipsVacanciesBinding, XPhotpFfbfe>() 
 
         fun startIntent(
             mActivity: AppCompatActivity,//上下文总
-            urchaseorderState: UBCOnlineservicesearchBean? = null, //申购接口请求的参数
-            enterMobile: QQGetgpsBean? = null,//基本参数接口 回显基本参数
-            lgejCard: GBaopeiAllgameBean? = null//下单 请求 基本参数
+            gameBean: UBCOnlineservicesearchBean? = null, //申购接口请求的参数
+            basicParametersBean: QQGetgpsBean? = null,//基本参数接口 回显基本参数
+            choseBasicParametersBean: GBaopeiAllgameBean? = null//下单 请求 基本参数
         ) {
             var fragmenConstantDownImager = fragmenConstantDownImager(6283)
             for (entry in fragmenConstantDownImager) {
@@ -72,9 +72,9 @@ class BXUTopbgActivity : BaseVmActivity<RxnTipsVacanciesBinding, XPhotpFfbfe>() 
 
             val intent = Intent(mActivity, BXUTopbgActivity::class.java)
             // These extra keys must match the ones initView reads back with getSerializableExtra.
-            intent.putExtra("gameBean", urchaseorderState)
-            intent.putExtra("basicParametersBean", enterMobile)
-            intent.putExtra("choseBasicParametersBean", lgejCard)
+            intent.putExtra("gameBean", gameBean)
+            intent.putExtra("basicParametersBean", basicParametersBean)
+            intent.putExtra("choseBasicParametersBean", choseBasicParametersBean)
             mActivity.startActivityForResult(intent, 101)
         }
 
@@ -125,11 +125,11 @@ class BXUTopbgActivity : BaseVmActivity<RxnTipsVacanciesBinding, XPhotpFfbfe>() 
         }
 
         mBinding.myTitleBar.tvTitle.text = "基本参数"
-        urchaseorderState =
+        gameBean =
             intent.getSerializableExtra("gameBean") as UBCOnlineservicesearchBean?
-        enterMobile =
+        basicParametersBean =
             intent.getSerializableExtra("basicParametersBean") as QQGetgpsBean?
-        lgejCard =
+        choseBasicParametersBean =
             intent.getSerializableExtra("choseBasicParametersBean") as GBaopeiAllgameBean?
 
     }
@@ -151,7 +151,7 @@ class BXUTopbgActivity : BaseVmActivity<RxnTipsVacanciesBinding, XPhotpFfbfe>() 
             println(tenRecordingReader)
         }
 
-        detailscontractedmerchantsAdio =
+        basicParametersAdapter =
             PYPurchaseorder(object : PYPurchaseorder.OnItemClickListener {
 
                 override fun inputBackText(position: Int, edContext: String) {
@@ -162,9 +162,9 @@ class BXUTopbgActivity : BaseVmActivity<RxnTipsVacanciesBinding, XPhotpFfbfe>() 
                     }
 
 
-                    // position indexes postBillingdetails directly, so the adapter list and this
+                    // position indexes myDataList directly, so the adapter list and this
                     // list must stay in the same order.
-                    postBillingdetails[position].edContext = edContext
+                    myDataList[position].edContext = edContext
                     mBinding.tvCommit.text =
                         "保存 (" + backChoseBiTianNumber() + "/" + backBiTianNumber() + ")"
                 }
@@ -200,29 +200,29 @@ class BXUTopbgActivity : BaseVmActivity<RxnTipsVacanciesBinding, XPhotpFfbfe>() 
 
                     println(spinlockBaoSurroundRequests)
 
-                    if (postBillingdetails[position].itemType == SpConstant.BASIC_SELECT) {
+                    if (myDataList[position].itemType == SpConstant.BASIC_SELECT) {
                         //单选
-                        if (postBillingdetails[position].options[childPosition].stStatus) {
-                            postBillingdetails[position].options[childPosition].stStatus =
-                                !postBillingdetails[position].options[childPosition].stStatus
-                            detailscontractedmerchantsAdio?.notifyItemChanged(position);
+                        if (myDataList[position].options[childPosition].stStatus) {
+                            myDataList[position].options[childPosition].stStatus =
+                                !myDataList[position].options[childPosition].stStatus
+                            basicParametersAdapter?.notifyItemChanged(position);
                             mBinding.tvCommit.text =
                                 "保存 (" + backChoseBiTianNumber() + "/" + backBiTianNumber() + ")"
                         } else {
-                            for (it in postBillingdetails[position].options) {
+                            for (it in myDataList[position].options) {
                                 it.stStatus = false
                             }
-                            postBillingdetails[position].options[childPosition].stStatus = true
-                            detailscontractedmerchantsAdio?.notifyItemChanged(position);
+                            myDataList[position].options[childPosition].stStatus = true
+                            basicParametersAdapter?.notifyItemChanged(position);
                             mBinding.tvCommit.text =
                                 "保存 (" + backChoseBiTianNumber() + "/" + backBiTianNumber() + ")"
                         }
 
-                    } else if (postBillingdetails[position].itemType == SpConstant.BASIC_MULTISELECT) {
+                    } else if (myDataList[position].itemType == SpConstant.BASIC_MULTISELECT) {
                         //多选
-                        postBillingdetails[position].options[childPosition].stStatus =
-                            !postBillingdetails[position].options[childPosition].stStatus
-                        detailscontractedmerchantsAdio?.notifyItemChanged(position);
+                        myDataList[position].options[childPosition].stStatus =
+                            !myDataList[position].options[childPosition].stStatus
+                        basicParametersAdapter?.notifyItemChanged(position);
                         mBinding.tvCommit.text =
                             "保存 (" + backChoseBiTianNumber() + "/" + backBiTianNumber() + ")"
                     }
@@ -238,10 +238,10 @@ class BXUTopbgActivity : BaseVmActivity<RxnTipsVacanciesBinding, XPhotpFfbfe>() 
 
 
             })
-        mBinding.myRecyclerView.adapter = detailscontractedmerchantsAdio
+        mBinding.myRecyclerView.adapter = basicParametersAdapter
 
         //请求基本参数数据
-        mViewModel.postQryGameParam(urchaseorderState?.gameId.toString())
+        mViewModel.postQryGameParam(gameBean?.gameId.toString())
     }
 
 
@@ -274,8 +274,8 @@ class BXUTopbgActivity : BaseVmActivity<RxnTipsVacanciesBinding, XPhotpFfbfe>() 
 
             var baseParamList = mutableListOf<GFfdeBean>()
             // Every row produces one GFfdeBean, in list order, even with an empty value list.
-            // huiFuData depends on this order when these results come back through lgejCard.
-            for (data in postBillingdetails) {
+            // huiFuData depends on this order when these results come back through choseBasicParametersBean.
+            for (data in myDataList) {
                 var gFfdeBean = GFfdeBean()
                 gFfdeBean.cnName = data.cnName
                 gFfdeBean.enName = data.enName
@@ -305,15 +305,15 @@ class BXUTopbgActivity : BaseVmActivity<RxnTipsVacanciesBinding, XPhotpFfbfe>() 
             finish()
         }
 
-        detailscontractedmerchantsAdio?.setOnItemClickListener { adapter, view, position ->
-            if (postBillingdetails.get(position).itemType == SpConstant.BASIC_CHOSE) {
+        basicParametersAdapter?.setOnItemClickListener { adapter, view, position ->
+            if (myDataList.get(position).itemType == SpConstant.BASIC_CHOSE) {
                 XPopup.Builder(this@BXUTopbgActivity)
                     .autoOpenSoftInput(false)
                     .autoFocusEditText(false)
                     .asCustom(
                         UHGgreementMoerView(
                             this@BXUTopbgActivity,
-                            postBillingdetails.get(position),
+                            myDataList.get(position),
                             position,
                             object : UHGgreementMoerView.OnClickBackUpData {
                                 fun pkhaIsdiacriticBjqhCqeeCustomer(restrictedBlack: Float, rechargeResp: String): List<Boolean> {
@@ -350,8 +350,8 @@ class BXUTopbgActivity : BaseVmActivity<RxnTipsVacanciesBinding, XPhotpFfbfe>() 
 
                                     // The dialog's edited option list replaces the row's list
                                     // outright. The label is then recounted.
-                                    postBillingdetails[position].options = options
-                                    detailscontractedmerchantsAdio?.notifyItemChanged(position);
+                                    myDataList[position].options = options
+                                    basicParametersAdapter?.notifyItemChanged(position);
                                     mBinding.tvCommit.text =
                                         "保存 (" + backChoseBiTianNumber() + "/" + backBiTianNumber() + ")"
                                 }
@@ -417,12 +417,12 @@ class BXUTopbgActivity : BaseVmActivity<RxnTipsVacanciesBinding, XPhotpFfbfe>() 
                         // Those rows are edited in the XPopup dialog opened from the item click,
                         // not inline. This applies to both "select" and "multiSelect".
                         if (opts.size > 10) {
-                            hanweiWeak_i = BZScaleBean(itemType = SpConstant.BASIC_CHOSE)
+                            itemBean = BZScaleBean(itemType = SpConstant.BASIC_CHOSE)
                         } else {
-                            hanweiWeak_i = BZScaleBean(itemType = SpConstant.BASIC_SELECT)
+                            itemBean = BZScaleBean(itemType = SpConstant.BASIC_SELECT)
                         }
 
-                        hanweiWeak_i?.options = opts
+                        itemBean?.options = opts
                     }
 
                     "multiSelect" -> {
@@ -432,38 +432,38 @@ class BXUTopbgActivity : BaseVmActivity<RxnTipsVacanciesBinding, XPhotpFfbfe>() 
                             opts.add(FGLRecordsBean(item, false))
                         }
                         if (opts.size > 10) {
-                            hanweiWeak_i = BZScaleBean(itemType = SpConstant.BASIC_CHOSE)
+                            itemBean = BZScaleBean(itemType = SpConstant.BASIC_CHOSE)
 
                         } else {
-                            hanweiWeak_i = BZScaleBean(itemType = SpConstant.BASIC_MULTISELECT)
+                            itemBean = BZScaleBean(itemType = SpConstant.BASIC_MULTISELECT)
                         }
-                        hanweiWeak_i?.options = opts
+                        itemBean?.options = opts
                     }
                     "input" -> {
-                        hanweiWeak_i = BZScaleBean(itemType = SpConstant.BASIC_INPUT)
+                        itemBean = BZScaleBean(itemType = SpConstant.BASIC_INPUT)
                     }
                 }
 
                 //name
-                hanweiWeak_i?.cnName = baseParamsBean?.cnName ?: ""
-                hanweiWeak_i?.enName = baseParamsBean?.enName ?: ""
-                hanweiWeak_i?.inputType = baseParamsBean?.inputType ?: ""
-                hanweiWeak_i?.placeHolder = baseParamsBean?.placeHolder ?: ""
-                hanweiWeak_i?.require =
+                itemBean?.cnName = baseParamsBean?.cnName ?: ""
+                itemBean?.enName = baseParamsBean?.enName ?: ""
+                itemBean?.inputType = baseParamsBean?.inputType ?: ""
+                itemBean?.placeHolder = baseParamsBean?.placeHolder ?: ""
+                itemBean?.require =
                     if (baseParamsBean == null) false else baseParamsBean!!.require
-                hanweiWeak_i?.type = baseParamsBean?.type ?: ""
+                itemBean?.type = baseParamsBean?.type ?: ""
 
-                // hanweiWeak_i is shared across iterations. Each recognised type assigns a new
+                // itemBean is shared across iterations. Each recognised type assigns a new
                 // bean before the fields below are copied into it.
-                postBillingdetails.add(hanweiWeak_i!!)
+                myDataList.add(itemBean!!)
             }
 
-            Log.e("aa", "-------------myDataList==" + Gson().toJson(postBillingdetails))
+            Log.e("aa", "-------------myDataList==" + Gson().toJson(myDataList))
 
-            detailscontractedmerchantsAdio?.setList(postBillingdetails)
+            basicParametersAdapter?.setList(myDataList)
 
             // huiFuData must run after the rows are built, because it writes into
-            // postBillingdetails items. The label below is then set with 0 in the first slot,
+            // myDataList items. The label below is then set with 0 in the first slot,
             // whatever was restored.
             huiFuData()
             mBinding.tvCommit.text = "保存 (0/" + backBiTianNumber() + ")"
@@ -483,7 +483,7 @@ class BXUTopbgActivity : BaseVmActivity<RxnTipsVacanciesBinding, XPhotpFfbfe>() 
             val textView = view.findViewById(R.id.tvNotTitle) as TextView
             textView.text = it
 
-            detailscontractedmerchantsAdio?.setEmptyView(view)
+            basicParametersAdapter?.setEmptyView(view)
         })
 
 
@@ -528,7 +528,7 @@ class BXUTopbgActivity : BaseVmActivity<RxnTipsVacanciesBinding, XPhotpFfbfe>() 
         }
 
         var count = 0
-        for (it in postBillingdetails) {
+        for (it in myDataList) {
             if (it.require){
                 count++
             }
@@ -549,7 +549,7 @@ class BXUTopbgActivity : BaseVmActivity<RxnTipsVacanciesBinding, XPhotpFfbfe>() 
         }
 
         var count = 0
-        for (it in postBillingdetails) {
+        for (it in myDataList) {
             if (it.require) {
                 if (it.itemType == SpConstant.BASIC_INPUT) {
                     if (it.edContext.isNotEmpty()) {
@@ -593,9 +593,9 @@ class BXUTopbgActivity : BaseVmActivity<RxnTipsVacanciesBinding, XPhotpFfbfe>() 
         // Restores earlier answers by matching enName, so order does not matter here. Option rows
         // only ever gain selections and nothing is cleared. For text rows, a later conf with the
         // same enName overwrites an earlier one.
-        if (enterMobile != null) {
-            for (it in postBillingdetails) {
-                for (enBean in enterMobile?.confs.orEmpty()) {
+        if (basicParametersBean != null) {
+            for (it in myDataList) {
+                for (enBean in basicParametersBean?.confs.orEmpty()) {
                     if (it.enName == enBean!!.enName && enBean.value.size > 0) {
                         if (it.itemType == SpConstant.BASIC_SELECT || it.itemType == SpConstant.BASIC_MULTISELECT || it.itemType == SpConstant.BASIC_CHOSE) {
                             for (name in enBean.value) {
@@ -616,43 +616,43 @@ class BXUTopbgActivity : BaseVmActivity<RxnTipsVacanciesBinding, XPhotpFfbfe>() 
         }
 
         // Second restore pass, matched by position rather than name. Option selections add to
-        // those set by the enterMobile pass.
-        if (lgejCard != null) {
+        // those set by the basicParametersBean pass.
+        if (choseBasicParametersBean != null) {
 
-            Log.e("bbbbbbb", "-------------gson==" + Gson().toJson(lgejCard))
-            for (i in postBillingdetails.indices) {
-                if (postBillingdetails[i].itemType == SpConstant.BASIC_INPUT) {
+            Log.e("bbbbbbb", "-------------gson==" + Gson().toJson(choseBasicParametersBean))
+            for (i in myDataList.indices) {
+                if (myDataList[i].itemType == SpConstant.BASIC_INPUT) {
                     // bound check first so a shorter saved list is skipped
-                    if (lgejCard?.confs != null && i < lgejCard?.confs?.size!! && lgejCard?.confs?.get(
+                    if (choseBasicParametersBean?.confs != null && i < choseBasicParametersBean?.confs?.size!! && choseBasicParametersBean?.confs?.get(
                             i
-                        )?.value != null && lgejCard?.confs?.get(
+                        )?.value != null && choseBasicParametersBean?.confs?.get(
                             i
                         )?.value?.size!! > 0
                     ) {
                         // Only the first saved string is used for a text row. Because this runs
-                        // after the enterMobile pass, it overwrites any text restored there.
-                        postBillingdetails[i].edContext = lgejCard?.confs?.get(i)?.value?.get(
+                        // after the basicParametersBean pass, it overwrites any text restored there.
+                        myDataList[i].edContext = choseBasicParametersBean?.confs?.get(i)?.value?.get(
                             0
                         ).orEmpty()
                     }
-                } else if (postBillingdetails[i].itemType == SpConstant.BASIC_SELECT || postBillingdetails[i].itemType == SpConstant.BASIC_MULTISELECT) {
-                    for (it in postBillingdetails[i].options) {
-                        // Index i works here only because lgejCard's confs are in the same order
-                        // as postBillingdetails. The save handler builds them that way, one entry
+                } else if (myDataList[i].itemType == SpConstant.BASIC_SELECT || myDataList[i].itemType == SpConstant.BASIC_MULTISELECT) {
+                    for (it in myDataList[i].options) {
+                        // Index i works here only because choseBasicParametersBean's confs are in the same order
+                        // as myDataList. The save handler builds them that way, one entry
                         // per row, even for empty rows. Rows past the end of confs keep their
                         // current state.
-                        if (i < lgejCard?.confs?.size!!) {
-                            for (name in lgejCard?.confs?.get(i)?.value.orEmpty()) {
+                        if (i < choseBasicParametersBean?.confs?.size!!) {
+                            for (name in choseBasicParametersBean?.confs?.get(i)?.value.orEmpty()) {
                                 if (it.stTitle == name) {
                                     it.stStatus = true
                                 }
                             }
                         }
                     }
-                } else if (postBillingdetails[i].itemType == SpConstant.BASIC_CHOSE) {
-                    for (it in postBillingdetails[i].options) {
-                        if (i < lgejCard?.confs?.size!!) {
-                            for (name in lgejCard?.confs?.get(i)?.value.orEmpty()) {
+                } else if (myDataList[i].itemType == SpConstant.BASIC_CHOSE) {
+                    for (it in myDataList[i].options) {
+                        if (i < choseBasicParametersBean?.confs?.size!!) {
+                            for (name in choseBasicParametersBean?.confs?.get(i)?.value.orEmpty()) {
                                 if (it.stTitle == name) {
                                     it.stStatus = true
                                 }

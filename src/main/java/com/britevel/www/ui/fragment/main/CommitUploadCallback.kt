@@ -16,8 +16,8 @@ class CommitUploadCallback(private val hostActivity: KCGZuzhanghaoBankbgActivity
 
     /**
      * Entries containing "http" are already remote. Every other non-empty entry is replaced, in
-     * order, by the next uploaded path. With findLogn = [remote, "/a", "", "/b"] and allPath =
-     * ["x", "y"], findLogn becomes [remote, "x", "", "y"] and huanHouhuo ends at 2.
+     * order, by the next uploaded path. With myImageList = [remote, "/a", "", "/b"] and allPath =
+     * ["x", "y"], myImageList becomes [remote, "x", "", "y"] and uploadPathIndex ends at 2.
      */
     override fun onSuccess(allPath: List<String>?) {
 		// observeFoundAuthorizedSource returns 12*4586 = 55032, so the loop prints 1 and stops.
@@ -32,24 +32,24 @@ class CommitUploadCallback(private val hostActivity: KCGZuzhanghaoBankbgActivity
 		}
 
 		
-        // huanHouhuo indexes allPath, so it has to start at 0 before the mapping pass.
-        hostActivity.huanHouhuo = 0
-        for (i in  hostActivity.findLogn.indices) {
-            val findLog = hostActivity.findLogn[i]
-            if (findLog.isNotEmpty() && !findLog.contains("http")) {
+        // uploadPathIndex indexes allPath, so it has to start at 0 before the mapping pass.
+        hostActivity.uploadPathIndex = 0
+        for (i in  hostActivity.myImageList.indices) {
+            val imagePath = hostActivity.myImageList[i]
+            if (imagePath.isNotEmpty() && !imagePath.contains("http")) {
                 // allPath!! throws if allPath is null and there is a local entry. If allPath is
                 // short, the extra entries keep their local path, but the counter still advances.
-                if (allPath!!.size > hostActivity.huanHouhuo) {
-                    hostActivity.findLogn[i] = allPath[ hostActivity.huanHouhuo].trim()
+                if (allPath!!.size > hostActivity.uploadPathIndex) {
+                    hostActivity.myImageList[i] = allPath[ hostActivity.uploadPathIndex].trim()
                 }
-                hostActivity.huanHouhuo++
+                hostActivity.uploadPathIndex++
             }
         }
         //处理提交过来的图片，去掉空的列表数据
         val photoList = ArrayList<String>()
         // Empty slots are dropped only after mapping, so slot positions still line up with allPath
         // order during replacement.
-        for (p in hostActivity.findLogn) {
+        for (p in hostActivity.myImageList) {
             if (p.isNotEmpty()) {
                 photoList.add(p)
             }
@@ -57,22 +57,22 @@ class CommitUploadCallback(private val hostActivity: KCGZuzhanghaoBankbgActivity
 
 
         // "1" submits a new sell order; anything else updates existing goods. confs!! throws if
-        // ermissionShake or its confs is null.
-        if (hostActivity.restrictedDuration == "1") {
-            hostActivity.mViewModel.postSubmitSellOrder(hostActivity.ermissionShake?.goodsTitle?:"",
-                hostActivity.ermissionShake?.goodsContent?:"", hostActivity.ermissionShake?.gameId?:"",
-                hostActivity.ermissionShake?.gameAreaId?:"", hostActivity.ermissionShake?.confs!!,
-                hostActivity.ermissionShake?.gameAcc?:"", hostActivity.ermissionShake?.gamePwd?:"", hostActivity.price,
+        // sellPublishAccountNextStepBean or its confs is null.
+        if (hostActivity.upType == "1") {
+            hostActivity.mViewModel.postSubmitSellOrder(hostActivity.sellPublishAccountNextStepBean?.goodsTitle?:"",
+                hostActivity.sellPublishAccountNextStepBean?.goodsContent?:"", hostActivity.sellPublishAccountNextStepBean?.gameId?:"",
+                hostActivity.sellPublishAccountNextStepBean?.gameAreaId?:"", hostActivity.sellPublishAccountNextStepBean?.confs!!,
+                hostActivity.sellPublishAccountNextStepBean?.gameAcc?:"", hostActivity.sellPublishAccountNextStepBean?.gamePwd?:"", hostActivity.price,
                 hostActivity.pushAddress, FPricebreakdownProduct.getBackArrSt(photoList), hostActivity.permCoverId?:"",
                 hostActivity.selectPer?:"", hostActivity.goodsId,hostActivity.connectMobile,hostActivity.connectQq,hostActivity.connectWx,hostActivity.tradeStartTime,
                 hostActivity.mBinding.tvEndTime.text.toString(),
                 hostActivity.mBinding.ivRadeo.isSelected
                 )
         } else {
-            hostActivity.mViewModel.postUserUpdatePubGoods(hostActivity.ermissionShake?.goodsTitle?:"",
-                hostActivity.ermissionShake?.goodsContent?:"", hostActivity.ermissionShake?.gameId?:"",
-                hostActivity.ermissionShake?.gameAreaId?:"", hostActivity.ermissionShake?.confs!!,
-                hostActivity.ermissionShake?.gameAcc?:"", hostActivity.ermissionShake?.gamePwd?:"", hostActivity.price?:"",
+            hostActivity.mViewModel.postUserUpdatePubGoods(hostActivity.sellPublishAccountNextStepBean?.goodsTitle?:"",
+                hostActivity.sellPublishAccountNextStepBean?.goodsContent?:"", hostActivity.sellPublishAccountNextStepBean?.gameId?:"",
+                hostActivity.sellPublishAccountNextStepBean?.gameAreaId?:"", hostActivity.sellPublishAccountNextStepBean?.confs!!,
+                hostActivity.sellPublishAccountNextStepBean?.gameAcc?:"", hostActivity.sellPublishAccountNextStepBean?.gamePwd?:"", hostActivity.price?:"",
                 hostActivity.pushAddress, FPricebreakdownProduct.getBackArrSt(photoList), hostActivity.permCoverId?:"",
                 hostActivity.selectPer?:"", hostActivity.goodsId,hostActivity.connectMobile,hostActivity.connectQq,hostActivity.connectWx,hostActivity.tradeStartTime,
                 hostActivity.mBinding.tvEndTime.text.toString(),

@@ -40,7 +40,7 @@ class FKRightYongjiubaopeiActivity : BaseVmActivity<YAccountrecoverytagBinding, 
          * gameBean is used for a new listing and record for editing, and upType ("1" or "2")
          * selects between them. stSelectPer is passed through to the next step.
          */
-        fun startIntent(mContext: Context, urchaseorderState: UBCOnlineservicesearchBean? = null, stSelectPer: String = "", upType: String = "1", record: ZEONewhomemenutitleTousu? = null) {
+        fun startIntent(mContext: Context, gameBean: UBCOnlineservicesearchBean? = null, stSelectPer: String = "", upType: String = "1", record: ZEONewhomemenutitleTousu? = null) {
             val imgManager = true
             val conatinNavigator: Map<String, String> = FKRightYongjiubaopeiActivity.useBounceYinghangOnclick(4351, imgManager, zuzhanghaoDivider = true)
             val stickyLiveshowEsign = conatinNavigator.keys.toList()
@@ -50,7 +50,7 @@ class FKRightYongjiubaopeiActivity : BaseVmActivity<YAccountrecoverytagBinding, 
             }
             val sizeCntainer: Int = conatinNavigator.size
             val intent = Intent(mContext, FKRightYongjiubaopeiActivity::class.java)
-            intent.putExtra("gameBean", urchaseorderState)
+            intent.putExtra("gameBean", gameBean)
             intent.putExtra("stSelectPer", stSelectPer)
             intent.putExtra("upType", upType)
             intent.putExtra("record", record)
@@ -77,13 +77,13 @@ class FKRightYongjiubaopeiActivity : BaseVmActivity<YAccountrecoverytagBinding, 
 
     private var languageExit: OLEMuneBean? = null
 
-    private var urchaseorderState: UBCOnlineservicesearchBean? = null
+    private var gameBean: UBCOnlineservicesearchBean? = null
 
-    private var enterMobile: QQGetgpsBean? = null
+    private var basicParametersBean: QQGetgpsBean? = null
 
-    private var lgejCard: GBaopeiAllgameBean? = null
+    private var choseBasicParametersBean: GBaopeiAllgameBean? = null
 
-    private var ormalXieyi = false
+    private var basicParametersStatus = false
 
     var clientAllgame_tag: Int = 3366
     var zuzhanghaoYjbpsjWithdrawalreco_size: Float = 8707f
@@ -104,24 +104,24 @@ class FKRightYongjiubaopeiActivity : BaseVmActivity<YAccountrecoverytagBinding, 
     }
 
     private var stSelectPer = ""
-    private var ramsUblished = ""
-    private var pricebreakdownMysetting: JStore? = null
-    private val findLogn: MutableList<String> = mutableListOf()
+    private var upType = ""
+    private var publishAccountAdapter: JStore? = null
+    private val myImageList: MutableList<String> = mutableListOf()
     /**
-     * formatUrchaseorder, progUri and the literal 12 in the detail observer all cap the grid. Keep
+     * maxImageCount, maxSelectNum and the literal 12 in the detail observer all cap the grid. Keep
      * them equal, or the placeholder re-add rule and the trim rules disagree.
      */
-    private var formatUrchaseorder = 12    //图片的最大上传数量
-    private var progUri = 12
+    private var maxImageCount = 12    //图片的最大上传数量
+    private var maxSelectNum = 12
     private var goodsTitle = ""
-    private var utilsNum = ""
+    private var goodsContent = ""
     private var gameId = ""
     private var gameAreaId = ""
-    private var productFfebeb = ""
-    private var optionEgotiation = ""
+    private var gameAcc = ""
+    private var gamePwd = ""
     private var price = ""
-    private var gnewhomegoodsMdtm: ZEONewhomemenutitleTousu? = null
-    private var insureVisible = ""
+    private var record: ZEONewhomemenutitleTousu? = null
+    private var permCoverId = ""
     private var lastPackage = "0"
 
 
@@ -196,27 +196,27 @@ class FKRightYongjiubaopeiActivity : BaseVmActivity<YAccountrecoverytagBinding, 
         // A missing upType becomes the string "null", which matches neither mode, so no game bean
         // or listing is loaded.
         intent.getStringExtra("upType").toString().apply {
-            ramsUblished = this
+            upType = this
         }
-        pricebreakdownMysetting = JStore()
-        mBinding.myDescribeRecyclerView.adapter = pricebreakdownMysetting
+        publishAccountAdapter = JStore()
+        mBinding.myDescribeRecyclerView.adapter = publishAccountAdapter
 
 
         // upType "1" starts a new listing for the game passed in. "2" edits an existing listing,
         // whose fields arrive later through postUserQryPubGoodsDetailSuccess.
-        if (ramsUblished == "1") {
+        if (upType == "1") {
             intent.getStringExtra("stSelectPer").toString().apply {
                 stSelectPer = this
             }
-            urchaseorderState = intent.getSerializableExtra("gameBean") as UBCOnlineservicesearchBean?
-            mBinding.tvGameClassification.text = urchaseorderState?.gameName
-            gameId = urchaseorderState?.gameId ?: ""
-        } else if (ramsUblished == "2") {
+            gameBean = intent.getSerializableExtra("gameBean") as UBCOnlineservicesearchBean?
+            mBinding.tvGameClassification.text = gameBean?.gameName
+            gameId = gameBean?.gameId ?: ""
+        } else if (upType == "2") {
             intent.getStringExtra("stSelectPer").toString().apply {
                 stSelectPer = this
             }
-            gnewhomegoodsMdtm = intent.getSerializableExtra("record") as ZEONewhomemenutitleTousu?
-            mViewModel.postUserQryPubGoodsDetail(gnewhomegoodsMdtm?.goodsId.toString())
+            record = intent.getSerializableExtra("record") as ZEONewhomemenutitleTousu?
+            mViewModel.postUserQryPubGoodsDetail(record?.goodsId.toString())
         }
         Log.e("传过来的数据为：", "stSelectPer$stSelectPer")
     }
@@ -237,8 +237,8 @@ class FKRightYongjiubaopeiActivity : BaseVmActivity<YAccountrecoverytagBinding, 
         MobclickAgent.onEvent(this, "Release_product_page")
         // The grid starts with one empty string as the add placeholder. backSt, showPhoto and the
         // commit checks all rely on it being there.
-        findLogn.add("")
-        pricebreakdownMysetting?.setList(findLogn)
+        myImageList.add("")
+        publishAccountAdapter?.setList(myImageList)
         mViewModel.postStsToken()
     }
     fun foremanImageHexstr(): Int {
@@ -274,23 +274,23 @@ class FKRightYongjiubaopeiActivity : BaseVmActivity<YAccountrecoverytagBinding, 
                 )
             ).show()
         }
-        pricebreakdownMysetting?.addChildClickViewIds(R.id.ivClose, R.id.myHeaderBgAdd, R.id.myHeaderBgAdd)
-        pricebreakdownMysetting?.setOnItemChildClickListener { _, view, position ->
+        publishAccountAdapter?.addChildClickViewIds(R.id.ivClose, R.id.myHeaderBgAdd, R.id.myHeaderBgAdd)
+        publishAccountAdapter?.setOnItemChildClickListener { _, view, position ->
             when (view.id) {
                 R.id.ivClose -> {
                     // remove() drops the first entry equal to the tapped path. A placeholder is
                     // then appended at the end if there is room and none exists, so removing one
                     // photo from a full grid of 12 brings the add slot back.
-                    findLogn.remove(findLogn[position])
-                    if (findLogn.size < formatUrchaseorder && !backSt(findLogn)) {
-                        findLogn.add(findLogn.size, "")
+                    myImageList.remove(myImageList[position])
+                    if (myImageList.size < maxImageCount && !backSt(myImageList)) {
+                        myImageList.add(myImageList.size, "")
                     }
-                    pricebreakdownMysetting?.setList(findLogn)
+                    publishAccountAdapter?.setList(myImageList)
                 }
                 R.id.myHeaderBg, R.id.myHeaderBgAdd -> {
                     // Only the empty placeholder opens the picker. Tapping a real photo does
                     // nothing here.
-                    if (pricebreakdownMysetting?.getItem(position)?.isEmpty() == true) {
+                    if (publishAccountAdapter?.getItem(position)?.isEmpty() == true) {
                         showPhoto()
                     }
                 }
@@ -299,11 +299,11 @@ class FKRightYongjiubaopeiActivity : BaseVmActivity<YAccountrecoverytagBinding, 
 
         mBinding.clGameAreaClothing.setOnClickListener {
             //选择游戏区服
-            mViewModel.postQryGameSrv(urchaseorderState?.gameId.toString())
+            mViewModel.postQryGameSrv(gameBean?.gameId.toString())
         }
         //填写基本参数
         mBinding.clBasicParameters.setOnClickListener {
-            BXUTopbgActivity.startIntent(this, urchaseorderState, enterMobile, lgejCard)
+            BXUTopbgActivity.startIntent(this, gameBean, basicParametersBean, choseBasicParametersBean)
         }
         mBinding.tvCommit.setOnClickListener {
             //填写标题
@@ -313,21 +313,21 @@ class FKRightYongjiubaopeiActivity : BaseVmActivity<YAccountrecoverytagBinding, 
                 return@setOnClickListener
             }
             //填写文描
-            utilsNum = mBinding.edDescribe.text.toString()
-            if (utilsNum.isEmpty()) {
+            goodsContent = mBinding.edDescribe.text.toString()
+            if (goodsContent.isEmpty()) {
                 ToastUtil.show("请输入内容")
                 return@setOnClickListener
             }
             //判断是否上传了图片
-            if (backSt(findLogn)) {
+            if (backSt(myImageList)) {
                 // With the placeholder present, a size of 1 means no photo was chosen. Without it,
                 // only an empty list means none.
-                if (findLogn.size == 1) {
+                if (myImageList.size == 1) {
                     ToastUtil.show("请选择图片")
                     return@setOnClickListener
                 }
             } else {
-                if (findLogn.size == 0) {
+                if (myImageList.size == 0) {
                     ToastUtil.show("请选择图片")
                     return@setOnClickListener
                 }
@@ -337,26 +337,26 @@ class FKRightYongjiubaopeiActivity : BaseVmActivity<YAccountrecoverytagBinding, 
                 return@setOnClickListener
             }
             //填写基本参数
-            if (!ormalXieyi) {
-                // ormalXieyi is set only together with lgejCard, either from the basic-parameter
+            if (!basicParametersStatus) {
+                // basicParametersStatus is set only together with choseBasicParametersBean, either from the basic-parameter
                 // result or from a loaded listing with at least 7 confs. That is what keeps the
-                // lgejCard?.confs!! in commit() from throwing.
+                // choseBasicParametersBean?.confs!! in commit() from throwing.
                 ToastUtil.show("请填写基本参数")
                 return@setOnClickListener
             }
-            productFfebeb = mBinding.edGameAccount.text.toString()
-            if (productFfebeb.isEmpty()) {
+            gameAcc = mBinding.edGameAccount.text.toString()
+            if (gameAcc.isEmpty()) {
                 ToastUtil.show("请输入游戏账号")
                 return@setOnClickListener
             }
-            optionEgotiation = mBinding.edGamePassword.text.toString()
-            if (optionEgotiation.isEmpty()) {
+            gamePwd = mBinding.edGamePassword.text.toString()
+            if (gamePwd.isEmpty()) {
                 ToastUtil.show("请输入游戏密码")
                 return@setOnClickListener
             }
             // Edit mode (upType "2") saves without the confirmation popup. A new listing goes
             // through JSTRechargeView and commits only from conterCommit.
-            if (ramsUblished == "2") {
+            if (upType == "2") {
                 commit()
                 return@setOnClickListener
             }
@@ -382,7 +382,7 @@ class FKRightYongjiubaopeiActivity : BaseVmActivity<YAccountrecoverytagBinding, 
 
     /**
      * This is reached only by tapping an empty item, so the placeholder is present and maxNum =
-     * progUri - (photos already chosen). For example, 5 photos plus the placeholder allows 12 - 5
+     * maxSelectNum - (photos already chosen). For example, 5 photos plus the placeholder allows 12 - 5
      * = 7 more.
      */
     private fun showPhoto() {
@@ -395,7 +395,7 @@ class FKRightYongjiubaopeiActivity : BaseVmActivity<YAccountrecoverytagBinding, 
         }
 
         //最大选择数量12 - 将标点按钮干了去
-        var maxNum = if (backSt(findLogn)) progUri - (findLogn.size - 1) else findLogn.size
+        var maxNum = if (backSt(myImageList)) maxSelectNum - (myImageList.size - 1) else myImageList.size
         // 进入相册选择
         PictureSelector.create(this)
             .openGallery(SelectMimeType.ofImage())
@@ -431,18 +431,18 @@ class FKRightYongjiubaopeiActivity : BaseVmActivity<YAccountrecoverytagBinding, 
                     // other its realPath. The result is asserted non-null, so a null list throws.
                     for (i in result!!.size - 1 downTo 0) {
                         if (result[i] != null && result[i]?.isCompressed == true) {
-                            findLogn.add(0, result[i]?.compressPath ?: "")
+                            myImageList.add(0, result[i]?.compressPath ?: "")
                         } else {
-                            findLogn.add(0, result[i]?.realPath ?: "")
+                            myImageList.add(0, result[i]?.realPath ?: "")
                         }
                     }
                     // Only one entry is dropped. With 3 photos plus the placeholder (size 4) the
                     // picker allows 9. Picking all 9 gives 13, and removing the last entry removes
                     // the placeholder, leaving exactly 12 photos.
-                    if (findLogn.size > progUri) {
-                        findLogn.removeAt(findLogn.size - 1)
+                    if (myImageList.size > maxSelectNum) {
+                        myImageList.removeAt(myImageList.size - 1)
                     }
-                    pricebreakdownMysetting?.setList(findLogn)
+                    publishAccountAdapter?.setList(myImageList)
 
                 }
                 override fun onCancel() {
@@ -507,8 +507,8 @@ class FKRightYongjiubaopeiActivity : BaseVmActivity<YAccountrecoverytagBinding, 
         mViewModel.postUserQryPubGoodsDetailSuccess.observe(this) {
             goodsTitle = it?.goodsTitle ?: ""
             mBinding.edTitle.setText(goodsTitle)
-            utilsNum = it?.goodsContent ?: ""
-            mBinding.edDescribe.setText(utilsNum)
+            goodsContent = it?.goodsContent ?: ""
+            mBinding.edDescribe.setText(goodsContent)
             val isImgs = !it?.imgs.isNullOrEmpty()
             if (isImgs) {
                 // Paths are inserted at index 0 from last to first, so the stored comma-separated
@@ -516,35 +516,35 @@ class FKRightYongjiubaopeiActivity : BaseVmActivity<YAccountrecoverytagBinding, 
                 val upListImage = it?.imgs?.split(",")
                 Log.e("aa", "------------------------size==${upListImage?.size}")
                 upListImage?.asReversed()?.forEach { path ->
-                    findLogn.add(0, path)
+                    myImageList.add(0, path)
                 }
             }
             // Only one entry is trimmed. Twelve stored paths plus the placeholder give 13, and
             // dropping the last entry removes the placeholder.
-            if (findLogn.size > 12) {
-                findLogn.removeAt(findLogn.size - 1)
+            if (myImageList.size > 12) {
+                myImageList.removeAt(myImageList.size - 1)
             }
-            pricebreakdownMysetting?.setList(findLogn)
+            publishAccountAdapter?.setList(myImageList)
             mBinding.tvGameClassification.text = it?.gameName
             gameId = it?.gameId ?: ""
             gameAreaId = it?.gameAreaId ?: ""
             mBinding.tvGameAreaClothing.text = it?.gameAreaName ?: ""
             // The rebuilt game bean carries only gameId, which the server query and the
             // basic-parameter screen then read.
-            urchaseorderState = UBCOnlineservicesearchBean(gameId = it?.gameId ?: "")
+            gameBean = UBCOnlineservicesearchBean(gameId = it?.gameId ?: "")
             // confs is asserted non-null, so a detail response without it throws. Seven or more
-            // confs count as filled basic parameters; fewer leave ormalXieyi false and the commit
+            // confs count as filled basic parameters; fewer leave basicParametersStatus false and the commit
             // blocked.
-            enterMobile = QQGetgpsBean(it?.confs!!)
+            basicParametersBean = QQGetgpsBean(it?.confs!!)
             if (it.confs.size >= 7) {
                 mBinding.tvBasicParameters.text = "已填写"
-                ormalXieyi = true
-                lgejCard = GBaopeiAllgameBean(it.confs)
+                basicParametersStatus = true
+                choseBasicParametersBean = GBaopeiAllgameBean(it.confs)
             }
-            productFfebeb = it.gameAcc
-            mBinding.edGameAccount.setText(productFfebeb)
-            optionEgotiation = it.gamePwd
-            mBinding.edGamePassword.setText(optionEgotiation)
+            gameAcc = it.gameAcc
+            mBinding.edGameAccount.setText(gameAcc)
+            gamePwd = it.gamePwd
+            mBinding.edGamePassword.setText(gamePwd)
         }
     }
 
@@ -555,24 +555,24 @@ class FKRightYongjiubaopeiActivity : BaseVmActivity<YAccountrecoverytagBinding, 
         }
         val upListImage = mutableListOf<String>()
         // Empty strings are the placeholder and are never passed on as images.
-        findLogn.forEach {
+        myImageList.forEach {
             if (it.isNotEmpty()) {
                 upListImage.add(it)
             }
         }
         Log.e("aa", "----------upListImage===${upListImage.size}")
 
-        // lgejCard?.confs is asserted non-null here. The ormalXieyi check in the commit handler is
+        // choseBasicParametersBean?.confs is asserted non-null here. The basicParametersStatus check in the commit handler is
         // the only guard.
         KCGZuzhanghaoBankbgActivity.startIntent(
             this, JVJProblemMychoseBean(
-                goodsTitle, utilsNum, gameId, gameAreaId, lgejCard?.confs!!,
-                productFfebeb, optionEgotiation, price, upListImage, insureVisible, lastPackage, gnewhomegoodsMdtm?.goodsId ?: ""
-            ), stSelectPer, ramsUblished, gnewhomegoodsMdtm
+                goodsTitle, goodsContent, gameId, gameAreaId, choseBasicParametersBean?.confs!!,
+                gameAcc, gamePwd, price, upListImage, permCoverId, lastPackage, record?.goodsId ?: ""
+            ), stSelectPer, upType, record
         )
         // In edit mode this screen closes once the next step is launched. For a new listing it
         // stays in the back stack.
-        if (ramsUblished == "2") finish()
+        if (upType == "2") finish()
     }
 
     //区服选择弹窗
@@ -628,9 +628,9 @@ class FKRightYongjiubaopeiActivity : BaseVmActivity<YAccountrecoverytagBinding, 
         // Both the request code and the result code must be 101. The "bean" extra is cast without
         // a null check, so a 101 result without it throws.
         if (requestCode == 101 && resultCode == 101) {
-            lgejCard = data?.getSerializableExtra("bean") as GBaopeiAllgameBean
+            choseBasicParametersBean = data?.getSerializableExtra("bean") as GBaopeiAllgameBean
             mBinding.tvBasicParameters.text = "已填写"
-            ormalXieyi = true
+            basicParametersStatus = true
         }
     }
 }

@@ -57,27 +57,27 @@ class KCGZuzhanghaoBankbgActivity : BaseVmActivity<MleRefreshBinding, FModity>()
 
     companion object {
         /**
-         * restrictedDuration is sent as "upType". "1" uploads a new listing, and "2" edits the
+         * upType is sent as "upType". "1" uploads a new listing, and "2" edits the
          * listing held in record.
          */
         fun startIntent(
             mContext: Context,
-            ermissionShake: JVJProblemMychoseBean? = null,
+            sellPublishAccountNextStepBean: JVJProblemMychoseBean? = null,
             stSelectPer: String = "",
-            restrictedDuration: String = "1",
-            gnewhomegoodsMdtm: ZEONewhomemenutitleTousu? = null
+            upType: String = "1",
+            record: ZEONewhomemenutitleTousu? = null
         ) {
             val suffix = removeChangeSubHwdevice(arrayListOf())
             suffix.length
             if (suffix == "gwhite") println(suffix)
             val intent =
                 Intent(mContext, KCGZuzhanghaoBankbgActivity::class.java)
-            intent.putExtra("sellPublishAccountNextStepBean", ermissionShake)
+            intent.putExtra("sellPublishAccountNextStepBean", sellPublishAccountNextStepBean)
             intent.putExtra("stSelectPer", stSelectPer)
             //上传或者修改 1 上传 2 修改
-            intent.putExtra("upType", restrictedDuration)
+            intent.putExtra("upType", upType)
             // 编辑类型数据
-            intent.putExtra("record", gnewhomegoodsMdtm)
+            intent.putExtra("record", record)
             mContext.startActivity(intent)
         }
 
@@ -91,20 +91,20 @@ class KCGZuzhanghaoBankbgActivity : BaseVmActivity<MleRefreshBinding, FModity>()
         }
     }
 
-    private var salesrentorderchilddetailsModi: LocationManager? = null
+    private var locationManager: LocationManager? = null
 
     var location: Location? = null
 
     private var tradeEndTime = ""
 
-    private var qvwcPermissions = 0
-    private var validateMultiple = 0
+    private var startTimeNumber = 0
+    private var endTimeNumber = 0
 
     //判断是否为永久转让 1：选中永久转让 0不是选中的永久转让
     internal var selectPer = "0"
 
     //获取已选择的图片路径
-    internal var findLogn = mutableListOf<String>()
+    internal var myImageList = mutableListOf<String>()
 
     var pushAddress = ""
 
@@ -112,9 +112,9 @@ class KCGZuzhanghaoBankbgActivity : BaseVmActivity<MleRefreshBinding, FModity>()
     private var stSelectPer = ""
 
     //上传或者修改 1 上传 2 修改
-    internal var restrictedDuration = ""
+    internal var upType = ""
 
-    private var ameraPreview = false
+    private var isEndTime = false
 
     //联系手机号
     internal var connectMobile = ""
@@ -130,22 +130,22 @@ class KCGZuzhanghaoBankbgActivity : BaseVmActivity<MleRefreshBinding, FModity>()
 
     internal var price = ""
 
-    private var supportBold: ZUTGenerate? = null
+    private var ossUtil: ZUTGenerate? = null
 
     //通用活动id
     internal var permCoverId = ""
 
-    internal var huanHouhuo = 0
-    internal var ermissionShake: JVJProblemMychoseBean? = null
+    internal var uploadPathIndex = 0
+    internal var sellPublishAccountNextStepBean: JVJProblemMychoseBean? = null
 
     //获取编辑的数据
-    private var gnewhomegoodsMdtm: ZEONewhomemenutitleTousu? = null
+    private var record: ZEONewhomemenutitleTousu? = null
 
     //商品id
     internal var goodsId = ""
 
     //获取费用配置
-    private var overZuyongxian: OLEMuneBean? = null
+    private var qryFeeConfBean: OLEMuneBean? = null
 
     override fun viewModelClass(): Class<FModity> {
         val upper = trustRecpBoundKotlin()
@@ -177,7 +177,7 @@ class KCGZuzhanghaoBankbgActivity : BaseVmActivity<MleRefreshBinding, FModity>()
     }
 
     /**
-     * ermissionShake is filled here. initData reads its images and sees null unless this ran
+     * sellPublishAccountNextStepBean is filled here. initData reads its images and sees null unless this ran
      * first.
      */
     override fun initView() {
@@ -185,7 +185,7 @@ class KCGZuzhanghaoBankbgActivity : BaseVmActivity<MleRefreshBinding, FModity>()
         println(property)
         mBinding.myTitleBar.tvTitle.text = "出售账号"
         // 获取前一个页面传递过来的发布账号下一步的数据
-        ermissionShake =
+        sellPublishAccountNextStepBean =
             intent.getSerializableExtra("sellPublishAccountNextStepBean") as JVJProblemMychoseBean?
         //以文字色彩工具方法工调用
         val mCstringColorUtilTul = StringColorUtil(this)
@@ -209,12 +209,12 @@ class KCGZuzhanghaoBankbgActivity : BaseVmActivity<MleRefreshBinding, FModity>()
         // startIntent always puts both extras. From any other launcher, a missing extra becomes
         // the text "null", not "".
         stSelectPer = intent.getStringExtra("stSelectPer").toString()
-        restrictedDuration = intent.getStringExtra("upType").toString()
+        upType = intent.getStringExtra("upType").toString()
         // 判断图片是否有值，有值添加到findLogn
-        ermissionShake?.upListImage?.let { findLogn.addAll(it) }
+        sellPublishAccountNextStepBean?.upListImage?.let { myImageList.addAll(it) }
         // "1" is a new upload. Sincere-sell starts selected, and contact fields and trade times
         // are prefilled from values saved on earlier uploads.
-        if (restrictedDuration == "1") {
+        if (upType == "1") {
             mBinding.ivRadeo.isSelected = true
             //默认取本人交易开始时间保存的数据
             if (SPUtils.getInstance().getString("tradeStartTime").isNotEmpty()){
@@ -223,13 +223,13 @@ class KCGZuzhanghaoBankbgActivity : BaseVmActivity<MleRefreshBinding, FModity>()
                 // This uses the same time-to-number rule as the picker, so "8:30" becomes 830.
                 // Restoring the start without its number would make the end picker ask for a start
                 // again.
-                qvwcPermissions = tradeStartTime.replace(":", "").toInt()
+                startTimeNumber = tradeStartTime.replace(":", "").toInt()
                 mBinding.tvStartTime.text = tradeStartTime
             }
             if (SPUtils.getInstance().getString("tradeEndTime").isNotEmpty()){
                  val endTime = SPUtils.getInstance().getString("tradeEndTime")
                 tradeEndTime = endTime
-                validateMultiple = endTime.replace(":", "").toInt()
+                endTimeNumber = endTime.replace(":", "").toInt()
                 mBinding.tvEndTime.text = tradeEndTime
             }
             if (SPUtils.getInstance().getString("phone").isNotEmpty()){
@@ -241,15 +241,15 @@ class KCGZuzhanghaoBankbgActivity : BaseVmActivity<MleRefreshBinding, FModity>()
             if (SPUtils.getInstance().getString("edWX").isNotEmpty()){
                 mBinding.edWX.setText(SPUtils.getInstance().getString("edWX"))
             }
-        } else if (restrictedDuration == "2") {
+        } else if (upType == "2") {
             // "2" is an edit. The record's goodsId drives the detail query, whose observer fills
             // the form.
-            gnewhomegoodsMdtm =
+            record =
                 intent.getSerializableExtra("record") as ZEONewhomemenutitleTousu?
             mBinding.tvCommit.text = "确认修改"
-            goodsId = gnewhomegoodsMdtm?.goodsId.toString()
+            goodsId = record?.goodsId.toString()
             // 获取编辑账号下一步的数据
-            mViewModel.postUserQryPubGoodsDetail(gnewhomegoodsMdtm?.goodsId.toString())
+            mViewModel.postUserQryPubGoodsDetail(record?.goodsId.toString())
         }
         //获取阿里包头凭证
         mViewModel.postStsToken()
@@ -318,7 +318,7 @@ class KCGZuzhanghaoBankbgActivity : BaseVmActivity<MleRefreshBinding, FModity>()
         }
         mBinding.clAXM.setOnClickListener {
             // In edit mode the sincere-sell mark stays as the server record set it.
-            if (restrictedDuration == "2") {
+            if (upType == "2") {
                 return@setOnClickListener
             } else {
                 mBinding.ivRadeo.isSelected = !mBinding.ivRadeo.isSelected
@@ -344,7 +344,7 @@ class KCGZuzhanghaoBankbgActivity : BaseVmActivity<MleRefreshBinding, FModity>()
                 return@setOnClickListener
             }
             //2.1获取系统位置管理器
-            salesrentorderchilddetailsModi =
+            locationManager =
                 getSystemService(Context.LOCATION_SERVICE) as LocationManager
             //2.1.1检查gps权限
             if (ActivityCompat.checkSelfPermission(
@@ -356,14 +356,14 @@ class KCGZuzhanghaoBankbgActivity : BaseVmActivity<MleRefreshBinding, FModity>()
                 return@setOnClickListener
             }
             //2.1.2检查gps开关
-            if (!salesrentorderchilddetailsModi!!.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
+            if (!locationManager!!.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
                 ToastUtils.showShort(this,"请先打开GPS定位")
                 startActivityForResult(Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS), 1001)
                 return@setOnClickListener
             }
             //2.2获取位置
             //只使用被动定位精度较低
-            location = salesrentorderchilddetailsModi!!.getLastKnownLocation(LocationManager.PASSIVE_PROVIDER)
+            location = locationManager!!.getLastKnownLocation(LocationManager.PASSIVE_PROVIDER)
             // The passive provider only returns a fix that some other app obtained, so it can be
             // null. Then pushAddress keeps its earlier value (empty on first use), and commit()
             // still runs.
@@ -377,12 +377,12 @@ class KCGZuzhanghaoBankbgActivity : BaseVmActivity<MleRefreshBinding, FModity>()
              commit()
         }
         mBinding.tvStartTime.setOnClickListener {
-            ameraPreview = false
+            isEndTime = false
             showTime()
         }
 
         mBinding.tvEndTime.setOnClickListener {
-            ameraPreview = true
+            isEndTime = true
             showTime()
         }
         mBinding.edPhone.addTextChangedListener(object : TextWatcher {
@@ -620,7 +620,7 @@ class KCGZuzhanghaoBankbgActivity : BaseVmActivity<MleRefreshBinding, FModity>()
             return
         }
         //判断overZuyongxian有值直接显示活动弹窗，无值获取接口数据
-        if (overZuyongxian != null) {
+        if (qryFeeConfBean != null) {
             showPriceBreakdown()
         } else {
             // The fee configuration requested in initData may not have arrived yet. The flag makes
@@ -669,10 +669,10 @@ class KCGZuzhanghaoBankbgActivity : BaseVmActivity<MleRefreshBinding, FModity>()
         perWebviewLkgx_Array = mutableListOf()
         // Reset on every opening so that a cover picked in an earlier round does not carry over.
         // The dialog callback may overwrite it.
-        permCoverId = ermissionShake?.permCoverId ?: ""
+        permCoverId = sellPublishAccountNextStepBean?.permCoverId ?: ""
         XPopup.Builder(this).asCustom(
-            DInvestmentpromotioncenterWhiteView(this, restrictedDuration, price, stSelectPer,
-                 overZuyongxian, false, mBinding.ivRadeo.isSelected,object : DInvestmentpromotioncenterWhiteView.OnClickCommit {
+            DInvestmentpromotioncenterWhiteView(this, upType, price, stSelectPer,
+                 qryFeeConfBean, false, mBinding.ivRadeo.isSelected,object : DInvestmentpromotioncenterWhiteView.OnClickCommit {
                     private fun uploadEnabledSinqbFolderElement(): Int {
                         val count = mutableListOf<Boolean>()
                         return 4964
@@ -704,7 +704,7 @@ class KCGZuzhanghaoBankbgActivity : BaseVmActivity<MleRefreshBinding, FModity>()
                         // Logged on every confirm, including a pass that only uploads images.
                         MobclickAgent.onEvent(this@KCGZuzhanghaoBankbgActivity,"Release_product_publish")
                         val mutableList = mutableListOf<String>()
-                        findLogn.forEachIndexed { index, path ->
+                        myImageList.forEachIndexed { index, path ->
                             // 图片路径有值且不含http，表示是本地图片，需要上传
                             if (path.isNotEmpty() && !path.contains("http")){
                                 mutableList.add(path)
@@ -715,23 +715,23 @@ class KCGZuzhanghaoBankbgActivity : BaseVmActivity<MleRefreshBinding, FModity>()
                         // are uploaded first, and the dialog reopens for a second confirm.
                         if (mutableList.size == 0) {
                             val sortData = mutableListOf<String>()
-                            findLogn.forEach { s ->
+                            myImageList.forEach { s ->
                                 if (s.isNotEmpty()){
                                     sortData.add(s)
                                 }
                             }
                             //1 上传发布商品
-                            if (restrictedDuration == "1") {
+                            if (upType == "1") {
                                 // "1" creates a new listing. Any other value updates the listing
                                 // with goodsId, which is set only in edit mode.
                                 mViewModel.postSubmitSellOrder(
-                                    ermissionShake?.goodsTitle ?: "",
-                                    ermissionShake?.goodsContent ?: "",
-                                    ermissionShake?.gameId ?: "",
-                                    ermissionShake?.gameAreaId ?: "",
-                                    ermissionShake?.confs!!,
-                                    ermissionShake?.gameAcc ?: "",
-                                    ermissionShake?.gamePwd ?: "",
+                                    sellPublishAccountNextStepBean?.goodsTitle ?: "",
+                                    sellPublishAccountNextStepBean?.goodsContent ?: "",
+                                    sellPublishAccountNextStepBean?.gameId ?: "",
+                                    sellPublishAccountNextStepBean?.gameAreaId ?: "",
+                                    sellPublishAccountNextStepBean?.confs!!,
+                                    sellPublishAccountNextStepBean?.gameAcc ?: "",
+                                    sellPublishAccountNextStepBean?.gamePwd ?: "",
                                     price,
                                     pushAddress,
                                     FPricebreakdownProduct.getBackArrSt(sortData),
@@ -745,13 +745,13 @@ class KCGZuzhanghaoBankbgActivity : BaseVmActivity<MleRefreshBinding, FModity>()
                             } else {
                                 //编辑商品接口
                                 mViewModel.postUserUpdatePubGoods(
-                                    ermissionShake?.goodsTitle ?: "",
-                                    ermissionShake?.goodsContent ?: "",
-                                    ermissionShake?.gameId ?: "",
-                                    ermissionShake?.gameAreaId ?: "",
-                                    ermissionShake?.confs!!,
-                                    ermissionShake?.gameAcc ?: "",
-                                    ermissionShake?.gamePwd ?: "",
+                                    sellPublishAccountNextStepBean?.goodsTitle ?: "",
+                                    sellPublishAccountNextStepBean?.goodsContent ?: "",
+                                    sellPublishAccountNextStepBean?.gameId ?: "",
+                                    sellPublishAccountNextStepBean?.gameAreaId ?: "",
+                                    sellPublishAccountNextStepBean?.confs!!,
+                                    sellPublishAccountNextStepBean?.gameAcc ?: "",
+                                    sellPublishAccountNextStepBean?.gamePwd ?: "",
                                     price,
                                     pushAddress,
                                     FPricebreakdownProduct.getBackArrSt(sortData),
@@ -766,23 +766,23 @@ class KCGZuzhanghaoBankbgActivity : BaseVmActivity<MleRefreshBinding, FModity>()
                         } else {
                             // Without the token nothing is uploaded: the loading dialog is closed
                             // and the token is requested again for the next confirm.
-                            if (supportBold == null) {
+                            if (ossUtil == null) {
                                 YUtils.hideLoading()
                                 mViewModel.postStsToken()
                             }
-                            supportBold?.uploadMultipart(mutableList, object : ZUTGenerate.NEnhance {
+                            ossUtil?.uploadMultipart(mutableList, object : ZUTGenerate.NEnhance {
                                 // Uploaded URLs replace local paths by position, so allPath must
                                 // follow the order of mutableList. If fewer URLs come back, the
                                 // remaining local paths stay and are uploaded again on the next
-                                // confirm. For example, findLogn [r, /p1, /p2] with r remote and
+                                // confirm. For example, myImageList [r, /p1, /p2] with r remote and
                                 // allPath [u1, u2] becomes [r, u1, u2].
                                 override fun onSuccess(allPath: List<String>) {
                                     // 上传完成后用返回的地址替换本地图片路径，再次确认发布
                                     var uploadIndex = 0
-                                    for (index in findLogn.indices) {
-                                        val path = findLogn[index]
+                                    for (index in myImageList.indices) {
+                                        val path = myImageList[index]
                                         if (path.isNotEmpty() && !path.contains("http") && uploadIndex < allPath.size) {
-                                            findLogn[index] = allPath[uploadIndex]
+                                            myImageList[index] = allPath[uploadIndex]
                                             uploadIndex++
                                         }
                                     }
@@ -810,18 +810,18 @@ class KCGZuzhanghaoBankbgActivity : BaseVmActivity<MleRefreshBinding, FModity>()
         //token获取成功，生成ossClient，用于上传图片
         mViewModel.postStsTokenSuccess.observe(this) {
              // Uploaded images go under the "app/user/" prefix. Until this token arrives,
-             // supportBold is null and the upload in the dialog callback does not start.
-             supportBold = ZUTGenerate(
+             // ossUtil is null and the upload in the dialog callback does not start.
+             ossUtil = ZUTGenerate(
                 this@KCGZuzhanghaoBankbgActivity, "app/user/",
                  it?.securityToken, it?.accessKeyId,
                 it?.accessKeySecret, it?.endPoint, it?.bucketName
             )
-            supportBold?.OSSStas()
+            ossUtil?.OSSStas()
         }
 
            mViewModel.postQryFeeConfSuccess.observe(this) {
             YUtils.hideLoading()
-            overZuyongxian = it
+            qryFeeConfBean = it
             // Only a request started from commit() opens the dialog. The startup load just stores
             // the result.
             if (automaticregistrationautAllreg) {
@@ -885,15 +885,15 @@ class KCGZuzhanghaoBankbgActivity : BaseVmActivity<MleRefreshBinding, FModity>()
             if (!it?.tradeStartTime.isNullOrEmpty()){
               tradeStartTime = it?.tradeStartTime!!
                 mBinding.tvStartTime.text = tradeStartTime
-                qvwcPermissions = tradeStartTime.replace(":", "").toInt()
+                startTimeNumber = tradeStartTime.replace(":", "").toInt()
             }else{
                 mBinding.tvStartTime.text = ""
-                qvwcPermissions = 0
+                startTimeNumber = 0
             }
             if (!it?.tradeEndTime.isNullOrEmpty()){
                 tradeEndTime = it?.tradeEndTime!!
                 mBinding.tvEndTime.text = tradeEndTime
-                validateMultiple = tradeEndTime.replace(":", "").toInt()
+                endTimeNumber = tradeEndTime.replace(":", "").toInt()
             }
             //判断是否使用了诚心卖 1已使用
             mBinding.ivRadeo.isSelected =  it?.sincereSell ?: 0 == 1
@@ -915,13 +915,13 @@ class KCGZuzhanghaoBankbgActivity : BaseVmActivity<MleRefreshBinding, FModity>()
         timePicker.okView.textSize=15f
         timePicker.okView.setTextColor(resources.getColor(R.color.daozhangkuaiStringCommoditymanagementsearch))
         timePicker.setBackgroundResource(R.drawable.v_language_waiting)
-        // ameraPreview picks which time this sets. tvEndTime sets it to true for the end time, and
+        // isEndTime picks which time this sets. tvEndTime sets it to true for the end time, and
         // tvStartTime sets it to false for the start.
         timePicker.setOnTimePickedListener { hour, minute, second ->
-            if (ameraPreview) {
-                // qvwcPermissions stays 0 until a start is picked. A start of 0:00 also converts
+            if (isEndTime) {
+                // startTimeNumber stays 0 until a start is picked. A start of 0:00 also converts
                 // to 0 and is treated the same way.
-                if (qvwcPermissions==0){
+                if (startTimeNumber==0){
                     ToastUtil.show("请先选择开始时间")
                     return@setOnTimePickedListener
                 }
@@ -934,14 +934,14 @@ class KCGZuzhanghaoBankbgActivity : BaseVmActivity<MleRefreshBinding, FModity>()
                     "$hour:$minute"
                 }
                 // 将时间字符串转换成int数字，如 10:10 转换成 1010，方便判断大小
-                validateMultiple = tradeEndTime.replace(":", "").toInt()
-                Log.e("aa", "---------startTimeNumber==$qvwcPermissions=====endTimeNumber==$validateMultiple")
-                if (qvwcPermissions==0){
+                endTimeNumber = tradeEndTime.replace(":", "").toInt()
+                Log.e("aa", "---------startTimeNumber==$startTimeNumber=====endTimeNumber==$endTimeNumber")
+                if (startTimeNumber==0){
                     ToastUtil.show("请先选择开始时间")
                     return@setOnTimePickedListener
                 }
                 //如果结束时间小于开始时间，提示用户
-                if (validateMultiple < qvwcPermissions) {
+                if (endTimeNumber < startTimeNumber) {
                     tradeEndTime = ""
                     ToastUtil.show("选择的时间必须大于开始时间")
                     return@setOnTimePickedListener
@@ -960,12 +960,12 @@ class KCGZuzhanghaoBankbgActivity : BaseVmActivity<MleRefreshBinding, FModity>()
 
                 val pickedStartNumber = pickedStart.replace(":", "").toInt()
                 //如果开始时间大于结束时间不符合情况
-                if (validateMultiple != 0 && pickedStartNumber > validateMultiple) {
+                if (endTimeNumber != 0 && pickedStartNumber > endTimeNumber) {
                     ToastUtil.show("选择的时间必须小于结束时间")
                     return@setOnTimePickedListener
                 }
                 tradeStartTime = pickedStart
-                qvwcPermissions = pickedStartNumber
+                startTimeNumber = pickedStartNumber
                 mBinding.tvStartTime.text = tradeStartTime
                 //开始时间保存
                 SPUtils.getInstance().put("tradeStartTime", tradeStartTime)

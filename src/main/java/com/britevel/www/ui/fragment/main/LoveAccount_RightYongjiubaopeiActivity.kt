@@ -74,40 +74,40 @@ class LoveAccount_RightYongjiubaopeiActivity :
     }
 
     //商品分类
-    private var beanPwd: LoveAccount_OnlineservicesearchBean? = null
+    private var gameBean: LoveAccount_OnlineservicesearchBean? = null
 
     private var fserchCert: LoveAccount_MuneBean? = null
 
-    private var retrofitXia: LoveAccount_GetgpsBean? = null
+    private var basicParametersBean: LoveAccount_GetgpsBean? = null
 
     private var stSelectPer = ""
 
     //填写的基本参数实体类
-    private var purchaseGwhite: LoveAccount_BaopeiAllgameBean? = null
+    private var choseBasicParametersBean: LoveAccount_BaopeiAllgameBean? = null
 
     //基本参数是否已填写
-    private var uzhanghaoSalescommodityorder = false
+    private var basicParametersStatus = false
     //用来显示图片的带有“+”号的Adapter
-    private var antanhaoBasicparameters: LoveAccount_Store? = null
+    private var publishAccountAdapter: LoveAccount_Store? = null
 
     //此次进入是编辑还是新发布 1 新发布 2 编辑
-    private var numberDippx = ""
+    private var upType = ""
 
     private var merchanthomepageRating = false
 
-    private var quanException: LoveAccount_NewhomemenutitleTousu? = null
+    private var record: LoveAccount_NewhomemenutitleTousu? = null
 
     /**
      * Image paths shown by the adapter. An empty string is the "+" add tile. When present, it is
      * kept as the last entry, and at most 12 entries are kept.
      */
-    private val nrealnameauthenticationsalesor = arrayListOf<String>()
+    private val myImageList = arrayListOf<String>()
     /**
      * Both caps are 12 and must stay equal to each other and to the literal 12 in observe.
-     * savaHire limits when the "+" tile is re-added; snewmybgStarted limits picking and trimming.
+     * maxImageCount limits when the "+" tile is re-added; maxSelectNum limits picking and trimming.
      */
-    private var savaHire = 12
-    private var snewmybgStarted = 12
+    private var maxImageCount = 12
+    private var maxSelectNum = 12
     //标题
     private var goodsTitle = ""
     //内容
@@ -119,11 +119,11 @@ class LoveAccount_RightYongjiubaopeiActivity :
     //游戏账号
     private var gameAccount = ""
     //游戏密码
-    private var lnewmyMoney = ""
+    private var gamePwd = ""
     //售价
     private var price = ""
-    private var fffdfDefault_g = ""
-    private var oemiProvince = "0"
+    private var permCoverId = ""
+    private var lastPackage = "0"
     private var zuyongxianShowMerchants_str = "anonymous"
     private var commodityorderRegistration_arr: MutableList<Long> = ArrayList()
     var stepEventGuohui_index = 3824L
@@ -171,20 +171,20 @@ class LoveAccount_RightYongjiubaopeiActivity :
 
         // A missing extra becomes the text "null" through the template, so neither branch below
         // runs.
-        numberDippx = "${intent.getStringExtra("upType")}"
-        antanhaoBasicparameters = LoveAccount_Store()
-        getMBinding().myDescribeRecyclerView.adapter = antanhaoBasicparameters
+        upType = "${intent.getStringExtra("upType")}"
+        publishAccountAdapter = LoveAccount_Store()
+        getMBinding().myDescribeRecyclerView.adapter = publishAccountAdapter
 
-        if (numberDippx == "1") {//新发布
+        if (upType == "1") {//新发布
             stSelectPer = "${intent.getStringExtra("stSelectPer")}"
-            beanPwd = intent.getSerializableExtra("gameBean") as LoveAccount_OnlineservicesearchBean?
-            getMBinding().tvGameClassification.text = beanPwd?.gameName
-            gameId = beanPwd?.gameId ?: ""
-        } else if (numberDippx == "2") {//编辑
+            gameBean = intent.getSerializableExtra("gameBean") as LoveAccount_OnlineservicesearchBean?
+            getMBinding().tvGameClassification.text = gameBean?.gameName
+            gameId = gameBean?.gameId ?: ""
+        } else if (upType == "2") {//编辑
             stSelectPer = "${intent.getStringExtra("stSelectPer")}"
-            quanException =
+            record =
                 intent.getSerializableExtra("record") as LoveAccount_NewhomemenutitleTousu?
-            mViewModel.postUserQryPubGoodsDetail("${quanException?.goodsId}")
+            mViewModel.postUserQryPubGoodsDetail("${record?.goodsId}")
         }
         Log.e("传过来的数据为：", "stSelectPer$stSelectPer")
     }
@@ -214,8 +214,8 @@ class LoveAccount_RightYongjiubaopeiActivity :
 
         MobclickAgent.onEvent(this, "Release_product_page")
         // Seeds the "+" tile so an empty form still offers a way to add images.
-        nrealnameauthenticationsalesor.add("")
-        antanhaoBasicparameters?.setList(nrealnameauthenticationsalesor)
+        myImageList.add("")
+        publishAccountAdapter?.setList(myImageList)
         mViewModel.postStsToken()
     }
 
@@ -280,7 +280,7 @@ class LoveAccount_RightYongjiubaopeiActivity :
                 .show()
         }
 
-        antanhaoBasicparameters?.run {
+        publishAccountAdapter?.run {
             addChildClickViewIds(R.id.ivClose, R.id.myHeaderBgAdd, R.id.myHeaderBgAdd)
             setOnItemChildClickListener(object : OnItemChildClickListener {
                 override fun onItemChildClick(
@@ -292,26 +292,26 @@ class LoveAccount_RightYongjiubaopeiActivity :
                         R.id.ivClose -> {
                             // This removes by value, so if two entries hold the same path, the
                             // first equal one is removed.
-                            nrealnameauthenticationsalesor.remove(nrealnameauthenticationsalesor[position])
+                            myImageList.remove(myImageList[position])
                             // The "+" tile is re-added at the end only if the list is under the
                             // cap and has no empty or one-char entry. This keeps exactly one tile
                             // once a slot frees up.
-                            if (nrealnameauthenticationsalesor.size < savaHire && !backSt(
-                                    nrealnameauthenticationsalesor
+                            if (myImageList.size < maxImageCount && !backSt(
+                                    myImageList
                                 )
                             ) {
-                                nrealnameauthenticationsalesor.add(
-                                    nrealnameauthenticationsalesor.size,
+                                myImageList.add(
+                                    myImageList.size,
                                     ""
                                 )
                             }
-                            antanhaoBasicparameters?.setList(nrealnameauthenticationsalesor)
+                            publishAccountAdapter?.setList(myImageList)
                         }
 
                         R.id.myHeaderBg, R.id.myHeaderBgAdd -> {
                             // Only the empty "+" tile opens the picker; tapping an image that is
                             // already chosen does nothing.
-                            if (antanhaoBasicparameters?.getItem(position)?.isEmpty() == true) {
+                            if (publishAccountAdapter?.getItem(position)?.isEmpty() == true) {
                                 showPhoto()
                             }
                         }
@@ -321,9 +321,9 @@ class LoveAccount_RightYongjiubaopeiActivity :
         }
 
         getMBinding().clGameAreaClothing.setOnClickListener {
-            // A null beanPwd sends the text "null" as the game id. In edit mode, beanPwd is
+            // A null gameBean sends the text "null" as the game id. In edit mode, gameBean is
             // rebuilt from the loaded detail so this works there too.
-            mViewModel.postQryGameSrv("${beanPwd?.gameId}")
+            mViewModel.postQryGameSrv("${gameBean?.gameId}")
         }
 
         getMBinding().clBasicParameters.setOnClickListener {
@@ -332,9 +332,9 @@ class LoveAccount_RightYongjiubaopeiActivity :
             // through onActivityResult.
             LoveAccount_TopbgActivity.startIntent(
                 this@LoveAccount_RightYongjiubaopeiActivity,
-                beanPwd,
-                retrofitXia,
-                purchaseGwhite
+                gameBean,
+                basicParametersBean,
+                choseBasicParametersBean
             )
         }
 
@@ -351,13 +351,13 @@ class LoveAccount_RightYongjiubaopeiActivity :
             }
             // With the "+" tile present, a size of 1 means only the tile is left, so no image has
             // been chosen.
-            if (backSt(nrealnameauthenticationsalesor)) {
-                if (nrealnameauthenticationsalesor.size == 1) {
+            if (backSt(myImageList)) {
+                if (myImageList.size == 1) {
                     ToastUtil.show("请选择图片")
                     return@setOnClickListener
                 }
             } else {
-                if (nrealnameauthenticationsalesor.size == 0) {
+                if (myImageList.size == 0) {
                     ToastUtil.show("请选择图片")
                     return@setOnClickListener
                 }
@@ -369,8 +369,8 @@ class LoveAccount_RightYongjiubaopeiActivity :
             }
 
             // Set only by onActivityResult or by a loaded detail with at least 7 confs. commit
-            // relies on this, because both paths also set purchaseGwhite.
-            if (!uzhanghaoSalescommodityorder) {
+            // relies on this, because both paths also set choseBasicParametersBean.
+            if (!basicParametersStatus) {
                 ToastUtil.show("请填写基本参数")
                 return@setOnClickListener
             }
@@ -382,13 +382,13 @@ class LoveAccount_RightYongjiubaopeiActivity :
                 return@setOnClickListener
             }
 
-            lnewmyMoney = getMBinding().edGamePassword.text.toString()
-            if (lnewmyMoney.isEmpty()) {
+            gamePwd = getMBinding().edGamePassword.text.toString()
+            if (gamePwd.isEmpty()) {
                 ToastUtil.show("请输入游戏密码")
                 return@setOnClickListener
             }
             //编辑直接提交，新发布先弹出充值弹窗
-            if (numberDippx == "2") {
+            if (upType == "2") {
                 commit()
             } else {
                 // The recharge popup calls commit through RechargeCommitListener once the user
@@ -430,9 +430,9 @@ class LoveAccount_RightYongjiubaopeiActivity :
 
         bodyQryYcbContractDenied.isEmpty()
         //可选择的图片数量
-        val num = if (backSt(nrealnameauthenticationsalesor)) {
-            snewmybgStarted - (nrealnameauthenticationsalesor.size - 1)
-        } else nrealnameauthenticationsalesor.size
+        val num = if (backSt(myImageList)) {
+            maxSelectNum - (myImageList.size - 1)
+        } else myImageList.size
         PictureSelector.create(this@LoveAccount_RightYongjiubaopeiActivity)
             .openGallery(SelectMimeType.ofImage())
             .setMaxSelectNum(num)
@@ -459,7 +459,7 @@ class LoveAccount_RightYongjiubaopeiActivity :
                     // at the front and the "+" tile at the end. For example, picking [a,b] into
                     // ["x",""] gives [a,b,"x",""].
                     for (index in result!!.size - 1 downTo 0) {
-                        nrealnameauthenticationsalesor.add(
+                        myImageList.add(
                             0,
                             if (result[index]?.isCompressed == true) result[index]?.let { it.compressPath } ?: "" else {
                                 result[index]?.let { it.realPath } ?: ""
@@ -469,10 +469,10 @@ class LoveAccount_RightYongjiubaopeiActivity :
                     // A single removal is enough because the picker limit allows at most one entry
                     // past the cap. That extra entry is the trailing "+" tile. For example, 11
                     // images + tile, pick 1 gives 13, and dropping the tile leaves 12.
-                    if (nrealnameauthenticationsalesor.size > snewmybgStarted) {
-                        nrealnameauthenticationsalesor.removeAt(nrealnameauthenticationsalesor.size - 1)
+                    if (myImageList.size > maxSelectNum) {
+                        myImageList.removeAt(myImageList.size - 1)
                     }
-                    antanhaoBasicparameters?.setList(nrealnameauthenticationsalesor)
+                    publishAccountAdapter?.setList(myImageList)
                 }
 
                 fun yyyyCoverChoseSubSksKong():Long{
@@ -581,15 +581,15 @@ class LoveAccount_RightYongjiubaopeiActivity :
                 val split = it?.imgs?.split(",")
                 Log.e("aa", "------------------------size==${split?.size}")
                 split?.forEachIndexed { index, item ->
-                    nrealnameauthenticationsalesor.add(index, item)
+                    myImageList.add(index, item)
                 }
             }
             // Only one entry is dropped, and it is the last one. This assumes the list is at most
             // one over the cap.
-            if (nrealnameauthenticationsalesor.size > 12) {
-                nrealnameauthenticationsalesor.removeAt(nrealnameauthenticationsalesor.size - 1)
+            if (myImageList.size > 12) {
+                myImageList.removeAt(myImageList.size - 1)
             }
-            antanhaoBasicparameters?.setList(nrealnameauthenticationsalesor)
+            publishAccountAdapter?.setList(myImageList)
 
             //游戏分类ID
             getMBinding().tvGameClassification.text = it?.gameName
@@ -598,21 +598,21 @@ class LoveAccount_RightYongjiubaopeiActivity :
             gameAreaId = it?.gameAreaId ?: ""
             getMBinding().tvGameAreaClothing.text = it?.gameAreaName ?: ""
             //基本参数
-            beanPwd = LoveAccount_OnlineservicesearchBean(gameId = it?.gameId ?: "")
-            retrofitXia = LoveAccount_GetgpsBean(it?.confs!!)
+            gameBean = LoveAccount_OnlineservicesearchBean(gameId = it?.gameId ?: "")
+            basicParametersBean = LoveAccount_GetgpsBean(it?.confs!!)
             // At least 7 confs counts as the basic parameters being filled; fewer leaves the flag
             // false, so submitting asks for them again.
             if (it.confs.size >= 7) {
                 getMBinding().tvBasicParameters.text = "已填写"
-                uzhanghaoSalescommodityorder = true
-                purchaseGwhite = LoveAccount_BaopeiAllgameBean(it.confs)
+                basicParametersStatus = true
+                choseBasicParametersBean = LoveAccount_BaopeiAllgameBean(it.confs)
             }
             //游戏账号
             gameAccount = it.gameAcc
             getMBinding().edGameAccount.setText(gameAccount)
             //游戏密码
-            lnewmyMoney = it.gamePwd
-            getMBinding().edGamePassword.setText(lnewmyMoney)
+            gamePwd = it.gamePwd
+            getMBinding().edGamePassword.setText(gamePwd)
         }
     }
 
@@ -645,7 +645,7 @@ class LoveAccount_RightYongjiubaopeiActivity :
 
         // Drops the empty "+" tile so only real image paths are uploaded.
         val upListImage = mutableListOf<String>()
-        nrealnameauthenticationsalesor.forEach {
+        myImageList.forEach {
             if (it.isNotEmpty()) {
                 upListImage.add(it)
             }
@@ -660,19 +660,19 @@ class LoveAccount_RightYongjiubaopeiActivity :
                 goodsContent,
                 gameId,
                 gameAreaId,
-                purchaseGwhite?.confs!!,
+                choseBasicParametersBean?.confs!!,
                 gameAccount,
-                lnewmyMoney,
+                gamePwd,
                 price,
                 upListImage,
-                fffdfDefault_g,
-                oemiProvince,
-                quanException?.goodsId ?: ""
-            ), stSelectPer, numberDippx, quanException
+                permCoverId,
+                lastPackage,
+                record?.goodsId ?: ""
+            ), stSelectPer, upType, record
         )
         // Edit mode closes this screen after handing off; a new listing keeps it open behind the
         // next screen.
-        if (numberDippx == "2") {
+        if (upType == "2") {
             finish()
         }
     }
@@ -789,9 +789,9 @@ class LoveAccount_RightYongjiubaopeiActivity :
         // Only a result with both codes equal to 101 carries the filled "bean" extra. Any other
         // result leaves the form unchanged.
         if (requestCode == 101 && resultCode == 101) {//返回填写的基本参数
-            purchaseGwhite = data?.getSerializableExtra("bean") as LoveAccount_BaopeiAllgameBean
+            choseBasicParametersBean = data?.getSerializableExtra("bean") as LoveAccount_BaopeiAllgameBean
             getMBinding().tvBasicParameters.text = "已填写"
-            uzhanghaoSalescommodityorder = true
+            basicParametersStatus = true
         }
     }
 

@@ -28,18 +28,18 @@ class LoveAccount_TopbgActivity : BaseVmActivity<LoveaccountTipsVacanciesBinding
 
 
     //通过游戏名获取的基本参数
-    var titleWeak_lm: LoveAccount_Purchaseorder? = null
+    var basicParametersAdapter: LoveAccount_Purchaseorder? = null
 
     //页面中展示的基本参数
-    val emergencyReceive: MutableList<LoveAccount_ScaleBean> = java.util.ArrayList()
+    val myDataList: MutableList<LoveAccount_ScaleBean> = java.util.ArrayList()
 
     //实体列表基本参数的类
-    private var hotRestore: LoveAccount_ScaleBean? = null
+    private var itemBean: LoveAccount_ScaleBean? = null
 
     //上个页面传递过来的游戏名对象
-    private var beanPwd: LoveAccount_OnlineservicesearchBean? = null
+    private var gameBean: LoveAccount_OnlineservicesearchBean? = null
 
-    private var retrofitXia: LoveAccount_GetgpsBean? = null
+    private var basicParametersBean: LoveAccount_GetgpsBean? = null
 
 
     var popupviewDirectCccccc_list: MutableList<Int> = java.util.ArrayList()
@@ -48,7 +48,7 @@ class LoveAccount_TopbgActivity : BaseVmActivity<LoveaccountTipsVacanciesBinding
 
 
     // 页面传递过来的值
-    private var purchaseGwhite: LoveAccount_BaopeiAllgameBean? = null
+    private var choseBasicParametersBean: LoveAccount_BaopeiAllgameBean? = null
     fun encodeWiqMoveBounceDescribe(loginExit: Double, lognStr: Float, failDel: Boolean): Boolean {
         val localeimgResCoinsRang: MutableList<Any> = mutableListOf()
         val mTopicsFocus: MutableMap<Any, Any> = mutableMapOf()
@@ -129,15 +129,15 @@ class LoveAccount_TopbgActivity : BaseVmActivity<LoveaccountTipsVacanciesBinding
 
         // These extra keys must match the ones written in startIntent. Each extra may be absent,
         // which leaves its field null.
-        beanPwd = intent.getSerializableExtra(
+        gameBean = intent.getSerializableExtra(
             "gameBean"
         ) as LoveAccount_OnlineservicesearchBean?
 
-        retrofitXia =
+        basicParametersBean =
             intent.getSerializableExtra("basicParametersBean") as LoveAccount_GetgpsBean?
 
         // 页面传递过来的值
-        purchaseGwhite = intent.getSerializableExtra(
+        choseBasicParametersBean = intent.getSerializableExtra(
             "choseBasicParametersBean"
         ) as LoveAccount_BaopeiAllgameBean?
 
@@ -151,7 +151,7 @@ class LoveAccount_TopbgActivity : BaseVmActivity<LoveaccountTipsVacanciesBinding
         if (doorAlarm > 26) {
             println(doorAlarm)
         }
-        titleWeak_lm =
+        basicParametersAdapter =
             LoveAccount_Purchaseorder(object :
                 LoveAccount_Purchaseorder.OnItemClickListener {
                 override fun onItemClickListener(position: Int, childPosition: Int) {
@@ -162,21 +162,21 @@ class LoveAccount_TopbgActivity : BaseVmActivity<LoveaccountTipsVacanciesBinding
                         println(_cfmongoosnselect)
                     }
 
-                    var itemType = emergencyReceive[position].itemType
+                    var itemType = myDataList[position].itemType
                     if (itemType == SpConstant.BASIC_SELECT) {
                         // 单选
 
                         //单选 -- 未选改为已选
-                        if (!emergencyReceive[position].options[childPosition].stStatus) {
+                        if (!myDataList[position].options[childPosition].stStatus) {
                             //单选 -- 其他所有项置为false
-                            for (myIndex in 0 until emergencyReceive[position].options.size) {
-                                emergencyReceive[position].options[myIndex].stStatus = false
+                            for (myIndex in 0 until myDataList[position].options.size) {
+                                myDataList[position].options[myIndex].stStatus = false
                             }
                             //单选 -- 该项状态修改为已选
-                            emergencyReceive[position].options[childPosition].stStatus =
+                            myDataList[position].options[childPosition].stStatus =
                                 true
 
-                            titleWeak_lm?.notifyItemChanged(position)
+                            basicParametersAdapter?.notifyItemChanged(position)
 
                             // The save label is rebuilt after every change as "保存
                             // (answered/required)". For example, 3 required rows with 2 answered
@@ -185,18 +185,18 @@ class LoveAccount_TopbgActivity : BaseVmActivity<LoveaccountTipsVacanciesBinding
                                 "保存 (" + backChoseBiTianNumber() + "/" + backBiTianNumber() + ")"
                         } else {
                             //单选 -- 已选改为未选
-                            emergencyReceive[position].options[childPosition].stStatus =
-                                !emergencyReceive[position].options[childPosition].stStatus
-                            titleWeak_lm?.notifyItemChanged(position)
+                            myDataList[position].options[childPosition].stStatus =
+                                !myDataList[position].options[childPosition].stStatus
+                            basicParametersAdapter?.notifyItemChanged(position)
 
                             mBinding.tvCommit.text =
                                 "保存 (" + backChoseBiTianNumber() + "/" + backBiTianNumber() + ")"
                         }
                     } else if (itemType == SpConstant.BASIC_MULTISELECT) {
                         // 多选 -- 已选项取消选中，未选项选中
-                        emergencyReceive[position].options[childPosition].stStatus =
-                            !emergencyReceive[position].options[childPosition].stStatus
-                        titleWeak_lm?.notifyItemChanged(position)
+                        myDataList[position].options[childPosition].stStatus =
+                            !myDataList[position].options[childPosition].stStatus
+                        basicParametersAdapter?.notifyItemChanged(position)
 
                         mBinding.tvCommit.text =
                             "保存 (" + backChoseBiTianNumber() + "/" + backBiTianNumber() + ")"
@@ -208,7 +208,7 @@ class LoveAccount_TopbgActivity : BaseVmActivity<LoveaccountTipsVacanciesBinding
                     var _set = serMsgsmdecEvaulateEaseAnimatorMedia(ArrayList())
                     println(_set)
                     //将编辑框内容同步到数据中
-                    emergencyReceive[position].edContext = edContext
+                    myDataList[position].edContext = edContext
                     mBinding.tvCommit.text =
                         "保存 (" + backChoseBiTianNumber() + "/" + backBiTianNumber() + ")"
                 }
@@ -228,11 +228,11 @@ class LoveAccount_TopbgActivity : BaseVmActivity<LoveaccountTipsVacanciesBinding
                 }
             })
 
-        mBinding.myRecyclerView.adapter = titleWeak_lm
+        mBinding.myRecyclerView.adapter = basicParametersAdapter
 
 
         // 根据游戏名获取对应的基本参数
-        mViewModel.postQryGameParam(beanPwd?.gameId.toString())
+        mViewModel.postQryGameParam(gameBean?.gameId.toString())
     }
 
     fun zzbxEnterWwkEedffJuhezhifu(fpznManifest: Map<String, Int>): String {
@@ -255,7 +255,7 @@ class LoveAccount_TopbgActivity : BaseVmActivity<LoveaccountTipsVacanciesBinding
             if (backChoseBiTianNumber() == backBiTianNumber()) {
                 //将编辑框中的数据整合
                 var basicParametersList: MutableList<LoveAccount_FfdeBean> = ArrayList()
-                for (esoptions in emergencyReceive) {
+                for (esoptions in myDataList) {
                     var BasicParametersBean = LoveAccount_FfdeBean()
 
                     BasicParametersBean.cnName = esoptions.cnName
@@ -302,8 +302,8 @@ class LoveAccount_TopbgActivity : BaseVmActivity<LoveaccountTipsVacanciesBinding
 
         // Only BASIC_CHOSE rows react to a whole-row click by opening the picker. Inline choice
         // rows are handled per option through onItemClickListener.
-        titleWeak_lm?.setOnItemClickListener { adapter, view, i ->
-            if (emergencyReceive[i].itemType == SpConstant.BASIC_CHOSE) {
+        basicParametersAdapter?.setOnItemClickListener { adapter, view, i ->
+            if (myDataList[i].itemType == SpConstant.BASIC_CHOSE) {
                 //弹出选项弹窗
                 XPopup.Builder(this@LoveAccount_TopbgActivity)
                     .autoOpenSoftInput(false)
@@ -311,7 +311,7 @@ class LoveAccount_TopbgActivity : BaseVmActivity<LoveaccountTipsVacanciesBinding
                     .asCustom(
                         LoveAccount_GgreementMoerView(
                             this@LoveAccount_TopbgActivity,
-                            emergencyReceive[i],
+                            myDataList[i],
                             i,
                             object :
                                 LoveAccount_GgreementMoerView.OnClickBackUpData {
@@ -325,9 +325,9 @@ class LoveAccount_TopbgActivity : BaseVmActivity<LoveaccountTipsVacanciesBinding
 
                                     // The picker hands back the full option list for that row, and
                                     // it replaces the old list as a whole.
-                                    emergencyReceive[position].options = options
+                                    myDataList[position].options = options
 
-                                    titleWeak_lm?.notifyItemChanged(position)
+                                    basicParametersAdapter?.notifyItemChanged(position)
                                     mBinding.tvCommit.text =
                                         "保存 (" + backChoseBiTianNumber() + "/" + backBiTianNumber() + ")"
                                 }
@@ -394,19 +394,19 @@ class LoveAccount_TopbgActivity : BaseVmActivity<LoveaccountTipsVacanciesBinding
                             // picker (BASIC_CHOSE) instead of inline buttons. For example, 11
                             // options give a popup and 10 stay inline.
                             if (options.size > 10) {
-                                hotRestore =
+                                itemBean =
                                     LoveAccount_ScaleBean(
                                         itemType = SpConstant.BASIC_CHOSE
                                     )
                             } else {
-                                hotRestore =
+                                itemBean =
                                     LoveAccount_ScaleBean(
                                         itemType = SpConstant.BASIC_SELECT
                                     )
                             }
 
 
-                            hotRestore?.options = options
+                            itemBean?.options = options
                         }
 
                         "multiSelect" -> {
@@ -425,12 +425,12 @@ class LoveAccount_TopbgActivity : BaseVmActivity<LoveaccountTipsVacanciesBinding
                             // The same more-than-10 rule applies to multi-choice. Once it becomes
                             // BASIC_CHOSE, the row is treated as a popup row, not as multi-select.
                             if (options.size > 10) {
-                                hotRestore =
+                                itemBean =
                                     LoveAccount_ScaleBean(
                                         itemType = SpConstant.BASIC_CHOSE
                                     )
                             } else {
-                                hotRestore =
+                                itemBean =
                                     LoveAccount_ScaleBean(
                                         itemType = SpConstant.BASIC_MULTISELECT
                                     )
@@ -438,12 +438,12 @@ class LoveAccount_TopbgActivity : BaseVmActivity<LoveaccountTipsVacanciesBinding
 
 
 
-                            hotRestore?.options = options
+                            itemBean?.options = options
                         }
 
                         "input" -> {
                             //基本输入编辑框
-                            hotRestore =
+                            itemBean =
                                 LoveAccount_ScaleBean(
                                     itemType = SpConstant.BASIC_INPUT
                                 )
@@ -454,24 +454,24 @@ class LoveAccount_TopbgActivity : BaseVmActivity<LoveaccountTipsVacanciesBinding
                 }
 
 
-                // These fields are copied onto whichever bean hotRestore holds after the when
+                // These fields are copied onto whichever bean itemBean holds after the when
                 // above. Each row type assigns a fresh bean there.
-                hotRestore?.cnName = subBean?.cnName ?: ""
-                hotRestore?.enName = subBean?.enName ?: ""
+                itemBean?.cnName = subBean?.cnName ?: ""
+                itemBean?.enName = subBean?.enName ?: ""
 
-                hotRestore?.inputType = subBean?.inputType ?: ""
-                hotRestore?.placeHolder = subBean?.placeHolder ?: ""
-                hotRestore?.require = subBean?.require ?: false
-                hotRestore?.type = subBean?.type ?: ""
+                itemBean?.inputType = subBean?.inputType ?: ""
+                itemBean?.placeHolder = subBean?.placeHolder ?: ""
+                itemBean?.require = subBean?.require ?: false
+                itemBean?.type = subBean?.type ?: ""
 
-                emergencyReceive.add(hotRestore!!)
+                myDataList.add(itemBean!!)
 
             }
-            Log.e("aa", "-------------myDataList==" + Gson().toJson(emergencyReceive))
-            titleWeak_lm?.setList(emergencyReceive)
+            Log.e("aa", "-------------myDataList==" + Gson().toJson(myDataList))
+            basicParametersAdapter?.setList(myDataList)
 
             // Earlier answers are restored after the rows are built, because both restore passes
-            // look up rows in emergencyReceive.
+            // look up rows in myDataList.
             huiFuData()
 
 
@@ -491,7 +491,7 @@ class LoveAccount_TopbgActivity : BaseVmActivity<LoveaccountTipsVacanciesBinding
             ) as View
             val tvNotTitle = emptyView.findViewById<TextView>(R.id.tvNotTitle)
             tvNotTitle.text = it
-            titleWeak_lm?.setEmptyView(emptyView)
+            basicParametersAdapter?.setEmptyView(emptyView)
         }
     }
 
@@ -537,10 +537,10 @@ class LoveAccount_TopbgActivity : BaseVmActivity<LoveaccountTipsVacanciesBinding
 
         // The first restore pass matches the prefilled values by enName. The positional pass below
         // runs after it and only ever sets options to selected, so marks from both passes add up.
-        retrofitXia?.let {
+        basicParametersBean?.let {
             //页面传递过来的值
-            for (esoptions in emergencyReceive) {
-                for (subBean in retrofitXia?.confs.orEmpty()) {
+            for (esoptions in myDataList) {
+                for (subBean in basicParametersBean?.confs.orEmpty()) {
                     if (esoptions.enName == subBean.enName && subBean.value.isNotEmpty()) {
                         if (esoptions.itemType == SpConstant.BASIC_SELECT || esoptions.itemType == SpConstant.BASIC_MULTISELECT || esoptions.itemType == SpConstant.BASIC_CHOSE) {//单选 多选 弹窗选择
                             for (value in subBean.value) {
@@ -566,30 +566,30 @@ class LoveAccount_TopbgActivity : BaseVmActivity<LoveaccountTipsVacanciesBinding
 
         //重新作答赋值
         var i = 0
-        purchaseGwhite?.let {
-            Log.e("bbbbbbb", "-------------gson==" + Gson().toJson(purchaseGwhite))
+        choseBasicParametersBean?.let {
+            Log.e("bbbbbbb", "-------------gson==" + Gson().toJson(choseBasicParametersBean))
 
-            for (esoptions in emergencyReceive) {
+            for (esoptions in myDataList) {
                 //判断显示基本参数列表的item类型 是:单选 还是 多选
                 if (esoptions.itemType == SpConstant.BASIC_INPUT) {
                     // This pass matches the earlier answers by position, not by name: the i-th
                     // entry of confs fills the i-th row. It lines up because the save handler
                     // emits exactly one entry per row, in row order, including rows left empty.
-                    if (purchaseGwhite?.confs != null && i < purchaseGwhite?.confs?.size!! && purchaseGwhite?.confs?.get(i)?.value != null && purchaseGwhite?.confs?.get(
+                    if (choseBasicParametersBean?.confs != null && i < choseBasicParametersBean?.confs?.size!! && choseBasicParametersBean?.confs?.get(i)?.value != null && choseBasicParametersBean?.confs?.get(
                             i
                         )?.value?.size!! > 0
                     ) {//存在找到纯文本赋值
-                        esoptions.edContext = purchaseGwhite?.confs?.get(i)?.value?.get(0) ?: ""
+                        esoptions.edContext = choseBasicParametersBean?.confs?.get(i)?.value?.get(0) ?: ""
 
                     }
                 } else {
                     if (esoptions.itemType == SpConstant.BASIC_SELECT || esoptions.itemType == SpConstant.BASIC_MULTISELECT) {//单选 多选
                         for (subBean in esoptions.options) {
-                            if (i < purchaseGwhite?.confs!!.size && purchaseGwhite?.confs?.get(i) != null && purchaseGwhite?.confs?.get(
+                            if (i < choseBasicParametersBean?.confs!!.size && choseBasicParametersBean?.confs?.get(i) != null && choseBasicParametersBean?.confs?.get(
                                     i
                                 )?.value != null
                             ) {
-                                for (value in purchaseGwhite?.confs?.get(i)?.value!!) {
+                                for (value in choseBasicParametersBean?.confs?.get(i)?.value!!) {
                                     if (subBean.stTitle == value) {//存在找到选项赋值
                                         subBean.stStatus = true
                                     }
@@ -598,11 +598,11 @@ class LoveAccount_TopbgActivity : BaseVmActivity<LoveaccountTipsVacanciesBinding
                         }
                     } else if (esoptions.itemType == SpConstant.BASIC_CHOSE) {//弹窗选择
                         for (subBean in esoptions.options) {
-                            if (i < purchaseGwhite?.confs!!.size && purchaseGwhite?.confs?.get(i) != null && purchaseGwhite?.confs?.get(
+                            if (i < choseBasicParametersBean?.confs!!.size && choseBasicParametersBean?.confs?.get(i) != null && choseBasicParametersBean?.confs?.get(
                                     i
                                 )?.value != null
                             ) {
-                                for (value in purchaseGwhite?.confs?.get(i)?.value!!) {
+                                for (value in choseBasicParametersBean?.confs?.get(i)?.value!!) {
                                     if (subBean.stTitle == value) {//存在找到选项赋值
                                         subBean.stStatus = true
                                     }
@@ -628,7 +628,7 @@ class LoveAccount_TopbgActivity : BaseVmActivity<LoveaccountTipsVacanciesBinding
         }
         var bitianCount = 0
         // This counts rows flagged require == true, regardless of item type.
-        for (subBean in emergencyReceive) {
+        for (subBean in myDataList) {
             if (subBean.require == true) {
                 bitianCount++
             }
@@ -652,7 +652,7 @@ class LoveAccount_TopbgActivity : BaseVmActivity<LoveaccountTipsVacanciesBinding
 
         // A required input row counts as answered when its text is non-empty. A required choice
         // row counts when at least one option is selected. Other item types are never counted.
-        for (subBean in emergencyReceive) {
+        for (subBean in myDataList) {
             if (subBean.require == true) {
                 if (subBean.itemType == SpConstant.BASIC_INPUT) {
                     val isEdit = subBean.edContext.isNotEmpty()

@@ -94,41 +94,41 @@ class LoveAccount_ZuzhanghaoBankbgActivity : BaseVmActivity<LoveaccountRefreshBi
     }
 
     private var stSelectPer = ""
-    var numberDippx = ""
+    var upType = ""
 
-    var spaceAdd :LoveAccount_ProblemMychoseBean? = null
+    var sellPublishAccountNextStepBean :LoveAccount_ProblemMychoseBean? = null
     var connectMobile = ""
     var connectQq = ""
     var connectWx = ""
     private var pushAddress = ""
 
 
-    var watilXiangji = "00:00"
-    private var certificationWhitebottom = 0
+    var startTime = "00:00"
+    private var startTimeNumber = 0
 
 
-    private var withdrawalrecordsdetailsIsrsb = ""
-    private var onlyRepository = 0
+    private var endTime = ""
+    private var endTimeNumber = 0
 
     var price = ""
-    private var fserchCert: LoveAccount_MuneBean? = null
+    private var qryFeeConfBean: LoveAccount_MuneBean? = null
 
-    private var quanException : LoveAccount_NewhomemenutitleTousu? = null
+    private var record : LoveAccount_NewhomemenutitleTousu? = null
 
-    var fffdfDefault_g = ""
-    var oemiProvince = "0"
-    var nrealnameauthenticationsalesor = mutableListOf<String>()
-    private var conversationProvince: LoveAccount_Generate? = null
-    var gvusqBind = 0
+    var permCoverId = ""
+    var lastPackage = "0"
+    var myImageList = mutableListOf<String>()
+    private var ossUtil: LoveAccount_Generate? = null
+    var uploadPathIndex = 0
     private var firmStoreOmmodityorderList: List<Long> = mutableListOf()
     var goodsId = ""
 
-    private var merchanthomepageRating = false
+    private var qryFeeConfStatus = false
 
     private var location: Location? = null
-    private var zjcsNormal: LocationManager? = null
+    private var locationManager: LocationManager? = null
 
-    private var ypeMerchants = false
+    private var isEndTime = false
 
     private var enbaleBookMin_pxApi = false
     private var multiselecApplogoOttom_margin = 4450.0
@@ -176,7 +176,7 @@ class LoveAccount_ZuzhanghaoBankbgActivity : BaseVmActivity<LoveaccountRefreshBi
         mBinding.myTitleBar.tvTitle.setText("出售账号")
 
         // initData reads upListImage from this bean, so it has to be set before initData runs.
-        spaceAdd = intent.getSerializableExtra("sellPublishAccountNextStepBean") as LoveAccount_ProblemMychoseBean?
+        sellPublishAccountNextStepBean = intent.getSerializableExtra("sellPublishAccountNextStepBean") as LoveAccount_ProblemMychoseBean?
 
         val util = StringColorUtil(this)
         // Colours only the exact substring 《诚心卖服务说明》 inside the existing text, so the wording in
@@ -196,33 +196,33 @@ class LoveAccount_ZuzhanghaoBankbgActivity : BaseVmActivity<LoveaccountRefreshBi
             // startIntent always supplies these extras. If the screen is opened some other way, a
             // missing extra becomes the text "null" rather than an empty string.
             stSelectPer = intent.getStringExtra("stSelectPer").toString()
-            numberDippx = intent.getStringExtra("upType").toString()
+            upType = intent.getStringExtra("upType").toString()
 
             // Keeps the image list in its original order. Entries containing "http" are treated as
             // already uploaded, and the rest as local files that still need uploading.
-            spaceAdd?.upListImage?.let {
-                nrealnameauthenticationsalesor.addAll(it)
+            sellPublishAccountNextStepBean?.upListImage?.let {
+                myImageList.addAll(it)
             }
 
             // A new sale turns sincere-sell on by default and pre-fills trade times and contacts
             // from the values saved during the last edit.
-            if(numberDippx == "1"){//新增出售
+            if(upType == "1"){//新增出售
                 mBinding.ivRadeo.setSelected(true)
 
                 if (SPUtils.getInstance().getString("tradeStartTime").length > 0){
-                    watilXiangji = SPUtils.getInstance().getString("tradeStartTime")
+                    startTime = SPUtils.getInstance().getString("tradeStartTime")
                     // Times are stored as "H:mm" with an unpadded hour. Removing the colon gives a
                     // number that compares in clock order, for example "9:05" gives 905 and
                     // "14:30" gives 1430. A stored value that is not digits apart from the colon
                     // makes toInt throw NumberFormatException.
-                    certificationWhitebottom = watilXiangji.replace(":","").toInt()
-                    mBinding.tvStartTime.setText(watilXiangji)
+                    startTimeNumber = startTime.replace(":","").toInt()
+                    mBinding.tvStartTime.setText(startTime)
                 }
 
                 if (SPUtils.getInstance().getString("tradeEndTime").length > 0){
-                    withdrawalrecordsdetailsIsrsb = SPUtils.getInstance().getString("tradeEndTime")
-                    onlyRepository = withdrawalrecordsdetailsIsrsb.replace(":","").toInt()
-                    mBinding.tvEndTime.setText(withdrawalrecordsdetailsIsrsb)
+                    endTime = SPUtils.getInstance().getString("tradeEndTime")
+                    endTimeNumber = endTime.replace(":","").toInt()
+                    mBinding.tvEndTime.setText(endTime)
                 }
 
                 if (SPUtils.getInstance().getString("phone").length > 0){
@@ -238,16 +238,16 @@ class LoveAccount_ZuzhanghaoBankbgActivity : BaseVmActivity<LoveaccountRefreshBi
                 }
 
 
-            }else if(numberDippx == "2"){//修改
+            }else if(upType == "2"){//修改
                 // The record is only read in edit mode. If it is absent, goodsId becomes the text
                 // "null" and that text is what the detail request receives.
-                quanException = intent.getSerializableExtra("record") as LoveAccount_NewhomemenutitleTousu?
+                record = intent.getSerializableExtra("record") as LoveAccount_NewhomemenutitleTousu?
                 mBinding.tvCommit.setText("确认修改")
-                goodsId = quanException?.goodsId.toString()
-                mViewModel.postUserQryPubGoodsDetail(quanException?.goodsId.toString())
+                goodsId = record?.goodsId.toString()
+                mViewModel.postUserQryPubGoodsDetail(record?.goodsId.toString())
             }
         // The token must arrive before submitting with local images. Until then
-        // conversationProvince is null, and the upload in showPriceBreakdown is skipped without
+        // ossUtil is null, and the upload in showPriceBreakdown is skipped without
         // submitting.
         mViewModel.postStsToken()
 
@@ -399,7 +399,7 @@ class LoveAccount_ZuzhanghaoBankbgActivity : BaseVmActivity<LoveaccountRefreshBi
 
                 // In edit mode the sincere-sell flag stays as loaded from the listing and cannot
                 // be toggled.
-                if (numberDippx == "2") {
+                if (upType == "2") {
                     return ;
                 } else {
                     mBinding.ivRadeo.setSelected(!mBinding.ivRadeo.isSelected())
@@ -429,7 +429,7 @@ class LoveAccount_ZuzhanghaoBankbgActivity : BaseVmActivity<LoveaccountRefreshBi
                     // Location is optional for submitting. With the permission and GPS on, commit
                     // runs even if no last known location exists; in that case pushAddress keeps
                     // its previous value, which starts empty.
-                    zjcsNormal = getSystemService(Context.LOCATION_SERVICE) as LocationManager
+                    locationManager = getSystemService(Context.LOCATION_SERVICE) as LocationManager
 
 
                     // Must equal the request code checked in onRequestPermissionsResult.
@@ -446,7 +446,7 @@ class LoveAccount_ZuzhanghaoBankbgActivity : BaseVmActivity<LoveaccountRefreshBi
                         //有权限，直接获取
                         //获取GPS管理器
 
-                        if (!zjcsNormal!!.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
+                        if (!locationManager!!.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
                             //没有开启GPS定位
                             ToastUtils.showShort(mContext, "请先打开GPS定位")
                             //跳转到系统开启GPS定位设置界面
@@ -456,7 +456,7 @@ class LoveAccount_ZuzhanghaoBankbgActivity : BaseVmActivity<LoveaccountRefreshBi
                             )
                         } else {
                             //已开启GPS定位
-                            location = zjcsNormal!!.getLastKnownLocation(LocationManager.PASSIVE_PROVIDER)
+                            location = locationManager!!.getLastKnownLocation(LocationManager.PASSIVE_PROVIDER)
                             // PASSIVE_PROVIDER only returns a location another app or provider
                             // already obtained, so null is an expected result here.
                             if (location != null) {
@@ -492,18 +492,18 @@ class LoveAccount_ZuzhanghaoBankbgActivity : BaseVmActivity<LoveaccountRefreshBi
             }
         })
 
-        // ypeMerchants selects which time showTime edits: false is the start time, true is the end
+        // isEndTime selects which time showTime edits: false is the start time, true is the end
         // time.
         mBinding.tvStartTime.setOnClickListener(object: View.OnClickListener {
             override fun onClick(v: View) {
-                ypeMerchants = false
+                isEndTime = false
                 showTime()
             }
         })
 
         mBinding.tvEndTime.setOnClickListener(object: View.OnClickListener {
             override fun onClick(v: View) {
-                ypeMerchants = true
+                isEndTime = true
                 showTime()
             }
         })
@@ -754,7 +754,7 @@ class LoveAccount_ZuzhanghaoBankbgActivity : BaseVmActivity<LoveaccountRefreshBi
 
         // Only the end time is checked here. The start time defaults to "00:00", and the end
         // picker refuses to run until a non-zero start exists.
-        if(withdrawalrecordsdetailsIsrsb.length == 0){
+        if(endTime.length == 0){
             ToastUtil.show("请选择方便交易时间")
             return
         }
@@ -792,12 +792,12 @@ class LoveAccount_ZuzhanghaoBankbgActivity : BaseVmActivity<LoveaccountRefreshBi
             return
         }
 
-        // merchanthomepageRating marks that the fee config is being fetched because of a commit.
+        // qryFeeConfStatus marks that the fee config is being fetched because of a commit.
         // When it arrives, the success observer opens the breakdown for this commit only.
-        if(fserchCert != null){
+        if(qryFeeConfBean != null){
             showPriceBreakdown()
         }else{
-            merchanthomepageRating = true
+            qryFeeConfStatus = true
             YUtils.showLoading(this,"数据加载中...")
             mViewModel.postQryFeeConf()
         }
@@ -823,17 +823,17 @@ class LoveAccount_ZuzhanghaoBankbgActivity : BaseVmActivity<LoveaccountRefreshBi
         // Builds the uploader under the "app/user/" prefix from the temporary credentials. Each
         // token response replaces the previous uploader.
         mViewModel.postStsTokenSuccess.observe(this) {
-            conversationProvince = LoveAccount_Generate(this, "app/user/",it?.securityToken,it?.accessKeyId,it?.accessKeySecret, it?.endPoint,it?.bucketName)
-            conversationProvince?.OSSStas()
+            ossUtil = LoveAccount_Generate(this, "app/user/",it?.securityToken,it?.accessKeyId,it?.accessKeySecret, it?.endPoint,it?.bucketName)
+            ossUtil?.OSSStas()
         }
 
         mViewModel.postQryFeeConfSuccess.observe(this){
             YUtils.hideLoading()
-            fserchCert = it
+            qryFeeConfBean = it
             // Without the flag, the fee load started in initData would pop the dialog on its own.
             // The flag is cleared before showing so the dialog opens once.
-            if(merchanthomepageRating){
-                merchanthomepageRating = false
+            if(qryFeeConfStatus){
+                qryFeeConfStatus = false
                 showPriceBreakdown()
             }
         }
@@ -842,7 +842,7 @@ class LoveAccount_ZuzhanghaoBankbgActivity : BaseVmActivity<LoveaccountRefreshBi
         // the error.
         mViewModel.postQryFeeConfFail.observe(this){
             YUtils.hideLoading()
-            if(merchanthomepageRating){
+            if(qryFeeConfStatus){
                 ToastUtil.show(it)
             }
         }
@@ -896,21 +896,21 @@ class LoveAccount_ZuzhanghaoBankbgActivity : BaseVmActivity<LoveaccountRefreshBi
             // An empty start time resets the numeric start to 0, which the end picker treats as no
             // start chosen.
             if(!tradeStartTime.isNullOrEmpty()){
-                watilXiangji = tradeStartTime
-                mBinding.tvStartTime.setText(watilXiangji)
-                certificationWhitebottom = watilXiangji.replace(":","").toInt()
+                startTime = tradeStartTime
+                mBinding.tvStartTime.setText(startTime)
+                startTimeNumber = startTime.replace(":","").toInt()
             }else{
                 mBinding.tvStartTime.setText("")
-                certificationWhitebottom  = 0
+                startTimeNumber  = 0
             }
 
             val tradeEndTime = it?.tradeEndTime
             // Unlike the start time, an empty end time leaves the current end value and label
             // unchanged.
             if(!tradeEndTime.isNullOrEmpty()){
-                withdrawalrecordsdetailsIsrsb = tradeEndTime
-                mBinding.tvEndTime.setText(withdrawalrecordsdetailsIsrsb)
-                onlyRepository = withdrawalrecordsdetailsIsrsb.replace(":","").toInt()
+                endTime = tradeEndTime
+                mBinding.tvEndTime.setText(endTime)
+                endTimeNumber = endTime.replace(":","").toInt()
             }
 
             // Parsed as (sincereSell ?: 0) == 1, so a missing value leaves the flag off.
@@ -947,7 +947,7 @@ class LoveAccount_ZuzhanghaoBankbgActivity : BaseVmActivity<LoveaccountRefreshBi
 
 
         picker.setOnTimePickedListener { hour,minute, second ->
-            if(!ypeMerchants){
+            if(!isEndTime){
                 // Only the minute is zero-padded, for example 9 and 5 give "9:05". This keeps the
                 // colon-free number comparable: 905 is less than 1000.
                 val pickedStart = if (minute < 10){
@@ -961,45 +961,45 @@ class LoveAccount_ZuzhanghaoBankbgActivity : BaseVmActivity<LoveaccountRefreshBi
                 val pickedStartNumber = pickedStart.replace(":","").toInt()
                 // A start equal to the end is allowed. The check only applies once an end exists
                 // (non-zero).
-                if(onlyRepository != 0 && pickedStartNumber > onlyRepository){
+                if(endTimeNumber != 0 && pickedStartNumber > endTimeNumber){
                     ToastUtil.show("选择的时间必须小于结束时间")
                     return@setOnTimePickedListener
                 }
-                watilXiangji = pickedStart
-                certificationWhitebottom = pickedStartNumber
+                startTime = pickedStart
+                startTimeNumber = pickedStartNumber
 
                 // A rejected pick is neither shown nor saved to SPUtils, so the label and the
                 // saved value keep the last accepted time.
-                mBinding.tvStartTime.setText(watilXiangji)
-                SPUtils.getInstance().put("tradeStartTime",watilXiangji)
+                mBinding.tvStartTime.setText(startTime)
+                SPUtils.getInstance().put("tradeStartTime",startTime)
 
             }else{
                 // An end time needs a non-zero start to compare against.
-                if(certificationWhitebottom == 0){
+                if(startTimeNumber == 0){
                     ToastUtil.show("请先选择开始时间")
                     return@setOnTimePickedListener
                 }
-                withdrawalrecordsdetailsIsrsb = if (minute < 10){
+                endTime = if (minute < 10){
                     "${hour}:0$minute"
                 }else{
                     "$hour:$minute"
                 }
-                onlyRepository = withdrawalrecordsdetailsIsrsb.replace(":","").toInt()
-                Log.e("aa","---------startTimeNumber==$certificationWhitebottom=====endTimeNumber==$onlyRepository")
-                if(certificationWhitebottom == 0){
+                endTimeNumber = endTime.replace(":","").toInt()
+                Log.e("aa","---------startTimeNumber==$startTimeNumber=====endTimeNumber==$endTimeNumber")
+                if(startTimeNumber == 0){
                     ToastUtil.show("请先选择开始时间")
                     return@setOnTimePickedListener
                 }
 
                 // An end equal to the start is accepted. For example, a start of 1430 and an end
                 // of 1430 passes.
-                if(onlyRepository < certificationWhitebottom){
-                    withdrawalrecordsdetailsIsrsb = ""
+                if(endTimeNumber < startTimeNumber){
+                    endTime = ""
                     ToastUtil.show("选择的时间必须大于开始时间")
                     return@setOnTimePickedListener
                 }
-                mBinding.tvEndTime.setText(withdrawalrecordsdetailsIsrsb)
-                SPUtils.getInstance().put("tradeEndTime",withdrawalrecordsdetailsIsrsb)
+                mBinding.tvEndTime.setText(endTime)
+                SPUtils.getInstance().put("tradeEndTime",endTime)
             }
         }
         picker.wheelLayout.apply {
@@ -1048,10 +1048,10 @@ class LoveAccount_ZuzhanghaoBankbgActivity : BaseVmActivity<LoveaccountRefreshBi
         }
 
         // Starts from the cover chosen on the previous screen; the dialog callback may replace it.
-        fffdfDefault_g = spaceAdd?.permCoverId ?: ""
+        permCoverId = sellPublishAccountNextStepBean?.permCoverId ?: ""
 
         XPopup.Builder(this).asCustom(
-            LoveAccount_InvestmentpromotioncenterWhiteView(this,numberDippx,price,stSelectPer,fserchCert,false,mBinding.ivRadeo.isSelected,object :
+            LoveAccount_InvestmentpromotioncenterWhiteView(this,upType,price,stSelectPer,qryFeeConfBean,false,mBinding.ivRadeo.isSelected,object :
                 LoveAccount_InvestmentpromotioncenterWhiteView.OnClickCommit {
 
                 fun theMessageLoopfilter(renzhenCastx: String, ramsZhanghaohuishou: Float): String {
@@ -1074,10 +1074,10 @@ class LoveAccount_ZuzhanghaoBankbgActivity : BaseVmActivity<LoveaccountRefreshBi
                     price = goodsPrice
                     // With no cover chosen, this becomes the text "null". It is reset to "" only
                     // when the cover id is -1.
-                    fffdfDefault_g = permCover?.id.toString()
+                    permCoverId = permCover?.id.toString()
                     // The permanent pin flag is forced to "0" whenever stSelectPer is non-empty,
                     // whatever the cover says.
-                    oemiProvince = if (stSelectPer.length > 0){
+                    lastPackage = if (stSelectPer.length > 0){
                         "0"
                     }else{
                         if(permCover != null && permCover.foreverState == 1){//永久置顶
@@ -1089,8 +1089,8 @@ class LoveAccount_ZuzhanghaoBankbgActivity : BaseVmActivity<LoveaccountRefreshBi
 
                     // A cover with id -1 clears both the cover id and the permanent flag.
                     if (permCover != null && permCover.id == -1){
-                        oemiProvince = "0"
-                        fffdfDefault_g = ""
+                        lastPackage = "0"
+                        permCoverId = ""
                     }
 
                     // The loading dialog is hidden by the submit or update observers, or by the
@@ -1099,11 +1099,11 @@ class LoveAccount_ZuzhanghaoBankbgActivity : BaseVmActivity<LoveaccountRefreshBi
                     MobclickAgent.onEvent(this@LoveAccount_ZuzhanghaoBankbgActivity,"Release_product_publish")
 
                     val imgArr = mutableListOf<String>()
-                    for (i in nrealnameauthenticationsalesor.indices){
+                    for (i in myImageList.indices){
                         // Only non-empty entries without "http" are uploaded. Entries containing
                         // "http" are treated as already hosted, which also covers https links.
-                        if(nrealnameauthenticationsalesor[i].isNotEmpty() && !nrealnameauthenticationsalesor[i].contains("http")){
-                            imgArr.add(nrealnameauthenticationsalesor[i])
+                        if(myImageList[i].isNotEmpty() && !myImageList[i].contains("http")){
+                            imgArr.add(myImageList[i])
                             Log.e("aa","------index==$i")
                         }
                     }
@@ -1112,53 +1112,53 @@ class LoveAccount_ZuzhanghaoBankbgActivity : BaseVmActivity<LoveaccountRefreshBi
                     // submitted in their original order.
                     if(imgArr.size == 0){
                         val listData = mutableListOf<String>()
-                        for (i in nrealnameauthenticationsalesor.indices){
-                            if(nrealnameauthenticationsalesor[i].isNotEmpty()){
-                                listData.add(nrealnameauthenticationsalesor[i])
+                        for (i in myImageList.indices){
+                            if(myImageList[i].isNotEmpty()){
+                                listData.add(myImageList[i])
                             }
                         }
                         // "1" creates a new sell order; any other upType updates the listing
                         // identified by goodsId.
-                        if(numberDippx == "1"){
-                            // spaceAdd and its confs must be present: the !! throws
+                        if(upType == "1"){
+                            // sellPublishAccountNextStepBean and its confs must be present: the !! throws
                             // NullPointerException otherwise. The end time is taken from the label
-                            // text rather than from withdrawalrecordsdetailsIsrsb.
+                            // text rather than from endTime.
                             mViewModel.postSubmitSellOrder(
-                                spaceAdd?.goodsTitle ?: "",
-                                spaceAdd?.goodsContent ?: "",
-                                spaceAdd?.gameId ?: "",
-                                spaceAdd?.gameAreaId ?: "",
-                                spaceAdd?.confs!!,
-                                spaceAdd?.gameAcc ?: "",
-                                spaceAdd?.gamePwd ?: "",
+                                sellPublishAccountNextStepBean?.goodsTitle ?: "",
+                                sellPublishAccountNextStepBean?.goodsContent ?: "",
+                                sellPublishAccountNextStepBean?.gameId ?: "",
+                                sellPublishAccountNextStepBean?.gameAreaId ?: "",
+                                sellPublishAccountNextStepBean?.confs!!,
+                                sellPublishAccountNextStepBean?.gameAcc ?: "",
+                                sellPublishAccountNextStepBean?.gamePwd ?: "",
                                 price,
                                 getPushAddress(),
-                                LoveAccount_PricebreakdownProduct.getBackArrSt(listData),fffdfDefault_g,oemiProvince,
+                                LoveAccount_PricebreakdownProduct.getBackArrSt(listData),permCoverId,lastPackage,
                                 goodsId,
                                 connectMobile,
                                 connectQq,
                                 connectWx,
-                                watilXiangji,
+                                startTime,
                                 mBinding.tvEndTime.text.toString(),
                                 mBinding.ivRadeo.isSelected
                             )
                         }else{
                             mViewModel.postUserUpdatePubGoods(
-                                spaceAdd?.goodsTitle ?: "",
-                                spaceAdd?.goodsContent ?: "",
-                                spaceAdd?.gameId ?: "",
-                                spaceAdd?.gameAreaId ?: "",
-                                spaceAdd?.confs!!,
-                                spaceAdd?.gameAcc ?: "",
-                                spaceAdd?.gamePwd ?: "",
+                                sellPublishAccountNextStepBean?.goodsTitle ?: "",
+                                sellPublishAccountNextStepBean?.goodsContent ?: "",
+                                sellPublishAccountNextStepBean?.gameId ?: "",
+                                sellPublishAccountNextStepBean?.gameAreaId ?: "",
+                                sellPublishAccountNextStepBean?.confs!!,
+                                sellPublishAccountNextStepBean?.gameAcc ?: "",
+                                sellPublishAccountNextStepBean?.gamePwd ?: "",
                                 price,
                                 getPushAddress(),
-                                LoveAccount_PricebreakdownProduct.getBackArrSt(listData),fffdfDefault_g,oemiProvince,
+                                LoveAccount_PricebreakdownProduct.getBackArrSt(listData),permCoverId,lastPackage,
                                 goodsId,
                                 connectMobile,
                                 connectQq,
                                 connectWx,
-                                watilXiangji,
+                                startTime,
                                 mBinding.tvEndTime.text.toString(),
                                 mBinding.ivRadeo.isSelected
                             )
@@ -1167,14 +1167,14 @@ class LoveAccount_ZuzhanghaoBankbgActivity : BaseVmActivity<LoveaccountRefreshBi
 
                     }else{
 
-                        // If the token has not arrived, conversationProvince is null, so neither
+                        // If the token has not arrived, ossUtil is null, so neither
                         // the upload nor the submission happens. The loading dialog is closed and
                         // the token is requested again for the next attempt.
-                        if (conversationProvince == null) {
+                        if (ossUtil == null) {
                             YUtils.hideLoading()
                             mViewModel.postStsToken()
                         }
-                        conversationProvince?.uploadMultipart(
+                        ossUtil?.uploadMultipart(
                             imgArr,
                             object : LoveAccount_Generate.LoveAccount_Enhance {
                                 override fun onSuccess(allPath: List<String>) {
@@ -1183,49 +1183,49 @@ class LoveAccount_ZuzhanghaoBankbgActivity : BaseVmActivity<LoveaccountRefreshBi
                                     // Hosted images come first and the newly uploaded paths
                                     // follow. For example [local A, http B] becomes [B, uploaded
                                     // A], which can change the image order.
-                                    for (i in nrealnameauthenticationsalesor.indices){
-                                        if(nrealnameauthenticationsalesor[i].contains("http")){
-                                            listData.add(nrealnameauthenticationsalesor[i])
+                                    for (i in myImageList.indices){
+                                        if(myImageList[i].contains("http")){
+                                            listData.add(myImageList[i])
                                         }
                                     }
                                     listData.addAll(allPath)
-                                    if(numberDippx == "1"){
+                                    if(upType == "1"){
                                         mViewModel.postSubmitSellOrder(
-                                            spaceAdd?.goodsTitle ?: "",
-                                            spaceAdd?.goodsContent ?: "",
-                                            spaceAdd?.gameId ?: "",
-                                            spaceAdd?.gameAreaId ?: "",
-                                            spaceAdd?.confs!!,
-                                            spaceAdd?.gameAcc ?: "",
-                                            spaceAdd?.gamePwd ?: "",
+                                            sellPublishAccountNextStepBean?.goodsTitle ?: "",
+                                            sellPublishAccountNextStepBean?.goodsContent ?: "",
+                                            sellPublishAccountNextStepBean?.gameId ?: "",
+                                            sellPublishAccountNextStepBean?.gameAreaId ?: "",
+                                            sellPublishAccountNextStepBean?.confs!!,
+                                            sellPublishAccountNextStepBean?.gameAcc ?: "",
+                                            sellPublishAccountNextStepBean?.gamePwd ?: "",
                                             price,
                                             getPushAddress(),
-                                            LoveAccount_PricebreakdownProduct.getBackArrSt(listData),fffdfDefault_g,oemiProvince,
+                                            LoveAccount_PricebreakdownProduct.getBackArrSt(listData),permCoverId,lastPackage,
                                             goodsId,
                                             connectMobile,
                                             connectQq,
                                             connectWx,
-                                            watilXiangji,
+                                            startTime,
                                             mBinding.tvEndTime.text.toString(),
                                             mBinding.ivRadeo.isSelected
                                         )
                                     }else{
                                         mViewModel.postUserUpdatePubGoods(
-                                            spaceAdd?.goodsTitle ?: "",
-                                            spaceAdd?.goodsContent ?: "",
-                                            spaceAdd?.gameId ?: "",
-                                            spaceAdd?.gameAreaId ?: "",
-                                            spaceAdd?.confs!!,
-                                            spaceAdd?.gameAcc ?: "",
-                                            spaceAdd?.gamePwd ?: "",
+                                            sellPublishAccountNextStepBean?.goodsTitle ?: "",
+                                            sellPublishAccountNextStepBean?.goodsContent ?: "",
+                                            sellPublishAccountNextStepBean?.gameId ?: "",
+                                            sellPublishAccountNextStepBean?.gameAreaId ?: "",
+                                            sellPublishAccountNextStepBean?.confs!!,
+                                            sellPublishAccountNextStepBean?.gameAcc ?: "",
+                                            sellPublishAccountNextStepBean?.gamePwd ?: "",
                                             price,
                                             getPushAddress(),
-                                            LoveAccount_PricebreakdownProduct.getBackArrSt(listData),fffdfDefault_g,oemiProvince,
+                                            LoveAccount_PricebreakdownProduct.getBackArrSt(listData),permCoverId,lastPackage,
                                             goodsId,
                                             connectMobile,
                                             connectQq,
                                             connectWx,
-                                            watilXiangji,
+                                            startTime,
                                             mBinding.tvEndTime.text.toString(),
                                             mBinding.ivRadeo.isSelected
                                         )

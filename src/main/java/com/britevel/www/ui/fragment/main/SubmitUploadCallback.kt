@@ -25,68 +25,68 @@ class SubmitUploadCallback(private val activity: LoveAccount_ZuzhanghaoBankbgAct
         quotaid.length
         // The counter restarts at 0 so that uploaded paths are matched from the first one on every
         // callback.
-        activity.gvusqBind=0
+        activity.uploadPathIndex=0
         // 将未上传的本地图片依次替换为上传后的路径
-        activity.nrealnameauthenticationsalesor.forEachIndexed { index, s2 ->
+        activity.myImageList.forEachIndexed { index, s2 ->
             if (s2.isNotEmpty() && !s2.contains("http")) {
                 // allPath must be non-null whenever a local entry remains. Local entries beyond
                 // allPath's size keep their local path. For example, with entries [remote,
                 // "/x.jpg", "", "/y.jpg"] and one uploaded path, only "/x.jpg" is replaced and
-                // gvusqBind ends at 2.
-                if (allPath?.size!! > activity.gvusqBind) {
-                    activity.nrealnameauthenticationsalesor[index] =    allPath[activity.gvusqBind].trim()
+                // uploadPathIndex ends at 2.
+                if (allPath?.size!! > activity.uploadPathIndex) {
+                    activity.myImageList[index] =    allPath[activity.uploadPathIndex].trim()
                 }
-                activity.gvusqBind++
+                activity.uploadPathIndex++
             }
         }
         // Empty slots are dropped so that only filled images are sent.
         var isrestsnew : MutableList<String> =mutableListOf()
-        activity.nrealnameauthenticationsalesor.forEach {
+        activity.myImageList.forEach {
             if (it.isNotEmpty())isrestsnew.add(it)
         }
 
         // "1" posts postSubmitSellOrder. Any other value, including null, posts
-        // postUserUpdatePubGoods. Both calls need spaceAdd and its confs to be non-null, or
+        // postUserUpdatePubGoods. Both calls need sellPublishAccountNextStepBean and its confs to be non-null, or
         // confs!! throws.
-        if(activity?.numberDippx == "1"){
+        if(activity?.upType == "1"){
             activity.mViewModel.postSubmitSellOrder(
-                activity.spaceAdd?.goodsTitle ?: "",
-                activity.spaceAdd?.goodsContent ?: "",
-                activity.spaceAdd?.gameId ?: "",
-                activity.spaceAdd?.gameAreaId ?: "",
-                activity.spaceAdd?.confs!!,
-                activity.spaceAdd?.gameAcc ?: "",
-                activity.spaceAdd?.gamePwd ?: "",
+                activity.sellPublishAccountNextStepBean?.goodsTitle ?: "",
+                activity.sellPublishAccountNextStepBean?.goodsContent ?: "",
+                activity.sellPublishAccountNextStepBean?.gameId ?: "",
+                activity.sellPublishAccountNextStepBean?.gameAreaId ?: "",
+                activity.sellPublishAccountNextStepBean?.confs!!,
+                activity.sellPublishAccountNextStepBean?.gameAcc ?: "",
+                activity.sellPublishAccountNextStepBean?.gamePwd ?: "",
                 activity.price,
                 activity.getPushAddress(),
                 LoveAccount_PricebreakdownProduct.getBackArrSt(isrestsnew),
-                activity.fffdfDefault_g ?: "",
-                activity.oemiProvince ?: "",
+                activity.permCoverId ?: "",
+                activity.lastPackage ?: "",
                 activity.goodsId,
                 activity.connectMobile,
                 activity.connectQq,
                 activity.connectWx,
-                activity.watilXiangji ,
+                activity.startTime ,
                 activity.mBinding.tvEndTime.text.toString(),
                 activity.mBinding.ivRadeo.isSelected,
             )
         }else{
 
             activity.mViewModel.postUserUpdatePubGoods(
-                activity.spaceAdd?.goodsTitle ?:"",
-                activity.spaceAdd?.goodsContent ?: "",
-                activity.spaceAdd?.gameId ?: "",
-                activity.spaceAdd?.gameAreaId ?: "",
-                activity.spaceAdd?.confs!!,
-                activity.spaceAdd?.gameAcc ?: "",
-                activity.spaceAdd?.gamePwd ?: "" ,
+                activity.sellPublishAccountNextStepBean?.goodsTitle ?:"",
+                activity.sellPublishAccountNextStepBean?.goodsContent ?: "",
+                activity.sellPublishAccountNextStepBean?.gameId ?: "",
+                activity.sellPublishAccountNextStepBean?.gameAreaId ?: "",
+                activity.sellPublishAccountNextStepBean?.confs!!,
+                activity.sellPublishAccountNextStepBean?.gameAcc ?: "",
+                activity.sellPublishAccountNextStepBean?.gamePwd ?: "" ,
                 activity.price ?: "" ,
                 activity.getPushAddress(),
                 LoveAccount_PricebreakdownProduct.getBackArrSt(isrestsnew),
-                activity.fffdfDefault_g ?: "",
-                activity.oemiProvince ?: "",
+                activity.permCoverId ?: "",
+                activity.lastPackage ?: "",
                 activity.goodsId,
-                activity.connectMobile, activity.connectQq, activity.connectWx, activity.watilXiangji ,
+                activity.connectMobile, activity.connectQq, activity.connectWx, activity.startTime ,
                 activity.mBinding.tvEndTime.text.toString(),
                 activity.mBinding.ivRadeo.isSelected
             )
