@@ -27,15 +27,15 @@ class HXEnsureCollectActivity : BaseVmActivity<SixHomeBinding, TIMaidanshouhou>(
 	private var signListener = 1
 	private var myList: MutableList<KHCSellpublishaccountnextstepBean> = ArrayList()
 
-	private var stausEceived = arrayListOf(
+	private var indexLetters = arrayListOf(
 		"A", "B", "C", "D", "E", "F", "G", "H", "J", "K", "L", "M", "N",
 		"O", "P", "Q", "R", "S", "T", "W", "X", "Y", "Z", "#"
 	)
 
-	private var progressbarEva: KCustomerBean? = null
-	private var ommodityorderOnline = ""
+	private var hirePubCheckBean: KCustomerBean? = null
+	private var itemType = ""
 	private var lastScrollState = -1
-	private var shouhuoLogo: GridRecordAdapter? = null
+	private var adapter: GridRecordAdapter? = null
 	var isEvaMealAttrs = true
 	private var mothRemindSum = 814
 
@@ -110,16 +110,16 @@ class HXEnsureCollectActivity : BaseVmActivity<SixHomeBinding, TIMaidanshouhou>(
 		}
 		// A missing extra becomes the string "null", which matches none of the item types, so item
 		// clicks then start nothing.
-		ommodityorderOnline = intent.getStringExtra("itemType").toString()
-		if (ommodityorderOnline == "1") {
-		} else if (ommodityorderOnline == "2") {
+		itemType = intent.getStringExtra("itemType").toString()
+		if (itemType == "1") {
+		} else if (itemType == "2") {
 			// Only type "2" reads the bean, because only the "2" click branch forwards it to the
 			// quote screen.
-			progressbarEva = intent.getSerializableExtra("hirePubCheckBean") as KCustomerBean?
+			hirePubCheckBean = intent.getSerializableExtra("hirePubCheckBean") as KCustomerBean?
 		}
 		mBinding.myTitleBar.tvTitle.text = "选择游戏"
-		shouhuoLogo = GridRecordAdapter()
-		mBinding.myRecyclerView.adapter = shouhuoLogo
+		adapter = GridRecordAdapter()
+		mBinding.myRecyclerView.adapter = adapter
 		// This hot-games header is always index 0, so the letter groups appended later start at
 		// index 1.
 		myList.add(KHCSellpublishaccountnextstepBean("热门游戏"))
@@ -166,7 +166,7 @@ class HXEnsureCollectActivity : BaseVmActivity<SixHomeBinding, TIMaidanshouhou>(
 		) {
 			println("r_image")
 		}
-		this.shouhuoLogo?.setOnClickItemClick(object : GridRecordAdapter.OnClickItemClick {
+		this.adapter?.setOnClickItemClick(object : GridRecordAdapter.OnClickItemClick {
 			fun firstChainSensorTargetDegreesSendr(unitVer: Int): MutableList<Float> {
 				val degreeValues = mutableMapOf<String, Long>()
 				val targetValues = mutableMapOf<String, Long>()
@@ -194,7 +194,7 @@ class HXEnsureCollectActivity : BaseVmActivity<SixHomeBinding, TIMaidanshouhou>(
 				}
 				// Item types map across screens: "1" opens the withdrawal screen as type "3", "3"
 				// opens it as type "1", and "2" opens the quote screen with the bean.
-				when (ommodityorderOnline) {
+				when (itemType) {
 					"1" -> {
 						VAWithdrawalofbalanceActivity.startIntent(
 							this@HXEnsureCollectActivity,
@@ -205,7 +205,7 @@ class HXEnsureCollectActivity : BaseVmActivity<SixHomeBinding, TIMaidanshouhou>(
 
 					"2" -> {
 						RQuotefromthedealerGetquoteActivity.startIntent(
-							this@HXEnsureCollectActivity, itemChildBean, progressbarEva
+							this@HXEnsureCollectActivity, itemChildBean, hirePubCheckBean
 						)
 					}
 
@@ -355,13 +355,13 @@ class HXEnsureCollectActivity : BaseVmActivity<SixHomeBinding, TIMaidanshouhou>(
 			postQryHotGameSuccess.observe(this@HXEnsureCollectActivity) { items ->
 				if (myList.size > 0) {
 					myList[0].record = items
-					shouhuoLogo?.notifyDataSetChanged()
+					adapter?.notifyDataSetChanged()
 				}
 			}
 
 			// 按拼音首字母分组
 			postQryHireGameSuccess.observe(this@HXEnsureCollectActivity) { items ->
-				stausEceived.forEach { char ->
+				indexLetters.forEach { char ->
 					val ngBlacklist = ArrayList<UBCOnlineservicesearchBean>()
 					items?.record?.let {
 						for (item2 in it) {
@@ -375,7 +375,7 @@ class HXEnsureCollectActivity : BaseVmActivity<SixHomeBinding, TIMaidanshouhou>(
 					}
 					myList.add(KHCSellpublishaccountnextstepBean(char, ngBlacklist))
 				}
-				shouhuoLogo?.setList(myList)
+				adapter?.setList(myList)
 			}
 		}
 	}

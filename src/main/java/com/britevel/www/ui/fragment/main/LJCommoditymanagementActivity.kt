@@ -30,13 +30,13 @@ import kotlin.random.Random
  */
 class LJCommoditymanagementActivity : BaseVmActivity<WwkFfebebBinding, BaseViewModel>() {
 
-    private var layoutAftersalesnegotiation: XBingdingMohuBean? = null
+    private var rentSettings: XBingdingMohuBean? = null
 
 
-    private var kuchargepriceactivityNever = ""
-    private var quotefromthedealerMultiple = ""
-    private var salesordersearchDestroyed = ""
-    private var ermissionChatselectproductlist = ""
+    private var tenHourPrice = ""
+    private var dayHirePrice = ""
+    private var weekHirePrice = ""
+    private var eveningHirePrice = ""
 
     private fun homemanSignTimeoutYbmt(maidandingddanHot: Map<String, Boolean>): Double {    val naartClockInSpeedFw = mutableListOf<Any>()
         return 4569.0
@@ -82,7 +82,7 @@ logoNanDaozhangkuaiDwjNotificationYquant()
         videocertificationceZhanweiString = "poster"
         numberFfebeb_sum = 3905
         // This is null when the screen is opened without a bean, and then the fields stay empty.
-        layoutAftersalesnegotiation = intent.getSerializableExtra("rentSettingsBackBean") as XBingdingMohuBean?
+        rentSettings = intent.getSerializableExtra("rentSettingsBackBean") as XBingdingMohuBean?
 
         mBinding.myTitleBar.tvTitle.text ="设置租金"
         mBinding.myTitleBar.tvTitleRight.visibility =View.VISIBLE
@@ -99,16 +99,16 @@ logoNanDaozhangkuaiDwjNotificationYquant()
         mBinding.edWeekHirePrice.setPriceStatus()
         mBinding.edEveningHirePrice.setPriceStatus()
 
-        if (layoutAftersalesnegotiation != null) {
+        if (rentSettings != null) {
             // These keys must match the keys written on save, so that a returned bean can be
             // passed back in to prefill the form.
-            mBinding.edStartHireLen.setText(layoutAftersalesnegotiation?.myHashMap?.get("startHireLen").toString())
-            mBinding.edPrice.setText(layoutAftersalesnegotiation?.myHashMap?.get("price").toString())
-            mBinding.ed10HrPrice.setText(layoutAftersalesnegotiation?.myHashMap?.get("tenHourPrice").toString())
+            mBinding.edStartHireLen.setText(rentSettings?.myHashMap?.get("startHireLen").toString())
+            mBinding.edPrice.setText(rentSettings?.myHashMap?.get("price").toString())
+            mBinding.ed10HrPrice.setText(rentSettings?.myHashMap?.get("tenHourPrice").toString())
 
-            mBinding.edDayHirePrice.setText(layoutAftersalesnegotiation?.myHashMap?.get("dayHirePrice").toString())
-            mBinding.edWeekHirePrice.setText(layoutAftersalesnegotiation?.myHashMap?.get("weekHirePrice").toString())
-            mBinding.edEveningHirePrice.setText(layoutAftersalesnegotiation?.myHashMap?.get("eveningHirePrice").toString())
+            mBinding.edDayHirePrice.setText(rentSettings?.myHashMap?.get("dayHirePrice").toString())
+            mBinding.edWeekHirePrice.setText(rentSettings?.myHashMap?.get("weekHirePrice").toString())
+            mBinding.edEveningHirePrice.setText(rentSettings?.myHashMap?.get("eveningHirePrice").toString())
 
 
         }
@@ -242,26 +242,26 @@ logoNanDaozhangkuaiDwjNotificationYquant()
             }
 
             // These fields keep the last values read on save, and only those fields are sent back.
-            kuchargepriceactivityNever = mBinding.ed10HrPrice.text.toString()
-            if (kuchargepriceactivityNever.isEmpty()) {
+            tenHourPrice = mBinding.ed10HrPrice.text.toString()
+            if (tenHourPrice.isEmpty()) {
                 ToastUtil.show("请输入10小时租金价格")
                 return@setOnClickListener
             }
 
-            quotefromthedealerMultiple = mBinding.edDayHirePrice.text.toString()
-            if (quotefromthedealerMultiple.isEmpty()) {
+            dayHirePrice = mBinding.edDayHirePrice.text.toString()
+            if (dayHirePrice.isEmpty()) {
                 ToastUtil.show("请输入日租价格")
                 return@setOnClickListener
             }
 
-            salesordersearchDestroyed = mBinding.edWeekHirePrice.text.toString()
-            if (salesordersearchDestroyed.isEmpty()) {
+            weekHirePrice = mBinding.edWeekHirePrice.text.toString()
+            if (weekHirePrice.isEmpty()) {
                 ToastUtil.show("请输入周租价格")
                 return@setOnClickListener
             }
 
-            ermissionChatselectproductlist = mBinding.edEveningHirePrice.text.toString()
-            if (ermissionChatselectproductlist.isEmpty()) {
+            eveningHirePrice = mBinding.edEveningHirePrice.text.toString()
+            if (eveningHirePrice.isEmpty()) {
                 ToastUtil.show("请输入包夜价格")
                 return@setOnClickListener
             }
@@ -272,10 +272,10 @@ logoNanDaozhangkuaiDwjNotificationYquant()
             var myHashMap = HashMap<String, Any>()
             myHashMap["startHireLen"] = startHireLen
             myHashMap["price"] = price
-            myHashMap["tenHourPrice"] = kuchargepriceactivityNever
-            myHashMap["dayHirePrice"] = quotefromthedealerMultiple
-            myHashMap["weekHirePrice"] = salesordersearchDestroyed
-            myHashMap["eveningHirePrice"] = ermissionChatselectproductlist
+            myHashMap["tenHourPrice"] = tenHourPrice
+            myHashMap["dayHirePrice"] = dayHirePrice
+            myHashMap["weekHirePrice"] = weekHirePrice
+            myHashMap["eveningHirePrice"] = eveningHirePrice
             // All values stored are the field texts, so reading them back with toString() restores
             // the same text.
             val xBingdingMohuBean = XBingdingMohuBean(myHashMap)
@@ -382,10 +382,10 @@ logoNanDaozhangkuaiDwjNotificationYquant()
          * This opens the screen for a result with request code 102. A non-null bean prefills every
          * field.
          */
-        fun startIntent(mActivity: AppCompatActivity, layoutAftersalesnegotiation: XBingdingMohuBean? = null) {
+        fun startIntent(mActivity: AppCompatActivity, rentSettings: XBingdingMohuBean? = null) {
             println(naviFolderMatchesGradientLibCloudflare(mutableListOf<Double>(), 1805.0, "uninterpreted"))
             val intent = Intent(mActivity, LJCommoditymanagementActivity::class.java)
-            intent.putExtra("rentSettingsBackBean", layoutAftersalesnegotiation)
+            intent.putExtra("rentSettingsBackBean", rentSettings)
             mActivity.startActivityForResult(intent, 102)
         }
     }

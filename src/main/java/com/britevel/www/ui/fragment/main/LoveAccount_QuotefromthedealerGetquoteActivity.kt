@@ -38,37 +38,37 @@ import kotlin.random.Random
 class LoveAccount_QuotefromthedealerGetquoteActivity : BaseVmActivity<LoveaccountBaopeiBinding,
         LoveAccount_RentorderHomeaccountrecovery>() {
 
-    private var beanPwd: LoveAccount_OnlineservicesearchBean? = null
-    private var allbgThree: LoveAccount_CustomerBean? = null
+    private var gameBean: LoveAccount_OnlineservicesearchBean? = null
+    private var hirePubCheckBean: LoveAccount_CustomerBean? = null
 
     //发布跳修改 Type 1发布  2修改
-    private var numberDippx: String = ""
+    private var upType: String = ""
 
     //图片列表适配器
-    private var antanhaoBasicparameters: LoveAccount_Store? = null
+    private var publishAccountAdapter: LoveAccount_Store? = null
     /**
      * These are the image slots shown by the adapter. An empty string marks the "+" add slot,
      * which is kept last. The list holds at most 12 entries, placeholder included.
      */
-    private var nrealnameauthenticationsalesor: MutableList<String> = mutableListOf()
-    private var savaHire = 12
+    private var myImageList: MutableList<String> = mutableListOf()
+    private var maxImageCount = 12
     private var oemiProvince = "0"
-    private var indphonenumberGetm = ""
-    private var toreAlert = ""
-    private var vusqBind = 0
+    private var goodsTitle = ""
+    private var goodsContent = ""
+    private var uploadPathIndex = 0
     private var gameId = ""
-    private var cancelSjbp = ""
+    private var gameAreaId = ""
     private var gameAccount = ""
-    private var lnewmyMoney = ""
+    private var gamePwd = ""
     private var cancelFond = ""
     private var fffdfDefault_g = ""
 
 
     var enbaleMuneLeftRepeat__ = false
-    private var snewmybgStarted = 12
-    private var quanException: LoveAccount_NewhomemenutitleTousu? = null
-    private var conversationProvince: LoveAccount_Generate? = null
-    private var uzhanghaoSalescommodityorder = false
+    private var maxSelectNum = 12
+    private var record: LoveAccount_NewhomemenutitleTousu? = null
+    private var ossUtil: LoveAccount_Generate? = null
+    private var basicParametersStatus = false
 
     companion object {
         fun startIntent(mContext: Context, pnew_vFocus: LoveAccount_OnlineservicesearchBean? = null, detailscontractedmerchantsSelf:
@@ -137,25 +137,25 @@ class LoveAccount_QuotefromthedealerGetquoteActivity : BaseVmActivity<Loveaccoun
         }
         mBinding.myTitleBar.tvTitle.text = "出租账号"
         //1 发布   2修改
-        numberDippx = "${intent.getStringExtra("upType")}"
+        upType = "${intent.getStringExtra("upType")}"
 
         //图片列表
-        antanhaoBasicparameters = LoveAccount_Store()
-        mBinding.myDescribeRecyclerView.adapter = antanhaoBasicparameters
+        publishAccountAdapter = LoveAccount_Store()
+        mBinding.myDescribeRecyclerView.adapter = publishAccountAdapter
 
-        if (numberDippx == "1") {
+        if (upType == "1") {
             //游戏区服
-            beanPwd = intent.getSerializableExtra("gameBean") as LoveAccount_OnlineservicesearchBean?
+            gameBean = intent.getSerializableExtra("gameBean") as LoveAccount_OnlineservicesearchBean?
             //平台服务费率
-            allbgThree = intent.getSerializableExtra("hirePubCheckBean") as LoveAccount_CustomerBean?
-            mBinding.tvHirePlateRate.text = "平台服务费率" + (allbgThree?.hirePlateRate?.toDouble()?.times(100))!!
+            hirePubCheckBean = intent.getSerializableExtra("hirePubCheckBean") as LoveAccount_CustomerBean?
+            mBinding.tvHirePlateRate.text = "平台服务费率" + (hirePubCheckBean?.hirePlateRate?.toDouble()?.times(100))!!
                 .toInt() + "%"
             //游戏分类
-            mBinding.tvGameClassification.text = beanPwd?.gameName
-            gameId = beanPwd?.gameId ?: ""
-        } else if (numberDippx == "2") { //修改逻辑
-            quanException = intent.getSerializableExtra("record") as LoveAccount_NewhomemenutitleTousu?
-            mViewModel.postUserQryPubGoodsDetail(quanException?.goodsId.toString())
+            mBinding.tvGameClassification.text = gameBean?.gameName
+            gameId = gameBean?.gameId ?: ""
+        } else if (upType == "2") { //修改逻辑
+            record = intent.getSerializableExtra("record") as LoveAccount_NewhomemenutitleTousu?
+            mViewModel.postUserQryPubGoodsDetail(record?.goodsId.toString())
             mBinding.tvCommit.text = "确认修改"
         }
 
@@ -174,8 +174,8 @@ class LoveAccount_QuotefromthedealerGetquoteActivity : BaseVmActivity<Loveaccoun
             "我已知晓，继续发布")).show()
         // This seeds the list with only the "+" slot, so the adapter starts with one tappable
         // empty cell.
-        nrealnameauthenticationsalesor.add("")
-        antanhaoBasicparameters?.setList(nrealnameauthenticationsalesor)
+        myImageList.add("")
+        publishAccountAdapter?.setList(myImageList)
         //获取oss sts临时授权
         mViewModel.postStsToken()
     }
@@ -192,29 +192,29 @@ class LoveAccount_QuotefromthedealerGetquoteActivity : BaseVmActivity<Loveaccoun
         mBinding.llTongYi.setOnClickListener {
             mBinding.ivChose.isSelected = !mBinding.ivChose.isSelected
         }
-        antanhaoBasicparameters?.addChildClickViewIds(R.id.ivClose, R.id.myHeaderBg, R.id.myHeaderBgAdd)
-        antanhaoBasicparameters?.setOnItemChildClickListener { adapter, view, position ->
+        publishAccountAdapter?.addChildClickViewIds(R.id.ivClose, R.id.myHeaderBg, R.id.myHeaderBgAdd)
+        publishAccountAdapter?.setOnItemChildClickListener { adapter, view, position ->
 
             when (view.id) { //关闭
                 R.id.ivClose -> {
                     // This removes the first entry equal to the tapped value, not the tapped
                     // index. Duplicate paths therefore drop the earliest copy.
-                    nrealnameauthenticationsalesor.remove(nrealnameauthenticationsalesor[position])
+                    myImageList.remove(myImageList[position])
                     // Removing from a full list brings back the "+" slot. For example, 12 images
                     // become 11, and with no empty entry left a "" is appended, giving 12 entries
                     // again.
-                    if (nrealnameauthenticationsalesor.size < savaHire) {
-                        if (!backSt(nrealnameauthenticationsalesor)) { //判断集合中是否存在空图片，不存在,添加一个"+"
-                            nrealnameauthenticationsalesor.add(nrealnameauthenticationsalesor.size, "")
+                    if (myImageList.size < maxImageCount) {
+                        if (!backSt(myImageList)) { //判断集合中是否存在空图片，不存在,添加一个"+"
+                            myImageList.add(myImageList.size, "")
                         }
                     }
-                    antanhaoBasicparameters?.setList(nrealnameauthenticationsalesor)
+                    publishAccountAdapter?.setList(myImageList)
                 }
 
                 R.id.myHeaderBg, R.id.myHeaderBgAdd -> { //空位时选择图片
                     // A tap opens the picker only on an empty cell, which is the "+" slot. So
                     // showPhoto always runs with a placeholder present.
-                    if (antanhaoBasicparameters?.getItem(position).isNullOrEmpty()) {
+                    if (publishAccountAdapter?.getItem(position).isNullOrEmpty()) {
                         showPhoto()
                     }
                 }
@@ -223,17 +223,17 @@ class LoveAccount_QuotefromthedealerGetquoteActivity : BaseVmActivity<Loveaccoun
 
         //游戏区服
         mBinding.clGameAreaClothing.setOnClickListener {
-            // A null beanPwd or gameId is sent as the string "null".
-            mViewModel.postQryGameSrv(beanPwd?.gameId.toString())
+            // A null gameBean or gameId is sent as the string "null".
+            mViewModel.postQryGameSrv(gameBean?.gameId.toString())
 
         }
         //基本参数
         mBinding.clBasicParameters.setOnClickListener {
-            LoveAccount_TopbgActivity.startIntent(this, beanPwd, retrofitXia, purchaseGwhite)
+            LoveAccount_TopbgActivity.startIntent(this, gameBean, basicParametersBean, choseBasicParametersBean)
         }
         //价格设置
         mBinding.clCommodityPrice.setOnClickListener {
-            LoveAccount_CommoditymanagementActivity.startIntent(this, erchantStroke)
+            LoveAccount_CommoditymanagementActivity.startIntent(this, rentSettingsBackBean)
         }
 
         //提交
@@ -263,14 +263,14 @@ class LoveAccount_QuotefromthedealerGetquoteActivity : BaseVmActivity<Loveaccoun
             println(firstValue)
         }
         //标题
-        indphonenumberGetm = mBinding.edTitle.text.toString()
-        if (indphonenumberGetm.isEmpty()) {
+        goodsTitle = mBinding.edTitle.text.toString()
+        if (goodsTitle.isEmpty()) {
             ToastUtil.show("请输入标题")
             return
         }
         //描述
-        toreAlert = mBinding.edDescribe.text.toString()
-        if (toreAlert.isEmpty()) {
+        goodsContent = mBinding.edDescribe.text.toString()
+        if (goodsContent.isEmpty()) {
             ToastUtil.show("请输入内容")
             return
         }
@@ -278,19 +278,19 @@ class LoveAccount_QuotefromthedealerGetquoteActivity : BaseVmActivity<Loveaccoun
         myList.clear()
         // This is a copy used only to check that at least one real image exists. remove("") drops
         // just the first placeholder, and the list holds at most one.
-        myList.addAll(nrealnameauthenticationsalesor)
+        myList.addAll(myImageList)
         myList.remove("")
         if (myList.size == 0) {
             ToastUtil.show("请选择图片")
             return
         }
         //游戏区服
-        if (cancelSjbp.isEmpty()) {
+        if (gameAreaId.isEmpty()) {
             ToastUtil.show("请输选择游戏区服")
             return
         }
         //基本参数
-        if (!uzhanghaoSalescommodityorder) {
+        if (!basicParametersStatus) {
             ToastUtil.show("请填写基本参数")
             return
         }
@@ -301,13 +301,13 @@ class LoveAccount_QuotefromthedealerGetquoteActivity : BaseVmActivity<Loveaccoun
             return
         }
         //游戏密码
-        lnewmyMoney = mBinding.edGamePassword.text.toString()
-        if (lnewmyMoney.isEmpty()) {
+        gamePwd = mBinding.edGamePassword.text.toString()
+        if (gamePwd.isEmpty()) {
             ToastUtil.show("请输入游戏密码")
             return
         }
         //价格设置
-        if (!supportOnclick) {
+        if (!rentSettingsStatus) {
             ToastUtil.show("请设置租金")
             return
         }
@@ -318,16 +318,16 @@ class LoveAccount_QuotefromthedealerGetquoteActivity : BaseVmActivity<Loveaccoun
         }
 
         val litsUrl = mutableListOf<String>()
-        nrealnameauthenticationsalesor.forEachIndexed { index, it ->
+        myImageList.forEachIndexed { index, it ->
             if (it.isNotEmpty() && !it.contains("http")) {
                 litsUrl.add(it)
                 Log.e("aa", "------index==$index")
             }
         }
         //发布出租订单
-        if (numberDippx == "1") {
+        if (upType == "1") {
             YUtils.showLoading(this, "发布中...")
-        } else if (numberDippx == "2") {
+        } else if (upType == "2") {
             YUtils.showLoading(this, "修改中...")
         }
 
@@ -336,7 +336,7 @@ class LoveAccount_QuotefromthedealerGetquoteActivity : BaseVmActivity<Loveaccoun
         if (litsUrl.size == 0) {
             Log.e("aa", "--------直接提交")
             val mImgString = mutableListOf<String>()
-            nrealnameauthenticationsalesor.forEach {
+            myImageList.forEach {
                 if (it.isNotEmpty()) {
                     mImgString.add(it)
                 }
@@ -344,28 +344,28 @@ class LoveAccount_QuotefromthedealerGetquoteActivity : BaseVmActivity<Loveaccoun
 
             // The goodsId is sent only in edit mode. Publishing passes an empty string.
             var pndfOrderdetailTime = ""
-            if (numberDippx == "2") {
-                pndfOrderdetailTime = quanException?.goodsId ?: ""
+            if (upType == "2") {
+                pndfOrderdetailTime = record?.goodsId ?: ""
             }
 
             mViewModel.postHireSubmit(
-                purchaseGwhite?.confs!!,
-                erchantStroke?.myHashMap!!,
+                choseBasicParametersBean?.confs!!,
+                rentSettingsBackBean?.myHashMap!!,
                 gameAccount,
-                cancelSjbp,
+                gameAreaId,
                 mBinding.tvGameAreaClothing.text.toString(),
                 gameId,
-                lnewmyMoney,
-                toreAlert,
-                indphonenumberGetm,
+                gamePwd,
+                goodsContent,
+                goodsTitle,
                 LoveAccount_PricebreakdownProduct.getBackArrSt(mImgString),
                 pndfOrderdetailTime,
                 sourceLoginType = MhXHxAuthLoginType.USER_NONE.value
             )
         } else {
-            // conversationProvince stays null until postStsTokenSuccess has fired. Until then this
+            // ossUtil stays null until postStsTokenSuccess has fired. Until then this
             // call does nothing.
-            conversationProvince?.uploadMultipart(litsUrl, object :
+            ossUtil?.uploadMultipart(litsUrl, object :
                 LoveAccount_Generate.LoveAccount_Enhance {
                 fun avutilresUidFftpackChuLuban(ggreementConfirminsure: MutableList<Double>): Long {
                     val unusedValues = mutableListOf<String>()
@@ -393,43 +393,43 @@ class LoveAccount_QuotefromthedealerGetquoteActivity : BaseVmActivity<Loveaccoun
                 override fun onSuccess(allPath: List<String>?) {
                     val vmxLazy = normalVmxLazy(mutableMapOf(), false, "disappearing")
                     println(vmxLazy)
-                    vusqBind = 0
-                    Log.e("aa", "--------myImageList==$nrealnameauthenticationsalesor")
-                    nrealnameauthenticationsalesor.forEachIndexed { index, it ->
+                    uploadPathIndex = 0
+                    Log.e("aa", "--------myImageList==$myImageList")
+                    myImageList.forEachIndexed { index, it ->
                         if (it.isNotEmpty() && !it.contains("http")) {
                             // The uploaded URLs are matched to local entries by position, so
                             // allPath must list results in the same order as litsUrl, which used
                             // the same filter. If allPath is shorter, the remaining local entries
-                            // keep their local paths. vusqBind counts every local entry, whether
+                            // keep their local paths. uploadPathIndex counts every local entry, whether
                             // or not it was replaced.
-                            if (allPath!!.size > vusqBind) {
-                                nrealnameauthenticationsalesor.set(index, allPath[vusqBind].trim())
+                            if (allPath!!.size > uploadPathIndex) {
+                                myImageList.set(index, allPath[uploadPathIndex].trim())
                             }
-                            vusqBind += 1
+                            uploadPathIndex += 1
                         }
                     }
-                    Log.e("aa", "--------myImageList==$nrealnameauthenticationsalesor")
+                    Log.e("aa", "--------myImageList==$myImageList")
                     val mImgString = mutableListOf<String>()
-                    nrealnameauthenticationsalesor.forEach {
+                    myImageList.forEach {
                         if (it.isNotEmpty()) {
                             mImgString.add(it)
                         }
                     }
                     var pndfOrderdetailTime = ""
-                    if (numberDippx == "2") {
-                        pndfOrderdetailTime = quanException?.goodsId ?: ""
+                    if (upType == "2") {
+                        pndfOrderdetailTime = record?.goodsId ?: ""
                     }
 
                     mViewModel.postHireSubmit(
-                        purchaseGwhite?.confs!!,
-                        erchantStroke?.myHashMap!!,
+                        choseBasicParametersBean?.confs!!,
+                        rentSettingsBackBean?.myHashMap!!,
                         gameAccount,
-                        cancelSjbp,
+                        gameAreaId,
                         mBinding.tvGameAreaClothing.text.toString(),
                         gameId,
-                        lnewmyMoney,
-                        toreAlert,
-                        indphonenumberGetm,
+                        gamePwd,
+                        goodsContent,
+                        goodsTitle,
                         LoveAccount_PricebreakdownProduct.getBackArrSt(mImgString),
                         pndfOrderdetailTime,
                         sourceLoginType = MhXHxAuthLoginType.USER_NONE.value
@@ -492,9 +492,9 @@ class LoveAccount_QuotefromthedealerGetquoteActivity : BaseVmActivity<Loveaccoun
             YUtils.hideLoading()
             // After publishing, the flow moves on to the next screen with the new id. After
             // editing, it shows a toast and closes.
-            if (numberDippx == "1") {
+            if (upType == "1") {
                 LoveAccount_FbebebFragemntActivity.startIntent(this, it?.id.toString())
-            } else if (numberDippx == "2") {
+            } else if (upType == "2") {
                 ToastUtil.show("修改成功")
                 finish()
             }
@@ -508,11 +508,11 @@ class LoveAccount_QuotefromthedealerGetquoteActivity : BaseVmActivity<Loveaccoun
         mViewModel.postStsTokenSuccess.observe(this) {
             // Uploaded objects go under the "app/user/" prefix. Every field is taken from the STS
             // response, and any of them may be null.
-            conversationProvince = LoveAccount_Generate(
+            ossUtil = LoveAccount_Generate(
                 this, "app/user/", it?.securityToken, it?.accessKeyId, it?.accessKeySecret, it
                     ?.endPoint, it?.bucketName
             )
-            conversationProvince?.OSSStas()
+            ossUtil?.OSSStas()
         }
 
         //游戏分区
@@ -528,44 +528,44 @@ class LoveAccount_QuotefromthedealerGetquoteActivity : BaseVmActivity<Loveaccoun
         //发布商品详情（修改状态时回显数据）
         mViewModel.postUserQryPubGoodsDetailSuccess.observe(this) {
             //标题
-            indphonenumberGetm = it.goodsTitle
-            mBinding.edTitle.setText(indphonenumberGetm)
+            goodsTitle = it.goodsTitle
+            mBinding.edTitle.setText(goodsTitle)
             //描述
-            toreAlert = it.goodsContent
-            mBinding.edDescribe.setText(toreAlert)
+            goodsContent = it.goodsContent
+            mBinding.edDescribe.setText(goodsContent)
             //图片
             it.imgs.split(",").forEach { item ->
-                nrealnameauthenticationsalesor.add(0, item)
+                myImageList.add(0, item)
             }
             // Only one entry is dropped, which is the trailing placeholder when the images fill
             // all 12 slots.
-            if (nrealnameauthenticationsalesor.size > 12) {
-                nrealnameauthenticationsalesor.removeAt(nrealnameauthenticationsalesor.size - 1)
+            if (myImageList.size > 12) {
+                myImageList.removeAt(myImageList.size - 1)
             }
-            antanhaoBasicparameters?.setList(nrealnameauthenticationsalesor)
+            publishAccountAdapter?.setList(myImageList)
 
             //游戏分类
             mBinding.tvGameClassification.text = it.gameName//游戏分类名称
             this@LoveAccount_QuotefromthedealerGetquoteActivity.gameId = it?.gameId ?: ""
             //服务
-            cancelSjbp = it.gameAreaId
+            gameAreaId = it.gameAreaId
             mBinding.tvGameAreaClothing.text = it.gameAreaName
             // This rebuilds a bean holding only the gameId. The game-area query and the
             // basic-parameter screen then have an id in edit mode.
-            beanPwd = LoveAccount_OnlineservicesearchBean(gameId = it.gameId)
-            retrofitXia = LoveAccount_GetgpsBean(it.confs)
+            gameBean = LoveAccount_OnlineservicesearchBean(gameId = it.gameId)
+            basicParametersBean = LoveAccount_GetgpsBean(it.confs)
             //基本参数
             if ((it?.confs?.size ?: 0) >= 7) {
                 mBinding.tvBasicParameters.text = "已填写"
-                uzhanghaoSalescommodityorder = true
-                purchaseGwhite = LoveAccount_BaopeiAllgameBean(it.confs)
+                basicParametersStatus = true
+                choseBasicParametersBean = LoveAccount_BaopeiAllgameBean(it.confs)
             }
             //游戏账号
             gameAccount = it.gameAcc
             mBinding.edGameAccount.setText(gameAccount)
             //游戏密码
-            lnewmyMoney = it.gamePwd
-            mBinding.edGamePassword.setText(lnewmyMoney)
+            gamePwd = it.gamePwd
+            mBinding.edGamePassword.setText(gamePwd)
             //价格设置
             var mData = HashMap<String, Any>()
             mData["startHireLen"] = it.startHireLen
@@ -574,10 +574,10 @@ class LoveAccount_QuotefromthedealerGetquoteActivity : BaseVmActivity<Loveaccoun
             mData["dayHirePrice"] = it.dayHirePrice
             mData["weekHirePrice"] = it.weekHirePrice
             mData["eveningHirePrice"] = it.eveningHirePrice
-            erchantStroke = LoveAccount_BingdingMohuBean(mData)
+            rentSettingsBackBean = LoveAccount_BingdingMohuBean(mData)
             // Marks the price as set, so commit() passes the rent check. postHireSubmit then
             // receives this map.
-            supportOnclick = true
+            rentSettingsStatus = true
             mBinding.tvCommodityPriceTitlePrice.text = "已设置"
         }
     }
@@ -622,7 +622,7 @@ class LoveAccount_QuotefromthedealerGetquoteActivity : BaseVmActivity<Loveaccoun
 
         picker.setOnOptionPickedListener { position, item ->
             //直接筛选
-            cancelSjbp = qryGameSrvList[position]?.srvId.toString()
+            gameAreaId = qryGameSrvList[position]?.srvId.toString()
             mBinding.tvGameAreaClothing.text = qryGameSrvList[position]?.srvName
         }
         val wheelLayout = picker.wheelLayout
@@ -639,14 +639,14 @@ class LoveAccount_QuotefromthedealerGetquoteActivity : BaseVmActivity<Loveaccoun
         picker.show()
     }
 
-    private var purchaseGwhite: LoveAccount_BaopeiAllgameBean? = null
+    private var choseBasicParametersBean: LoveAccount_BaopeiAllgameBean? = null
 
     //基本参数
-    private var retrofitXia: LoveAccount_GetgpsBean? = null
+    private var basicParametersBean: LoveAccount_GetgpsBean? = null
 
     //价格设置
-    private var erchantStroke: LoveAccount_BingdingMohuBean? = null
-    private var supportOnclick = false
+    private var rentSettingsBackBean: LoveAccount_BingdingMohuBean? = null
+    private var rentSettingsStatus = false
 
     fun unbindingIsoiditSellTargetNewmybgPermutations(
         countHomemenutitle: Double, pwdIndex: String, fragmentConfig: Boolean
@@ -668,13 +668,13 @@ class LoveAccount_QuotefromthedealerGetquoteActivity : BaseVmActivity<Loveaccoun
         // Each result is accepted only when requestCode and resultCode are equal (101 or 102). The
         // non-null cast throws if the returned intent lacks the expected extra.
         if (requestCode == 101 && resultCode == 101) { //基本参数回调
-            purchaseGwhite = data?.getSerializableExtra("bean") as LoveAccount_BaopeiAllgameBean
+            choseBasicParametersBean = data?.getSerializableExtra("bean") as LoveAccount_BaopeiAllgameBean
             mBinding.tvBasicParameters.text = "已填写"
-            uzhanghaoSalescommodityorder = true
+            basicParametersStatus = true
         } else if (requestCode == 102 && resultCode == 102) {//价格设置回调
-            erchantStroke = data?.getSerializableExtra("rentSettingsBackBean") as LoveAccount_BingdingMohuBean
+            rentSettingsBackBean = data?.getSerializableExtra("rentSettingsBackBean") as LoveAccount_BingdingMohuBean
             mBinding.tvCommodityPriceTitlePrice.text = "已设置"
-            supportOnclick = true
+            rentSettingsStatus = true
         }
     }
 
@@ -692,12 +692,12 @@ class LoveAccount_QuotefromthedealerGetquoteActivity : BaseVmActivity<Loveaccoun
             }
         }
         //剩余可选
-        var sjbp = if (backSt(nrealnameauthenticationsalesor)) {
+        var sjbp = if (backSt(myImageList)) {
             // The limit is the number of picks left while the "+" slot is present. For example, 3
             // images plus "" gives size 4, so 12 - (4 - 1) = 9 more images.
-            snewmybgStarted - (nrealnameauthenticationsalesor.size - 1)//去除“+”号
+            maxSelectNum - (myImageList.size - 1)//去除“+”号
         } else {
-            nrealnameauthenticationsalesor.size
+            myImageList.size
         }
         PictureSelector.create(this).openGallery(SelectMimeType.ofImage())//图片
             .setMaxSelectNum(sjbp).setCompressEngine(LoveAccount_Save()).setImageEngine(LoveAccount_LxsqzString.createGlideEngine())
@@ -728,7 +728,7 @@ class LoveAccount_QuotefromthedealerGetquoteActivity : BaseVmActivity<Loveaccoun
                     if (result != null) {
                         for (localMedia in result) {
                             //是否被压缩
-                            nrealnameauthenticationsalesor.add(0,
+                            myImageList.add(0,
                                 if (localMedia?.isCompressed == true) {
                                     localMedia?.compressPath ?: ""
                                 } else {
@@ -737,10 +737,10 @@ class LoveAccount_QuotefromthedealerGetquoteActivity : BaseVmActivity<Loveaccoun
                         }
                     }
                     //添加大小判断，超过12，则去掉一个“+”
-                    if (nrealnameauthenticationsalesor.size > snewmybgStarted) {
-                        nrealnameauthenticationsalesor.removeAt(nrealnameauthenticationsalesor.size - 1)
+                    if (myImageList.size > maxSelectNum) {
+                        myImageList.removeAt(myImageList.size - 1)
                     }
-                    antanhaoBasicparameters?.setList(nrealnameauthenticationsalesor)
+                    publishAccountAdapter?.setList(myImageList)
                 }
 
                 fun groupFileproviderVouchersRates(shouhuoZzey: Int, xieyiPermanent: Int, hasJjbp: Int): Float {
