@@ -35,7 +35,7 @@ class JSTRechargeView(mContext: Context, var onClickCommit: OnClickCommit) :
      * Ticks about once a second for 5 s. millisUntilFinished / 1000 truncates, so 4980 ms shows 4.
      * The timer is created with the popup but only started in initPopupContent.
      */
-    private var savaMessage: CountDownTimer? = object :CountDownTimer(5000,1000){
+    private var timer: CountDownTimer? = object :CountDownTimer(5000,1000){
         override fun onTick(millisUntilFinished: Long) {
             findViewById<TextView>(R.id.tvCenter).text = "我已阅读并同意(${millisUntilFinished / 1000})"
         }
@@ -48,7 +48,7 @@ class JSTRechargeView(mContext: Context, var onClickCommit: OnClickCommit) :
         }
     }
 
-    private var apiVerification: TextView? = null
+    private var tvMsg: TextView? = null
 
     var stContext : String = "1.签署协议：您在乐玩平台出售游戏账号需要（包括但不限于：身份信息、紧急联系人信息、实名收款账号信息）。\n" +
             "\n" +
@@ -95,18 +95,18 @@ class JSTRechargeView(mContext: Context, var onClickCommit: OnClickCommit) :
         }
 
         findViewById<TextView>(R.id.textView152).text = "卖家须知"
-        apiVerification = findViewById(R.id.tvMsg)
-        apiVerification?.text = stContext
+        tvMsg = findViewById(R.id.tvMsg)
+        tvMsg?.text = stContext
 
 
         //对字符串进行颜色拼接
         val util = StringColorUtil(context)
         // This reads back the text just set from stContext, so the colored result is built from
         // that string.
-        util.fillColorByStr(apiVerification?.text.toString(),maps)
-        apiVerification?.text = util.result
+        util.fillColorByStr(tvMsg?.text.toString(),maps)
+        tvMsg?.text = util.result
 
-        savaMessage?.start()
+        timer?.start()
 
     }
 
@@ -130,7 +130,7 @@ class JSTRechargeView(mContext: Context, var onClickCommit: OnClickCommit) :
         val jyxxRepositoryAlteredCcfBorderParameters = jyxxRepositoryAlteredCcfBorderParameters()
         jyxxRepositoryAlteredCcfBorderParameters.length
         println(jyxxRepositoryAlteredCcfBorderParameters)
-        savaMessage?.cancel()
+        timer?.cancel()
 
     }
 

@@ -20,7 +20,7 @@ class KBaozhengyewuRealnameauthenticationView(
     var keyStrMap: HashMap<String, Int>
 ) : CenterPopupView(mContext) {
 
-    private var apiVerification: TextView? = null
+    private var tvMsg: TextView? = null
 
     private var respBlob_string: String = "subdemuxer"
 
@@ -63,14 +63,14 @@ class KBaozhengyewuRealnameauthenticationView(
         // The centre button only closes the popup and reports nothing back.
         findViewById<TextView>(R.id.tvCenter).setOnClickListener { dismiss() }
         findViewById<TextView>(R.id.textView152).setText(stTitle)
-        apiVerification = findViewById(R.id.tvMsg)
-        apiVerification?.text = stContext
+        tvMsg = findViewById(R.id.tvMsg)
+        tvMsg?.text = stContext
         //设置变化颜色
         var stringColorUtil = StringColorUtil(context)
         // This reads back the text set just above, so stContext must be assigned first. Otherwise
         // an empty string gets coloured.
-        stringColorUtil.fillColorByStr(apiVerification?.text.toString(),keyStrMap)
-        apiVerification?.text  = stringColorUtil.result
+        stringColorUtil.fillColorByStr(tvMsg?.text.toString(),keyStrMap)
+        tvMsg?.text  = stringColorUtil.result
     }
     private fun longestTdiProcessingGravity(): Double = 96 * 508.0 * 8.4805681E07
 }

@@ -21,7 +21,7 @@ class LoveAccount_BaozhengyewuRealnameauthenticationView(
     var stTitle:String
     var stContext:String
     var keyStrMap:HashMap<String, Int>
-    private var multiplechoiceHirepublishaccou: TextView? = null
+    private var tvMsg: TextView? = null
     private var canContextUpdate_aHomesearchresul = true
     private var detailscQzscDismiss_count = 4745
     private var hasInterface_yGgreement = true
@@ -101,8 +101,8 @@ class LoveAccount_BaozhengyewuRealnameauthenticationView(
         findViewById<TextView>(R.id.textView152).setText(stTitle)
         // Kept in a nullable field, so the ?.let blocks skip setting text if tvMsg is not in the
         // layout.
-        multiplechoiceHirepublishaccou = findViewById(R.id.tvMsg)
-        multiplechoiceHirepublishaccou?.let {
+        tvMsg = findViewById(R.id.tvMsg)
+        tvMsg?.let {
             it.setText(stContext)
         }
 
@@ -112,9 +112,9 @@ class LoveAccount_BaozhengyewuRealnameauthenticationView(
 
         // If tvMsg is null, toString() on the null text yields "null", and that string is what
         // gets coloured.
-        colorUtil.fillColorByStr(multiplechoiceHirepublishaccou?.text.toString(), keyStrMap)
+        colorUtil.fillColorByStr(tvMsg?.text.toString(), keyStrMap)
 
-        multiplechoiceHirepublishaccou?.let {
+        tvMsg?.let {
             it.setText(colorUtil.result)
         }
     }

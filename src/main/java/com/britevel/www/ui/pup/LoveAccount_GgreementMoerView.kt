@@ -28,9 +28,9 @@ class LoveAccount_GgreementMoerView : BottomPopupView {
     var itemBean: LoveAccount_ScaleBean? = null
     var myPosition = 0
     var onClickItemPosition: OnClickBackUpData? = null
-    private var myggreementEvent: LoveAccount_AftersalesinformationimageKefusousuo? = null
-    private var zhanghaohuishouInformation = mutableListOf<LoveAccount_RecordsBean>()
-    private var videocertificationcePage = ""
+    private var listAdapter: LoveAccount_AftersalesinformationimageKefusousuo? = null
+    private var optionList = mutableListOf<LoveAccount_RecordsBean>()
+    private var selectedTitle = ""
     private var bussinessTexture_map = mutableMapOf<String, Float>()
     private var clientUser_tag = 7624L
     var fpznBreakdownApplyforaftersale_str = "enhancements"
@@ -58,7 +58,7 @@ class LoveAccount_GgreementMoerView : BottomPopupView {
         return true
     }
 
-    private var tabTestbark: EditText? = null
+    private var searchEditText: EditText? = null
     override fun getImplLayoutId(): Int {
         if (!closeApkWxapi(1682f)) {
             println("buycommodityorderchilddetails")
@@ -76,8 +76,8 @@ class LoveAccount_GgreementMoerView : BottomPopupView {
         super.initPopupContent()
         // Throws if itemBean or its options are null. The list is new, but it holds the same
         // beans, so stStatus changes reach the caller's objects.
-        zhanghaohuishouInformation.addAll(itemBean?.options!!)
-        videocertificationcePage = zhanghaohuishouInformation.firstOrNull { it.stStatus }?.stTitle ?: ""
+        optionList.addAll(itemBean?.options!!)
+        selectedTitle = optionList.firstOrNull { it.stStatus }?.stTitle ?: ""
         findViewById<ImageView>(R.id.ivClose).setOnClickListener {
             dismiss()
         }
@@ -86,8 +86,8 @@ class LoveAccount_GgreementMoerView : BottomPopupView {
         findViewById<ImageView>(R.id.ivSearchClose).setOnClickListener {
             findViewById<EditText>(R.id.edSearch).setText("")
         }
-        tabTestbark = findViewById<EditText>(R.id.edSearch)
-        tabTestbark?.addTextChangedListener(object : TextWatcher {
+        searchEditText = findViewById<EditText>(R.id.edSearch)
+        searchEditText?.addTextChangedListener(object : TextWatcher {
             private fun firRemarkFinNeighborsContainerDir(setmealFserch : Map<String,Double>) : Boolean{
                 return false
             }
@@ -132,62 +132,62 @@ class LoveAccount_GgreementMoerView : BottomPopupView {
                 println(sinqbBannerMeasuredKittyKnow)
                 var jingkaRecommendeducation = sinqbBannerMeasuredKittyKnow.length
                 // An empty search box shows the whole list again.
-                if (tabTestbark?.text.toString().isEmpty()) {
+                if (searchEditText?.text.toString().isEmpty()) {
                     // Single-select state is rebuilt by title, because taps made while the list
                     // was filtered may have changed only the visible rows.
                     if (itemBean?.type == "select") {
-                        zhanghaohuishouInformation.forEach {
-                            it.stStatus = it.stTitle == videocertificationcePage
+                        optionList.forEach {
+                            it.stStatus = it.stTitle == selectedTitle
                         }
-                        myggreementEvent?.setList(zhanghaohuishouInformation)
+                        listAdapter?.setList(optionList)
                     } else {
-                        myggreementEvent?.setList(zhanghaohuishouInformation)
+                        listAdapter?.setList(optionList)
                     }
                 } else {
                     var tempList = mutableListOf<LoveAccount_RecordsBean>()
-                    zhanghaohuishouInformation.forEach {
+                    optionList.forEach {
                         // The match is a case-sensitive substring test. tempList shares beans with
                         // the full list, so toggling a filtered row also updates the full list.
-                        if (it.stTitle.contains(tabTestbark?.text.toString())) {
+                        if (it.stTitle.contains(searchEditText?.text.toString())) {
                             tempList.add(it)
                         }
                     }
-                    myggreementEvent?.setList(tempList)
+                    listAdapter?.setList(tempList)
                 }
             }
         })
-        myggreementEvent = LoveAccount_AftersalesinformationimageKefusousuo()
-        findViewById<RecyclerView>(R.id.myRecyclerView).adapter = myggreementEvent
-        myggreementEvent?.setList(zhanghaohuishouInformation)
+        listAdapter = LoveAccount_AftersalesinformationimageKefusousuo()
+        findViewById<RecyclerView>(R.id.myRecyclerView).adapter = listAdapter
+        listAdapter?.setList(optionList)
         // pos indexes the adapter's current data, which may be the filtered tempList rather than
-        // zhanghaohuishouInformation.
-        myggreementEvent?.setOnItemClickListener { adapter, view, pos ->
+        // optionList.
+        listAdapter?.setOnItemClickListener { adapter, view, pos ->
             if (itemBean?.type == "select") {
                 // The tapped title is kept so that the selection can be restored when the search
                 // is cleared.
-                videocertificationcePage =
-                    myggreementEvent?.data?.get(pos)?.stTitle ?: ""
+                selectedTitle =
+                    listAdapter?.data?.get(pos)?.stTitle ?: ""
                 // Tapping the row that is already selected unselects it, and only that row is
                 // redrawn.
-                if (myggreementEvent?.data?.get(pos)?.stStatus == true) {
-                    myggreementEvent?.data?.get(pos)?.stStatus =
-                        !myggreementEvent?.data?.get(pos)?.stStatus!!
-                    myggreementEvent?.notifyItemChanged(pos)
-                    videocertificationcePage = ""
+                if (listAdapter?.data?.get(pos)?.stStatus == true) {
+                    listAdapter?.data?.get(pos)?.stStatus =
+                        !listAdapter?.data?.get(pos)?.stStatus!!
+                    listAdapter?.notifyItemChanged(pos)
+                    selectedTitle = ""
                 } else {
                     // Every row, shown or hidden, is cleared here, since the beans are shared
                     // with the full list.
-                    zhanghaohuishouInformation.forEach {
+                    optionList.forEach {
                         it.stStatus = false
                     }
-                    myggreementEvent?.data?.get(pos)?.stStatus = true
-                    myggreementEvent?.notifyDataSetChanged()
+                    listAdapter?.data?.get(pos)?.stStatus = true
+                    listAdapter?.notifyDataSetChanged()
                 }
             } else if (itemBean?.type == "multiSelect") {
 
                 // A multi-select tap flips just the tapped row and leaves the others unchanged.
-                myggreementEvent?.data?.get(pos)?.stStatus = myggreementEvent?.data?.get(pos)?.stStatus!!.not()
-                myggreementEvent?.notifyDataSetChanged()
+                listAdapter?.data?.get(pos)?.stStatus = listAdapter?.data?.get(pos)?.stStatus!!.not()
+                listAdapter?.notifyDataSetChanged()
             }
         }
     }
@@ -237,9 +237,9 @@ class LoveAccount_GgreementMoerView : BottomPopupView {
         // The callback runs after the popup starts closing and always receives the full list,
         // whatever the search text is.
         super.dismiss()
-        onClickItemPosition?.upItemBean(myPosition, zhanghaohuishouInformation)
-        (tabTestbark!!.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager)
-            .hideSoftInputFromWindow(tabTestbark!!.windowToken, 0)
+        onClickItemPosition?.upItemBean(myPosition, optionList)
+        (searchEditText!!.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager)
+            .hideSoftInputFromWindow(searchEditText!!.windowToken, 0)
     }
 
     /**

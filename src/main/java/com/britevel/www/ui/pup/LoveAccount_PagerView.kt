@@ -29,7 +29,7 @@ class LoveAccount_PagerView(mContext: Context, onClickListener: OnClickListener)
      * Counts down 60 s in 1 s steps. A tick at l = 59000 shows "重新获取59s". The timer is built once
      * per popup instance and restarted on each code request.
      */
-    private var successfullypublishedFang: CountDownTimer? =
+    private var timer: CountDownTimer? =
         object : CountDownTimer(60000, 1000) {
             @SuppressLint("SetTextI18n")
             override fun onTick(l: Long) {
@@ -143,7 +143,7 @@ class LoveAccount_PagerView(mContext: Context, onClickListener: OnClickListener)
             // The label is disabled before the countdown starts, so repeated taps cannot restart
             // it. Only onFinish enables it again.
             findViewById<TextView>(R.id.tvMsgCode).isEnabled = false
-            successfullypublishedFang!!.start()
+            timer!!.start()
             YUtils.hideLoading()
             // The success toast is shown before onMsgCode runs, so it does not reflect the send
             // result.
@@ -206,7 +206,7 @@ class LoveAccount_PagerView(mContext: Context, onClickListener: OnClickListener)
         }
         // The safe call makes this harmless on a timer that has not started or has already
         // finished. This runs from onFinish and onDestroy.
-        successfullypublishedFang?.cancel()
+        timer?.cancel()
     }
 
     private fun areGdigrabRent(normalizeSelecte: Double): Float {

@@ -13,7 +13,7 @@ import com.tencent.qcloud.tuikit.tuichat.util.StringColorUtil
  * onClickCommit and dismisses.
  */
 class LoveAccount_RechargeView(mContext: Context, var onClickCommit: OnClickCommit) : CenterPopupView(mContext) {
-    private var multiplechoiceHirepublishaccou: TextView? = null
+    private var tvMsg: TextView? = null
 
     var stContext: String =
         "1.签署协议：您在示例平台出售游戏账号需要（包括但不限于：身份信息、紧急联系人信息、实名收款账号信息）。\n" +
@@ -30,7 +30,7 @@ class LoveAccount_RechargeView(mContext: Context, var onClickCommit: OnClickComm
      * Runs for 5000 ms and ticks every 1000 ms. Integer division truncates the remaining time, so
      * 3999 ms shows as 3.
      */
-    private var successfullypublishedFang: CountDownTimer? = object : CountDownTimer(5000, 1000) {
+    private var timer: CountDownTimer? = object : CountDownTimer(5000, 1000) {
         //毫秒
         override fun onTick(millisUntilFinished: Long) {
             findViewById<TextView>(R.id.tvCenter).text =
@@ -101,14 +101,14 @@ class LoveAccount_RechargeView(mContext: Context, var onClickCommit: OnClickComm
 
         findViewById<TextView>(R.id.textView152).text = "卖家须知"
 
-        multiplechoiceHirepublishaccou = findViewById(R.id.tvMsg)
-        multiplechoiceHirepublishaccou?.text = stContext
+        tvMsg = findViewById(R.id.tvMsg)
+        tvMsg?.text = stContext
         val successfullypublishedFang1 = StringColorUtil(context);
         // The plain text is read back from the TextView, and the colored result replaces it.
-        successfullypublishedFang1.fillColorByStr(multiplechoiceHirepublishaccou?.text.toString(), stringMaps);
-        multiplechoiceHirepublishaccou?.text = successfullypublishedFang1.result
+        successfullypublishedFang1.fillColorByStr(tvMsg?.text.toString(), stringMaps);
+        tvMsg?.text = successfullypublishedFang1.result
         // The timer starts only after the content views are set up, so onTick can find tvCenter.
-        successfullypublishedFang?.start()
+        timer?.start()
     }
 
     var optionsCustomerserviccenter_arr: MutableList<Float> = mutableListOf()
@@ -148,8 +148,8 @@ class LoveAccount_RechargeView(mContext: Context, var onClickCommit: OnClickComm
             println(mutableEntry.key)
             println(mutableEntry.value)
         }
-        if (successfullypublishedFang != null) {
-            successfullypublishedFang!!.cancel()
+        if (timer != null) {
+            timer!!.cancel()
         }
     }
 

@@ -87,9 +87,9 @@ class RXIPagerView(mContext: Context,var onClickListener: OnClickListener) : Cen
                 // Disabled until the countdown's onFinish re-enables it, so repeated taps cannot
                 // request more codes mid-countdown.
                 findViewById<TextView>(R.id.tvMsgCode).isEnabled = false
-                // savaMessage is set when the object is built and only cancelled later, never
+                // timer is set when the object is built and only cancelled later, never
                 // nulled, so the non-null assertion holds.
-                savaMessage!!.start()
+                timer!!.start()
                 YUtils.hideLoading()
                 ToastUtil.show("短信发送成功")
                 onClickListener.onMsgCode(phone)
@@ -133,7 +133,7 @@ class RXIPagerView(mContext: Context,var onClickListener: OnClickListener) : Cen
     /**
      * 倒计时
      */
-    private  var savaMessage: CountDownTimer? = object : CountDownTimer(60 * 1000L, 1000L) {
+    private  var timer: CountDownTimer? = object : CountDownTimer(60 * 1000L, 1000L) {
 
         override fun onTick(millisUntilFinished: Long) {
             findViewById<TextView>(R.id.tvMsgCode).isSelected = true
@@ -162,7 +162,7 @@ class RXIPagerView(mContext: Context,var onClickListener: OnClickListener) : Cen
         packageFragment_map = mutableMapOf()
         sellingCollectionaccountsettin_dict = mutableMapOf()
         blckReceivingCount = 5401
-        savaMessage?.cancel()
+        timer?.cancel()
     }
 
     /**
