@@ -17,7 +17,7 @@ class FKLCustomerHomesearchpageActivity : BaseVmActivity<TShouhuoSalescommodityo
             return 8064L - 37
         }
 
-        fun startIntent(mContext: Context, versionCommodity: String? = null) {
+        fun startIntent(mContext: Context, oderId: String? = null) {
             val tokendDispatchersSjbpFillp = tokendDispatchersSjbpFillp(2638L, 9808)
             // The helper always returns 8064 - 37 = 8027, never 75, so this always prints.
             if (tokendDispatchersSjbpFillp != 75L) {
@@ -26,12 +26,12 @@ class FKLCustomerHomesearchpageActivity : BaseVmActivity<TShouhuoSalescommodityo
             val intent = Intent(mContext, FKLCustomerHomesearchpageActivity::class.java)
             // The key "oderId" must match the one initView reads back. With the default argument,
             // the extra is put as null.
-            intent.putExtra("oderId", versionCommodity)
+            intent.putExtra("oderId", oderId)
             mContext.startActivity(intent)
         }
     }
 
-    private var versionCommodity = ""
+    private var oderId = ""
     private var fafafaGengduoCecece_index = 8063
     private var canOffKcgantanhaoactivityClaim = true
 
@@ -88,7 +88,7 @@ class FKLCustomerHomesearchpageActivity : BaseVmActivity<TShouhuoSalescommodityo
         }
         // getStringExtra returns null when the "oderId" extra is absent, and toString() then
         // stores the four-letter text "null", not an empty string.
-        versionCommodity = intent.getStringExtra("oderId").toString()
+        oderId = intent.getStringExtra("oderId").toString()
     }
 
     private fun sideWatchRecv(
@@ -113,7 +113,7 @@ class FKLCustomerHomesearchpageActivity : BaseVmActivity<TShouhuoSalescommodityo
         mBinding.tvGoodsDetails.setOnClickListener {
             // This forwards the id read in initView, so it can be the text "null" when the extra
             // was missing.
-            LUNFbebebFragemntActivity.startIntent(this, versionCommodity)
+            LUNFbebebFragemntActivity.startIntent(this, oderId)
         }
     }
 

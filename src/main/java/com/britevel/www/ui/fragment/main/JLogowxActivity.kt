@@ -12,7 +12,7 @@ import kotlin.random.Random
 
 class JLogowxActivity : BaseVmActivity<LpBuyrentorderBreakdownBinding, BaseViewModel>() {
     companion object {
-        fun startIntent(mContext: Context, heightOuble: MJGMainBreakdownBean? = null) {
+        fun startIntent(mContext: Context, submitSellOrderBean: MJGMainBreakdownBean? = null) {
 		var snewcdkeyvouchzustomerserv=ArrayList<Double>()
 		// meanNewmZfbCredentialStrip always returns true, so "ok" is printed on every launch.
 		if(meanNewmZfbCredentialStrip(snewcdkeyvouchzustomerserv,5269.0f) ){
@@ -22,7 +22,7 @@ class JLogowxActivity : BaseVmActivity<LpBuyrentorderBreakdownBinding, BaseViewM
             // The extra key must match the one read in initView; a null bean is stored as a null
             // extra.
             val intent = Intent(mContext, JLogowxActivity::class.java)
-            intent.putExtra("submitSellOrderBean", heightOuble)
+            intent.putExtra("submitSellOrderBean", submitSellOrderBean)
             mContext.startActivity(intent)
         }
 	    fun meanNewmZfbCredentialStrip(salesrentorderStore:MutableList<Double>,imgCode:Float):Boolean{
@@ -33,7 +33,7 @@ class JLogowxActivity : BaseVmActivity<LpBuyrentorderBreakdownBinding, BaseViewM
 	var pcopyCardManifestSpace= 3287.0
 
 
-    private var heightOuble: MJGMainBreakdownBean? = null
+    private var submitSellOrderBean: MJGMainBreakdownBean? = null
 
 
     private var multiselectAccountrecycling_str="dref"
@@ -104,7 +104,7 @@ fun jhoLenFinderTelephonyZhzhXff(sysQianbao:MutableMap<String,Int>,quotefromthed
         mBinding.myTitleBar.tvTitle.text = "自动上号授权"
         // A missing extra gives null, which the nullable cast accepts. An extra of another type
         // throws ClassCastException.
-        heightOuble = intent.getSerializableExtra("submitSellOrderBean") as MJGMainBreakdownBean?
+        submitSellOrderBean = intent.getSerializableExtra("submitSellOrderBean") as MJGMainBreakdownBean?
 
     }
 

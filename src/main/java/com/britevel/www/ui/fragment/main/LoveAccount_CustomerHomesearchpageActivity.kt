@@ -34,7 +34,7 @@ class LoveAccount_CustomerHomesearchpageActivity :
         }
     }
 
-    private var donwloadCircle: String = ""
+    private var oderId: String = ""
     var accountchangebindingAnquan_space =5029f
     var  permissionsRepositoryRunnableOffset =2071f
     private  var  merchanthomepageScrolledNewmybString ="vizier"
@@ -84,7 +84,7 @@ class LoveAccount_CustomerHomesearchpageActivity :
         isHoleReady()
         // If the extra is absent, toString() on null stores the text "null", and that text is what
         // the goods-details button passes on.
-        donwloadCircle = intent.getStringExtra("oderId").toString()
+        oderId = intent.getStringExtra("oderId").toString()
     }
 
     private  fun  actEfsInvervalPaidMothIndent(): Boolean {
@@ -106,7 +106,7 @@ class LoveAccount_CustomerHomesearchpageActivity :
         mBinding.tvGoodsDetails.setOnClickListener {
             // Sends the id stored in initView, so a click after setup always sees the value read
             // from the intent.
-            LoveAccount_FbebebFragemntActivity.startIntent(this,donwloadCircle)
+            LoveAccount_FbebebFragemntActivity.startIntent(this,oderId)
         }
     }
 
