@@ -16,7 +16,7 @@ import kotlin.random.Random
  * previous Success value.
  */
 class BBalancerechargePreview : BaseViewModel() {
-    private val wbqunBfyt: SOZDemoAddalipay by lazy { AWithdrawalofbalancePurchase.apiService }
+    private val apiService: SOZDemoAddalipay by lazy { AWithdrawalofbalancePurchase.apiService }
 
     var postQryHotGameSuccess: MutableLiveData<List<UBCOnlineservicesearchBean>> = MutableLiveData()
     var postQryHotGameFail: MutableLiveData<String> = MutableLiveData()
@@ -29,7 +29,7 @@ class BBalancerechargePreview : BaseViewModel() {
         }
         var requestBody = mutableMapOf<String, String>()
         launch({
-            val response = wbqunBfyt.postQryHotGame(requestBody)
+            val response = apiService.postQryHotGame(requestBody)
             // Only code 200 counts as success; any other code sends the server message to the Fail
             // LiveData, or "" when the message is null.
             if (response.code == 200) {
@@ -73,7 +73,7 @@ class BBalancerechargePreview : BaseViewModel() {
         requestBody["synthesizeSort"] = synthesizeSort
         requestBody["selfQry"] = "1"
         launch({
-            val response = wbqunBfyt.postQryIndexOrder(requestBody)
+            val response = apiService.postQryIndexOrder(requestBody)
             if (response.code == 200) {
                 postQryIndexOrderSuccess.postValue(response.result())
             } else {
@@ -123,7 +123,7 @@ class BBalancerechargePreview : BaseViewModel() {
         var requestBody = mutableMapOf<String, String>()
         requestBody["id"] = id
         launch({
-            val response = wbqunBfyt.postQryGameSrv(requestBody)
+            val response = apiService.postQryGameSrv(requestBody)
             if (response.code == 200) {
                 postQryGameSrvSuccess.postValue(response.result())
             } else {

@@ -24,7 +24,7 @@ class HDUser : BaseViewModel() {
      * Resolved on first request rather than at construction, and every request in this view model
      * shares the one instance.
      */
-    private val wbqunBfyt: SOZDemoAddalipay by lazy { AWithdrawalofbalancePurchase.apiService }
+    private val apiService: SOZDemoAddalipay by lazy { AWithdrawalofbalancePurchase.apiService }
     /**
      * Success values arrive through postValue from the background call. If several land before the
      * main thread runs, observers see only the last.
@@ -74,7 +74,7 @@ class HDUser : BaseViewModel() {
         // Page size is fixed at 10 and is sent as a string, like current.
         myMap["size"] = "10"
         launch({
-            val bean = wbqunBfyt.postUserQrySaleOrOffGoods(myMap)
+            val bean = apiService.postUserQrySaleOrOffGoods(myMap)
             // Only code 200 counts as success. Any other code reports the server message, or an
             // empty string when there is none.
             if (bean.code == 200) {
@@ -97,7 +97,7 @@ class HDUser : BaseViewModel() {
         // Sent with no parameters.
         val myMap = HashMap<String, String>()
         launch({
-            val bean = wbqunBfyt.postQryFeeConf(myMap)
+            val bean = apiService.postQryFeeConf(myMap)
             if (bean.code == 200) {
                 postQryFeeConfSuccess.postValue(bean.result())
             } else {
@@ -142,7 +142,7 @@ class HDUser : BaseViewModel() {
         mutilMultiselec_string = "exist"
         val myMap = HashMap<String, Any>()
         launch({
-            val bean = wbqunBfyt.postQryMyInfo(myMap)
+            val bean = apiService.postQryMyInfo(myMap)
             if (bean.code == 200) {
                 postQryMyInfoSuccess.postValue(bean.result())
             } else {
@@ -168,7 +168,7 @@ class HDUser : BaseViewModel() {
         // The item is identified only by id. An empty id is still sent as it is.
         myMap["id"] = id
         launch({
-            val bean = wbqunBfyt.postUserDelOffGoods(myMap)
+            val bean = apiService.postUserDelOffGoods(myMap)
             if (bean.code == 200) {
                 postUserDelOffGoodsSuccess.postValue(bean.result())
             } else {
@@ -197,7 +197,7 @@ class HDUser : BaseViewModel() {
         val myMap = HashMap<String, Any>()
         myMap["id"] = id
         launch({
-            val bean = wbqunBfyt.postUserReLineGoods(myMap)
+            val bean = apiService.postUserReLineGoods(myMap)
             if (bean.code == 200) {
                 postUserReLineGoodsSuccess.postValue(bean.result())
             } else {
@@ -224,7 +224,7 @@ class HDUser : BaseViewModel() {
         // strings only.
         myMap["id"] = id
         launch({
-            val bean = wbqunBfyt.postOffAccRecv(myMap)
+            val bean = apiService.postOffAccRecv(myMap)
             if (bean.code == 200) {
                 postOffAccRecvSuccess.postValue(bean.result())
             } else {

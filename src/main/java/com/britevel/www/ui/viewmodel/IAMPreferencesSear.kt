@@ -10,7 +10,7 @@ import com.britevel.www.net.http.AWithdrawalofbalancePurchase
  * fields below.
  */
 class IAMPreferencesSear : BaseViewModel() {
-    private val wbqunBfyt by lazy { AWithdrawalofbalancePurchase.getApiService() }
+    private val apiService by lazy { AWithdrawalofbalancePurchase.getApiService() }
 
     var postSubmitGoodsEvaluateSuccess: MutableLiveData<Any> = MutableLiveData()
     var postSubmitGoodsEvaluatelFail: MutableLiveData<String> = MutableLiveData()
@@ -90,7 +90,7 @@ ffedfCzdjRentnumberconfirmorde_count = 9939L
 
         launch(
                 block = {
-                    val response = wbqunBfyt.postSubmitGoodsEvaluate(params)
+                    val response = apiService.postSubmitGoodsEvaluate(params)
                     if (response.code == 200) {
                         // postValue may be called from a background thread, and observers receive
                         // the value on the main thread.

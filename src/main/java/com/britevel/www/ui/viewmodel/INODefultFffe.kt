@@ -16,7 +16,7 @@ class INODefultFffe : BaseViewModel(){
     /**
      * The API service is resolved on the first request, not when the ViewModel is built.
      */
-    private val wbqunBfyt: SOZDemoAddalipay by lazy { AWithdrawalofbalancePurchase.apiService }
+    private val apiService: SOZDemoAddalipay by lazy { AWithdrawalofbalancePurchase.apiService }
     var postUserQryMyBuyProGoodsSuccess: MutableLiveData<VVPublishedBean> = MutableLiveData()
     var postUserQryMyBuyProGoodsFail: MutableLiveData<String> = MutableLiveData()
 
@@ -49,7 +49,7 @@ class INODefultFffe : BaseViewModel(){
         map["qryType"] = qryType
         map["size"] = 10
         launch({
-            val bean = wbqunBfyt.postUserQryMyBuyProGoods(map)
+            val bean = apiService.postUserQryMyBuyProGoods(map)
             // Only code 200 counts as success; any other code goes to the fail LiveData even when
             // the HTTP call itself succeeded.
             if (bean.code == 200) {
@@ -90,7 +90,7 @@ class INODefultFffe : BaseViewModel(){
         val map = hashMapOf<String, Any>()
         map["id"] = id
         launch({
-            val bean = wbqunBfyt.postOrderConFirmRecv(map)
+            val bean = apiService.postOrderConFirmRecv(map)
             if (bean.code == 200) {
                 postOrderConFirmRecvSuccess.postValue(bean.result())
             }else{
@@ -158,7 +158,7 @@ class INODefultFffe : BaseViewModel(){
         val map = hashMapOf<String, Any>()
         map["datas"] = datas
         launch({
-            val bean = wbqunBfyt.postSubmitBookInfo(map)
+            val bean = apiService.postSubmitBookInfo(map)
             if (bean.code == 200) {
                 postSubmitBookInfoSuccess.postValue(bean.result())
             }else{
@@ -191,7 +191,7 @@ class INODefultFffe : BaseViewModel(){
         val map = hashMapOf<String, Any>()
         map["id"] = id
         launch({
-            val bean = wbqunBfyt.postOrderCancenOrder(map)
+            val bean = apiService.postOrderCancenOrder(map)
             if (bean.code == 200) {
                 postOrderCancenOrderSuccess.postValue(bean.result())
             }else{
@@ -230,7 +230,7 @@ class INODefultFffe : BaseViewModel(){
         val map = hashMapOf<String, Any>()
         map["id"] = id
         launch({
-            val bean = wbqunBfyt.postOrderBuyRemindSellSend(map)
+            val bean = apiService.postOrderBuyRemindSellSend(map)
             if (bean.code == 200) {
                 postOrderBuyRemindSellSendSuccess.postValue(bean.result())
             }else{

@@ -10,7 +10,7 @@ import com.britevel.www.net.http.AWithdrawalofbalancePurchase
  * ViewModel that loads the user's own sell listings one page at a time.
  */
 class KEZGantanhaorigthPopupview : BaseViewModel() {
-    private val wbqunBfyt by lazy { AWithdrawalofbalancePurchase.getApiService() }
+    private val apiService by lazy { AWithdrawalofbalancePurchase.getApiService() }
 
 
     var postUserQryMySellProGoodsSuccess: MutableLiveData<VVPublishedBean> = MutableLiveData()
@@ -62,7 +62,7 @@ drawModifynicknameMakingCount = 7213
         params["size"] = 10
         launch(
             block = {
-                val response = wbqunBfyt.postUserQryMySellProGoods(params)
+                val response = apiService.postUserQryMySellProGoods(params)
                 if (response.code == 200) {
                     postUserQryMySellProGoodsSuccess.postValue(response.result())
                 } else {

@@ -20,7 +20,7 @@ class LQEnter : BaseViewModel() {
     /**
      * The service is obtained on the first request, not when the view model is created.
      */
-    private val wbqunBfyt: SOZDemoAddalipay by lazy { AWithdrawalofbalancePurchase.getApiService() }
+    private val apiService: SOZDemoAddalipay by lazy { AWithdrawalofbalancePurchase.getApiService() }
 
     var postQryHireGameSuccess = MutableLiveData<LNicknameBean>()
     var postQryHireGameGameFail = MutableLiveData<String>()
@@ -35,7 +35,7 @@ class LQEnter : BaseViewModel() {
         params["current"] = "1"
         params["size"] = "10000"
         launch({
-            val mBaseResponse = wbqunBfyt.postQryHireGame(params)
+            val mBaseResponse = apiService.postQryHireGame(params)
            // Only code 200 counts as success. Any other code posts the server message to the fail
            // LiveData, or an empty string when the message is null.
            if(mBaseResponse.code==200){
@@ -64,7 +64,7 @@ class LQEnter : BaseViewModel() {
         }
         val params = HashMap<String,String>()
         launch({
-            val mBaseResponse = wbqunBfyt.postQryHotGame(params)
+            val mBaseResponse = apiService.postQryHotGame(params)
             if(mBaseResponse.code==200){
                 postQryHotGameSuccess.postValue(mBaseResponse.result())
             }else{
@@ -106,7 +106,7 @@ class LQEnter : BaseViewModel() {
         params["size"] = "10"
         params["synthesizeSort"] = synthesizeSort
         launch({
-            val mBaseResponse = wbqunBfyt.postQryIndexOrder(params)
+            val mBaseResponse = apiService.postQryIndexOrder(params)
             if(mBaseResponse.code==200){
                 postQryIndexOrderSuccess.postValue(mBaseResponse.result())
             }else{
@@ -136,7 +136,7 @@ class LQEnter : BaseViewModel() {
         // The id is sent as given. An empty id is not rejected here.
         params["id"] = id
         launch({
-            val mBaseResponse = wbqunBfyt.postQryGameSrv(params)
+            val mBaseResponse = apiService.postQryGameSrv(params)
             if(mBaseResponse.code==200){
                 postQryGameSrvSuccess.postValue(mBaseResponse.result())
             }else{

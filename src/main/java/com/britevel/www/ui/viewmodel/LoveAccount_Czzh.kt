@@ -36,8 +36,8 @@ class LoveAccount_Czzh : BaseViewModel() {
      * plain lazy delegate initialises it under a lock, so concurrent first calls still get one
      * instance.
      */
-    private val vclcFragemnt by lazy { createVclcFragemnt<LoveAccount_DemoAddalipay>() }
-    private fun <T> createVclcFragemnt(): LoveAccount_DemoAddalipay = com.britevel.www.net.http.LoveAccount_WithdrawalofbalancePurchase.apiService
+    private val apiService by lazy { createApiService<LoveAccount_DemoAddalipay>() }
+    private fun <T> createApiService(): LoveAccount_DemoAddalipay = com.britevel.www.net.http.LoveAccount_WithdrawalofbalancePurchase.apiService
 
     var postStsTokenSuccess: MutableLiveData<LoveAccount_BusinessConfirmmatterBean> = MutableLiveData()
     var postStsTokenFail: MutableLiveData<String> = MutableLiveData()
@@ -50,7 +50,7 @@ class LoveAccount_Czzh : BaseViewModel() {
 
         val myMap = HashMap<String, String>()
         launch({
-            val result = vclcFragemnt.postStsToken(myMap)
+            val result = apiService.postStsToken(myMap)
             // Only the exact code 200 counts as success; every other code, including other 2xx
             // values, goes to the Fail branch.
             if (200 == result.code) {
@@ -75,7 +75,7 @@ class LoveAccount_Czzh : BaseViewModel() {
 
         val myMap = HashMap<String, String>()
         launch({
-            val result = vclcFragemnt.postUserQryMyProfile(myMap)
+            val result = apiService.postUserQryMyProfile(myMap)
             if (200 == result.code) {
                 postUserQryMyProfileSuccess.postValue(result.result())
             } else {
@@ -109,7 +109,7 @@ class LoveAccount_Czzh : BaseViewModel() {
             myMap["nickName"] = nickName
         }
         launch({
-            val result = vclcFragemnt.postUpdateNickOrHead(myMap)
+            val result = apiService.postUpdateNickOrHead(myMap)
             if (200 == result.code) {
                 postUpdateNickOrHeadSuccess.postValue(result.result())
             } else {
@@ -142,7 +142,7 @@ class LoveAccount_Czzh : BaseViewModel() {
         }
 
         launch({
-            val result = vclcFragemnt.postRealCheck(myMap)
+            val result = apiService.postRealCheck(myMap)
             if (200 == result.code) {
                 postRealCheckSuccess.postValue(result.result())
             } else {
@@ -174,7 +174,7 @@ class LoveAccount_Czzh : BaseViewModel() {
         // The SMS type is sent under the key "type", not "smsType".
         myMap["type"] = smsType
         launch({
-            val result = vclcFragemnt.postSendSms(myMap)
+            val result = apiService.postSendSms(myMap)
             if (200 == result.code) {
                 // On success this LiveData carries the server's message text, not a result
                 // payload; a null message becomes an empty string.
@@ -206,7 +206,7 @@ class LoveAccount_Czzh : BaseViewModel() {
         }
 
         launch({
-            val result = vclcFragemnt.postAddAliAcc(myMap)
+            val result = apiService.postAddAliAcc(myMap)
             if (200 == result.code) {
                 postAddAliAccSuccess.postValue(result.message ?: "")
             } else {
@@ -231,7 +231,7 @@ class LoveAccount_Czzh : BaseViewModel() {
         myMap1["newPhone"] = newPhone
         myMap1["smsCode"] = smsCode
         launch({
-            val result = vclcFragemnt.postChangeMobile(myMap1)
+            val result = apiService.postChangeMobile(myMap1)
             if (200 == result.code) {
                 postChangeMobileSuccess.postValue(result.message ?: "")
             } else {
@@ -264,7 +264,7 @@ class LoveAccount_Czzh : BaseViewModel() {
         // String is put in.
         myMap1["withdrawAmt"] = withdrawAmt
         launch({
-            val result = vclcFragemnt.postUserWithdraw(myMap1)
+            val result = apiService.postUserWithdraw(myMap1)
             if (200 == result.code) {
                 postUserWithdrawSuccess.postValue(result.message ?: "")
             } else {
@@ -287,7 +287,7 @@ class LoveAccount_Czzh : BaseViewModel() {
         }
         val myMap1 = HashMap<String, Any>()
         launch({
-            val result = vclcFragemnt.postUserUnBindAliAcc(myMap1)
+            val result = apiService.postUserUnBindAliAcc(myMap1)
             if (200 == result.code) {
                 postUserUnBindAliAccSuccess.postValue(result.message ?: "")
             } else {
@@ -321,7 +321,7 @@ class LoveAccount_Czzh : BaseViewModel() {
         myMap1["balancePay"] = balancePay
         myMap1["paySubType"] = paySubType
         launch({
-            val result = vclcFragemnt.postUserRecharge(myMap1)
+            val result = apiService.postUserRecharge(myMap1)
             if (200 == result.code) {
                 postUserRechargeSuccess.postValue(result.result())
             } else {
@@ -348,7 +348,7 @@ class LoveAccount_Czzh : BaseViewModel() {
         val myMap1 = HashMap<String, String>()
         myMap1["id"] = id
         launch({
-            val result = vclcFragemnt.postQryPayResult(myMap1)
+            val result = apiService.postQryPayResult(myMap1)
             if (200 == result.code) {
                 postQryPayResultSuccess.postValue(result.result())
             } else {
@@ -370,7 +370,7 @@ class LoveAccount_Czzh : BaseViewModel() {
         myMap1["certFrontImg"] = certFrontImg
         myMap1["certBackImg"] = certBackImg
         launch({
-            val result = vclcFragemnt.postUserCertCheck(myMap1)
+            val result = apiService.postUserCertCheck(myMap1)
             if (200 == result.code) {
                 postUserCertCheckSuccess.postValue(result.result())
             } else {
@@ -401,7 +401,7 @@ class LoveAccount_Czzh : BaseViewModel() {
         val myMap1 = HashMap<String, String>()
         myMap1["pos"] = pos
         launch({
-            val result = vclcFragemnt.postQryBanner(myMap1)
+            val result = apiService.postQryBanner(myMap1)
             if (200 == result.code) {
                 postQryBannerSuccess.postValue(result.result())
             } else {
@@ -443,7 +443,7 @@ class LoveAccount_Czzh : BaseViewModel() {
 
         val myMap1 = HashMap<String, String>()
         launch({
-            val result = vclcFragemnt.postQrySupportChannel(myMap1)
+            val result = apiService.postQrySupportChannel(myMap1)
             if (200 == result.code) {
                 postQrySupportChannelSuccess.postValue(result.result())
             } else {
@@ -464,7 +464,7 @@ class LoveAccount_Czzh : BaseViewModel() {
         val lengthinsertDetachedAxpStorageOsm : Int = insertDetachedAxpStorageOsm.length
         val myMap1 = HashMap<String, String>()
         launch({
-            val result = vclcFragemnt.postQryUserCenter(myMap1)
+            val result = apiService.postQryUserCenter(myMap1)
             if (200 == result.code) {
                 postQryUserCenterSuccess.postValue(result.result())
             } else {
@@ -495,7 +495,7 @@ class LoveAccount_Czzh : BaseViewModel() {
             myMap["storeBackImg"] = storeBackImg
         }
         launch({
-            val result = vclcFragemnt.postUpdateNickOrHead(myMap)
+            val result = apiService.postUpdateNickOrHead(myMap)
             if (200 == result.code) {
                 postUpdateNickOrHeadSuccess.postValue(result.result())
             } else {
@@ -524,7 +524,7 @@ class LoveAccount_Czzh : BaseViewModel() {
         videoCheckHashMap["emergencyPhone"] = LoveAccount_SalescommodityorderchildDimens.emergencyPhone
         videoCheckHashMap["videoExtraImg"] = LoveAccount_SalescommodityorderchildDimens.videoExtraImg
         launch({
-            val result = vclcFragemnt.postSubmitVideoCheck(videoCheckHashMap)
+            val result = apiService.postSubmitVideoCheck(videoCheckHashMap)
             if (200 == result.code) {
                 postSubmitVideoCheckSuccess.postValue(result.result())
             } else {
@@ -545,7 +545,7 @@ class LoveAccount_Czzh : BaseViewModel() {
         val lengthflowYutilsktRemembered : Int = flowYutilsktRemembered.length
         val myMap1 = HashMap<String, Any>()
         launch({
-            val result = vclcFragemnt.postQryMyInfo(myMap1)
+            val result = apiService.postQryMyInfo(myMap1)
             if (200 == result.code) {
                 postQryMyInfoSuccess.postValue(result.result())
             } else {
@@ -568,7 +568,7 @@ class LoveAccount_Czzh : BaseViewModel() {
         }
         val myMap1 = HashMap<String, Any>()
         launch({
-            val result = vclcFragemnt.postCommonQrySysConfig(myMap1)
+            val result = apiService.postCommonQrySysConfig(myMap1)
             if (200 == result.code) {
                 postCommonQrySysConfigSuccess.postValue(result.result())
             } else {
@@ -608,7 +608,7 @@ class LoveAccount_Czzh : BaseViewModel() {
         clickedSubmitServiceSum = 3274
         val myMap = HashMap<String, Any>()
         launch({
-            val result = vclcFragemnt.postUserQryWithdrawConf(myMap)
+            val result = apiService.postUserQryWithdrawConf(myMap)
             if (200 == result.code) {
                 postUserQryWithdrawConfSuccess.postValue(result.result())
             } else {

@@ -7,7 +7,7 @@ import com.britevel.www.net.http.LoveAccount_WithdrawalofbalancePurchase
 import kotlin.random.Random
 
 class LoveAccount_GantanhaorigthPopupview : BaseViewModel() {
-    private val vclcFragemnt by lazy { LoveAccount_WithdrawalofbalancePurchase.apiService }
+    private val apiService by lazy { LoveAccount_WithdrawalofbalancePurchase.apiService }
     var postUserQryMySellProGoodsSuccess = MutableLiveData<LoveAccount_PublishedBean>()
     var postUserQryMySellProGoodsFail = MutableLiveData<String>()
     /**
@@ -56,7 +56,7 @@ class LoveAccount_GantanhaorigthPopupview : BaseViewModel() {
             this["size"] = 10
         }.run {
             launch({
-                vclcFragemnt.postUserQryMySellProGoods(this@run).run {
+                apiService.postUserQryMySellProGoods(this@run).run {
                     // Only code 200 counts as success. Otherwise the server message is posted, or
                     // "" when it is null.
                     if (code == 200) {

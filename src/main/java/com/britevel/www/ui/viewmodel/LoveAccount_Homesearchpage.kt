@@ -17,7 +17,7 @@ class LoveAccount_Homesearchpage : BaseViewModel() {
     /**
      * The api service is fetched lazily on the first request.
      */
-    private val vclcFragemnt: LoveAccount_DemoAddalipay by lazy { LoveAccount_WithdrawalofbalancePurchase.apiService }
+    private val apiService: LoveAccount_DemoAddalipay by lazy { LoveAccount_WithdrawalofbalancePurchase.apiService }
     private var enbale_GrayMybgEnable_q = false
     var purchasenoSize_pAgreement_padding = 6675.0f
     private var roundIgningRatingSpace = 8091.0f
@@ -115,7 +115,7 @@ class LoveAccount_Homesearchpage : BaseViewModel() {
         }
 
         launch({
-            val response = vclcFragemnt.postSearchOrder(map)
+            val response = apiService.postSearchOrder(map)
             // Only code 200 counts as success; any other code forwards the server message, or an
             // empty string when it is null.
             if (response.code == 200) {
@@ -147,7 +147,7 @@ class LoveAccount_Homesearchpage : BaseViewModel() {
 
         launch({
             Log.e("测试一下4", this.toString() + "")
-            val response = vclcFragemnt.postQryGameSelector(map)
+            val response = apiService.postQryGameSelector(map)
             if (response.code == 200) {
                 Log.e("测试一下3", this.toString() + "")
                 postQryGameSelectorSuccess.postValue(response.result())
@@ -183,7 +183,7 @@ class LoveAccount_Homesearchpage : BaseViewModel() {
 
 
         launch({
-            val response = vclcFragemnt.postQryGameSrv(map)
+            val response = apiService.postQryGameSrv(map)
             if (response.code == 200) {
                 postQryGameSrvSuccess.postValue(response.result())
             } else {
@@ -231,7 +231,7 @@ class LoveAccount_Homesearchpage : BaseViewModel() {
         }
 
         launch({
-            val response = vclcFragemnt.postIndexQryGameByWords(map)
+            val response = apiService.postIndexQryGameByWords(map)
             if (response.code == 200) {
                 postIndexQryGameByWordsSuccess.postValue(response.result())
             } else {

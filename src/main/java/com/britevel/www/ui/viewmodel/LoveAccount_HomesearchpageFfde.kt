@@ -6,7 +6,7 @@ import com.britevel.www.bean.LoveAccount_FfffffBean
 import com.britevel.www.net.http.LoveAccount_WithdrawalofbalancePurchase
 
 class LoveAccount_HomesearchpageFfde : BaseViewModel() {
-    private val vclcFragemnt by lazy { LoveAccount_WithdrawalofbalancePurchase.apiService }
+    private val apiService by lazy { LoveAccount_WithdrawalofbalancePurchase.apiService }
     var postQryHotSearchSuccess = MutableLiveData<List<LoveAccount_FfffffBean>>()
     var postQryHotSearchFail = MutableLiveData<String>()
     /**
@@ -30,7 +30,7 @@ class LoveAccount_HomesearchpageFfde : BaseViewModel() {
         HashMap<String, String>().apply {
         }.run {
             launch({
-                vclcFragemnt.postQryHotSearch(this@run).run {
+                apiService.postQryHotSearch(this@run).run {
                     // Success is posted only for code 200. Other codes post the server message, or
                     // "" when it is null.
                     if (code == 200) {

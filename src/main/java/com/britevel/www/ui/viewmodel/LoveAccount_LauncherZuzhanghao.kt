@@ -13,7 +13,7 @@ class LoveAccount_LauncherZuzhanghao : BaseViewModel(){
     /**
      * The API service is looked up on first use and then reused by every request here.
      */
-    private val vclcFragemnt : LoveAccount_DemoAddalipay by lazy {LoveAccount_WithdrawalofbalancePurchase.apiService}
+    private val apiService : LoveAccount_DemoAddalipay by lazy {LoveAccount_WithdrawalofbalancePurchase.apiService}
 
     var postQryMealInfoSuccess= MutableLiveData<LoveAccount_HomepageBean>()
     var postQryMealInfoFail=MutableLiveData<String>()
@@ -29,7 +29,7 @@ class LoveAccount_LauncherZuzhanghao : BaseViewModel(){
         val map = HashMap<String,Any>()
         map["mealType"]=mealType
         launch({
-            var bean = vclcFragemnt.postQryMealInfo(map)
+            var bean = apiService.postQryMealInfo(map)
             // Only code 200 counts as success; any other code posts the server message, or "" when
             // it is null.
             if (bean.code == 200){
@@ -85,7 +85,7 @@ class LoveAccount_LauncherZuzhanghao : BaseViewModel(){
         map["size"]="10000"
         launch({
 
-            var bean = vclcFragemnt.postQryAllAccGame(map)
+            var bean = apiService.postQryAllAccGame(map)
             if (bean.code == 200){
                 postQryHireGameSuccess.postValue(bean.result())
             }else{
@@ -126,7 +126,7 @@ class LoveAccount_LauncherZuzhanghao : BaseViewModel(){
         map["size"]="10000"
         launch({
 
-            var bean = vclcFragemnt.postQryAllGame(map)
+            var bean = apiService.postQryAllGame(map)
             if (bean.code == 200){
                 postQryHireGameSuccess.postValue(bean.result())
             }else{
@@ -175,7 +175,7 @@ class LoveAccount_LauncherZuzhanghao : BaseViewModel(){
         map["size"]="10000"
         launch({
 
-            var bean = vclcFragemnt.postQryHireGame(map)
+            var bean = apiService.postQryHireGame(map)
             if (bean.code == 200){
                 postQryHireGameSuccess.postValue(bean.result())
             }else{
@@ -215,7 +215,7 @@ class LoveAccount_LauncherZuzhanghao : BaseViewModel(){
         val map = HashMap<String,Any>()
         launch({
 
-            var bean = vclcFragemnt.postCommonQrySysConfig(map)
+            var bean = apiService.postCommonQrySysConfig(map)
             if (bean.code == 200){
                 postCommonQrySysConfigSuccess.postValue(bean.result())
             }else{

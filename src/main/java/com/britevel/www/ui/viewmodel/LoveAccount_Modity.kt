@@ -20,7 +20,7 @@ class LoveAccount_Modity : BaseViewModel() {
     /**
      * Created lazily, so the API service is only obtained when the first request runs.
      */
-    private val vclcFragemnt: LoveAccount_DemoAddalipay by lazy { LoveAccount_WithdrawalofbalancePurchase.getApiService() }
+    private val apiService: LoveAccount_DemoAddalipay by lazy { LoveAccount_WithdrawalofbalancePurchase.getApiService() }
 
     //获取上传凭证
     var postStsTokenSuccess: MutableLiveData<LoveAccount_BusinessConfirmmatterBean> = MutableLiveData()
@@ -90,7 +90,7 @@ class LoveAccount_Modity : BaseViewModel() {
         launch(
 
             block = {
-                val bean = vclcFragemnt.postStsToken(map)
+                val bean = apiService.postStsToken(map)
                 if (bean.code == 200) postStsTokenSuccess.postValue(bean.result()) else postStsTokenFail.postValue(bean.message ?: "")
             },
             error = {
@@ -117,7 +117,7 @@ class LoveAccount_Modity : BaseViewModel() {
 
         launch(
             block = {
-                val bean = vclcFragemnt.postQryGameSrv(map)
+                val bean = apiService.postQryGameSrv(map)
                 if (bean.code == 200) postQryGameSrvSuccess.postValue(bean.result()) else postQryGameSrvFail.postValue(bean.message ?: "")
             },
             error = {
@@ -144,7 +144,7 @@ class LoveAccount_Modity : BaseViewModel() {
 
         launch(
             block = {
-                val bean = vclcFragemnt.postQryGameParam(map)
+                val bean = apiService.postQryGameParam(map)
                 if (bean.code == 200) postQryGameParamSuccess.postValue(bean.result()) else postQryGameParamFail.postValue(bean.message ?: "")
             },
             error = {
@@ -242,7 +242,7 @@ class LoveAccount_Modity : BaseViewModel() {
         }
         launch(
             block = {
-                val bean = vclcFragemnt.postSubmitSellOrder(map)
+                val bean = apiService.postSubmitSellOrder(map)
                 if (bean.code == 200) postSubmitSellOrderSuccess.postValue(bean.result()) else postSubmitSellOrderFail.postValue(bean.message ?: "")
             },
             error = {
@@ -343,7 +343,7 @@ class LoveAccount_Modity : BaseViewModel() {
         Log.e("aa", "-----------gosn==$json")
         launch(
             block = {
-                val bean = vclcFragemnt.postUserUpdatePubGoods(map)
+                val bean = apiService.postUserUpdatePubGoods(map)
                 if (bean.code == 200) postUserUpdatePubGoodsSuccess.postValue(bean.result()) else postUserUpdatePubGoodsFail.postValue(bean.message ?: "")
             },
             error = {
@@ -375,7 +375,7 @@ class LoveAccount_Modity : BaseViewModel() {
         map["qryType"] = "1"
         launch(
             block = {
-                val bean = vclcFragemnt.postQryFeeConf(map)
+                val bean = apiService.postQryFeeConf(map)
                 if (bean.code == 200) postQryFeeConfSuccess.postValue(bean.result()) else postQryFeeConfFail.postValue(bean.message ?: "")
             },
             error = {
@@ -400,7 +400,7 @@ class LoveAccount_Modity : BaseViewModel() {
 
         launch(
             block = {
-                val bean = vclcFragemnt.postUserQryPubGoodsDetail(map)
+                val bean = apiService.postUserQryPubGoodsDetail(map)
                 if (bean.code == 200){
                     postUserQryPubGoodsDetailSuccess.postValue(bean.result())
                     // Logs the full detail bean on every successful load.

@@ -14,7 +14,7 @@ class LoveAccount_PhotpFfbfe : BaseViewModel() {
     /**
      * The service is fetched on first request, not at construction.
      */
-    private val vclcFragemnt: LoveAccount_DemoAddalipay by lazy {
+    private val apiService: LoveAccount_DemoAddalipay by lazy {
         LoveAccount_WithdrawalofbalancePurchase.getApiService()
     }
 
@@ -38,7 +38,7 @@ class LoveAccount_PhotpFfbfe : BaseViewModel() {
 
         launch(
             {
-                val bean = vclcFragemnt.postQryGameParam(myMap)
+                val bean = apiService.postQryGameParam(myMap)
                 // Only code 200 counts as success; otherwise the server message is posted, or ""
                 // when it is null.
                 if (bean.code == 200) {

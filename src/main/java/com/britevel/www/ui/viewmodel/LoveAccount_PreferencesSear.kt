@@ -6,7 +6,7 @@ import com.britevel.www.net.http.LoveAccount_DemoAddalipay
 import com.britevel.www.net.http.LoveAccount_WithdrawalofbalancePurchase
 
 class LoveAccount_PreferencesSear : BaseViewModel() {
-    private val vclcFragemnt: LoveAccount_DemoAddalipay by lazy {
+    private val apiService: LoveAccount_DemoAddalipay by lazy {
         LoveAccount_WithdrawalofbalancePurchase.getApiService()
     }
 
@@ -42,7 +42,7 @@ class LoveAccount_PreferencesSear : BaseViewModel() {
         myMap["star"] = star
         launch(
             {
-                val bean = vclcFragemnt.postSubmitGoodsEvaluate(myMap)
+                val bean = apiService.postSubmitGoodsEvaluate(myMap)
                 if (bean.code == 200) {
                     postSubmitGoodsEvaluateSuccess.postValue(bean.result())
                 } else {

@@ -21,7 +21,7 @@ class LoveAccount_Received : BaseViewModel() {
     /**
      * The service is fetched on the first request, not at construction.
      */
-    private val vclcFragemnt: LoveAccount_DemoAddalipay by lazy { LoveAccount_WithdrawalofbalancePurchase.apiService }
+    private val apiService: LoveAccount_DemoAddalipay by lazy { LoveAccount_WithdrawalofbalancePurchase.apiService }
     var postQryHireGameSuccess = MutableLiveData<LoveAccount_NicknameBean>()
     var postQryHireGameGameFail = MutableLiveData<String>()
 
@@ -50,7 +50,7 @@ class LoveAccount_Received : BaseViewModel() {
             put("size", "10000")
         }
         launch({
-            val result = vclcFragemnt.postQryHireGame(params)
+            val result = apiService.postQryHireGame(params)
             // Only code 200 counts as success. Any other code posts the server message, or "" when
             // it is null.
             if (result.code == 200) {
@@ -95,7 +95,7 @@ class LoveAccount_Received : BaseViewModel() {
         println(dwkScrolly)
         val params = HashMap<String, String>()
         launch({
-            val result = vclcFragemnt.postQryHotGame(params)
+            val result = apiService.postQryHotGame(params)
             if (result.code == 200) {
                 postQryHotGameSuccess.postValue(result.result())
             } else {
@@ -134,7 +134,7 @@ class LoveAccount_Received : BaseViewModel() {
             put("synthesizeSort", synthesizeSort)
         }
         launch({
-            val result = vclcFragemnt.postQryIndexOrder(params)
+            val result = apiService.postQryIndexOrder(params)
             if (result.code == 200) {
                 postQryIndexOrderSuccess.postValue(result.result())
             } else {
@@ -160,7 +160,7 @@ class LoveAccount_Received : BaseViewModel() {
             put("id", id)
         }
         launch({
-            val result = vclcFragemnt.postQryGameSrv(params)
+            val result = apiService.postQryGameSrv(params)
             if (result.code == 200) {
                 postQryGameSrvSuccess.postValue(result.result())
             } else {

@@ -10,7 +10,7 @@ import kotlin.random.Random
 
 class LoveAccount_SearchServices : BaseViewModel() {
     private var hasBuyrentorderchildAllregionalse: Boolean = false
-    private val vclcFragemnt by lazy { LoveAccount_WithdrawalofbalancePurchase.apiService }
+    private val apiService by lazy { LoveAccount_WithdrawalofbalancePurchase.apiService }
     var postQryMerInfoSuccess: MutableLiveData<LoveAccount_AllgamesBean> =
         MutableLiveData<LoveAccount_AllgamesBean>()
     var postQryMerInfoFail: MutableLiveData<String> = MutableLiveData<String>()
@@ -37,7 +37,7 @@ class LoveAccount_SearchServices : BaseViewModel() {
         val param = HashMap<String, Any>()
         param["id"] = id
         launch({
-            val bean = vclcFragemnt.postQryMerInfo(param)
+            val bean = apiService.postQryMerInfo(param)
             // Only code 200 counts as success. Any other code posts the server message, or "" when
             // it is null, so observers can get an empty failure string.
             if (bean.code == 200) {
@@ -112,7 +112,7 @@ class LoveAccount_SearchServices : BaseViewModel() {
         // Page size is fixed at 10; current selects the page.
         param["size"] = 10
         launch({
-            val bean = vclcFragemnt.postQryMerOrders(param)
+            val bean = apiService.postQryMerOrders(param)
             if (bean.code == 200) {
                 postQryMerOrdersSuccess.postValue(bean.result())
             } else {
@@ -155,7 +155,7 @@ class LoveAccount_SearchServices : BaseViewModel() {
         val param = HashMap<String, String>()
         param["id"] = id
         launch({
-            val bean = vclcFragemnt.postMerQryMerHasGames(param)
+            val bean = apiService.postMerQryMerHasGames(param)
             if (bean.code == 200) {
                 postMerQryMerHasGamesSuccess.postValue(bean.result())
             } else {

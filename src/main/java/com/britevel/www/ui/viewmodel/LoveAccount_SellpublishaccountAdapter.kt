@@ -11,7 +11,7 @@ import com.britevel.www.net.http.LoveAccount_WithdrawalofbalancePurchase
  */
 class LoveAccount_SellpublishaccountAdapter:BaseViewModel() {
 
-    private val vclcFragemnt by lazy { LoveAccount_WithdrawalofbalancePurchase.apiService }
+    private val apiService by lazy { LoveAccount_WithdrawalofbalancePurchase.apiService }
     var postQryAllGameSuccess = MutableLiveData<LoveAccount_NicknameBean>()
     var postQryAllGameFail = MutableLiveData<String>()
     var postQryHotGameSuccess = MutableLiveData<MutableList<LoveAccount_OnlineservicesearchBean>>()
@@ -43,7 +43,7 @@ class LoveAccount_SellpublishaccountAdapter:BaseViewModel() {
         // A page size of 10000 asks for every game in one page; current selects the page.
         myMap["size"] = "10000"
         launch({
-            val bean = vclcFragemnt.postQryAllGame(myMap)
+            val bean = apiService.postQryAllGame(myMap)
             if (bean.code == 200) {
                 // postValue works from any thread. Only a code of 200 counts as success, even when
                 // the call itself returned.
@@ -92,7 +92,7 @@ class LoveAccount_SellpublishaccountAdapter:BaseViewModel() {
         launch({
             // Results go to the same success and fail LiveData as postQryAllGame, so observers
             // cannot tell which of the two requests answered.
-            val bean = vclcFragemnt.postSellQrySellGame(myMap)
+            val bean = apiService.postSellQrySellGame(myMap)
             if (bean.code == 200) {
                 postQryAllGameSuccess.postValue(bean.result())
             } else {
@@ -115,7 +115,7 @@ class LoveAccount_SellpublishaccountAdapter:BaseViewModel() {
         // Hot games are requested with an empty parameter map.
         val myMap = HashMap<String, String>()
         launch({
-            val bean = vclcFragemnt.postQryHotGame(myMap)
+            val bean = apiService.postQryHotGame(myMap)
             if (bean.code == 200) {
                 postQryHotGameSuccess.postValue(bean.result())
             } else {

@@ -17,7 +17,7 @@ class LoveAccount_Statement:BaseViewModel(){
     /**
      * Resolved lazily, so the service is first fetched on the first request.
      */
-    private val vclcFragemnt: LoveAccount_DemoAddalipay by lazy { LoveAccount_WithdrawalofbalancePurchase.apiService }
+    private val apiService: LoveAccount_DemoAddalipay by lazy { LoveAccount_WithdrawalofbalancePurchase.apiService }
 
     //订单列表
     var postUserQryMyBuyProGoodsSuccess = MutableLiveData<LoveAccount_PublishedBean>()
@@ -59,7 +59,7 @@ class LoveAccount_Statement:BaseViewModel(){
         map["qryType"] = "1"
         map["size"] = 10
         launch({
-            val bean = vclcFragemnt.postUserQryMyBuyProGoods(map) as BaseBean
+            val bean = apiService.postUserQryMyBuyProGoods(map) as BaseBean
             // Only code 200 counts as success. Any other code posts the server message, or "" when
             // the message is null.
             if (bean.getCode() == 200) {
@@ -105,7 +105,7 @@ class LoveAccount_Statement:BaseViewModel(){
         // The order is identified only by its id string. No other fields are sent.
         map["id"] = id
         launch({
-            val bean = vclcFragemnt.postOrderCancenOrder(map) as BaseBean
+            val bean = apiService.postOrderCancenOrder(map) as BaseBean
             if (bean.getCode() == 200) {
                 postOrderCancenOrderSuccess.postValue(bean.result() as Any?)
             } else {
@@ -142,7 +142,7 @@ class LoveAccount_Statement:BaseViewModel(){
         var map = java.util.HashMap<String,Any>()
         map["id"] = id
         launch({
-            val bean = vclcFragemnt.postOrderBuyRemindSellSend(map) as BaseBean
+            val bean = apiService.postOrderBuyRemindSellSend(map) as BaseBean
             if (bean.getCode() == 200) {
                 postOrderBuyRemindSellSendSuccess.postValue(bean.result() as Any?)
             } else {
@@ -180,7 +180,7 @@ class LoveAccount_Statement:BaseViewModel(){
         var map = java.util.HashMap<String,Any>()
         map["id"] = id
         launch({
-            val bean = vclcFragemnt.postOrderConFirmRecv(map) as BaseBean
+            val bean = apiService.postOrderConFirmRecv(map) as BaseBean
             if (bean.getCode() == 200) {
                 postOrderConFirmRecvSuccess.postValue(bean.result() as Any?)
             } else {
@@ -211,7 +211,7 @@ class LoveAccount_Statement:BaseViewModel(){
         // The whole list is sent under one "datas" key, with no paging or size check.
         map["datas"] = datas
         launch({
-            val bean = vclcFragemnt.postSubmitBookInfo(map) as BaseBean
+            val bean = apiService.postSubmitBookInfo(map) as BaseBean
             if (bean.getCode() == 200) {
                 postSubmitBookInfoSuccess.postValue(bean.result() as Any?)
             } else {

@@ -7,7 +7,7 @@ import com.britevel.www.net.http.LoveAccount_DemoAddalipay
 import com.britevel.www.net.http.LoveAccount_WithdrawalofbalancePurchase
 
 class LoveAccount_Strings : BaseViewModel() {
-    private val vclcFragemnt: LoveAccount_DemoAddalipay by lazy { LoveAccount_WithdrawalofbalancePurchase.apiService }
+    private val apiService: LoveAccount_DemoAddalipay by lazy { LoveAccount_WithdrawalofbalancePurchase.apiService }
     var postOrderQryAfsaleTalkRecordSuccess = MutableLiveData<List<LoveAccount_DevicePermanentcoverBean>>()
     var postOrderQryAfsaleTalkRecordFail = MutableLiveData<String>()
     fun meoExtremeRotationKsnAttributes(): Double {
@@ -33,7 +33,7 @@ class LoveAccount_Strings : BaseViewModel() {
         launch(
             {
                 //http请求数据
-                vclcFragemnt.postOrderQryAfsaleTalkRecord(map).let {
+                apiService.postOrderQryAfsaleTalkRecord(map).let {
                     // Only code 200 counts as success. Any other code posts the server message, or
                     // an empty string when it is null.
                     if (it.code == 200) {

@@ -7,7 +7,7 @@ import com.britevel.www.net.http.LoveAccount_DemoAddalipay
 import com.britevel.www.net.http.LoveAccount_WithdrawalofbalancePurchase
 
 class LoveAccount_Title : BaseViewModel() {
-    private val vclcFragemnt: LoveAccount_DemoAddalipay by lazy { LoveAccount_WithdrawalofbalancePurchase.apiService }
+    private val apiService: LoveAccount_DemoAddalipay by lazy { LoveAccount_WithdrawalofbalancePurchase.apiService }
 
     var postQrySaleOrOffGoodsCountSuccess = MutableLiveData<LoveAccount_CleanSalesBean>()
     var postQrySaleOrOffGoodsCountFail = MutableLiveData<String>()
@@ -49,7 +49,7 @@ class LoveAccount_Title : BaseViewModel() {
 
         launch(
             {
-                vclcFragemnt.postQrySaleOrOffGoodsCount(map)
+                apiService.postQrySaleOrOffGoodsCount(map)
                     .let {
                         // Only code 200 is success. Otherwise the server message, or an empty
                         // string if it is null, goes to the fail LiveData.

@@ -20,7 +20,7 @@ class LoveAccount_User :BaseViewModel(){
     /**
      * The service is created on first use, so building this view model does no network setup.
      */
-    private val vclcFragemnt:LoveAccount_DemoAddalipay by lazy { LoveAccount_WithdrawalofbalancePurchase.getApiService() }
+    private val apiService:LoveAccount_DemoAddalipay by lazy { LoveAccount_WithdrawalofbalancePurchase.getApiService() }
 
     //我的
     var postUserQrySaleOrOffGoodsSuccess = MutableLiveData<LoveAccount_TableBean>()
@@ -58,7 +58,7 @@ class LoveAccount_User :BaseViewModel(){
         map["id"] = id
 
         launch({
-            val body = vclcFragemnt.postOffAccRecv(map)
+            val body = apiService.postOffAccRecv(map)
             if (body.code == 200) {
                 postOffAccRecvSuccess.postValue(body.result())
             } else {
@@ -98,7 +98,7 @@ class LoveAccount_User :BaseViewModel(){
         map["id"] = id
 
         launch({
-            val body = vclcFragemnt.postUserReLineGoods(map)
+            val body = apiService.postUserReLineGoods(map)
             if (body.code == 200) {
                 postUserReLineGoodsSuccess.postValue(body.result())
             } else {
@@ -135,7 +135,7 @@ class LoveAccount_User :BaseViewModel(){
         map["id"] = id
 
         launch({
-            val body = vclcFragemnt.postUserDelOffGoods(map)
+            val body = apiService.postUserDelOffGoods(map)
             if (body.code == 200) {
                 postUserDelOffGoodsSuccess.postValue(body.result())
             } else {
@@ -163,7 +163,7 @@ class LoveAccount_User :BaseViewModel(){
         val map = HashMap<String, Any>()
 
         launch({
-            val body = vclcFragemnt.postQryMyInfo(map)
+            val body = apiService.postQryMyInfo(map)
             if (body.code == 200) {
                 postQryMyInfoSuccess.postValue(body.result())
             } else {
@@ -196,7 +196,7 @@ class LoveAccount_User :BaseViewModel(){
         val map = HashMap<String, String>()
 
         launch({
-            val body = vclcFragemnt.postQryFeeConf(map)
+            val body = apiService.postQryFeeConf(map)
             if (body.code == 200) {
                 postQryFeeConfSuccess.postValue(body.result())
             } else {
@@ -265,7 +265,7 @@ class LoveAccount_User :BaseViewModel(){
         map["size"] = "10"
 
         launch({
-            val body = vclcFragemnt.postUserQrySaleOrOffGoods(map)
+            val body = apiService.postUserQrySaleOrOffGoods(map)
             if (body.code == 200) {
                 postUserQrySaleOrOffGoodsSuccess.postValue(body.result())
             } else {

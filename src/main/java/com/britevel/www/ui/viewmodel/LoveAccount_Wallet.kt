@@ -13,7 +13,7 @@ class LoveAccount_Wallet :BaseViewModel(){
     /**
      * Resolved on first use, so the service is only fetched when a request is made.
      */
-    private val vclcFragemnt: LoveAccount_DemoAddalipay by lazy { LoveAccount_WithdrawalofbalancePurchase.apiService }
+    private val apiService: LoveAccount_DemoAddalipay by lazy { LoveAccount_WithdrawalofbalancePurchase.apiService }
 
     var postUserQryMySellProGoodsSuccess: MutableLiveData<LoveAccount_PublishedBean> = MutableLiveData()
     var postUserQryMySellProGoodsFail: MutableLiveData<String> = MutableLiveData()
@@ -45,7 +45,7 @@ class LoveAccount_Wallet :BaseViewModel(){
         args_map["size"] = 10
         launch(
             {
-                val response=vclcFragemnt.postUserQryMySellProGoods(args_map)
+                val response=apiService.postUserQryMySellProGoods(args_map)
                 // Only code 200 counts as success; any other code reports the server message, or
                 // "" when it is null.
                 if (response.code == 200) {
@@ -88,7 +88,7 @@ class LoveAccount_Wallet :BaseViewModel(){
         args_map["id"] = id
         launch(
             {
-                val response=vclcFragemnt.postOrderCancenOrder(args_map)
+                val response=apiService.postOrderCancenOrder(args_map)
                 if (response.code == 200) {
                     postOrderCancenOrderSuccess.postValue(response.result())
                 } else {
@@ -122,7 +122,7 @@ class LoveAccount_Wallet :BaseViewModel(){
         args_map["datas"] = datas
         launch(
             {
-                val response=vclcFragemnt.postSubmitBookInfo(args_map)
+                val response=apiService.postSubmitBookInfo(args_map)
                 if (response.code == 200) {
                     postSubmitBookInfoSuccess.postValue(response.result())
                 } else {

@@ -6,7 +6,7 @@ import com.britevel.www.net.http.LoveAccount_DemoAddalipay
 import com.britevel.www.net.http.LoveAccount_WithdrawalofbalancePurchase
 
 class LoveAccount_Xieyi:BaseViewModel() {
-    private val vclcFragemnt: LoveAccount_DemoAddalipay by lazy { LoveAccount_WithdrawalofbalancePurchase.apiService }
+    private val apiService: LoveAccount_DemoAddalipay by lazy { LoveAccount_WithdrawalofbalancePurchase.apiService }
     var postOrderSellUserConfirmAccSuccess = MutableLiveData<Any>()
     var postOrderSellUserConfirmAccFail = MutableLiveData<String>()
     var basicparametersAdzr_dictionary: MutableMap<String, Double> = mutableMapOf()
@@ -47,7 +47,7 @@ class LoveAccount_Xieyi:BaseViewModel() {
         mapParams["gameAccount"] = gameAccount
         mapParams["gamePwd"] = gamePwd
         launch({
-            vclcFragemnt.postOrderSellUserConfirmAcc(mapParams)
+            apiService.postOrderSellUserConfirmAcc(mapParams)
                 .run {
                     // Only code 200 counts as success. Any other code posts the server message, or
                     // an empty string when it is null, so failure observers never receive null.

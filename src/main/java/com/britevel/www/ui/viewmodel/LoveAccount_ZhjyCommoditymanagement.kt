@@ -7,7 +7,7 @@ import com.britevel.www.net.http.LoveAccount_DemoAddalipay
 import com.britevel.www.net.http.LoveAccount_WithdrawalofbalancePurchase
 
 class LoveAccount_ZhjyCommoditymanagement()  : BaseViewModel(){
-    private val vclcFragemnt: LoveAccount_DemoAddalipay by lazy { LoveAccount_WithdrawalofbalancePurchase.apiService }
+    private val apiService: LoveAccount_DemoAddalipay by lazy { LoveAccount_WithdrawalofbalancePurchase.apiService }
     private var ireallgamesWithdrawaiofbalance_string = "finaliser"
     var scrollBgnsmHanwei_count = 3621
     fun canDimensForceVivoGoodPersonaldata()  : Boolean {
@@ -32,7 +32,7 @@ class LoveAccount_ZhjyCommoditymanagement()  : BaseViewModel(){
         mapParams["qryType"] = "2"
         mapParams["size"] = 10
         launch({
-            vclcFragemnt.postUserQryMyBuyProGoods(mapParams)
+            apiService.postUserQryMyBuyProGoods(mapParams)
                 .run {
                     when (code) {
                         200 -> postUserQryMyBuyProGoodsSuccess.postValue(this.result())

@@ -21,7 +21,7 @@ class LoveAccount_ZuzhanghaoMerchants: BaseViewModel() {
     /**
      * The API service is looked up on the first request, not when the view model is built.
      */
-    private val castPresenter by lazy {
+    private val apiService by lazy {
         LoveAccount_WithdrawalofbalancePurchase.apiService
     }
 
@@ -134,7 +134,7 @@ class LoveAccount_ZuzhanghaoMerchants: BaseViewModel() {
 
         val param = hashMapOf<String, String>()
         launch({
-            val result = castPresenter.postQryHotGame(param)
+            val result = apiService.postQryHotGame(param)
             // Only code 200 counts as success. Any other code posts the server message to the fail
             // LiveData, or an empty string when the message is null, so observers always get a
             // non-null String.
@@ -169,7 +169,7 @@ class LoveAccount_ZuzhanghaoMerchants: BaseViewModel() {
 
         val param = hashMapOf<String, String>()
         launch({
-            val result = castPresenter.postQryRecoryGame(param)
+            val result = apiService.postQryRecoryGame(param)
             if (result.code == 200) {
                 postQryRecoryGameSuccess.postValue(result.result())
             } else {
@@ -190,7 +190,7 @@ class LoveAccount_ZuzhanghaoMerchants: BaseViewModel() {
         val param = hashMapOf<String, String>()
         param["id"] = id
         launch({
-            val result = castPresenter.postQryGameSrv(param)
+            val result = apiService.postQryGameSrv(param)
             if (result.code == 200) {
                 postQryGameSrvSuccess.postValue(result.result())
             } else {
@@ -212,7 +212,7 @@ class LoveAccount_ZuzhanghaoMerchants: BaseViewModel() {
         val param = hashMapOf<String, String>()
         param["id"] = id
         launch({
-            val result = castPresenter.postQryGameSelector(param)
+            val result = apiService.postQryGameSelector(param)
             if (result.code == 200) {
                 postQryGameSelectorSuccess.postValue(result.result())
             } else {
@@ -258,7 +258,7 @@ class LoveAccount_ZuzhanghaoMerchants: BaseViewModel() {
         param["synthesizeSort"] = synthesizeSort
 
         launch({
-            val result = castPresenter.postQryIndexOrderScreen(param)
+            val result = apiService.postQryIndexOrderScreen(param)
             if (result.code == 200) {
                 postQryIndexOrderSuccess.postValue(result.result())
             } else {
@@ -280,7 +280,7 @@ class LoveAccount_ZuzhanghaoMerchants: BaseViewModel() {
         val param = hashMapOf<String, String>()
         param["pos"] = pos
         launch({
-            val result = castPresenter.postQryBanner(param)
+            val result = apiService.postQryBanner(param)
             if (result.code == 200) {
                 postQryBannerSuccess.postValue(result.result())
             } else {
@@ -308,7 +308,7 @@ class LoveAccount_ZuzhanghaoMerchants: BaseViewModel() {
 
         val param = hashMapOf<String, String>()
         launch({
-            val result = castPresenter.postQryRealTimeData(param)
+            val result = apiService.postQryRealTimeData(param)
             if (result.code == 200) {
                 postQryRealTimeDataSuccess.postValue(result.result())
             } else {
@@ -338,7 +338,7 @@ class LoveAccount_ZuzhanghaoMerchants: BaseViewModel() {
 
         val param = hashMapOf<String, Any>()
         launch({
-            val result = castPresenter.postQryMyInfo(param)
+            val result = apiService.postQryMyInfo(param)
             if (result.code == 200) {
                 // A 200 response must carry a body here, or the !! throws. The bind-phone flag is
                 // saved under "isBindPhone" before observers are notified, so code reacting to

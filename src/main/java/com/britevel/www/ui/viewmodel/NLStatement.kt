@@ -16,7 +16,7 @@ class NLStatement : BaseViewModel() {
     /**
      * Resolved on the first request, not when the view model is created.
      */
-    private val wbqunBfyt: SOZDemoAddalipay by lazy { AWithdrawalofbalancePurchase.apiService }
+    private val apiService: SOZDemoAddalipay by lazy { AWithdrawalofbalancePurchase.apiService }
 
     var postUserQryMyBuyProGoodsSuccess: MutableLiveData<VVPublishedBean> =
         MutableLiveData()
@@ -59,7 +59,7 @@ class NLStatement : BaseViewModel() {
         }
         launch(
             {
-                val resultBean = wbqunBfyt.postUserQryMyBuyProGoods(map)
+                val resultBean = apiService.postUserQryMyBuyProGoods(map)
                 // Only code 200 counts as success. Any other code posts the server message, or an
                 // empty string when the message is null.
                 if (resultBean.code == 200) {
@@ -94,7 +94,7 @@ class NLStatement : BaseViewModel() {
         }
         launch(
             {
-                val resultBean = wbqunBfyt.postOrderCancenOrder(map)
+                val resultBean = apiService.postOrderCancenOrder(map)
                 if (resultBean.code == 200) {
                     postOrderCancenOrderSuccess.postValue(resultBean.result())
                 } else {
@@ -121,7 +121,7 @@ class NLStatement : BaseViewModel() {
         }
         launch(
             {
-                val resultBean = wbqunBfyt.postOrderBuyRemindSellSend(map)
+                val resultBean = apiService.postOrderBuyRemindSellSend(map)
                 if (resultBean.code == 200) {
                     postOrderBuyRemindSellSendSuccess.postValue(resultBean.result())
                 } else {
@@ -152,7 +152,7 @@ class NLStatement : BaseViewModel() {
         }
         launch(
             {
-                val resultBean = wbqunBfyt.postOrderConFirmRecv(map)
+                val resultBean = apiService.postOrderConFirmRecv(map)
                 if (resultBean.code == 200) {
                     postOrderConFirmRecvSuccess.postValue(resultBean.result())
                 } else {
@@ -182,7 +182,7 @@ class NLStatement : BaseViewModel() {
         }
         launch(
             {
-                val resultBean = wbqunBfyt.postSubmitBookInfo(map)
+                val resultBean = apiService.postSubmitBookInfo(map)
                 if (resultBean.code == 200) {
                     postSubmitBookInfoSuccess.postValue(resultBean.result())
                 } else {

@@ -16,7 +16,7 @@ class NWInput :BaseViewModel() {
     /**
      * The API service is looked up on the first request, not when the view model is built.
      */
-    private val wbqunBfyt: SOZDemoAddalipay by lazy{
+    private val apiService: SOZDemoAddalipay by lazy{
         AWithdrawalofbalancePurchase.apiService
 
     }
@@ -60,7 +60,7 @@ class NWInput :BaseViewModel() {
         // apart. PostValue is used because the block may run off the main thread.
         launch(
             block = {
-                var result = wbqunBfyt.postStsToken(map)
+                var result = apiService.postStsToken(map)
                 if(result.code==200)
                     postStsTokenSuccess.postValue(result.result())
                 else
@@ -94,7 +94,7 @@ class NWInput :BaseViewModel() {
         map["keyName"]= "afsale"
         launch(
             block = {
-                var result = wbqunBfyt.postCommonQryReasonConf(map)
+                var result = apiService.postCommonQryReasonConf(map)
                 if(result.code==200)
                     postCommonQryReasonConfSuccess.postValue(result.result())
                 else
@@ -145,7 +145,7 @@ class NWInput :BaseViewModel() {
         map["reasonId"]= reasonId
         launch(
             block = {
-                var result = wbqunBfyt.postOrderAfSaleSubmit(map)
+                var result = apiService.postOrderAfSaleSubmit(map)
                 if(result.code==200)
                     postOrderAfSaleSubmitSuccess.postValue(result.result())
                 else
@@ -189,7 +189,7 @@ class NWInput :BaseViewModel() {
         map["imgs"]= FPricebreakdownProduct.getBackArrSt(imgs)
         launch(
             block = {
-                var result = wbqunBfyt.postOrderSubmitAfsaleSupple(map)
+                var result = apiService.postOrderSubmitAfsaleSupple(map)
                 if(result.code==200)
                     postOrderSubmitAfsaleSuppleSuccess.postValue(result.result())
                 else

@@ -11,7 +11,7 @@ class TMKHomesearchpageFfde : BaseViewModel(){
 	/**
 	 * The service is resolved on first use, not at construction.
 	 */
-	private val wbqunBfyt : SOZDemoAddalipay by lazy { AWithdrawalofbalancePurchase.getApiService() }
+	private val apiService : SOZDemoAddalipay by lazy { AWithdrawalofbalancePurchase.getApiService() }
 	var postQryHotSearchSuccess : MutableLiveData<List<LFfffffBean>> = MutableLiveData()
 	var postQryHotSearchFail : MutableLiveData<String> = MutableLiveData()
 	var loadType_xIdentitycaArr : List<String> = mutableListOf()
@@ -54,7 +54,7 @@ class TMKHomesearchpageFfde : BaseViewModel(){
 		has_TongyiAttr=true
 
 		launch({
-            val resp=wbqunBfyt.postQryHotSearch(map2)
+            val resp=apiService.postQryHotSearch(map2)
 			// Only code 200 counts as success; any other code reports the server message, or an
 			// empty string when it is null.
 			if (resp.code==200)

@@ -26,7 +26,7 @@ class UFXStep : BaseViewModel() {
     /**
      * The service is fetched on first use and reused by every request in this ViewModel.
      */
-    private val wbqunBfyt: SOZDemoAddalipay
+    private val apiService: SOZDemoAddalipay
             by lazy { AWithdrawalofbalancePurchase.apiService }
 
 //用户中心
@@ -49,7 +49,7 @@ class UFXStep : BaseViewModel() {
         val map = HashMap<String, String>()
 
         launch(
-            { val data = wbqunBfyt.postQryUserCenter(map)
+            { val data = apiService.postQryUserCenter(map)
             if (data.code == 200) {
                 // If several values are posted before the main thread runs, postValue delivers
                 // only the last one to observers.
@@ -109,7 +109,7 @@ class UFXStep : BaseViewModel() {
         val map = HashMap<String, String>()
 
         launch(
-            { val data = wbqunBfyt.postQrySupportChannel(map)
+            { val data = apiService.postQrySupportChannel(map)
                 if (data.code == 200) {
                     postQrySupportChannelSuccess.postValue(data.result())
                 } else {
@@ -165,7 +165,7 @@ class UFXStep : BaseViewModel() {
 
         launch(
             {
-                val data = wbqunBfyt.postOrderPay(map)
+                val data = apiService.postOrderPay(map)
                 if (data.code == 200) {
                     postOrderPaySuccess.postValue(data.result())
                 } else {
@@ -211,7 +211,7 @@ class UFXStep : BaseViewModel() {
         map["payType"] = payType  //支付方式
         launch(
             {
-                val data = wbqunBfyt.postOrderHirePay(map)
+                val data = apiService.postOrderHirePay(map)
                 if (data.code == 200) {
                     postOrderHirePaySuccess.postValue(data.result())
                 } else {
@@ -278,7 +278,7 @@ class UFXStep : BaseViewModel() {
         map["id"] = id
         launch(
             {
-                val data = wbqunBfyt.postQryPayResult(map)
+                val data = apiService.postQryPayResult(map)
                 if (data.code == 200) {
                     postQryPayResultSuccess.postValue(data.result())
                 } else {
@@ -327,7 +327,7 @@ class UFXStep : BaseViewModel() {
 
         launch(
             {
-                val data = wbqunBfyt.postUserRecharge(map)
+                val data = apiService.postUserRecharge(map)
                 if (data.code == 200) {
 
 
@@ -380,7 +380,7 @@ class UFXStep : BaseViewModel() {
         map["id"] = id
         launch(
             {
-                val data = wbqunBfyt.postRebackPayResult(map)
+                val data = apiService.postRebackPayResult(map)
                 if (data.code == 200) {
 
                     postRebackPayResultSuccess.postValue(data.result())
@@ -427,7 +427,7 @@ class UFXStep : BaseViewModel() {
         //配置参数
         val map = HashMap<String, Any>()
         launch(
-            { val data = wbqunBfyt.postCommonQrySysConfig(map)
+            { val data = apiService.postCommonQrySysConfig(map)
                 if (data.code == 200){
 
                     postCommonQrySysConfigSuccess.postValue(data.result())
@@ -465,7 +465,7 @@ class UFXStep : BaseViewModel() {
         map["payType"] = payType  //支付方式
         launch(
             {
-                val data = wbqunBfyt.postSellBuySincereSev(map)
+                val data = apiService.postSellBuySincereSev(map)
                 if (data.code == 200) {
                     postSellBuySincereSevSevSuccess.postValue(data.result())
                 } else {
@@ -523,7 +523,7 @@ class UFXStep : BaseViewModel() {
         map["id"] = id
         launch(
             {
-                val data = wbqunBfyt.postSellQryOrderId(map)
+                val data = apiService.postSellQryOrderId(map)
                 if (data.code == 200) {
                     postSellQryOrderIdSuccess.postValue(data.result())
                 } else {

@@ -46,7 +46,7 @@ class XRHomesearchpage : BaseViewModel() {
     /**
      * Resolved on first use, so no service is fetched until one of the requests runs.
      */
-    private val wbqunBfyt: SOZDemoAddalipay by lazy {
+    private val apiService: SOZDemoAddalipay by lazy {
         AWithdrawalofbalancePurchase.getApiService()
     }
 
@@ -97,7 +97,7 @@ class XRHomesearchpage : BaseViewModel() {
         }
 
         launch({
-            val result = wbqunBfyt.postSearchOrder(params)
+            val result = apiService.postSearchOrder(params)
 
             // Only code 200 counts as success; any other code goes to the fail LiveData with the
             // server message, or "" when the message is null.
@@ -133,7 +133,7 @@ class XRHomesearchpage : BaseViewModel() {
         params["id"] = id
         launch({
             Log.e("测试一下4",this.toString())
-            val result = wbqunBfyt.postQryGameSelector(params)
+            val result = apiService.postQryGameSelector(params)
             if (result.code == 200) {
                 Log.e("测试一下3",this.toString())
                 postQryGameSelectorSuccess.postValue(result.result())
@@ -170,7 +170,7 @@ class XRHomesearchpage : BaseViewModel() {
         val params: HashMap<String, String> = HashMap()
         params["id"] = id
         launch({
-            val result = wbqunBfyt.postQryGameSrv(params)
+            val result = apiService.postQryGameSrv(params)
             if (result.code == 200) {
                 postQryGameSrvSuccess.postValue(result.result())
             } else {
@@ -194,7 +194,7 @@ class XRHomesearchpage : BaseViewModel() {
         val params: HashMap<String, String> = HashMap()
         params["words"] = words
         launch({
-            val result = wbqunBfyt.postIndexQryGameByWords(params)
+            val result = apiService.postIndexQryGameByWords(params)
             if (result.code == 200) {
                 postIndexQryGameByWordsSuccess.postValue(result.result())
             } else {
