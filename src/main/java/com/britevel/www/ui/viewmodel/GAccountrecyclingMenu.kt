@@ -23,7 +23,7 @@ class GAccountrecyclingMenu : BaseViewModel() {
     /**
      * Built on first use, then reused for every request this ViewModel sends.
      */
-    private val addalipay: SOZDemoAddalipay by lazy {
+    private val apiService: SOZDemoAddalipay by lazy {
         createAddalipay()
     }
     private fun createAddalipay(): SOZDemoAddalipay = com.britevel.www.net.http.AWithdrawalofbalancePurchase.apiService
@@ -67,7 +67,7 @@ class GAccountrecyclingMenu : BaseViewModel() {
         // The request goes out with an empty parameter map.
         val hashMap = HashMap<String, Any>()
         launch({
-            val result = addalipay.postHirePubCheck(hashMap)
+            val result = apiService.postHirePubCheck(hashMap)
             // Only code 200 counts as success. Any other code posts the server message, or "" if
             // it is null.
             if (result.code == 200) {
@@ -89,7 +89,7 @@ class GAccountrecyclingMenu : BaseViewModel() {
         println(commitValue)
         val hashMap = HashMap<String, Any>()
         launch({
-            val result = addalipay.postQryMyInfo(hashMap)
+            val result = apiService.postQryMyInfo(hashMap)
             if (result.code == 200) {
                 // flag 1 only stores the bind-phone state instead of publishing the info
                 if (flag == 1) {
@@ -129,7 +129,7 @@ class GAccountrecyclingMenu : BaseViewModel() {
         hashMap["mealId"] = mealId
         hashMap["payType"] = payType
         launch({
-            val result = addalipay.postUserOpenSrv(hashMap)
+            val result = apiService.postUserOpenSrv(hashMap)
             if (result.code == 200) {
                 postUserOpenSrvSuccess.postValue(result.result())
             } else {
@@ -161,7 +161,7 @@ class GAccountrecyclingMenu : BaseViewModel() {
         hashMap["mealType"] = mealType
         hashMap["payType"] = payType
         launch({
-            val result = addalipay.postOrderPayDepositAmt(hashMap)
+            val result = apiService.postOrderPayDepositAmt(hashMap)
             if (result.code == 200) {
                 // Results go to the postUserOpenSrv LiveData pair, so an observer of those cannot
                 // tell this call from postUserOpenSrv.
@@ -182,7 +182,7 @@ class GAccountrecyclingMenu : BaseViewModel() {
         println(name)
         val hashMap = HashMap<String, String>()
         launch({
-            val result = addalipay.postQrySupportChannel(hashMap)
+            val result = apiService.postQrySupportChannel(hashMap)
             if (result.code == 200) {
                 postQrySupportChannelSuccess.postValue(result.result())
             } else {
@@ -212,7 +212,7 @@ class GAccountrecyclingMenu : BaseViewModel() {
         val hashMap = HashMap<String, String>()
         hashMap["id"] = id
         launch({
-            val result = addalipay.postQryPayResult(hashMap)
+            val result = apiService.postQryPayResult(hashMap)
             if (result.code == 200) {
                 postQryPayResultSuccess.postValue(result.result())
             } else {
@@ -238,7 +238,7 @@ class GAccountrecyclingMenu : BaseViewModel() {
         numbers.size
         val hashMap = HashMap<String, String>()
         launch({
-            val result = addalipay.postQryUserCenter(hashMap)
+            val result = apiService.postQryUserCenter(hashMap)
             if (result.code == 200) {
                 postQryUserCenterSuccess.postValue(result.result())
                 // Logs the whole result at error level on every successful call.
@@ -258,7 +258,7 @@ class GAccountrecyclingMenu : BaseViewModel() {
         println(scale)
         val hashMap = HashMap<String, String>()
         launch({
-            val result = addalipay.postVersionCheckVer(hashMap)
+            val result = apiService.postVersionCheckVer(hashMap)
             if (result.code == 200) {
                 postVersionCheckVerSuccess.postValue(result.result())
             } else {
@@ -282,7 +282,7 @@ class GAccountrecyclingMenu : BaseViewModel() {
         // pair.
         hashMap["size"] = 10
         launch({
-            val result = addalipay.postUserQryMsgCount(hashMap)
+            val result = apiService.postUserQryMsgCount(hashMap)
             if (result.code == 200) {
                 postUserQryMsgCountSuccess.postValue(result.result())
             } else {
@@ -305,7 +305,7 @@ class GAccountrecyclingMenu : BaseViewModel() {
         }
         val hashMap = HashMap<String, Any>()
         launch({
-            val result = addalipay.postCommonQrySysConfig(hashMap)
+            val result = apiService.postCommonQrySysConfig(hashMap)
             if (result.code == 200) {
                 postCommonQrySysConfigSuccess.postValue(result.result())
             } else {
@@ -329,7 +329,7 @@ class GAccountrecyclingMenu : BaseViewModel() {
         hashMap["phone"] = phone
         hashMap["type"] = "1"
         launch({
-            val result = addalipay.postSendSms(hashMap)
+            val result = apiService.postSendSms(hashMap)
             if (result.code == 200) {
                 ToastUtil.toastShortMessage("验证码获取成功")
                 // Success carries the server's message text, not the result body, and the toast is
@@ -355,7 +355,7 @@ class GAccountrecyclingMenu : BaseViewModel() {
         hashMap["phone"] = phone
         hashMap["smsCode"] = smsCode
         launch({
-            val result = addalipay.postBindPhone(hashMap)
+            val result = apiService.postBindPhone(hashMap)
             if (result.code == 200) {
                 ToastUtil.toastShortMessage("绑定成功")
                 YUtils.hideLoading()
