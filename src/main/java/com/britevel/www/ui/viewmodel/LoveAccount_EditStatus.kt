@@ -67,13 +67,13 @@ optionPrivacy: Int): Map<String, Boolean> {
     map["qryState"]=qryState
 
     launch({
-        var sfd = apiService.postOrderQryBuyAfsaleList(map)
+        var response = apiService.postOrderQryBuyAfsaleList(map)
          // Only code 200 counts as success; any other code posts the server message, or an empty
          // string when it is null.
-         if (sfd.code== 200) {
-             postOrderQryBuyAfsaleListSuccess.postValue(sfd.result())
+         if (response.code== 200) {
+             postOrderQryBuyAfsaleListSuccess.postValue(response.result())
          }else{
-             postOrderQryBuyAfsaleListFail.postValue(sfd.message ?: "")
+             postOrderQryBuyAfsaleListFail.postValue(response.message ?: "")
          }
     },{
         // Both error callbacks use setValue rather than postValue, so they must run on the main
@@ -109,11 +109,11 @@ fun postOrderqrySellAfsaleList(current: Int,qryState:String) {
     // Sell results go to the same success and fail LiveData as the buy list, so an observer gets
     // whichever request finishes last and cannot tell them apart.
     launch({
-        var sfd = apiService.postOrderqrySellAfsaleList(map)
-         if (sfd.code== 200) {
-             postOrderQryBuyAfsaleListSuccess.postValue(sfd.result())
+        var response = apiService.postOrderqrySellAfsaleList(map)
+         if (response.code== 200) {
+             postOrderQryBuyAfsaleListSuccess.postValue(response.result())
          }else{
-             postOrderQryBuyAfsaleListFail.postValue(sfd.message ?: "")
+             postOrderQryBuyAfsaleListFail.postValue(response.message ?: "")
          }
     },{
         postOrderQryBuyAfsaleListFail.value="访问错误"

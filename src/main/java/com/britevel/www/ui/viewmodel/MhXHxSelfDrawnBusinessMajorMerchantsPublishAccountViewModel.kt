@@ -43,11 +43,11 @@ class MhXHxSelfDrawnBusinessMajorMerchantsPublishAccountViewModel : BaseViewMode
         // path from the other. A non-200 code instead posts the server message, or "" when it is
         // null.
         launch({
-            val baseBeannull = repository.postQryFeeConf(myMap)
-            if (baseBeannull.code == 200) {
-                postQryFeeConfSuccess.postValue(baseBeannull.result())
+            val baseBean = repository.postQryFeeConf(myMap)
+            if (baseBean.code == 200) {
+                postQryFeeConfSuccess.postValue(baseBean.result())
             } else {
-                postQryFeeConfFail.postValue(baseBeannull.message ?: "")
+                postQryFeeConfFail.postValue(baseBean.message ?: "")
             }
         }, {
             postQryFeeConfFail.postValue("访问错误")
@@ -92,8 +92,8 @@ class MhXHxSelfDrawnBusinessMajorMerchantsPublishAccountViewModel : BaseViewMode
         myMap["phone"] = phone
         myMap["smsCode"] = smsCode
         launch({
-            val baseBeannull = repository.postBindPhone(myMap)
-            if (baseBeannull.code == 200) {
+            val baseBean = repository.postBindPhone(myMap)
+            if (baseBean.code == 200) {
                 ToastUtil.toastShortMessage("绑定成功")
                 YUtils.hideLoading()
                 // The "isBindPhone" flag is written before the dialog is dismissed.
@@ -102,8 +102,8 @@ class MhXHxSelfDrawnBusinessMajorMerchantsPublishAccountViewModel : BaseViewMode
                 MhXHxSpUtil.writeInt("isBindPhone",1 )
                 dialog.dismiss()
             } else {
-                ToastUtil.toastShortMessage(baseBeannull.message?:"")
-                postBindPhoneFail.postValue(baseBeannull.message?:"")
+                ToastUtil.toastShortMessage(baseBean.message?:"")
+                postBindPhoneFail.postValue(baseBean.message?:"")
             }
         }, {
             // setValue, unlike the postValue calls in the request block, only works on the main
@@ -153,12 +153,12 @@ class MhXHxSelfDrawnBusinessMajorMerchantsPublishAccountViewModel : BaseViewMode
         myMap["phone"] = phone
         myMap["type"] = "1"
         launch({
-            val baseBeannull = repository.postSendSms(myMap)
-            if (baseBeannull.code == 200) {
+            val baseBean = repository.postSendSms(myMap)
+            if (baseBean.code == 200) {
                 ToastUtil.toastShortMessage("验证码获取成功")
-                postSendSmsSuccess.postValue(baseBeannull.message?:"")
+                postSendSmsSuccess.postValue(baseBean.message?:"")
             } else {
-                postSendSmsFail.postValue(baseBeannull.message?:"")
+                postSendSmsFail.postValue(baseBean.message?:"")
             }
         }, {
             postSendSmsFail.setValue("访问错误")
@@ -203,11 +203,11 @@ class MhXHxSelfDrawnBusinessMajorMerchantsPublishAccountViewModel : BaseViewMode
         if (realName.isNotEmpty()) myMap["realName"] = realName
         if (certNo.isNotEmpty()) myMap["certNo"] = certNo
         launch({
-            val baseBeannull = repository.postRealCheck(myMap)
-            if (baseBeannull.code == 200) {
-                postRealCheckSuccess.postValue(baseBeannull.result())
+            val baseBean = repository.postRealCheck(myMap)
+            if (baseBean.code == 200) {
+                postRealCheckSuccess.postValue(baseBean.result())
             } else {
-                postRealCheckFail.postValue(baseBeannull.message?:"")
+                postRealCheckFail.postValue(baseBean.message?:"")
             }
         }, {
             postRealCheckFail.setValue("访问错误")
@@ -249,11 +249,11 @@ class MhXHxSelfDrawnBusinessMajorMerchantsPublishAccountViewModel : BaseViewMode
         System.out.println(coordinatesetShadowedFilled)
         val myMap: MutableMap<String, String> = HashMap()
         launch({
-            val baseBeannull = repository.postUserQryMyProfile(myMap)
-            if (baseBeannull.code == 200) {
-                postUserQryMyProfileSuccess.postValue(baseBeannull.result())
+            val baseBean = repository.postUserQryMyProfile(myMap)
+            if (baseBean.code == 200) {
+                postUserQryMyProfileSuccess.postValue(baseBean.result())
             } else {
-                postUserQryMyProfileFail.postValue(baseBeannull.message ?: "")
+                postUserQryMyProfileFail.postValue(baseBean.message ?: "")
             }
         }, {
             postUserQryMyProfileFail.setValue("访问错误")
@@ -286,11 +286,11 @@ class MhXHxSelfDrawnBusinessMajorMerchantsPublishAccountViewModel : BaseViewMode
         recordsModeSliderMax = 3249f
         val myMap: MutableMap<String, String> = HashMap()
         launch({
-            val baseBeannull = repository.postStsToken(myMap)
-            if (baseBeannull.code == 200) {
-                postStsTokenSuccess.postValue(baseBeannull.result())
+            val baseBean = repository.postStsToken(myMap)
+            if (baseBean.code == 200) {
+                postStsTokenSuccess.postValue(baseBean.result())
             } else {
-                postStsTokenFail.postValue(baseBeannull.message ?: "")
+                postStsTokenFail.postValue(baseBean.message ?: "")
             }
         }, {
             postStsTokenFail.postValue("访问错误")
@@ -323,11 +323,11 @@ class MhXHxSelfDrawnBusinessMajorMerchantsPublishAccountViewModel : BaseViewMode
         val myMap: MutableMap<String, String> = HashMap()
         myMap["id"] = id
         launch({
-            val baseBeannull = repository.getCompositeQrySupportAccount(myMap)
-            if (baseBeannull.code == 200) {
-                getCompositeQrySupportAccountSuccess.postValue(baseBeannull.result())
+            val baseBean = repository.getCompositeQrySupportAccount(myMap)
+            if (baseBean.code == 200) {
+                getCompositeQrySupportAccountSuccess.postValue(baseBean.result())
             } else {
-                getCompositeQrySupportAccountFail.postValue(baseBeannull.message ?: "")
+                getCompositeQrySupportAccountFail.postValue(baseBean.message ?: "")
             }
         }, {
             getCompositeQrySupportAccountFail.setValue("访问错误")
@@ -367,11 +367,11 @@ class MhXHxSelfDrawnBusinessMajorMerchantsPublishAccountViewModel : BaseViewMode
         val myMap: MutableMap<String, String> = HashMap()
         myMap["id"] = id
         launch({
-            val baseBeannull = repository.postQryGameSrv(myMap)
-            if (baseBeannull.code == 200) {
-                postQryGameSrvSuccess.postValue(baseBeannull.result())
+            val baseBean = repository.postQryGameSrv(myMap)
+            if (baseBean.code == 200) {
+                postQryGameSrvSuccess.postValue(baseBean.result())
             } else {
-                postQryGameSrvFail.postValue(baseBeannull.message ?: "")
+                postQryGameSrvFail.postValue(baseBean.message ?: "")
             }
         }, {
             postQryGameSrvFail.setValue("访问错误")
@@ -463,11 +463,11 @@ fun postCompositePubCompositeGoods(
 
 
     launch({
-        val baseBeannull = repository.postCompositePubCompositeGoods(myMap)
-        if (baseBeannull.code == 200) {
-            postCompositePubCompositeGoodsSuccess.postValue(baseBeannull.result())
+        val baseBean = repository.postCompositePubCompositeGoods(myMap)
+        if (baseBean.code == 200) {
+            postCompositePubCompositeGoodsSuccess.postValue(baseBean.result())
         } else {
-            postCompositePubCompositeGoodsFail.postValue(baseBeannull.message ?: "")
+            postCompositePubCompositeGoodsFail.postValue(baseBean.message ?: "")
         }
     }, {
         postCompositePubCompositeGoodsFail.postValue("访问错误")
@@ -501,12 +501,12 @@ fun postCompositePubCompositeGoods(
         val myMap: MutableMap<String, String> = HashMap()
         myMap["id"] = id
         launch({
-            val baseBeannull = repository.postUserQryPubGoodsDetail(myMap)
-            if (baseBeannull.code == 200) {
-                postUserQryPubGoodsDetailSuccess.postValue(baseBeannull.result())
-                Log.d("aaaaaaaaaaaaaaaaa", baseBeannull.result().toString())
+            val baseBean = repository.postUserQryPubGoodsDetail(myMap)
+            if (baseBean.code == 200) {
+                postUserQryPubGoodsDetailSuccess.postValue(baseBean.result())
+                Log.d("aaaaaaaaaaaaaaaaa", baseBean.result().toString())
             } else {
-                postUserQryPubGoodsDetailFail.postValue(baseBeannull.message ?: "")
+                postUserQryPubGoodsDetailFail.postValue(baseBean.message ?: "")
             }
         }, {
             postUserQryPubGoodsDetailFail.postValue("访问错误")
