@@ -137,15 +137,15 @@ class MhXHxNewWebViewActivity : BaseVmActivity<MhxhxNewWebviewBinding, MhXHxNewW
         val params = mBinding.topHeight.layoutParams
         params.height = getStatusBarHeight(this@MhXHxNewWebViewActivity)
         mBinding.topHeight.layoutParams = params//重新设置
-        val buildLiveCarouselWeiboTroubleSave = mBinding.myWebView.settings
-        buildLiveCarouselWeiboTroubleSave.javaScriptEnabled = (true)
+        val webSettings = mBinding.myWebView.settings
+        webSettings.javaScriptEnabled = (true)
 
 
         mBinding.myWebView.addJavascriptInterface(this@MhXHxNewWebViewActivity, "android")
         mBinding.tvTitle.text = intent.getStringExtra("title").toString()
-        var isLogin = (intent.getBooleanExtra("isShowBack", false) )
+        var isShowBack = (intent.getBooleanExtra("isShowBack", false) )
 
-        if (isLogin) {
+        if (isShowBack) {
             mBinding.ivBack.visibility = (View.VISIBLE)
         } else {
             mBinding.ivBack.visibility = (View.INVISIBLE)
@@ -156,11 +156,11 @@ class MhXHxNewWebViewActivity : BaseVmActivity<MhxhxNewWebviewBinding, MhXHxNewW
                 super.onPageStarted(view, url, favicon)
             }
         }
-        val secondLeftIndex = Ref.IntRef()
+        val lastScrollY = Ref.IntRef()
         mBinding.myWebView.setScrollChangeCallback(object : MhXHxonScrollChangeCallback {
             override fun onScroll(dx: Int, dy: Int) {
-            if (secondLeftIndex.element != mBinding.myWebView.scrollY) {
-                secondLeftIndex.element = mBinding.myWebView.scrollY
+            if (lastScrollY.element != mBinding.myWebView.scrollY) {
+                lastScrollY.element = mBinding.myWebView.scrollY
             }
         } })
         mBinding.ivBack.setOnClickListener {
@@ -214,8 +214,8 @@ class MhXHxNewWebViewActivity : BaseVmActivity<MhxhxNewWebviewBinding, MhXHxNewW
         }
         println(fixView)
         mBinding.myWebView.webChromeClient = object : WebChromeClient() {}
-        val setScaleMode = mBinding.myWebView
-        setScaleMode.webChromeClient = object : WebChromeClient() {
+        val webView = mBinding.myWebView
+        webView.webChromeClient = object : WebChromeClient() {
             private fun contactDeviceMode(): Double {
                 return 88 * 4238.000
             }
@@ -331,10 +331,10 @@ class MhXHxNewWebViewActivity : BaseVmActivity<MhxhxNewWebviewBinding, MhXHxNewW
         if (Activity.RESULT_OK == resultCode) {
             updatePhotos()
             if (data != null) {
-                val dataScheme = data.data
-                if (dataScheme != null) {
-                    Log.e(TAG, "系统里取到的图片：" + dataScheme.toString())
-                    mUploadMessage!!.onReceiveValue(dataScheme)
+                val dataUri = data.data
+                if (dataUri != null) {
+                    Log.e(TAG, "系统里取到的图片：" + dataUri.toString())
+                    mUploadMessage!!.onReceiveValue(dataUri)
                 } else {
                     mUploadMessage!!.onReceiveValue(null)
                 }
@@ -774,16 +774,16 @@ class MhXHxNewWebViewActivity : BaseVmActivity<MhxhxNewWebviewBinding, MhXHxNewW
         }
         println(channelGeneralProp)
         runOnUiThread {
-        val buildIntentPauseCommand = MhXHxBindingPhoneDialog(this@MhXHxNewWebViewActivity)
-        buildIntentPauseCommand.setNoOnclickListener { phone, vcode ->
+        val bindingPhoneDialog = MhXHxBindingPhoneDialog(this@MhXHxNewWebViewActivity)
+        bindingPhoneDialog.setNoOnclickListener { phone, vcode ->
             Log.e(TAG, "点击了绑定")
-            mViewModel.postBindPhone(phone!!, vcode!!, buildIntentPauseCommand)
+            mViewModel.postBindPhone(phone!!, vcode!!, bindingPhoneDialog)
         }
-        buildIntentPauseCommand.setYesOnclickListener {
+        bindingPhoneDialog.setYesOnclickListener {
             Log.e(TAG, "点击了验证码")
             mViewModel.postSendSms(it!!)
         }
-        buildIntentPauseCommand.show()
+        bindingPhoneDialog.show()
         }
     }
 
