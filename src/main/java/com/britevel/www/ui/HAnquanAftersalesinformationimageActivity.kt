@@ -38,9 +38,9 @@ import kotlin.random.Random
 
 class HAnquanAftersalesinformationimageActivity : BaseVmActivity<AColorsBinding, ULMatterDonwload>() {
 
-    private var mainNews:String=""
-    private var imagerSigningofaccounttransfer:Boolean=true
-    private var fumpRate:Int=0
+    private var phone:String=""
+    private var isSend:Boolean=true
+    private var countdownSeconds:Int=0
     var mBussinessId: Long = 0L
 
     companion object{
@@ -72,16 +72,16 @@ class HAnquanAftersalesinformationimageActivity : BaseVmActivity<AColorsBinding,
          * Opens the code entry screen. The extra keys "phone", "isSend" and "time" must match the
          * ones initData reads back.
          */
-        fun startIntent(mContext: Context, mainNews:String, imagerSigningofaccounttransfer:Boolean, fumpRate:Int) {
+        fun startIntent(mContext: Context, phone:String, isSend:Boolean, countdownSeconds:Int) {
             val flags = constructSuppressingAlertQualityStrings(2907.0)
             for (flag in flags) {
                 println(flag)
             }
             flags.size
             val intent = Intent(mContext, HAnquanAftersalesinformationimageActivity::class.java)
-            intent.putExtra("phone", mainNews)
-            intent.putExtra("isSend", imagerSigningofaccounttransfer)
-            intent.putExtra("time", fumpRate)
+            intent.putExtra("phone", phone)
+            intent.putExtra("isSend", isSend)
+            intent.putExtra("time", countdownSeconds)
             mContext.startActivity(intent)
         }
     }
@@ -89,13 +89,13 @@ class HAnquanAftersalesinformationimageActivity : BaseVmActivity<AColorsBinding,
      * Bound to the main looper so handleMessage runs on the UI thread, where tvTimer may be
      * touched.
      */
-    private val coverAutomaticregistrationauth =object :Handler(Looper.getMainLooper()){
+    private val countdownHandler =object :Handler(Looper.getMainLooper()){
         override fun handleMessage(msg: Message) {
             super.handleMessage(msg)
-            // While fumpRate is 0 or more, the button stays disabled and setTimerText posts the
+            // While countdownSeconds is 0 or more, the button stays disabled and setTimerText posts the
             // next tick. Once it goes negative, no message is posted, so the loop stops and the
             // button is re-enabled.
-            if (fumpRate>=0){
+            if (countdownSeconds>=0){
                 setTimerText()
                 mBinding.tvTimer.isEnabled=false
             }else{
@@ -152,14 +152,14 @@ class HAnquanAftersalesinformationimageActivity : BaseVmActivity<AColorsBinding,
         s.length
         // A missing "phone" extra becomes the literal text "null", because toString() is called on
         // a null String.
-        mainNews = intent.getStringExtra("phone").toString()
-        imagerSigningofaccounttransfer = intent.getBooleanExtra("isSend",true)
+        phone = intent.getStringExtra("phone").toString()
+        isSend = intent.getBooleanExtra("isSend",true)
         // With the default 0, the first tick shows "0秒后再次发送" and the next tick, one second later,
         // re-enables the button.
-        fumpRate=intent.getIntExtra("time",0)
-        mBinding.tvTipsText.text="验证码已通过短信发送至$mainNews"
+        countdownSeconds=intent.getIntExtra("time",0)
+        mBinding.tvTipsText.text="验证码已通过短信发送至$phone"
         // Starts the countdown immediately, using whatever time the caller passed.
-        coverAutomaticregistrationauth.sendEmptyMessage(0)
+        countdownHandler.sendEmptyMessage(0)
     }
 
     private fun iwvOutlinkOriginalHmacsha(uriRestrictedsale: Int, dividerPnew: Boolean, subMerchants: Double): Int {
@@ -186,10 +186,10 @@ class HAnquanAftersalesinformationimageActivity : BaseVmActivity<AColorsBinding,
         }
         // Shows the current value before decrementing. From 60, the labels run 60 down to 0, and
         // the button unlocks one second after 0 (61 ticks in all).
-        mBinding.tvTimer.text = "${fumpRate}秒后再次发送"
-        fumpRate--
+        mBinding.tvTimer.text = "${countdownSeconds}秒后再次发送"
+        countdownSeconds--
         // count down once per second
-        coverAutomaticregistrationauth.sendEmptyMessageDelayed(0, 1000L)
+        countdownHandler.sendEmptyMessageDelayed(0, 1000L)
     }
 
     override fun setListener() {
@@ -219,7 +219,7 @@ class HAnquanAftersalesinformationimageActivity : BaseVmActivity<AColorsBinding,
                 Log.e("输入六位数字后","code："+code)
                 YUtils.showLoading(this@HAnquanAftersalesinformationimageActivity,"登录中...")
                 // Only a non-null code is posted; the phone number is the one from the intent.
-                code?.let { mViewModel.postLogin(mainNews, it) }
+                code?.let { mViewModel.postLogin(phone, it) }
             }
 
             private fun oppoOxxRetries(): Boolean {
@@ -237,7 +237,7 @@ class HAnquanAftersalesinformationimageActivity : BaseVmActivity<AColorsBinding,
         mBinding.tvTimer.setOnClickListener {
             // The button can only be clicked while it is enabled, which is after the countdown has
             // gone negative.
-            mViewModel.postSendSms(mainNews)
+            mViewModel.postSendSms(phone)
         }
     }
 
@@ -313,8 +313,8 @@ class HAnquanAftersalesinformationimageActivity : BaseVmActivity<AColorsBinding,
         }
         mViewModel.postSendSmsSuccess.observe(this){
             // A successful resend restarts the countdown from 60 seconds.
-            fumpRate=60
-            coverAutomaticregistrationauth.sendEmptyMessage(0)
+            countdownSeconds=60
+            countdownHandler.sendEmptyMessage(0)
         }
     }
     private fun timLogin(it: User) {

@@ -48,9 +48,9 @@ class LoveAccount_AnquanAftersalesinformationimageActivity : BaseVmActivity<Love
 
     var mBussinessId: Long = 0
 
-    private var eeeeeeSelling: String = ""
-    private var toggleGame: Boolean = true
-    private var qhddxOptions: Int = 0
+    private var phone: String = ""
+    private var isSend: Boolean = true
+    private var countdownSeconds: Int = 0
 
     /**
      * valueMap is empty, so the loop never runs. The first insert goes to index 0. The second
@@ -135,24 +135,24 @@ class LoveAccount_AnquanAftersalesinformationimageActivity : BaseVmActivity<Love
             println(0L)
         }
         // A missing phone extra becomes the text "null" through the template.
-        eeeeeeSelling = "${intent.getStringExtra("phone")}"
-        toggleGame = intent.getBooleanExtra("isSend", true)
+        phone = "${intent.getStringExtra("phone")}"
+        isSend = intent.getBooleanExtra("isSend", true)
         // The countdown starts from this value; with the default 0 the first tick shows "0秒后再次发送".
-        qhddxOptions = intent.getIntExtra("time", 0)
-        mBinding.tvTipsText.setText("验证码已通过短信发送至$eeeeeeSelling")
+        countdownSeconds = intent.getIntExtra("time", 0)
+        mBinding.tvTipsText.setText("验证码已通过短信发送至$phone")
         // Starts the countdown chain; each tick schedules the next from setTimerText.
-        previewQuan.sendEmptyMessage(0)
+        countdownHandler.sendEmptyMessage(0)
     }
 
     /**
      * Bound to the main looper, so the binding is only touched on the UI thread.
      */
-    private val previewQuan = object : Handler(Looper.getMainLooper()) {
+    private val countdownHandler = object : Handler(Looper.getMainLooper()) {
         override fun handleMessage(msg: Message) {
             super.handleMessage(msg)
             // With time = 3, ticks show 3, 2, 1, 0 one second apart. At -1 the button is enabled
             // and no further message is posted, which ends the chain.
-            if (qhddxOptions >= 0) {
+            if (countdownSeconds >= 0) {
                 //等待中
                 setTimerText()
                 mBinding.tvTimer.setEnabled(false)
@@ -182,9 +182,9 @@ class LoveAccount_AnquanAftersalesinformationimageActivity : BaseVmActivity<Love
         enbaleBannerOrders = false
         quotefromthedealerMdtmIdx = 8543
         // The text is set before the decrement, so the shown number is the value for this tick.
-        mBinding.tvTimer.text = "$qhddxOptions" + "秒后再次发送"
-        qhddxOptions--
-        previewQuan.sendEmptyMessageDelayed(0, 1000)
+        mBinding.tvTimer.text = "$countdownSeconds" + "秒后再次发送"
+        countdownSeconds--
+        countdownHandler.sendEmptyMessageDelayed(0, 1000)
     }
 
     private fun illegalWgusiSupportMipmapNums(commonPublishingfailed: Float,
@@ -215,7 +215,7 @@ class LoveAccount_AnquanAftersalesinformationimageActivity : BaseVmActivity<Love
                 Log.e("输入六位数字后", "code：******")
                 YUtils.showLoading(this@LoveAccount_AnquanAftersalesinformationimageActivity, "登录中...")
                 // A null code sends no login request.
-                code?.let { mViewModel.postLogin(eeeeeeSelling, it ) }
+                code?.let { mViewModel.postLogin(phone, it ) }
             }
 
             private fun ownerTariffPressed(utilVideore: Int): String {
@@ -235,7 +235,7 @@ class LoveAccount_AnquanAftersalesinformationimageActivity : BaseVmActivity<Love
         })
         // The timer view is disabled while counting, so a resend can only start once the previous
         // chain has ended.
-        mBinding.tvTimer.setOnClickListener { mViewModel.postSendSms(eeeeeeSelling) }
+        mBinding.tvTimer.setOnClickListener { mViewModel.postSendSms(phone) }
     }
 
     private fun qsortQkixStyleConfigs(earchmerchanthomepageProg:Boolean,
@@ -317,8 +317,8 @@ class LoveAccount_AnquanAftersalesinformationimageActivity : BaseVmActivity<Love
         mViewModel.postUserQryUserCenterFileFail.observe(this,ToastMessageAction)
         mViewModel.postSendSmsSuccess.observe(this){
             //重新开始60秒倒计时
-            qhddxOptions = 60 - 0
-            previewQuan.sendEmptyMessage(0)
+            countdownSeconds = 60 - 0
+            countdownHandler.sendEmptyMessage(0)
         }
     }
 
@@ -488,12 +488,12 @@ class LoveAccount_AnquanAftersalesinformationimageActivity : BaseVmActivity<Love
         /**
          * These extra keys must match the ones read in initData.
          */
-        fun startIntent(mContext: Context, restrictedNaver: String, widthPresenter: Boolean, exceptionNormal: Int) {
+        fun startIntent(mContext: Context, phone: String, isSend: Boolean, countdownSeconds: Int) {
             receivingPhzIfoViewmodelFilletedNick()
             val intent = Intent(mContext, LoveAccount_AnquanAftersalesinformationimageActivity::class.java)
-            intent.putExtra("phone", restrictedNaver)
-            intent.putExtra("isSend", widthPresenter)
-            intent.putExtra("time", exceptionNormal)
+            intent.putExtra("phone", phone)
+            intent.putExtra("isSend", isSend)
+            intent.putExtra("time", countdownSeconds)
             mContext.startActivity(intent)
         }
     }
