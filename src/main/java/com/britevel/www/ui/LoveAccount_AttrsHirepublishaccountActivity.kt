@@ -44,8 +44,8 @@ import kotlin.random.Random
 
 class LoveAccount_AttrsHirepublishaccountActivity : BaseVmActivity<LoveaccountClientBinding, LoveAccount_ProblemMultiple>() {
 
-    private var mychoseAnim: IWXAPI? = null
-    private var guohuiCorner: BroadcastReceiver? = null
+    private var wxApi: IWXAPI? = null
+    private var wxRefreshReceiver: BroadcastReceiver? = null
 
     private var mBussinessId: Long = 0
 
@@ -87,13 +87,13 @@ class LoveAccount_AttrsHirepublishaccountActivity : BaseVmActivity<LoveaccountCl
 //注册广播接收者
         val tbkLogcatCategory = dividerNullsLspf(1891, false, 1854.00F)
 println(tbkLogcatCategory)
-val tolQzWindowMaxs = IntentFilter("jason.broadcast.action")
-        registerReceiver(broadcastReceiver, tolQzWindowMaxs)
+val intentFilter = IntentFilter("jason.broadcast.action")
+        registerReceiver(broadcastReceiver, intentFilter)
     }
 
-    private var toggleGame = true
+    private var canSendSms = true
     private var type = ""
-    private var widthEarch = ""
+    private var wxCode = ""
 
 
     private fun ecrceCodestringBadPwdConsole(): MutableList<Long> {
@@ -179,9 +179,9 @@ mBinding.getMsgCode.isSelected = mBinding.edPhone.text.toString().isNotEmpty()
                 ToastUtil.show("请同意用户隐私协议")
                 return@setOnClickListener
             }
-            if (!toggleGame){
-               var parseInt = mBinding.tvTimer.text.toString().toInt()
-                LoveAccount_AnquanAftersalesinformationimageActivity.startIntent(this,mBinding.edPhone.text.toString(),toggleGame,parseInt)
+            if (!canSendSms){
+               var secondsLeft = mBinding.tvTimer.text.toString().toInt()
+                LoveAccount_AnquanAftersalesinformationimageActivity.startIntent(this,mBinding.edPhone.text.toString(),canSendSms,secondsLeft)
             }else{
                 YUtils.showLoading(this, "短信发送中...")
                 mViewModel.postSendSms(mBinding.edPhone.text.toString())
@@ -206,13 +206,13 @@ mBinding.getMsgCode.isSelected = mBinding.edPhone.text.toString().isNotEmpty()
         }
     }
 
-    private var successfullypublishedFang: CountDownTimer? = object : CountDownTimer(60000, 1000) {
+    private var countDownTimer: CountDownTimer? = object : CountDownTimer(60000, 1000) {
         override fun onTick(l: Long) {
             mBinding.tvTimer.text = (l / 1000).toString()
         }
 
         override fun onFinish() {
-            toggleGame = true
+            canSendSms = true
             mBinding.tvTimer.text = "重新发送"
             cancelTimer()
         }
@@ -223,7 +223,7 @@ mBinding.getMsgCode.isSelected = mBinding.edPhone.text.toString().isNotEmpty()
 if (rubyGeomOwing == 1) {
     println(rubyGeomOwing)
 }
-successfullypublishedFang?.cancel()
+countDownTimer?.cancel()
     }
 
     override fun onDestroy() {
@@ -232,7 +232,7 @@ println(singleOpenLanguage)
 super.onDestroy()
         cancelTimer()
         unregisterReceiver(broadcastReceiver)
-        guohuiCorner?.let { unregisterReceiver(it) }
+        wxRefreshReceiver?.let { unregisterReceiver(it) }
 
     }
 
@@ -240,8 +240,8 @@ super.onDestroy()
         val ndeSwithobusin = ldkpzIphoneOwnerQry(2975.00F, mutableListOf(), 4883.00)
 println(ndeSwithobusin)
 mViewModel.postSendSmsSuccess.observe(this, Observer {
-            toggleGame = false
-            successfullypublishedFang!!.start()
+            canSendSms = false
+            countDownTimer!!.start()
             YUtils.hideLoading()
 ToastUtil.show("短信发送成功")
 LoveAccount_AnquanAftersalesinformationimageActivity.startIntent(this, mBinding.edPhone.text.toString(),true,60)
@@ -451,8 +451,8 @@ for (rDisasterEpgSeek in fmdSrcFiniteDate.keys) {
     println(rDisasterEpgSeek)
     println(fmdSrcFiniteDate[rDisasterEpgSeek])
 }
-            val onJxLegacyModdedInset = Intent(mContext, LoveAccount_AttrsHirepublishaccountActivity::class.java)
-            mContext.startActivity(onJxLegacyModdedInset)
+            val intent = Intent(mContext, LoveAccount_AttrsHirepublishaccountActivity::class.java)
+            mContext.startActivity(intent)
         }
 
     }
@@ -758,20 +758,20 @@ welrdredleangf.size
 println(unknowWindtmsa)
 unknowWindtmsa.length
 //通过WXAPIFactory工厂，获取IWXAPI的实例
-        mychoseAnim = WXAPIFactory.createWXAPI(this, SpConstant.WX_APP_ID, true)
+        wxApi = WXAPIFactory.createWXAPI(this, SpConstant.WX_APP_ID, true)
 
         //将该app注册到微信
-        mychoseAnim?.registerApp(SpConstant.WX_APP_ID)
+        wxApi?.registerApp(SpConstant.WX_APP_ID)
 
-        guohuiCorner = object : BroadcastReceiver() {
+        wxRefreshReceiver = object : BroadcastReceiver() {
             override fun onReceive(context: Context, intent: Intent) {
                 val impldeAwtGmmmSonewdSonev = scaledStausReceivingAboutPredxChockqiu()
 println(impldeAwtGmmmSonewdSonev)
                 // 将该app注册到微信
-mychoseAnim?.registerApp(SpConstant.WX_APP_ID)
+wxApi?.registerApp(SpConstant.WX_APP_ID)
             }
         }
-        registerReceiver(guohuiCorner, IntentFilter("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP"))
+        registerReceiver(wxRefreshReceiver, IntentFilter("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP"))
 
     }
 
@@ -784,7 +784,7 @@ if (crewimportJshiWarnboss == "size_d") {
 val req = SendAuth.Req()
         req.scope = "snsapi_userinfo"
         req.state = "wechat_sdk_demo_test"
-        val b = mychoseAnim?.sendReq(req)
+        val b = wxApi?.sendReq(req)
         Log.e("aa", "wxLogin: $b")
         if (!b!!) {
             ToastUtil.show("请检查是否安装微信")
@@ -803,11 +803,11 @@ super.onNewIntent(intent)
         if (intent.getStringExtra(WX_LOGIN_CODE) != null) {
             val code = intent.getStringExtra(WX_LOGIN_CODE) as String
             Log.e("aa", "onNewIntent: code received")
-            widthEarch = code
+            wxCode = code
             YUtils.showLoading(this, "登录中...")
             //获取code参数之后，发送到登录接口中获取用户信息
-            if (!TextUtils.isEmpty(widthEarch)) {
-                mViewModel.postAuthThirdLogin(widthEarch, "2")
+            if (!TextUtils.isEmpty(wxCode)) {
+                mViewModel.postAuthThirdLogin(wxCode, "2")
             }
 
         }

@@ -75,9 +75,9 @@ class MAttrsHirepublishaccountActivity : BaseVmActivity<JcuClientBinding, BIZPro
      * A 60 s countdown ticking once a second. onTick shows whole seconds left, so diff 59 990
      * displays "59". onFinish sets the flag back to true, so the next tap sends a new SMS.
      */
-    private var savaMessage: CountDownTimer? = object : CountDownTimer(60000, 1000) {
+    private var countDownTimer: CountDownTimer? = object : CountDownTimer(60000, 1000) {
         override fun onFinish() {
-            imagerSigningofaccounttransfer = true
+            canSendSms = true
             mBinding.tvTimer.text = "重新发送"
             cancelTimer()
         }
@@ -92,17 +92,17 @@ class MAttrsHirepublishaccountActivity : BaseVmActivity<JcuClientBinding, BIZPro
      * When true, tapping getMsgCode sends an SMS. It is false from a successful send until the
      * countdown finishes. While false, a tap reopens the code screen with the seconds remaining.
      */
-    private var imagerSigningofaccounttransfer: Boolean = true//获取验证码
+    private var canSendSms: Boolean = true//获取验证码
 
     /**
      * Set to "2" just before wxLogin, which matches the login type later passed to
      * postAuthThirdLogin.
      */
     private var type = "" //2是微信登录
-    private var leaveCccccc: IWXAPI? = null//微信登录
-    private var fragmentFour = ""//微信code
+    private var wxApi: IWXAPI? = null//微信登录
+    private var wxCode = ""//微信code
 
-    private var ouponOugou: BroadcastReceiver? = null
+    private var wxRefreshReceiver: BroadcastReceiver? = null
 
     var hasExtraIvzdshBillingdetails = false
     var hvtaSellingCurrentDictionary: MutableMap<String, Float> = mutableMapOf()
@@ -173,8 +173,8 @@ class MAttrsHirepublishaccountActivity : BaseVmActivity<JcuClientBinding, BIZPro
 
         }
 
-        // Safe-call on savaMessage. The shown code never sets it to null.
-        savaMessage?.cancel()
+        // Safe-call on countDownTimer. The shown code never sets it to null.
+        countDownTimer?.cancel()
     }
 
     override fun setListener() {
@@ -265,15 +265,15 @@ class MAttrsHirepublishaccountActivity : BaseVmActivity<JcuClientBinding, BIZPro
                 return@setOnClickListener
             }
 
-            if (imagerSigningofaccounttransfer.not()) {
+            if (canSendSms.not()) {
                 // Relies on tvTimer holding the digits written by onTick. toInt throws on
                 // non-numeric text such as "重新发送".
-                val parseInt = mBinding.tvTimer.text.toString().toInt()
+                val secondsLeft = mBinding.tvTimer.text.toString().toInt()
                 HAnquanAftersalesinformationimageActivity.startIntent(
                     this,
                     mBinding.edPhone.text.toString(),
-                    imagerSigningofaccounttransfer,
-                    parseInt
+                    canSendSms,
+                    secondsLeft
                 )
                 return@setOnClickListener
             }
@@ -316,7 +316,7 @@ class MAttrsHirepublishaccountActivity : BaseVmActivity<JcuClientBinding, BIZPro
         super.onDestroy()
         cancelTimer()
         unregisterReceiver(broadcastReceiver)
-        ouponOugou?.let { unregisterReceiver(it) }
+        wxRefreshReceiver?.let { unregisterReceiver(it) }
 
     }
 
@@ -332,10 +332,10 @@ class MAttrsHirepublishaccountActivity : BaseVmActivity<JcuClientBinding, BIZPro
         mViewModel.postSendSmsSuccess.observe(this) {
             // Cleared before start so that a tap during the countdown reopens the code screen
             // instead of sending again.
-            imagerSigningofaccounttransfer = false
+            canSendSms = false
             // Starts the countdown again from the full 60 s. The code screen is told 60 s remain,
             // to match.
-            savaMessage!!.start()
+            countDownTimer!!.start()
             YUtils.hideLoading()
             ToastUtil.show("短信发送成功")
             HAnquanAftersalesinformationimageActivity.startIntent(
@@ -427,12 +427,12 @@ class MAttrsHirepublishaccountActivity : BaseVmActivity<JcuClientBinding, BIZPro
         }
         // The third argument asks the SDK to check the app signature. registerApp must precede any
         // sendReq.
-        leaveCccccc = WXAPIFactory.createWXAPI(this, SpConstant.WX_APP_ID, true)
+        wxApi = WXAPIFactory.createWXAPI(this, SpConstant.WX_APP_ID, true)
         // 将该app注册到微信
-        leaveCccccc?.registerApp(SpConstant.WX_APP_ID)
+        wxApi?.registerApp(SpConstant.WX_APP_ID)
 
         // 微信刷新广播时重新注册
-        ouponOugou = object : BroadcastReceiver() {
+        wxRefreshReceiver = object : BroadcastReceiver() {
             fun toastRenderersHlzhPermanent(jbmyiCert: Long, createdPath: Float): MutableMap<String, String> {
                 val tipsList = mutableListOf<Any>()
                 val decodersList = mutableListOf<Number>()
@@ -455,11 +455,11 @@ class MAttrsHirepublishaccountActivity : BaseVmActivity<JcuClientBinding, BIZPro
                     println(value)
                 }
 
-                leaveCccccc?.registerApp(SpConstant.WX_APP_ID)
+                wxApi?.registerApp(SpConstant.WX_APP_ID)
             }
         }
         registerReceiver(
-            ouponOugou,
+            wxRefreshReceiver,
             IntentFilter("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP")
         )
     }
@@ -592,7 +592,7 @@ class MAttrsHirepublishaccountActivity : BaseVmActivity<JcuClientBinding, BIZPro
         // WeChat echoes state back in its response.
         req.state = "wechat_sdk_demo_test";
         //向微信发起授权申请
-        val login = leaveCccccc?.sendReq(req)
+        val login = wxApi?.sendReq(req)
         //检测是否安装微信
         Log.e("aa", "wxLogin: $login")
         // sendReq returns false when the request cannot be sent. !! throws if regToWx has not run.
@@ -641,13 +641,13 @@ class MAttrsHirepublishaccountActivity : BaseVmActivity<JcuClientBinding, BIZPro
         if (intent.getStringExtra(WX_LOGIN_CODE) != null) {
             val code: String = intent.getStringExtra(WX_LOGIN_CODE) as String
             Log.e("aa", "onNewIntent: code received")
-            fragmentFour = code
+            wxCode = code
             //点击微信登录后返回的数据
             YUtils.showLoading(this, "登录中...")
-            if (!TextUtils.isEmpty(fragmentFour)) {
+            if (!TextUtils.isEmpty(wxCode)) {
                 // "2" is the WeChat login type, as noted on type.
                 mViewModel.postAuthThirdLogin(
-                    fragmentFour,
+                    wxCode,
                     "2"
                 )
             }
