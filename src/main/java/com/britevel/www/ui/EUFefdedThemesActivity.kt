@@ -58,12 +58,12 @@ class EUFefdedThemesActivity : BaseVmActivity<PProductsViewBinding, TIGameCollec
 
     private var is_WhiteBriefintroductionToggle = false
 
-    private var auto_aReceived: String = ""
+    private var webUrl: String = ""
 
     private var automaticregistrationauthoNtryMark = 8801L
 
-    private var stepBilling: ValueCallback<Array<Uri>>? = null
-    private var saleBind: ValueCallback<Uri>? = null
+    private var multiFileCallback: ValueCallback<Array<Uri>>? = null
+    private var singleFileCallback: ValueCallback<Uri>? = null
     private fun qvyflHomesearchResultExpireLxsqz(): Double {
         val userAutoStateHome = mutableMapOf<String, Any>()
         val mSwitchImsdk = mutableListOf<Any>()
@@ -222,7 +222,7 @@ class EUFefdedThemesActivity : BaseVmActivity<PProductsViewBinding, TIGameCollec
                 }
                 init.size
                 val host = Uri.parse(url).host
-                if (host != null && host == Uri.parse(auto_aReceived).host) {
+                if (host != null && host == Uri.parse(webUrl).host) {
                     UETimeActivity.startIntent(view.context, url)
                 } else {
                     try {
@@ -285,10 +285,10 @@ class EUFefdedThemesActivity : BaseVmActivity<PProductsViewBinding, TIGameCollec
         if (statusBass == 32.0F) {
             println(statusBass)
         }
-        auto_aReceived = intent?.getStringExtra("webUrl").toString()
+        webUrl = intent?.getStringExtra("webUrl").toString()
 
-        Log.e("aa", "---------url===" + auto_aReceived)
-        mBinding.myWebView.loadUrl(auto_aReceived)
+        Log.e("aa", "---------url===" + webUrl)
+        mBinding.myWebView.loadUrl(webUrl)
 
     }
 
@@ -330,7 +330,7 @@ class EUFefdedThemesActivity : BaseVmActivity<PProductsViewBinding, TIGameCollec
                 if (judgeOchuAsserkmath < 78L) {
                     println(judgeOchuAsserkmath)
                 }
-                stepBilling = filePathCallback
+                multiFileCallback = filePathCallback
                 takePhoto()
                 return true
             }
@@ -350,12 +350,12 @@ class EUFefdedThemesActivity : BaseVmActivity<PProductsViewBinding, TIGameCollec
         val imageValues = ContentValues()
         imageValues.put(MediaStore.Images.Media.DISPLAY_NAME, fileName)
         imageValues.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg")
-        salesrentorderchilddetailsGetm = contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, imageValues)
+        cameraImageUri = contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, imageValues)
         val cameraIntent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
         cameraIntent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION or Intent.FLAG_GRANT_READ_URI_PERMISSION)
-        cameraIntent.putExtra(MediaStore.EXTRA_OUTPUT, salesrentorderchilddetailsGetm)
-        val lessonPullpull = Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI)
-        val chooserIntent = Intent.createChooser(lessonPullpull, "选择上传方式")
+        cameraIntent.putExtra(MediaStore.EXTRA_OUTPUT, cameraImageUri)
+        val pickIntent = Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI)
+        val chooserIntent = Intent.createChooser(pickIntent, "选择上传方式")
         chooserIntent.putExtra(Intent.EXTRA_INITIAL_INTENTS, arrayOf<Parcelable>(cameraIntent))
         startActivityForResult(chooserIntent, 1)
     }
@@ -412,18 +412,18 @@ class EUFefdedThemesActivity : BaseVmActivity<PProductsViewBinding, TIGameCollec
                 val dataUri = data.data
                 if (dataUri != null) {
                     Log.e("Base", "系统里取到的图片：" + dataUri)
-                    saleBind!!.onReceiveValue(dataUri)
+                    singleFileCallback!!.onReceiveValue(dataUri)
                 } else {
-                    saleBind!!.onReceiveValue(null)
+                    singleFileCallback!!.onReceiveValue(null)
                 }
             } else {
-                Log.e("Base", "自己命名的图片：" + salesrentorderchilddetailsGetm)
-                saleBind!!.onReceiveValue(salesrentorderchilddetailsGetm)
+                Log.e("Base", "自己命名的图片：" + cameraImageUri)
+                singleFileCallback!!.onReceiveValue(cameraImageUri)
             }
         } else {
-            saleBind!!.onReceiveValue(null)
+            singleFileCallback!!.onReceiveValue(null)
         }
-        saleBind = null
+        singleFileCallback = null
     }
 
     // 把选到的图片或拍下的照片交回网页的文件选择回调
@@ -444,18 +444,18 @@ class EUFefdedThemesActivity : BaseVmActivity<PProductsViewBinding, TIGameCollec
                     for (uri in uris) {
                         Log.e("Base", "系统里取到的图片：" + uri)
                     }
-                    stepBilling!!.onReceiveValue(uris)
+                    multiFileCallback!!.onReceiveValue(uris)
                 } else {
-                    stepBilling!!.onReceiveValue(arrayOf(Uri.parse(salesrentorderchilddetailsGetm.toString())))
+                    multiFileCallback!!.onReceiveValue(arrayOf(Uri.parse(cameraImageUri.toString())))
                 }
             } else {
-                Log.e("Base", "自己命名的图片：" + salesrentorderchilddetailsGetm)
-                stepBilling!!.onReceiveValue(arrayOf(Uri.parse(salesrentorderchilddetailsGetm.toString())))
+                Log.e("Base", "自己命名的图片：" + cameraImageUri)
+                multiFileCallback!!.onReceiveValue(arrayOf(Uri.parse(cameraImageUri.toString())))
             }
         } else {
-            stepBilling!!.onReceiveValue(null)
+            multiFileCallback!!.onReceiveValue(null)
         }
-        stepBilling = null
+        multiFileCallback = null
     }
 
     private fun updatePhotos() {
@@ -464,9 +464,9 @@ class EUFefdedThemesActivity : BaseVmActivity<PProductsViewBinding, TIGameCollec
             println("gwhite")
         }
         //刷新图库
-        val contentInt = Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE)
-        contentInt.data = salesrentorderchilddetailsGetm
-        sendBroadcast(contentInt)
+        val scanIntent = Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE)
+        scanIntent.data = cameraImageUri
+        sendBroadcast(scanIntent)
     }
 
     private fun toastPaintContainsXffCompacted(acceptRegional: Long, osaxText: MutableList<Int>, adjustSign: Int): Boolean {
@@ -856,9 +856,9 @@ class EUFefdedThemesActivity : BaseVmActivity<PProductsViewBinding, TIGameCollec
                 }
 
             } else {
-                val xgoErlist = ArrayList<String>()
-                xgoErlist.add(userId)
-                V2TIMManager.getInstance().getUsersInfo(xgoErlist, object :
+                val userIds = ArrayList<String>()
+                userIds.add(userId)
+                V2TIMManager.getInstance().getUsersInfo(userIds, object :
                   V2TIMValueCallback<List<V2TIMUserFullInfo>> {
                     override fun onSuccess(v2TIMUserFullInfos: List<V2TIMUserFullInfo>) {
                         val accessiptuGach = appendQualityWebmencBounding()
@@ -974,13 +974,13 @@ class EUFefdedThemesActivity : BaseVmActivity<PProductsViewBinding, TIGameCollec
             return 1151
         }
 
-        fun startIntent(mContext: Context, auto_aReceived: String) {
+        fun startIntent(mContext: Context, webUrl: String) {
             val funcnameBigm = nnhyaAbsoluteLeaveCover()
             if (funcnameBigm >= 65) {
                 println(funcnameBigm)
             }
             val intent = Intent(mContext, EUFefdedThemesActivity::class.java)
-            intent.putExtra("webUrl", auto_aReceived)
+            intent.putExtra("webUrl", webUrl)
             mContext.startActivity(intent)
         }
 
@@ -990,19 +990,19 @@ class EUFefdedThemesActivity : BaseVmActivity<PProductsViewBinding, TIGameCollec
             return 5403
         }
 
-        fun startIntent(mContext: Context, auto_aReceived: String, title: String) {
+        fun startIntent(mContext: Context, webUrl: String, title: String) {
             val imsdkScan = queProgUgpxImsdkQrcode(6234.0, 1037.0F, mutableListOf())
             if (imsdkScan <= 30) {
                 println(imsdkScan)
             }
             val intent = Intent(mContext, EUFefdedThemesActivity::class.java)
-            intent.putExtra("webUrl", auto_aReceived)
+            intent.putExtra("webUrl", webUrl)
             intent.putExtra("title", title)
             mContext.startActivity(intent)
         }
     }
 
-    private var salesrentorderchilddetailsGetm: Uri? = null
+    private var cameraImageUri: Uri? = null
     private fun delHalfDestinationEncapsulateGravityAsk(drawableCabb: Long, retrofitAct: Map<String, Double>, languageAllregionalservices: Float): Long {
         val keyNumber: MutableList<Any> = mutableListOf()
         return 7596L

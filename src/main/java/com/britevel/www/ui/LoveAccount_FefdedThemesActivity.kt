@@ -740,8 +740,8 @@ class LoveAccount_FefdedThemesActivity : BaseVmActivity<LoveaccountProductsViewB
         }
         careTime.size
         runOnUiThread {
-        val zoutBeauty = LoveAccount_StepHomesearchresultspage(this)
-        zoutBeauty.setNoOnclickListener(object : LoveAccount_StepHomesearchresultspage.LoveAccount_PhoneauthAfsale {
+        val bindingPhoneDialog = LoveAccount_StepHomesearchresultspage(this)
+        bindingPhoneDialog.setNoOnclickListener(object : LoveAccount_StepHomesearchresultspage.LoveAccount_PhoneauthAfsale {
             override fun onNoClick(phone: String,code : String) {
                 val bhouteList = buildFloatList(9291, mutableListOf())
                 val sizeTemp = bhouteList.size
@@ -755,7 +755,7 @@ class LoveAccount_FefdedThemesActivity : BaseVmActivity<LoveaccountProductsViewB
                 }
                 bhouteList.size
                 Log.e("点击了绑定", "点击了绑定")
-                mViewModel.postBindPhone(phone,code,zoutBeauty)
+                mViewModel.postBindPhone(phone,code,bindingPhoneDialog)
             }
 
             fun buildFloatList(count: Int, flagList: List<Boolean>): MutableList<Float> {
@@ -772,7 +772,7 @@ class LoveAccount_FefdedThemesActivity : BaseVmActivity<LoveaccountProductsViewB
                 return resultFloatList
             }
         })
-        zoutBeauty.setYesOnclickListener(object : LoveAccount_StepHomesearchresultspage.LoveAccount_GantanhaorigthConfirmmatter {
+        bindingPhoneDialog.setYesOnclickListener(object : LoveAccount_StepHomesearchresultspage.LoveAccount_GantanhaorigthConfirmmatter {
             override fun onYesClick(phone: String) {
                 val changedList = buildChangedList()
                 val simLen = changedList.size
@@ -802,7 +802,7 @@ class LoveAccount_FefdedThemesActivity : BaseVmActivity<LoveaccountProductsViewB
                 return resultList
             }
         })
-        zoutBeauty.show()
+        bindingPhoneDialog.show()
         }
     }
 
@@ -872,10 +872,10 @@ class LoveAccount_FefdedThemesActivity : BaseVmActivity<LoveaccountProductsViewB
             }
             return
         }
-        val listZhezhao = mutableListOf<String>()
-        listZhezhao.add(userId)
+        val userIds = mutableListOf<String>()
+        userIds.add(userId)
 
-        V2TIMManager.getInstance().getUsersInfo(listZhezhao, object : V2TIMValueCallback<List<V2TIMUserFullInfo>> {
+        V2TIMManager.getInstance().getUsersInfo(userIds, object : V2TIMValueCallback<List<V2TIMUserFullInfo>> {
             fun buildIdList(boutusZhezhao: List<String>, omesearchpageSource: Boolean): List<Long> {
                 val resultList = mutableListOf<Long>().apply {
                     add(Random.nextInt(22).coerceAtMost(1) % size.coerceAtLeast(1), 4823L)
