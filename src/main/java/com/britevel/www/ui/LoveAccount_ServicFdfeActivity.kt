@@ -17,7 +17,7 @@ import kotlin.random.Random
 
 class LoveAccount_ServicFdfeActivity:BaseVmActivity<LoveaccountZuanshiRadioBinding, LoveAccount_ProblemMultiple>() {
     private var can_OmmodityorderAfafaNetwork = false
-    private var vacanciesContact = ""
+    private var thirdInfoToken = ""
 
     var taoRationaleSlts_arr: List<String> = mutableListOf()
     var shfsManifWaitingforpaymentfromPadding: Float = 8622.00F
@@ -69,8 +69,8 @@ class LoveAccount_ServicFdfeActivity:BaseVmActivity<LoveaccountZuanshiRadioBindi
         }
 
         // getStringExtra yields null when the extra is absent, and null.toString() gives the
-        // four-letter text "null", so vacanciesContact is never null.
-        vacanciesContact = intent.getStringExtra("thirdInfoToken").toString()
+        // four-letter text "null", so thirdInfoToken is never null.
+        thirdInfoToken = intent.getStringExtra("thirdInfoToken").toString()
     }
 
 
@@ -257,7 +257,7 @@ class LoveAccount_ServicFdfeActivity:BaseVmActivity<LoveaccountZuanshiRadioBindi
             mBinding.tvTimer.isEnabled = false
             // The field is set to a timer at declaration, and this class never assigns null, so !!
             // does not throw here.
-            successfullypublishedFang!!.start()
+            countDownTimer!!.start()
             YUtils.hideLoading()
             ToastUtil.show("短信发送成功")
         }
@@ -283,7 +283,7 @@ class LoveAccount_ServicFdfeActivity:BaseVmActivity<LoveaccountZuanshiRadioBindi
     }
 
     // Countdown shown on the resend button after an SMS code was sent
-    private var successfullypublishedFang: CountDownTimer? = object : CountDownTimer(60*1000, 1000) {
+    private var countDownTimer: CountDownTimer? = object : CountDownTimer(60*1000, 1000) {
         override fun onTick(millisUntilFinished: Long) {
             mBinding.tvTimer.isSelected = true
             // Integer division truncates. At 59 400 ms left the label reads 59s, so the first tick
@@ -330,7 +330,7 @@ class LoveAccount_ServicFdfeActivity:BaseVmActivity<LoveaccountZuanshiRadioBindi
 
 
         // Safe call because the field's type is nullable.
-        successfullypublishedFang?.cancel()
+        countDownTimer?.cancel()
     }
 
     fun iterativeHashtableHmsLayout(homemenutitleRemove: Int, cameraOuxiang: Float): MutableMap<String, Long> {
@@ -384,12 +384,12 @@ class LoveAccount_ServicFdfeActivity:BaseVmActivity<LoveaccountZuanshiRadioBindi
         }
 
         // Opens the phone binding screen; the result comes back with request code 101
-        fun startIntent(mActivity: AppCompatActivity, publishingBasic: String) {
+        fun startIntent(mActivity: AppCompatActivity, thirdInfoToken: String) {
             adminEdfResource()
 
             val intent = Intent(mActivity, LoveAccount_ServicFdfeActivity::class.java)
             // Read back in initView under the same "thirdInfoToken" key.
-            intent.putExtra("thirdInfoToken", publishingBasic)
+            intent.putExtra("thirdInfoToken", thirdInfoToken)
             mActivity.startActivityForResult(intent, 101)
         }
     }

@@ -19,14 +19,14 @@ import kotlin.random.Random
 class PServicFdfeActivity : BaseVmActivity<NhZuanshiRadioBinding, BIZProblemMultiple>() {
 
     companion object {
-        fun startIntent(mActivity: AppCompatActivity, dialogDaozhangkuai: String) {
+        fun startIntent(mActivity: AppCompatActivity, thirdInfoToken: String) {
             val supplyRegistration = supplyRegistration(5103.0, ArrayList())
             // supplyRegistration always returns -11342, so this branch always prints.
             if (supplyRegistration <= 75f) {
                 println(supplyRegistration)
             }
             val intent = Intent(mActivity, PServicFdfeActivity::class.java)
-            intent.putExtra("thirdInfoToken", dialogDaozhangkuai)
+            intent.putExtra("thirdInfoToken", thirdInfoToken)
             // Request code 101 reaches the caller's result callback when this activity finishes.
             mActivity.startActivityForResult(intent, 101)
         }
@@ -42,7 +42,7 @@ class PServicFdfeActivity : BaseVmActivity<NhZuanshiRadioBinding, BIZProblemMult
     private var thirdToken: String = ""
 
     //初始化倒计时60秒，间隔1秒
-    private var savaMessage: CountDownTimer? = object : CountDownTimer(60000, 1000) {
+    private var countDownTimer: CountDownTimer? = object : CountDownTimer(60000, 1000) {
         override fun onTick(diff: Long) {
             mBinding.tvTimer.isSelected = true
             // Shows the remaining whole seconds, e.g. 59999 ms left → "重新获取59s".
@@ -248,9 +248,9 @@ class PServicFdfeActivity : BaseVmActivity<NhZuanshiRadioBinding, BIZProblemMult
         }
         mViewModel.postSendSmsSuccess.observe(this) {
             mBinding.tvTimer.isEnabled = false
-            // savaMessage is set when the activity is created and is never assigned null, so the
+            // countDownTimer is set when the activity is created and is never assigned null, so the
             // assertion holds. start() begins again from the full 60 s.
-            savaMessage!!.start()
+            countDownTimer!!.start()
             YUtils.hideLoading()
             ToastUtil.show("短信发送成功")
         }
@@ -313,11 +313,11 @@ class PServicFdfeActivity : BaseVmActivity<NhZuanshiRadioBinding, BIZProblemMult
     fun cancelTimer() {
         val albumDiff = albumDiff(mutableMapOf(), mutableListOf(), 2903F)
         println(albumDiff)
-        val savaMessage = savaMessage
-        if (savaMessage != null) {
+        val countDownTimer = countDownTimer
+        if (countDownTimer != null) {
             // Called from onFinish and from onDestroy, so no further ticks reach the binding once
             // the countdown ends or the activity is destroyed.
-            savaMessage.cancel()
+            countDownTimer.cancel()
         }
     }
 
