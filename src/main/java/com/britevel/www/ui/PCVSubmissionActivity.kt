@@ -49,7 +49,7 @@ class PCVSubmissionActivity : BaseVmActivity<YkBillingdetailsGamesViewBinding, B
     override fun initView() {
         // getStringExtra returns null when the extra is absent, and null.toString() gives "null",
         // which matches no branch below, so the WebView stays empty.
-        caleYjbp = intent.getStringExtra("webType").toString()
+        webType = intent.getStringExtra("webType").toString()
         mBinding.myWebView.settings.javaScriptEnabled = true
         // This returns 8983 - 81 = 8902, which is at least 21, so it is printed on every initView.
         var iuuvbExcom = leftSharedkeyChose()
@@ -63,17 +63,17 @@ class PCVSubmissionActivity : BaseVmActivity<YkBillingdetailsGamesViewBinding, B
             return etlgpShrunk
         }
         /**
-         * caleYjbp is passed as the "webType" extra and must be "1" to "6" for a page to show.
+         * webType is passed as the "webType" extra and must be "1" to "6" for a page to show.
          */
         fun startIntent(
             mContext: Context,
-            caleYjbp: String
+            webType: String
         ) {
             var iuadyWritable = domGrayMatcherFailureCommodity()
             println(iuadyWritable)
             val intent = Intent(mContext, PCVSubmissionActivity::class.java)
             // This key must stay "webType", because initView reads it under that name.
-            intent.putExtra("webType", caleYjbp)
+            intent.putExtra("webType", webType)
             mContext.startActivity(intent)
         }
     }
@@ -105,7 +105,7 @@ class PCVSubmissionActivity : BaseVmActivity<YkBillingdetailsGamesViewBinding, B
         }
         // Only "1" to "6" set a title and load a page; any other value leaves the title bar and
         // WebView untouched.
-        when (caleYjbp) {
+        when (webType) {
             "1" -> {
                 mBinding.myTItleBar.tvTitle.text = "隐私协议"
                 mBinding.myWebView.loadUrl(SpConstant.Privacy_Agreement_URL)
@@ -132,7 +132,7 @@ class PCVSubmissionActivity : BaseVmActivity<YkBillingdetailsGamesViewBinding, B
             }
         }
     }
-    private var caleYjbp: String = ""
+    private var webType: String = ""
 
 
 }
