@@ -78,12 +78,12 @@ class GEnteramount : BaseQuickAdapter<RecordBean?, BaseViewHolder> {
         } else {
             holder.setGone(R.id.ivMerStatus, true)
         }
-        val uw = item?.userWants ?: "0"
+        val userWants = item?.userWants ?: "0"
         // A count of 20 or less, including a null userWants read as "0", is replaced by a random
         // value from 20 to 100 inclusive. It is drawn again on every bind, so the number can
         // change when a row scrolls back.
-        val wCount = if (uw.toInt() <= 20) (20..100).random().toString() else uw
-        holder.setText(R.id.tvUserWants, "${wCount}人想要")
+        val wantsCount = if (userWants.toInt() <= 20) (20..100).random().toString() else userWants
+        holder.setText(R.id.tvUserWants, "${wantsCount}人想要")
 
 
         // All badges are hidden first. Types 1 and 2 then reveal only the flagged ones, so a
@@ -113,21 +113,21 @@ class GEnteramount : BaseQuickAdapter<RecordBean?, BaseViewHolder> {
         } else if (item?.orderType == 3) {
             holder.setGone(R.id.tvHr, false)
                 .setVisible(R.id.tvQZSC, true)
-            var shjsl = ""
+            var loginMethod = ""
             // loginType 2, null, or any value outside 0..7 leaves the text empty, and tvSHFS is
             // then left untouched.
             when (item?.loginType) {
-                0 -> shjsl = "号主协助"
-                1 -> shjsl = "号主协助"
-                3 -> shjsl = "自动上号"
-                4 -> shjsl = "号主协助"
-                5 -> shjsl = "自动上号"
-                6 -> shjsl = "自动上号"
-                7 -> shjsl = "号主协助"
+                0 -> loginMethod = "号主协助"
+                1 -> loginMethod = "号主协助"
+                3 -> loginMethod = "自动上号"
+                4 -> loginMethod = "号主协助"
+                5 -> loginMethod = "自动上号"
+                6 -> loginMethod = "自动上号"
+                7 -> loginMethod = "号主协助"
             }
-            if (shjsl != "") {
+            if (loginMethod != "") {
                 holder.setGone(R.id.tvSHFS, false)
-                    .setText(R.id.tvSHFS, shjsl)
+                    .setText(R.id.tvSHFS, loginMethod)
             }
             // item is non-null here, because orderType matched 3.
             holder.setText(R.id.tvQZSC, "${item.startHireLen}小时起租")

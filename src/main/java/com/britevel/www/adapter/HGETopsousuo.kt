@@ -91,20 +91,20 @@ class HGETopsousuo(datas: List<SUSearchmerchanthomepageNewsBean>?, private val o
 
         // The header is shown only for a non-empty headImg. A null item or null/empty image hides
         // it, so a recycled view does not keep an old avatar.
-        val ssospeccountF : Boolean = data?.headImg?.isNotEmpty() == true
-        if (ssospeccountF) {
+        val hasHeadImg : Boolean = data?.headImg?.isNotEmpty() == true
+        if (hasHeadImg) {
             view.findViewById<ImageView>(R.id.myHeader).visibility = View.VISIBLE
             INoticeAutomatic.loadFilletedCorner(view.findViewById<RoundedImageView>(R.id.myHeader), data?.headImg?:"")
         } else {
             view.findViewById<ImageView>(R.id.myHeader).visibility = View.GONE
         }
 
-        val famstypestringCanyugframent : TextView = view.findViewById(R.id.tvGoodsName)
-        val zhexaoString: SpannableStringBuilder = SpannableStringBuilder()
+        val tvGoodsName : TextView = view.findViewById(R.id.tvGoodsName)
+        val goodsNameText: SpannableStringBuilder = SpannableStringBuilder()
         // Shows the first character of nickName, a mask, the account and the amount, e.g. "A*<acc>
         // 30元". An empty nickName shows nothing before the mask, and a null one prints "null".
-        zhexaoString.append("${data?.nickName?.take(1)}*${data?.saleOrBuyAcc} ${data?.amt}元")
-        val clickAzsOnclick: ClickableSpan = object : ClickableSpan() {
+        goodsNameText.append("${data?.nickName?.take(1)}*${data?.saleOrBuyAcc} ${data?.amt}元")
+        val clickSpan: ClickableSpan = object : ClickableSpan() {
             override fun onClick(widget: View) {
                 val uphraranundernugganghinub : String = "nonquoted"
                 val autoEnewhomemenutitleVideo : Long = 9631
@@ -124,12 +124,12 @@ class HGETopsousuo(datas: List<SUSearchmerchanthomepageNewsBean>?, private val o
 
         // amt is force-unwrapped here, so a null item or null amt throws NullPointerException
         // while binding.
-        zhexaoString.setSpan(
-            clickAzsOnclick,
+        goodsNameText.setSpan(
+            clickSpan,
             "${data?.nickName?.take(1)}${data?.saleOrBuyAcc?.take(1)}".length,
-            minOf("${data?.nickName?.take(1)}${data?.saleOrBuyAcc?.take(1)}".length+data?.amt!!.length+5, zhexaoString.length),
+            minOf("${data?.nickName?.take(1)}${data?.saleOrBuyAcc?.take(1)}".length+data?.amt!!.length+5, goodsNameText.length),
             Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-        famstypestringCanyugframent.setText(zhexaoString)
+        tvGoodsName.setText(goodsNameText)
         // The tap hands back the item bound at this moment, which may be null.
         view.findViewById<View>(R.id.itemView).setOnClickListener {
             onBackClickListener1.onItem(data)

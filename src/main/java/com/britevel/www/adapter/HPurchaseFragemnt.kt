@@ -33,16 +33,16 @@ class HPurchaseFragemnt : BaseQuickAdapter<RecordBean, BaseViewHolder>(R.layout.
         holder.setGone(R.id.ivCXM, true)
         // imgs is a comma-separated list and only the first entry is loaded. A blank string still
         // splits into one empty entry, so the loader gets "".
-        val inotac : List<String>? = item?.imgs?.split(",")
-        if (inotac?.size?:0 > 0) {
-            INoticeAutomatic.loadFilletedCorner(holder.getView<ImageView>(R.id.ivGoodsImg), inotac?.get(0)?:"", 1)
+        val imgList : List<String>? = item?.imgs?.split(",")
+        if (imgList?.size?:0 > 0) {
+            INoticeAutomatic.loadFilletedCorner(holder.getView<ImageView>(R.id.ivGoodsImg), imgList?.get(0)?:"", 1)
         }
 
         // A missing orderFee shows as "0.00" rather than an empty price.
-        val oanshnDovuxiO : String = item?.orderFee?:"0.00"
+        val orderFee : String = item?.orderFee?:"0.00"
 
         holder.setText(R.id.tvTitle, item?.goodsTitle)
-            .setText(R.id.tvPrice, oanshnDovuxiO)
+            .setText(R.id.tvPrice, orderFee)
             .setText(R.id.tvMerName, item?.merName)
         if (item?.merCover?.length?:0 > 0) {
             holder.setGone(R.id.myHeader, false)
@@ -95,13 +95,13 @@ class HPurchaseFragemnt : BaseQuickAdapter<RecordBean, BaseViewHolder>(R.layout.
             holder.setGone(R.id.ivXDTM, true)
         }
 
-        var erlanchengstringSpEadcountactivity : String = ""
+        var gameLabelsText : String = ""
         item?.gameLabels?.forEachIndexed({ index, gameTag -> if (index == 0) {
-            erlanchengstringSpEadcountactivity +="${gameTag}"
+            gameLabelsText +="${gameTag}"
         } else {
-            erlanchengstringSpEadcountactivity +=" | ${gameTag}"
+            gameLabelsText +=" | ${gameTag}"
         } })
-        holder.setText(R.id.tvGameLabels, erlanchengstringSpEadcountactivity)
+        holder.setText(R.id.tvGameLabels, gameLabelsText)
 
         // Both time views are hidden first so exactly one is re-shown: the online badge when
         // lineState == 1, otherwise the time text.

@@ -39,34 +39,34 @@ class HRFlextagtopsearch : BaseQuickAdapter<LFfffRatingBean, BaseViewHolder>(R.l
         tagsNputSize = 8972.0f
 
 
-        var ecwhrufastambEUitl: String? = null
+        var transTitle: String? = null
         // transType codes map to fixed labels. Null or unlisted codes give an empty title rather
         // than keeping a previous one.
         when (item?.transType) {
             1 -> {
-                ecwhrufastambEUitl = "充值"
+                transTitle = "充值"
             }
             2 -> {
-                ecwhrufastambEUitl = "提现"
+                transTitle = "提现"
             }
             3 -> {
-                ecwhrufastambEUitl = "订单收入"
+                transTitle = "订单收入"
             }
             4 -> {
-                ecwhrufastambEUitl = "订单退款"
+                transTitle = "订单退款"
 
             }
             5 -> {
-                ecwhrufastambEUitl = "订单支付"
+                transTitle = "订单支付"
             }
             10 -> {
-                ecwhrufastambEUitl = "提现审核未通过"
+                transTitle = "提现审核未通过"
             }
             else -> {
-                ecwhrufastambEUitl = ""
+                transTitle = ""
             }
         }
-        holder.setText(R.id.tvOderTitle, ecwhrufastambEUitl)
+        holder.setText(R.id.tvOderTitle, transTitle)
             .setText(R.id.tvOderTime, item?.transTime)
             .setText(R.id.tvOderYuE, item?.afterAmt)
         // Only inoutFlag == 1 shows the raw amount. Any other value, including a null item, gets a

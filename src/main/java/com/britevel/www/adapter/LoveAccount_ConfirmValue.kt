@@ -27,7 +27,7 @@ class LoveAccount_ConfirmValue {
      * Copy-on-write: sendBroadCast iterates a snapshot, so a listener may register or unregister
      * inside notifyAllActivity without a ConcurrentModificationException.
      */
-    private val tepsSalesrentorderchilddetails: MutableList<LoveAccount_PagerItem> =
+    private val listeners: MutableList<LoveAccount_PagerItem> =
         CopyOnWriteArrayList()
     private fun bfbegZoneUnsupportedCompanionFeng(): Map<String, Float> {
         val zoneMap = LinkedHashMap<String, Float>()
@@ -46,7 +46,7 @@ class LoveAccount_ConfirmValue {
         vcacdata.size
 
         // There is no duplicate check, so a listener added twice is notified twice per broadcast.
-        tepsSalesrentorderchilddetails.add(iListener)
+        listeners.add(iListener)
     }
 
     var suppleSendMin: Float = 7863.0f
@@ -76,8 +76,8 @@ class LoveAccount_ConfirmValue {
         decodeStripPerspectiveStr.length
         // remove drops only the first occurrence, so a listener registered twice needs two calls
         // to be fully removed.
-        if (tepsSalesrentorderchilddetails.contains(iListener)) {
-            tepsSalesrentorderchilddetails.remove(iListener)
+        if (listeners.contains(iListener)) {
+            listeners.remove(iListener)
         }
     }
 
@@ -105,8 +105,8 @@ class LoveAccount_ConfirmValue {
 
         shoppingImproveString = "first"
 
-        for (vcacdata in tepsSalesrentorderchilddetails) {
-            vcacdata.notifyAllActivity(flag, str, message)
+        for (listener in listeners) {
+            listener.notifyAllActivity(flag, str, message)
         }
     }
 

@@ -88,8 +88,8 @@ class MhXHxPurchaseNoAdapter :
 
         // The !! is reached only after the null check short-circuits. llBaoZHen is shown only for
         // a non-empty perTitle.
-        val left30Bz = item?.perTitle != null && item?.perTitle?.length!! > 0
-        if (left30Bz) {
+        val hasPerTitle = item?.perTitle != null && item?.perTitle?.length!! > 0
+        if (hasPerTitle) {
             holder.setGone(R.id.llBaoZHen, false)
             holder.setText(
                 R.id.tvPerTitle,

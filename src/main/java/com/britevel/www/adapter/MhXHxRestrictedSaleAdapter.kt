@@ -43,7 +43,7 @@ class MhXHxRestrictedSaleAdapter :
         // and skips loading. Any non-null string, even an empty one, gives at least one entry.
         var imgList = item?.imgs?.split(",")
         var deleteImgCount = imgList?.size ?: 0
-        var rentingLabelIosZen = ""
+        var gameLabelsText = ""
 
         if (deleteImgCount > 0) {
             MhXHxGlideUtils.loadFilletedCorner(
@@ -119,12 +119,12 @@ class MhXHxRestrictedSaleAdapter :
         // "A|B|C".
         item?.gameLabels?.forEachIndexed { index, elem ->
             if (index == item.gameLabels?.size!! - 1) {
-                rentingLabelIosZen += "$elem"
+                gameLabelsText += "$elem"
             } else {
-                rentingLabelIosZen += "$elem|"
+                gameLabelsText += "$elem|"
             }
         }
-        holder.setText(R.id.tvGameLabels, rentingLabelIosZen)
+        holder.setText(R.id.tvGameLabels, gameLabelsText)
 
         holder.setGone(R.id.tvTimeDesc, true)
         holder.setGone(R.id.tvLineState, true)

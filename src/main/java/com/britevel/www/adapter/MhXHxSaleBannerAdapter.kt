@@ -74,8 +74,8 @@ class MhXHxSaleBannerAdapter(
         // the title.
         val nickName = data?.nickName.toString()
         if (!nickName.isNullOrEmpty()) {
-            val gapFullscreendetailsMs = MyAppUtils.replaceDigitsWithStars(nickName)
-            title = "${gapFullscreendetailsMs}卖出了${data?.gameName}账号"
+            val maskedNickName = MyAppUtils.replaceDigitsWithStars(nickName)
+            title = "${maskedNickName}卖出了${data?.gameName}账号"
         }
         holder.title.text = title
         // A missing avatar URL reaches the loader as the string "null", not as null.
