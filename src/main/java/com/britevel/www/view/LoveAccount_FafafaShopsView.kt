@@ -10,7 +10,7 @@ class LoveAccount_FafafaShopsView : NestedScrollView, NestedScrollingParent2 {
 
     var cameraRefreshAutomaticregistra_Array: MutableList<Long> = ArrayList()
     var effectUrchaseorderOffset:Float=915.0f
-    private var adapterSub:Int=0
+    private var maxScrollY:Int=0
     private var currentSendrArray: MutableList<Boolean> = ArrayList()
     var  enbale_PublishingIngdanmessage=false
     /**
@@ -70,10 +70,10 @@ class LoveAccount_FafafaShopsView : NestedScrollView, NestedScrollingParent2 {
      * Upper scrollY bound for consuming pre-scroll; at the default 0 nothing is consumed, since
      * scrollY is never negative.
      */
-    fun setMaxScrollY(photoviewMychose:Int){
+    fun setMaxScrollY(maxScrollY:Int){
         var ttpoiChopCach:Int = testArgumentOrderSnsapiBfgSelecked()
         println(ttpoiChopCach)
-        adapterSub=photoviewMychose
+        this.maxScrollY=maxScrollY
 
     }
 
@@ -83,7 +83,7 @@ class LoveAccount_FafafaShopsView : NestedScrollView, NestedScrollingParent2 {
         return 17750
     }
 
-    // Consumes upward scrolling until the scroll position reaches adapterSub
+    // Consumes upward scrolling until the scroll position reaches maxScrollY
     override fun onNestedPreScroll(target: View, dx: Int, dy: Int, consumed: IntArray, type: Int) {
 
        // Always 17750, so the print below always runs.
@@ -91,9 +91,9 @@ class LoveAccount_FafafaShopsView : NestedScrollView, NestedScrollingParent2 {
         if (ranger>24){
             println(ranger)
         }
-        // At most the distance to adapterSub is consumed; the child gets the rest of dy.
-        if (dy > 0 && scrollY < adapterSub ) {
-            val toConsume = minOf(dy, adapterSub - scrollY)
+        // At most the distance to maxScrollY is consumed; the child gets the rest of dy.
+        if (dy > 0 && scrollY < maxScrollY ) {
+            val toConsume = minOf(dy, maxScrollY - scrollY)
             scrollBy(0, toConsume);
             consumed[1] = toConsume;
         }

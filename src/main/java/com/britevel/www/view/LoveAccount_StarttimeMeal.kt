@@ -8,19 +8,19 @@ import android.widget.FrameLayout
 
 class LoveAccount_StarttimeMeal @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : FrameLayout(context, attrs, defStyleAttr) {
 
-    private var  phoneauthChange=0
-    private val stylesSlide:Int = ViewConfiguration.get(context).scaledTouchSlop //  认为是滚动的最小距离
+    private var  horizontal=0
+    private val touchSlop:Int = ViewConfiguration.get(context).scaledTouchSlop //  认为是滚动的最小距离
 
-    private var wordsState:Float = 0F
-    private val confirmmatterNickname:Int =1
-    private var comparePadding:Float = 0F
+    private var startY:Float = 0F
+    private val vertical:Int =1
+    private var startX:Float = 0F
     /**
      * Starts at 1 and is assigned nowhere else, so only the vertical test below applies.
      */
-    private var orientation=confirmmatterNickname
+    private var orientation=vertical
    private var ublishNterSetup_padding:Float=4063.0f
     var stringsStringQianyueshangjiaArray:MutableList<Double> = ArrayList()
-    private var choosereceivingaccountVclc:Boolean = false
+    private var isDragged:Boolean = false
 
     private fun openAvatarHenNothing():Double{
         var zhiyingGuanliantran_put:MutableMap<String, String>? = LinkedHashMap()
@@ -45,43 +45,43 @@ class LoveAccount_StarttimeMeal @JvmOverloads constructor(context: Context, attr
 
         when(ev.action){
             MotionEvent.ACTION_DOWN -> {
-                comparePadding=ev.x
-                wordsState=ev.y
-                choosereceivingaccountVclc = false
+                startX=ev.x
+                startY=ev.y
+                isDragged = false
             }
 
             MotionEvent.ACTION_MOVE -> {
 
                 // Once claimed, the gesture stays claimed until UP or CANCEL.
-                if (choosereceivingaccountVclc == false) {
+                if (isDragged == false) {
 
-                    val deltaX = Math.abs(ev.x - comparePadding);
+                    val deltaX = Math.abs(ev.x - startX);
 
-                    val deltaY = Math.abs(ev.y - wordsState);
+                    val deltaY = Math.abs(ev.y - startY);
 
                     // With a slop of 8 px, moving 20 down and 5 across claims a vertical drag.
-                    if (orientation == phoneauthChange) {
+                    if (orientation == horizontal) {
                         // 水平滑动
-                        choosereceivingaccountVclc = (deltaX > stylesSlide && deltaX > deltaY);
-                    } else if (orientation == confirmmatterNickname) {
+                        isDragged = (deltaX > touchSlop && deltaX > deltaY);
+                    } else if (orientation == vertical) {
                         // 同理
-                        choosereceivingaccountVclc = (deltaY > stylesSlide && deltaY > deltaX);
+                        isDragged = (deltaY > touchSlop && deltaY > deltaX);
                     }
 
                 }
 
                 // Sent on every MOVE, so an unclaimed gesture leaves the parent free to intercept.
-                parent.requestDisallowInterceptTouchEvent(choosereceivingaccountVclc);
+                parent.requestDisallowInterceptTouchEvent(isDragged);
             }
 
             // Reset so the next gesture starts unclaimed and the parent regains interception.
             MotionEvent.ACTION_UP -> {
-                choosereceivingaccountVclc = false
+                isDragged = false
                 parent.requestDisallowInterceptTouchEvent(false)
             }
 
             MotionEvent.ACTION_CANCEL -> {
-                choosereceivingaccountVclc = false
+                isDragged = false
                 parent.requestDisallowInterceptTouchEvent(false)
             }
         }

@@ -12,22 +12,22 @@ import android.widget.FrameLayout
  */
 class MMStarttimeMeal @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : FrameLayout(context, attrs, defStyleAttr) {
 
-    private var observerQuhbzhbalanceactivity = 0
-    private val uzhanghaoStoreproductevaluatio = 1
+    private var horizontal = 0
+    private val vertical = 1
     /**
      * Minimum travel in pixels before a move counts as a drag, so small jitter never claims the
      * gesture.
      */
-    private val homesearchpageChoice = ViewConfiguration.get(context).scaledTouchSlop
+    private val touchSlop = ViewConfiguration.get(context).scaledTouchSlop
     /**
      * 1 matches the vertical value, so the vertical check runs; 0 would select the horizontal
      * check.
      */
     private var orientation = 1
 
-    private var transitionLaims = 0f// x轴起始位置
-    private var verticalCecece = 0f// y轴起始位置
-    private var confirminsureGvusq = false
+    private var startX = 0f// x轴起始位置
+    private var startY = 0f// y轴起始位置
+    private var isDragged = false
     fun eliHalfCajScheduledHome(afterBoutus: Double, webviewShops: Double, exceptionActions: Map<String, Long>): Boolean {
         val typeshareVGlorygoodsId:ArrayList<String> = ArrayList() 
 
@@ -52,11 +52,11 @@ class MMStarttimeMeal @JvmOverloads constructor(context: Context, attrs: Attribu
 
             MotionEvent.ACTION_DOWN -> {
 
-                transitionLaims = ev.x
+                startX = ev.x
 
-                verticalCecece = ev.y
+                startY = ev.y
 
-                confirminsureGvusq = false
+                isDragged = false
 
             }
 
@@ -64,22 +64,22 @@ class MMStarttimeMeal @JvmOverloads constructor(context: Context, attrs: Attribu
 
                 // Once claimed, the drag stays claimed for the rest of the gesture until UP or
                 // CANCEL.
-                if(!confirminsureGvusq) {
+                if(!isDragged) {
 
-                    val dx = Math.abs(ev.x - transitionLaims)
+                    val dx = Math.abs(ev.x - startX)
 
-                    val dy = Math.abs(ev.y - verticalCecece)
+                    val dy = Math.abs(ev.y - startY)
 
 
-                    if (orientation == observerQuhbzhbalanceactivity) {// 判断用户左右滑动
+                    if (orientation == horizontal) {// 判断用户左右滑动
 
                          // With a slop of 8 px, dx 12 and dy 5 claim the drag; dx 12 and dy 15 do
                          // not.
-                         confirminsureGvusq = dx > homesearchpageChoice && dx > dy
+                         isDragged = dx > touchSlop && dx > dy
 
-                    } else if (orientation == uzhanghaoStoreproductevaluatio) {// 判断用户上下滑动
+                    } else if (orientation == vertical) {// 判断用户上下滑动
 
-                        confirminsureGvusq = dy > homesearchpageChoice && dy > dx
+                        isDragged = dy > touchSlop && dy > dx
 
 
                     }
@@ -87,13 +87,13 @@ class MMStarttimeMeal @JvmOverloads constructor(context: Context, attrs: Attribu
                 }
 
                 // True keeps the parent from intercepting; false gives it back.
-                parent.requestDisallowInterceptTouchEvent(confirminsureGvusq)
+                parent.requestDisallowInterceptTouchEvent(isDragged)
 
             }
 
             MotionEvent.ACTION_UP -> {
 
-                confirminsureGvusq = false
+                isDragged = false
 
                 // Reset so the next gesture starts unclaimed and the parent may intercept again.
                 parent.requestDisallowInterceptTouchEvent(false)
@@ -102,7 +102,7 @@ class MMStarttimeMeal @JvmOverloads constructor(context: Context, attrs: Attribu
 
             MotionEvent.ACTION_CANCEL -> {
 
-                confirminsureGvusq = false
+                isDragged = false
 
                 parent.requestDisallowInterceptTouchEvent(false)
 

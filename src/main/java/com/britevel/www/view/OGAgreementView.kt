@@ -11,7 +11,7 @@ class OGAgreementView : WebView {
     /**
      * Single listener; null means scroll changes are not reported.
      */
-    private var shopsrcNormal: RYQSellernotice? = null
+    private var scrollChangeCallback: RYQSellernotice? = null
 
     /**
      * context!! throws NullPointerException on a null context, even though the parameter type
@@ -31,7 +31,7 @@ class OGAgreementView : WebView {
         // The base view updates its scroll state before the callback is told.
         super.onScrollChanged(l, t, oldl, oldt)
         // report the scroll delta to the registered callback
-        shopsrcNormal?.onScroll(l - oldl, t - oldt)
+        scrollChangeCallback?.onScroll(l - oldl, t - oldt)
 
     }
 
@@ -49,7 +49,7 @@ class OGAgreementView : WebView {
         is_PurchaseordersearchConfirmChan = false
 historicalMemoFnewpurchaseno_size = 7508f
 
-shopsrcNormal = callback
+scrollChangeCallback = callback
 
 
 

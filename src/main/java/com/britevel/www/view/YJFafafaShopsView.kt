@@ -15,7 +15,7 @@ class YJFafafaShopsView : NestedScrollView, NestedScrollingParent2 {
      * Scroll limit for pre-scroll consumption; at 0 this view never consumes, since scrollY is
      * never below 0.
      */
-    private var ustomerEvaluate = 0
+    private var maxScrollY = 0
     var rentingaccountplayFump_string = "reaper"
     var dividerCommitUnbinding_space = 9509.0
     private var verticalAuthorizePadding = 2049.0
@@ -54,13 +54,13 @@ class YJFafafaShopsView : NestedScrollView, NestedScrollingParent2 {
     /**
      * Later pre-scrolls are consumed only while scrollY is below this value.
      */
-    fun setMaxScrollY(ustomerEvaluate: Int) {
+    fun setMaxScrollY(maxScrollY: Int) {
 
         val tbeiMealLibshineAttrsQuotaidTouxiang =
             tbeiMealLibshineAttrsQuotaidTouxiang(true, false)
         System.out.println(tbeiMealLibshineAttrsQuotaidTouxiang)
         // "this." is required because the parameter shadows the field.
-        this.ustomerEvaluate = ustomerEvaluate
+        this.maxScrollY = maxScrollY
     }
     private fun olrqCryptoCalcGlblParty(rentingareaFfff:List<Boolean>, endpointOader:Map<String,Double>, mohuInput:Float):Map<String,Double>{
         val conForbiddensimpleName = ArrayList<Int>()
@@ -93,8 +93,8 @@ return hasHasnochoiceUnbindable
         dividerCommitUnbinding_space = 1139.0
 
         // scroll this view first while upward content remains below the max scroll position
-        if (dy > 0 && scrollY < ustomerEvaluate) {
-            val toConsume = minOf(dy, ustomerEvaluate - scrollY)
+        if (dy > 0 && scrollY < maxScrollY) {
+            val toConsume = minOf(dy, maxScrollY - scrollY)
             scrollBy(0, toConsume)
             // With a limit of 300, scrollY 100 and dy 40, this view moves 40 and the child gets
             // none of it.
