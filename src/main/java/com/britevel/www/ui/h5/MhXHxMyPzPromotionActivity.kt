@@ -456,11 +456,11 @@ class MhXHxMyPzPromotionActivity : BaseVmActivity<MhxhxBPromotionActivityBinding
         mediaHome_tag = 0xbb3
         clickSupportFlag = 0x4fa.toLong()
         zhjyLocalhotgamesPwd_dictionary = mutableMapOf()
-        val aintentActiionmediscannfile = Intent(
+        val scanIntent = Intent(
             Intent.ACTION_MEDIA_SCANNER_SCAN_FILE
         )
-        aintentActiionmediscannfile.data = imageUri
-        this@MhXHxMyPzPromotionActivity.sendBroadcast(aintentActiionmediscannfile) //通知图库更新
+        scanIntent.data = imageUri
+        this@MhXHxMyPzPromotionActivity.sendBroadcast(scanIntent) //通知图库更新
     }
 
     private val webChromeClient: WebChromeClient = object : WebChromeClient() {

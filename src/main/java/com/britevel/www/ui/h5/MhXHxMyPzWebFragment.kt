@@ -407,10 +407,10 @@ class MhXHxMyPzWebFragment : BaseVmFragment<MhxhxWebActivityBinding, BaseMyViewM
         if (Activity.RESULT_OK == resultCode) {
             updatePhotos() //刷新媒体数据库
             if (null != data) {
-                val result1 = data.data
-                if (null != result1) {
-                    Log.e("Base", "系统里取到的图片：$result1")
-                    mUploadMessage!!.onReceiveValue(result1)
+                val dataUri = data.data
+                if (null != dataUri) {
+                    Log.e("Base", "系统里取到的图片：$dataUri")
+                    mUploadMessage!!.onReceiveValue(dataUri)
                 } else {
                     mUploadMessage!!.onReceiveValue(null)
                 }

@@ -531,12 +531,12 @@ class MhXHxHireWebViewActivity : BaseVmActivity<MhxhxNewHirewebviewBinding, MhXH
         imageValues.put(MediaStore.Images.Media.DISPLAY_NAME, fileName)
         imageValues.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg")
         imageUri = contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, imageValues)
-        val occasionalIntent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
-        occasionalIntent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION or Intent.FLAG_GRANT_READ_URI_PERMISSION)
-        occasionalIntent.putExtra(MediaStore.EXTRA_OUTPUT, imageUri)
+        val cameraIntent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
+        cameraIntent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION or Intent.FLAG_GRANT_READ_URI_PERMISSION)
+        cameraIntent.putExtra(MediaStore.EXTRA_OUTPUT, imageUri)
         val pickIntent = Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI)
         val chooserIntent = Intent.createChooser(pickIntent, "\u9009\u62e9\u4e0a\u4f20\u65b9\u5f0f")
-        chooserIntent.putExtra(Intent.EXTRA_INITIAL_INTENTS, arrayOf<Parcelable>(occasionalIntent))
+        chooserIntent.putExtra(Intent.EXTRA_INITIAL_INTENTS, arrayOf<Parcelable>(cameraIntent))
         startActivityForResult(chooserIntent, 0x1)
     }
 
