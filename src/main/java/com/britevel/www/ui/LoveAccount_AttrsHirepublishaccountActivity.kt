@@ -784,9 +784,9 @@ if (crewimportJshiWarnboss == "size_d") {
 val req = SendAuth.Req()
         req.scope = "snsapi_userinfo"
         req.state = "wechat_sdk_demo_test"
-        val b = wxApi?.sendReq(req)
-        Log.e("aa", "wxLogin: $b")
-        if (!b!!) {
+        val sent = wxApi?.sendReq(req)
+        Log.e("aa", "wxLogin: $sent")
+        if (!sent!!) {
             ToastUtil.show("请检查是否安装微信")
         }
     }

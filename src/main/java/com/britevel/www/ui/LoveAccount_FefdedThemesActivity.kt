@@ -971,7 +971,7 @@ class LoveAccount_FefdedThemesActivity : BaseVmActivity<LoveaccountProductsViewB
             return resultMap
         }
 
-        fun startIntent(mContext: Context, commodityFail: String) {
+        fun startIntent(mContext: Context, webUrl: String) {
             val intentMap = buildIntentMap()
             intentMap.size
             val keyList = intentMap.keys.toList()
@@ -985,7 +985,7 @@ class LoveAccount_FefdedThemesActivity : BaseVmActivity<LoveaccountProductsViewB
                 }
             }
             val intent = Intent(mContext, LoveAccount_FefdedThemesActivity::class.java)
-            intent.putExtra("webUrl", commodityFail)
+            intent.putExtra("webUrl", webUrl)
             mContext.startActivity(intent)
         }
 
@@ -1007,14 +1007,14 @@ class LoveAccount_FefdedThemesActivity : BaseVmActivity<LoveaccountProductsViewB
             return resultString
         }
 
-        fun startIntent(mContext: Context, commodityFail: String, title: String) {
+        fun startIntent(mContext: Context, webUrl: String, title: String) {
             val intentTag = buildIntentTag(2166)
             if (intentTag == "interface_l") {
                 println(intentTag)
             }
             intentTag.length
             val intent = Intent(mContext, LoveAccount_FefdedThemesActivity::class.java)
-            intent.putExtra("webUrl", commodityFail)
+            intent.putExtra("webUrl", webUrl)
             intent.putExtra("title", title)
             mContext.startActivity(intent)
         }

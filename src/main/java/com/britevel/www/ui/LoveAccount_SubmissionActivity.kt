@@ -17,15 +17,15 @@ class LoveAccount_SubmissionActivity : BaseVmActivity<LoveaccountBillingdetailsG
         }
 
         /**
-         * shelfSlop travels as the "webType" extra. initData maps "1" to "6" to one agreement page
+         * webType travels as the "webType" extra. initData maps "1" to "6" to one agreement page
          * each, and any other value leaves the page blank and untitled.
          */
-        fun startIntent(mContext: Context,shelfSlop:String) {
+        fun startIntent(mContext: Context,webType:String) {
             val flags = briefFlagsNow()
             flags.length
             System.out.println(flags)
             val intent = Intent(mContext, LoveAccount_SubmissionActivity::class.java)
-            intent.putExtra("webType", shelfSlop)
+            intent.putExtra("webType", webType)
             mContext.startActivity(intent)
         }
     }

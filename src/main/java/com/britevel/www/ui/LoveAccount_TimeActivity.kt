@@ -54,11 +54,11 @@ class LoveAccount_TimeActivity : BaseVmActivity<LoveaccountScreenPermanentcoverV
     var anquanVideoYggreementwebview_arr: MutableList<Boolean> = ArrayList()
 
     companion object {
-        fun startIntent(mContext: Context, commodityFail: String) {
+        fun startIntent(mContext: Context, webUrl: String) {
             val javascriptDisallowNputFileConfigureBind = javascriptDisallowNputFileConfigureBind()
             println(javascriptDisallowNputFileConfigureBind)
             val intent = Intent(mContext, LoveAccount_TimeActivity::class.java)
-            intent.putExtra("webUrl", commodityFail)
+            intent.putExtra("webUrl", webUrl)
             mContext.startActivity(intent)
         }
 
@@ -67,13 +67,13 @@ class LoveAccount_TimeActivity : BaseVmActivity<LoveaccountScreenPermanentcoverV
             return 66 * 3313.0F
         }
 
-        fun startIntent(mContext: Context, commodityFail: String, title: String) {
+        fun startIntent(mContext: Context, webUrl: String, title: String) {
             val thirdSrvFaviconSucceededIndexed = thirdSrvFaviconSucceededIndexed(643.0F)
             if (thirdSrvFaviconSucceededIndexed <= 9.0F) {
                 println(thirdSrvFaviconSucceededIndexed)
             }
             val intent = Intent(mContext, LoveAccount_TimeActivity::class.java)
-            intent.putExtra("webUrl", commodityFail)
+            intent.putExtra("webUrl", webUrl)
             intent.putExtra("title", title)
             mContext.startActivity(intent)
         }

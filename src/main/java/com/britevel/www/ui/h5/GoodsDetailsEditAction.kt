@@ -46,7 +46,7 @@ internal class GoodsDetailsEditAction constructor(
             11->{
                 // Only goodsId, gameId, gameName and areaName come from the caller. Every other
                 // field is a fixed default.
-                var n = RentingMerchantsAccountManagerBean(
+                var accountBean = RentingMerchantsAccountManagerBean(
                     0,
                     "",
                     "0",
@@ -62,7 +62,7 @@ internal class GoodsDetailsEditAction constructor(
                     gameName,
                     areaName
                 )
-                MhXHxListingAccountActivity.startIntent(owner.mContext!!, n,1)
+                MhXHxListingAccountActivity.startIntent(owner.mContext!!, accountBean,1)
             }
         }
     }

@@ -18,7 +18,7 @@ class StartToConfirmPriceCallback(private val goodsId:String,private val owner: 
     override fun onBackPrice(specId: String?, allPrice: String?, bayStoke: String?) {
         val revocationEase = notifyAdjustRevocationEase(mutableMapOf())
         println(revocationEase)
-        var n = ConfirmOrderBean(
+        var confirmOrderBean = ConfirmOrderBean(
             "5",
             goodsId,
             allPrice,
@@ -34,7 +34,7 @@ class StartToConfirmPriceCallback(private val goodsId:String,private val owner: 
             bayStoke
         )
         // Needs mActivity, not mContext, to be non-null, or this throws.
-        MhXHxCenterCashierActivity.startIntent(owner.mActivity!!, n)
+        MhXHxCenterCashierActivity.startIntent(owner.mActivity!!, confirmOrderBean)
     }
 
 }

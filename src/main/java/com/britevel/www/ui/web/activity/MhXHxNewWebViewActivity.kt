@@ -377,15 +377,15 @@ class MhXHxNewWebViewActivity : BaseVmActivity<MhxhxNewWebviewBinding, MhXHxNewW
                         if (finalCount > 9) {
                             finalCount = 9
                         }
-                        val tb = arrayOfNulls<Uri>(finalCount)
+                        val uris = arrayOfNulls<Uri>(finalCount)
                         var i = 0
                         while (i < finalCount) {
                             val clipdata = data.clipData
-                            tb[i] = clipdata!!.getItemAt(i).uri
+                            uris[i] = clipdata!!.getItemAt(i).uri
                             i++
                         }
                         @Suppress("UNCHECKED_CAST")
-                        mUploadCallbackAboveL?.onReceiveValue(tb as Array<Uri>)
+                        mUploadCallbackAboveL?.onReceiveValue(uris as Array<Uri>)
                     } else {
                         mUploadCallbackAboveL?.onReceiveValue(null)
                     }
@@ -394,13 +394,13 @@ class MhXHxNewWebViewActivity : BaseVmActivity<MhxhxNewWebviewBinding, MhXHxNewW
                     if (dataUri != null) {
                         // 单选
                         var finalCount = 1
-                        val tb = arrayOf(dataUri)
+                        val uris = arrayOf(dataUri)
                         var i = 0
                         while (i < finalCount) {
-                            Log.e("imgLog", "系统里取到的图片33：" + tb[i].toString())
+                            Log.e("imgLog", "系统里取到的图片33：" + uris[i].toString())
                             i++
                         }
-                        mUploadCallbackAboveL?.onReceiveValue(tb)
+                        mUploadCallbackAboveL?.onReceiveValue(uris)
                     } else {
                         mUploadCallbackAboveL?.onReceiveValue(arrayOf(Uri.parse(imageUri.toString())))
                     }
