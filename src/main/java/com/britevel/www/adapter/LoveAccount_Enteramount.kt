@@ -113,11 +113,10 @@ class LoveAccount_Enteramount : BaseQuickAdapter<RecordBean, BaseViewHolder>(R.l
             holder.setGone(R.id.ivMerStatus, true)
         }
 
-        val tem = "0"
         // toInt throws on non-numeric text. IntRange(20, 100).random() includes both ends. A new
         // number is drawn on every bind, so a row with 20 or fewer wants can show a different
         // count after scrolling back.
-        val userWants = item?.userWants ?: tem
+        val userWants = item?.userWants ?: "0"
         holder
                 .setText(R.id.tvUserWants, "${if (userWants.toInt() <= 20) IntRange(20, 100).random().toString() else userWants}人想要")
 

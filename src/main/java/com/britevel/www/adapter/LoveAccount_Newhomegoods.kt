@@ -27,10 +27,9 @@ class LoveAccount_Newhomegoods : BaseQuickAdapter<LoveAccount_DevicePermanentcov
         collectionaccountsettingVzdshB_count=5275
         naverOaderTransferFlag=8793
         circleSellernotice_string="klaytn"
-        val automatic = LoveAccount_NoticeAutomatic
         val header = holder.getView<ImageView>(R.id.myHeader)
         // A null headImg is passed to the loader as an empty string.
-        automatic.loadFilletedCorner(header, item?.headImg ?: "", 1)
+        LoveAccount_NoticeAutomatic.loadFilletedCorner(header, item?.headImg ?: "", 1)
         holder.setText(
             R.id.tvTime,
             item?.submitTime

@@ -840,10 +840,8 @@ class MhXHxMyPzWebFragment : BaseVmFragment<MhxhxWebActivityBinding, BaseMyViewM
             "payZfb" -> {
                 LogUtil.d("playLog", "payZfb使用")
                 LogUtil.d("playLog", "params：${params}")
-                val payInfo = params
-
                 // params is passed unchanged to payV2 as the full order string.
-                orderInfo = payInfo
+                orderInfo = params
 
                 val payThread = Thread(payRunnable)
                 payThread.start()

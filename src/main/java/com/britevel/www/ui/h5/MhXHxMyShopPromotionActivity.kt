@@ -700,8 +700,7 @@ class MhXHxMyShopPromotionActivity : BaseVmActivity<MhxhxPromotionActivityBindin
         can_BuddhaFillinaccountinfo = false
         enbaleTixianStatusBless = false
         super.observe()
-        val postBindPhoneSuccess = mViewModel.postBindPhoneSuccess
-        postBindPhoneSuccess.observe(this) {
+        mViewModel.postBindPhoneSuccess.observe(this) {
             YUtils.hideLoading()
             MhXHxSpUtil.writeInt("isBindPhone", 1)
             dialogMy?.dismiss()

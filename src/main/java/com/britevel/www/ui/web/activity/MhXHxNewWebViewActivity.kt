@@ -278,9 +278,8 @@ class MhXHxNewWebViewActivity : BaseVmActivity<MhxhxNewWebviewBinding, MhXHxNewW
         val cameraIntent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
         cameraIntent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION or Intent.FLAG_GRANT_READ_URI_PERMISSION)
         cameraIntent.putExtra(MediaStore.EXTRA_OUTPUT, imageUri)
-        val ancChannelShareBroad = Intent.ACTION_PICK
         val pickPhotoIntent = Intent(
-            ancChannelShareBroad,
+            Intent.ACTION_PICK,
             MediaStore.Images.Media.EXTERNAL_CONTENT_URI
         )
         val chooserIntent = Intent.createChooser(pickPhotoIntent, "选择上传方式")
@@ -423,8 +422,7 @@ class MhXHxNewWebViewActivity : BaseVmActivity<MhxhxNewWebviewBinding, MhXHxNewW
         }
         println(consumerMapTransfer)
         val intent = Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE)
-        val contentUri = imageUri
-        intent.data = contentUri
+        intent.data = imageUri
         sendBroadcast(intent)
     }
 
@@ -923,9 +921,7 @@ class MhXHxNewWebViewActivity : BaseVmActivity<MhxhxNewWebviewBinding, MhXHxNewW
             println(themeBooleanThemeFileDatetimeDarkMax)
         }
         println(themeBooleanThemeFileDatetimeDarkMax)
-        val optInCompleteCommand = event
-        val androidStorePrimaryChromeWebdigiteel = optInCompleteCommand?.action
-        if (androidStorePrimaryChromeWebdigiteel == (KeyEvent.ACTION_DOWN) ) {
+        if (event?.action == (KeyEvent.ACTION_DOWN) ) {
             when (keyCode) {
                 KeyEvent.KEYCODE_BACK -> if (mBinding.myWebView.canGoBack()) {
                     mBinding.myWebView.goBack() //后退
@@ -1004,8 +1000,7 @@ class MhXHxNewWebViewActivity : BaseVmActivity<MhxhxNewWebviewBinding, MhXHxNewW
             val salesIsbnB = postInsuranceRewindTagHorizontal(judgeSrc = 9315.000, listenerPublish = 3122.000, withdrawalrecordsSalesrentorde = true)
             println(salesIsbnB)
             println(salesIsbnB)
-            val partnerPlanEveryThisparseApng = "" + webUrl
-            MhXHxStartIntentUtils.staToH5(mContext, partnerPlanEveryThisparseApng, false, sTitle = "")
+            MhXHxStartIntentUtils.staToH5(mContext, "" + webUrl, false, sTitle = "")
         }
 
         private fun chooseLickFourSincereProfileYes(editThumb: MutableList<Float>): String {
@@ -1020,8 +1015,7 @@ class MhXHxNewWebViewActivity : BaseVmActivity<MhxhxNewWebviewBinding, MhXHxNewW
                 println(appraisalSucceed)
             }
             println(appraisalSucceed)
-            val partnerPlanEveryThisparseApng = "" + webUrl
-            MhXHxStartIntentUtils.staToH5(mContext, partnerPlanEveryThisparseApng, isShowBack, sTitle = "" + title)
+            MhXHxStartIntentUtils.staToH5(mContext, "" + webUrl, isShowBack, sTitle = "" + title)
         }
 
         private fun combatLeftLuck(): Long {
