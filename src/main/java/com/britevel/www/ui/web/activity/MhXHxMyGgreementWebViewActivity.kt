@@ -45,7 +45,7 @@ class MhXHxMyGgreementWebViewActivity :BaseVmActivity<MhxhxMyggreementwebviewBin
         // A missing "webType" extra is a null, and "" + null gives the string "null", so no branch
         // in initData matches and the page stays blank.
         webType = ""+intent.getStringExtra("webType")
-        (mBinding as MhxhxMyggreementwebviewBinding).myWebView.settings.javaScriptEnabled=true
+        mBinding.myWebView.settings.javaScriptEnabled=true
     }
 
     override fun viewModelClass(): Class<BaseViewModel> {
@@ -66,28 +66,28 @@ class MhXHxMyGgreementWebViewActivity :BaseVmActivity<MhxhxMyggreementwebviewBin
         // the WebView untouched.
         when(webType){
                 "1"->{
-                    (mBinding as MhxhxMyggreementwebviewBinding).myTItleBar.tvTitle.setText("隐私协议")
-                    (mBinding as MhxhxMyggreementwebviewBinding).myWebView.loadUrl(SpConstant.Privacy_Agreement_URL)
+                    mBinding.myTItleBar.tvTitle.setText("隐私协议")
+                    mBinding.myWebView.loadUrl(SpConstant.Privacy_Agreement_URL)
                 }
                 "2"->{
-                    (mBinding as MhxhxMyggreementwebviewBinding).myTItleBar.tvTitle.setText("用户协议")
-                    (mBinding as MhxhxMyggreementwebviewBinding).myWebView.loadUrl(SpConstant.Privacy_UserAgreement_URL)
+                    mBinding.myTItleBar.tvTitle.setText("用户协议")
+                    mBinding.myWebView.loadUrl(SpConstant.Privacy_UserAgreement_URL)
                 }
                 "3"->{
-                    (mBinding as MhxhxMyggreementwebviewBinding).myTItleBar.tvTitle.setText("商家开通协议")
-                    (mBinding as MhxhxMyggreementwebviewBinding).myWebView.loadUrl(SpConstant.Privacy_merchant_opening_agreement_URL)
+                    mBinding.myTItleBar.tvTitle.setText("商家开通协议")
+                    mBinding.myWebView.loadUrl(SpConstant.Privacy_merchant_opening_agreement_URL)
                 }
                 "4"->{
-                    (mBinding as MhxhxMyggreementwebviewBinding).myTItleBar.tvTitle.setText("商家承诺函")
-                    (mBinding as MhxhxMyggreementwebviewBinding).myWebView.loadUrl(SpConstant.Privacy_merchant_commitment_URL)
+                    mBinding.myTItleBar.tvTitle.setText("商家承诺函")
+                    mBinding.myWebView.loadUrl(SpConstant.Privacy_merchant_commitment_URL)
                 }
                 "5"->{
-                    (mBinding as MhxhxMyggreementwebviewBinding).myTItleBar.tvTitle.setText("账号转让协议")
-                    (mBinding as MhxhxMyggreementwebviewBinding).myWebView.loadUrl(SpConstant.Privacy_account_transfer_agreement_URL)
+                    mBinding.myTItleBar.tvTitle.setText("账号转让协议")
+                    mBinding.myWebView.loadUrl(SpConstant.Privacy_account_transfer_agreement_URL)
                 }
                 "6"->{
-                    (mBinding as MhxhxMyggreementwebviewBinding).myTItleBar.tvTitle.setText("虚拟物品租赁协议")
-                    (mBinding as MhxhxMyggreementwebviewBinding).myWebView.loadUrl(SpConstant.Virtual_item_rental_agreement_URL)
+                    mBinding.myTItleBar.tvTitle.setText("虚拟物品租赁协议")
+                    mBinding.myWebView.loadUrl(SpConstant.Virtual_item_rental_agreement_URL)
                 }
         }
     }
