@@ -219,28 +219,28 @@ class APurchasenoActivity : BaseVmActivity<CqMainBinding, BIZProblemMultiple>() 
                             when (instanceType) {
                                 // Each instance type picks its matching PrivateConstants business
                                 // ID. Only 2005 also starts the token request in getVivoToken.
-                                2000 -> {
+                                BrandUtil.BRAND_XIAOMI -> {
                                     //推送厂商是小米
                                     mBussinessId = PrivateConstants.xiaomiPushBussinessId
                                 }
-                                2001 -> {
+                                BrandUtil.BRAND_HUAWEI -> {
                                     //推送厂商是华为
                                     mBussinessId = PrivateConstants.huaweiPushBussinessId
                                 }
-                                2003 -> {
+                                BrandUtil.BRAND_MEIZU -> {
                                     //推送厂商是魅族
                                     mBussinessId = PrivateConstants.meizuPushBussinessId
                                 }
-                                2004 -> {
+                                BrandUtil.BRAND_OPPO -> {
                                     //推送厂商是OPPO
                                     mBussinessId = PrivateConstants.oppoPushBussinessId
                                 }
-                                2005 -> {
+                                BrandUtil.BRAND_VIVO -> {
                                     //推送厂商是VIVO
                                     mBussinessId = PrivateConstants.vivoPushBussinessId
                                     getVivoToken()
                                 }
-                                2006 -> {
+                                BrandUtil.BRAND_HONOR -> {
                                     //推送厂商是华荣
                                     mBussinessId = PrivateConstants.honorPushBussinessId
                                 }

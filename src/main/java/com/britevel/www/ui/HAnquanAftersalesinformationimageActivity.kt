@@ -460,23 +460,23 @@ class HAnquanAftersalesinformationimageActivity : BaseVmActivity<AColorsBinding,
                 // mBussinessId keeps its previous value, 0 on first use.
                 when (instanceType) {
                     // Huawei
-                    2001 -> mBussinessId = PrivateConstants.huaweiPushBussinessId
+                    BrandUtil.BRAND_HUAWEI -> mBussinessId = PrivateConstants.huaweiPushBussinessId
                     // Xiaomi
-                    2000 -> mBussinessId = PrivateConstants.xiaomiPushBussinessId
+                    BrandUtil.BRAND_XIAOMI -> mBussinessId = PrivateConstants.xiaomiPushBussinessId
                     // vivo
-                    2005 -> {
+                    BrandUtil.BRAND_VIVO -> {
                         mBussinessId = PrivateConstants.vivoPushBussinessId
                         getVivoToken()
                     }
                     // OPPO
-                    2004 -> mBussinessId = PrivateConstants.oppoPushBussinessId
+                    BrandUtil.BRAND_OPPO -> mBussinessId = PrivateConstants.oppoPushBussinessId
                     // Honor
-                    2006 -> {
+                    BrandUtil.BRAND_HONOR -> {
                         mBussinessId = PrivateConstants.honorPushBussinessId
                         getToken()
                     }
                     // Meizu
-                    2003 -> mBussinessId = PrivateConstants.meizuPushBussinessId
+                    BrandUtil.BRAND_MEIZU -> mBussinessId = PrivateConstants.meizuPushBussinessId
                     else -> if (BrandUtil.isGoogleServiceSupport()) {
                         mBussinessId = PrivateConstants.fcmPushBussinessId
                     }

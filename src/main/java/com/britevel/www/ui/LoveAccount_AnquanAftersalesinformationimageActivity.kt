@@ -546,18 +546,18 @@ class LoveAccount_AnquanAftersalesinformationimageActivity : BaseVmActivity<Love
             // Each brand code selects its own business id. Only 2006 and 2005 also fetch a vendor
             // token.
             when(instanceType){
-                2006 -> {
+                BrandUtil.BRAND_HONOR -> {
                     activity.mBussinessId = PrivateConstants.honorPushBussinessId
                     activity.getToken()
                 }
-                2001 -> activity.mBussinessId = PrivateConstants.huaweiPushBussinessId
-                2003 -> activity.mBussinessId = PrivateConstants.meizuPushBussinessId
-                2005 -> {
+                BrandUtil.BRAND_HUAWEI -> activity.mBussinessId = PrivateConstants.huaweiPushBussinessId
+                BrandUtil.BRAND_MEIZU -> activity.mBussinessId = PrivateConstants.meizuPushBussinessId
+                BrandUtil.BRAND_VIVO -> {
                     activity.mBussinessId = PrivateConstants.vivoPushBussinessId
                     activity.getVivoToken()
                 }
-                2000 -> activity.mBussinessId = PrivateConstants.xiaomiPushBussinessId
-                2004 -> activity.mBussinessId = PrivateConstants.oppoPushBussinessId
+                BrandUtil.BRAND_XIAOMI -> activity.mBussinessId = PrivateConstants.xiaomiPushBussinessId
+                BrandUtil.BRAND_OPPO -> activity.mBussinessId = PrivateConstants.oppoPushBussinessId
                 else -> {
                     // Without Google services on an unlisted brand, mBussinessId keeps its
                     // previous value, 0 by default.

@@ -361,23 +361,23 @@ Log.e("aa", "------更新腾讯资料==onError")
                 val instanceType = BrandUtil.getInstanceType()
                 TUIOfflinePushLog.i(TUIOfflinePushManager.TAG, "flavor local")
                 when (instanceType) {
-                    2006 -> {
+                    BrandUtil.BRAND_HONOR -> {
                         mBussinessId = PrivateConstants.honorPushBussinessId;
                         getToken()
                     }
-                    2001 -> {
+                    BrandUtil.BRAND_HUAWEI -> {
                         mBussinessId = PrivateConstants.huaweiPushBussinessId;
                     }
-                    2000 -> {
+                    BrandUtil.BRAND_XIAOMI -> {
                         mBussinessId = PrivateConstants.xiaomiPushBussinessId;
                     }
-                    2003 -> {
+                    BrandUtil.BRAND_MEIZU -> {
                         mBussinessId = PrivateConstants.meizuPushBussinessId;
                     }
-                    2004 -> {
+                    BrandUtil.BRAND_OPPO -> {
                         mBussinessId = PrivateConstants.oppoPushBussinessId;
                     }
-                    2005 -> {
+                    BrandUtil.BRAND_VIVO -> {
                         mBussinessId = PrivateConstants.vivoPushBussinessId;
                         getVivoToken()
                     }

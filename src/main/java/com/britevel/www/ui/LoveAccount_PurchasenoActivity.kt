@@ -221,23 +221,23 @@ class LoveAccount_PurchasenoActivity : BaseVmActivity<LoveaccountMainBinding, Lo
                             // among them, fall to else. Without Google services the ID keeps its
                             // earlier value, which is 0 on a fresh instance.
                             when (instanceType) {
-                                2000 -> mBussinessId = PrivateConstants.xiaomiPushBussinessId
+                                BrandUtil.BRAND_XIAOMI -> mBussinessId = PrivateConstants.xiaomiPushBussinessId
 
-                                2001 -> mBussinessId = PrivateConstants.huaweiPushBussinessId
+                                BrandUtil.BRAND_HUAWEI -> mBussinessId = PrivateConstants.huaweiPushBussinessId
 
-                                2003 -> mBussinessId = PrivateConstants.meizuPushBussinessId
+                                BrandUtil.BRAND_MEIZU -> mBussinessId = PrivateConstants.meizuPushBussinessId
 
-                                2004 -> mBussinessId = PrivateConstants.oppoPushBussinessId
+                                BrandUtil.BRAND_OPPO -> mBussinessId = PrivateConstants.oppoPushBussinessId
 
                                 // Vivo also needs its own push switched on and a token registered,
                                 // besides the business ID.
-                                2005 -> {
+                                BrandUtil.BRAND_VIVO -> {
                                     mBussinessId = PrivateConstants.vivoPushBussinessId
                                     //初始化vivo推送
                                     getVivoToken()
                                 }
 
-                                2006 -> mBussinessId = PrivateConstants.honorPushBussinessId
+                                BrandUtil.BRAND_HONOR -> mBussinessId = PrivateConstants.honorPushBussinessId
                                 else -> {
                                     if (BrandUtil.isGoogleServiceSupport()) {
                                         mBussinessId = PrivateConstants.fcmPushBussinessId

@@ -70,20 +70,20 @@ class TimLoginCallback(
         // Each brand code selects its PrivateConstants push id. When nothing matches and FCM is
         // unsupported, mBussinessId keeps its previous value.
         when (instanceType) {
-            2000 ->
+            BrandUtil.BRAND_XIAOMI ->
                 activity.mBussinessId = PrivateConstants.xiaomiPushBussinessId
-            2001 ->
+            BrandUtil.BRAND_HUAWEI ->
                 activity.mBussinessId = PrivateConstants.huaweiPushBussinessId
-            2003 ->
+            BrandUtil.BRAND_MEIZU ->
                 activity.mBussinessId = PrivateConstants.meizuPushBussinessId
-            2004 ->
+            BrandUtil.BRAND_OPPO ->
                 activity.mBussinessId = PrivateConstants.oppoPushBussinessId
-            2005 -> {
+            BrandUtil.BRAND_VIVO -> {
                 activity.mBussinessId = PrivateConstants.vivoPushBussinessId
                 // The two brand cases also start a vendor token fetch on the activity.
                 activity.getVivoToken()
             }
-            2006 -> {
+            BrandUtil.BRAND_HONOR -> {
                 activity.mBussinessId = PrivateConstants.honorPushBussinessId
                 activity.getToken()
             }
