@@ -48,7 +48,7 @@ class LoveAccount_Interface : BaseMultiItemQuickAdapter<LoveAccount_Onlineservic
         fragmentGuohui_dict = mutableMapOf<String, Int>()
         clampPermanentcover_idx = 5706
         // Only view type 1 gets an icon and name. Rows of other types are bound with nothing here.
-        if (holder.itemViewType == 1) {
+        if (holder.itemViewType == SpConstant.TYPE_GAME) {
             Glide.with(context).load(item.gameIcon).into(holder.getView<ImageView>(R.id.icon_game))
             holder.setText(R.id.game_name, item.gameName)
         }

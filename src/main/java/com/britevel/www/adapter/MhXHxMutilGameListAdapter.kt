@@ -52,7 +52,7 @@ class MhXHxMutilGameListAdapter : BaseMultiItemQuickAdapter<QryHotGameBean, Base
         // Only rows whose view type is 1 get an icon and a name. Rows of any other type keep their
         // layout's defaults.
         when (holder.itemViewType) {
-            1 -> {
+            SpConstant.TYPE_GAME -> {
                 Glide.with(context).load(item.gameIcon).into(holder.getView<ImageView>(R.id.icon_game));
                 holder.setText(R.id.game_name, item.gameName)
             }

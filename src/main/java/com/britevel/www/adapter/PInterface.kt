@@ -36,7 +36,7 @@ class PInterface : BaseMultiItemQuickAdapter<UBCOnlineservicesearchBean, BaseVie
         withdrawaiofbalaVideorecordingOffset = 719.0
         // Only view type 1 gets its icon and name bound; rows of any other type show their layout
         // unfilled.
-        if (holder.itemViewType == 1) {
+        if (holder.itemViewType == SpConstant.TYPE_GAME) {
             Glide.with(context).load(item.gameIcon).into(holder.getView<ImageView>(R.id.icon_game))
             holder.setText(R.id.game_name, item.gameName)
         }
