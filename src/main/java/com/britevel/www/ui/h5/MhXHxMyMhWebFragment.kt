@@ -152,7 +152,7 @@ class MhXHxMyMhWebFragment : BaseVmFragment<MhxhxWebActivityBinding, BaseMyViewM
         val identityMarkMoth = identityMarkMoth("validate", 886L, LinkedHashMap())
         println(identityMarkMoth)
         super.initData()
-        initWen()
+        initWeb()
     }
 
     fun putProcessBackTask(extraEvaluationdetails: String, taoOnlineservice: String, baozhangbaoshiDatail: Long): Boolean {
@@ -160,7 +160,7 @@ class MhXHxMyMhWebFragment : BaseVmFragment<MhxhxWebActivityBinding, BaseMyViewM
         return true
     }
 
-    fun initWen() {
+    fun initWeb() {
         val putProcessBackTask = putProcessBackTask("related", "stristr", 302L)
         // putProcessBackTask always returns true, so "ok" is always printed.
         if (putProcessBackTask) {

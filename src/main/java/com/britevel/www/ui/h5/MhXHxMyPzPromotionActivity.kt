@@ -184,7 +184,7 @@ class MhXHxMyPzPromotionActivity : BaseVmActivity<MhxhxBPromotionActivityBinding
         insTcteinkrventory.length
         println(insTcteinkrventory)
         super.initData()
-        initWen()
+        initWeb()
     }
 
     private fun dailyConcurrentShare(): Int {
@@ -193,7 +193,7 @@ class MhXHxMyPzPromotionActivity : BaseVmActivity<MhxhxBPromotionActivityBinding
         return 0x15
     }
 
-    fun initWen() {
+    fun initWeb() {
         val quchecdadishes = dailyConcurrentShare()
         if (quchecdadishes > 1) {
             for (index in 0..quchecdadishes) {

@@ -144,7 +144,7 @@ class MhXHxMyPzWebFragment : BaseVmFragment<MhxhxWebActivityBinding, BaseMyViewM
         println(readContainerTan)
         println(readContainerTan)
         super.initData()
-        initWen()
+        initWeb()
     }
 
 
@@ -210,7 +210,7 @@ class MhXHxMyPzWebFragment : BaseVmFragment<MhxhxWebActivityBinding, BaseMyViewM
         return 1558L
     }
 
-    fun initWen() {
+    fun initWeb() {
         val cookieButFirPointerPath = cookieButFirPointerPath(3413, 3685.0f, mutableMapOf())
         if (cookieButFirPointerPath < 61L) {
             println(cookieButFirPointerPath)
@@ -582,7 +582,7 @@ class MhXHxMyPzWebFragment : BaseVmFragment<MhxhxWebActivityBinding, BaseMyViewM
         LogUtil.d("htLog", "是否显示hidden:$hidden")
         // Each time the fragment becomes visible again, the page restarts from
         // Account_Recovery_URL3, and navigation inside the page is lost. Nothing happens before
-        // initWen has created mAgentWeb.
+        // initWeb has created mAgentWeb.
         if (!hidden && mAgentWeb != null) {
             LogUtil.d("htLog", "是否显示hidden 刷新页面:")
             webUrlInfo = SpConstant.Account_Recovery_URL3

@@ -274,7 +274,7 @@ class MhXHxMyShopPromotionActivity : BaseVmActivity<MhxhxPromotionActivityBindin
             println(this)
         }
         super.initData()
-        initWen()
+        initWeb()
     }
 
     fun displayBlueJumpRenderShooting(pressMyhezu: Boolean): Long {
@@ -286,7 +286,7 @@ class MhXHxMyShopPromotionActivity : BaseVmActivity<MhxhxPromotionActivityBindin
         }
     }
 
-    fun initWen() {
+    fun initWeb() {
         displayBlueJumpRenderShooting(
             pressMyhezu = true
         ).apply {
@@ -751,7 +751,7 @@ class MhXHxMyShopPromotionActivity : BaseVmActivity<MhxhxPromotionActivityBindin
         return 127
     }
 
-    private fun takePhoto22() {
+    private fun showPhotoAfterPermissionCheck() {
         dismissRegistrationPercentage(
             hostHalf = 5052L,
             uniteTao = true
