@@ -722,11 +722,11 @@ ffedfBookManagerStr = "invariants"
 productsCzdj_arr = mutableListOf()
 mybgFinishChose_size = 2889.00F
 //启动vivo push服务
-        VUpsManager.getInstance().turnOnPush(this@LoveAccount_AttrsHirepublishaccountActivity) { p0 ->
-            if (p0.returnCode == 0) {
+        VUpsManager.getInstance().turnOnPush(this@LoveAccount_AttrsHirepublishaccountActivity) { result ->
+            if (result.returnCode == 0) {
                 Log.e("测试一下vivo", "初始化成功")
             } else {
-                Log.e("测试一下vivo", "初始化失败${p0.returnCode}")
+                Log.e("测试一下vivo", "初始化失败${result.returnCode}")
             }
         }
 
@@ -738,11 +738,11 @@ for (kGfLocalizedAmingabTwitt in welrdredleangf) {
 }
 welrdredleangf.size
                 //子线程中注册push服务
-                VUpsManager.getInstance().registerToken(this@LoveAccount_AttrsHirepublishaccountActivity, "XXX", "XXX", "XXX") { p0 ->
-                    if (p0.returnCode == 0) {
+                VUpsManager.getInstance().registerToken(this@LoveAccount_AttrsHirepublishaccountActivity, "XXX", "XXX", "XXX") { result ->
+                    if (result.returnCode == 0) {
                         Log.e("测试一下vivo", "初始化成功token")
                     } else {
-                        Log.e("测试一下vivo", "初始化失败${p0.returnCode}")
+                        Log.e("测试一下vivo", "初始化失败${result.returnCode}")
                     }
                 }
 
