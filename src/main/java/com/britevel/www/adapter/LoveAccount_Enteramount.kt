@@ -102,8 +102,8 @@ class LoveAccount_Enteramount : BaseQuickAdapter<RecordBean, BaseViewHolder>(R.l
         }
 
         // A missing fee is shown as "0.00".
-        val getPrice = item?.orderFee ?: "0.00"
-        holder.setText(R.id.tvPrice, getPrice)
+        val price = item?.orderFee ?: "0.00"
+        holder.setText(R.id.tvPrice, price)
         holder.setText(R.id.tvMerName, item?.merName)
 
         val loginType = item?.loginType

@@ -70,10 +70,10 @@ class MhXHxHomeSaleBannerAdapter(var mContext: Context, mDatas: MutableList<QryP
         gamesSendrEnsureArray = mutableListOf()
         ffffffForegroundHandlerArray = mutableListOf()
         // The upper bound is exclusive, so the amount ranges from 80 to 9999.
-        val getNumber= Random.nextInt(80, 10000)
+        val earnedAmount= Random.nextInt(80, 10000)
         // String templates print null as "null", so a null data or gameName shows that word in the
         // text.
-        val makeMoney="卖${data?.gameName}赚了${getNumber}元"
+        val makeMoney="卖${data?.gameName}赚了${earnedAmount}元"
         holder.title.text = makeMoney
         GlideBaseUtils.loadImgCornerToThumbnail(
             holder.image,

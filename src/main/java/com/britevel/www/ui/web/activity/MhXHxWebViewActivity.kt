@@ -281,10 +281,10 @@ class MhXHxWebViewActivity : BaseVmActivity<MhxhxWebviewBinding, BaseViewModel>(
         if (Activity.RESULT_OK == resultCode) {
             updatePhotos()
             if (data != null) {
-                val newFilePath = data.data
-                if (newFilePath != null) {
-                    Log.e("Base", "系统里取到的图片：$newFilePath")
-                    mUploadMessage!!.onReceiveValue(newFilePath)
+                val dataUri = data.data
+                if (dataUri != null) {
+                    Log.e("Base", "系统里取到的图片：$dataUri")
+                    mUploadMessage!!.onReceiveValue(dataUri)
                 } else {
                     mUploadMessage!!.onReceiveValue(null)
                 }
@@ -323,24 +323,24 @@ class MhXHxWebViewActivity : BaseVmActivity<MhxhxWebviewBinding, BaseViewModel>(
                         if (count > maxCount) {
                             count = maxCount//只获取9个
                         }
-                        val newRefPath = arrayOfNulls<Uri>(count) as Array<Uri>
+                        val uris = arrayOfNulls<Uri>(count) as Array<Uri>
                         for (i in 0 until count) {
                             val item = data.clipData!!.getItemAt(i)
-                            newRefPath[i] = item.uri
+                            uris[i] = item.uri
                         }
 
-                        mUploadCallbackAboveL?.onReceiveValue(newRefPath)
+                        mUploadCallbackAboveL?.onReceiveValue(uris)
                     } else {
                         mUploadCallbackAboveL?.onReceiveValue(null)
                     }
                 } else {
-                    val newFilePath = data.data
-                    if (newFilePath != null) {
-                        val newRefPath = arrayOf(newFilePath)
-                        for (i in newRefPath.indices) {
-                            Log.e("imgLog", "系统里取到的图片33：" + newRefPath[i])
+                    val dataUri = data.data
+                    if (dataUri != null) {
+                        val uris = arrayOf(dataUri)
+                        for (i in uris.indices) {
+                            Log.e("imgLog", "系统里取到的图片33：" + uris[i])
                         }
-                        mUploadCallbackAboveL?.onReceiveValue(newRefPath)
+                        mUploadCallbackAboveL?.onReceiveValue(uris)
                     } else {
                         mUploadCallbackAboveL?.onReceiveValue(arrayOf(Uri.parse(imageUri.toString())))
 
