@@ -1103,7 +1103,7 @@ class MhXHxGoodsDetailsActivity : BaseVmActivity<MhxhxGoodsdetailsBinding, MhXHx
                     ContactStartChatUtils.startChatActivity(it!!.cusId, 1, it.cusName, "", goodsId, true)
                 } else if (mintoSellCus == 2) {
                     var content = "客服的工作时间为${it?.workTime},遇到满意的商品可直接下单，次日客服上班后会第一时间协助换绑"
-                    val popupView = MhXHxConfirmPopupView(this, "", content, "", "我知道了", MhXHxGoodsDetailsActivityObserve6Listener())
+                    val popupView = MhXHxConfirmPopupView(this, "", content, "", "我知道了", MhXHxGoodsDetailsActivityWorkTimeNoticeListener())
                     XPopup.Builder(this).dismissOnTouchOutside(false).asCustom(popupView).show()
                 }
             } else {

@@ -5,7 +5,7 @@ import com.yechaoa.yutilskt.YUtils
 /**
  * Ignores the message and only hides the loading dialog.
  */
-object MhXHxGoodsDetailsActivityObserve15 :Function1<String?, Unit>{
+object MhXHxGoodsDetailsActivityCollectFailObserver :Function1<String?, Unit>{
     override fun invoke(t: String?) {
         YUtils.hideLoading()
     }

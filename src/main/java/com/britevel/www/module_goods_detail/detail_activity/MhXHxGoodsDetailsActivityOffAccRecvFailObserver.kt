@@ -3,9 +3,8 @@ package com.britevel.www.module_goods_detail.detail_activity
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
 
-object MhXHxGoodsDetailsActivityObserve13 : Function1<String?, Unit> {
+object MhXHxGoodsDetailsActivityOffAccRecvFailObserver : Function1<String?, Unit> {
     override fun invoke(t: String?) {
-        // A null message throws here, after the loading dialog has already been hidden.
         YUtils.hideLoading()
         ToastUtil.show(t!!)
     }

@@ -7,7 +7,7 @@ import com.tencent.qcloud.tuicore.util.SpConstant
 import com.tencent.qcloud.tuicore.util.User
 import com.yechaoa.yutilskt.YUtils
 
-object MhXHxGoodsDetailsActivityObserve12 : Function1<UserQryMyProfileBean?, Unit> {
+object MhXHxGoodsDetailsActivityUserProfileObserver : Function1<UserQryMyProfileBean?, Unit> {
 
     override fun invoke(t: UserQryMyProfileBean?) {
         YUtils.hideLoading()

@@ -3,7 +3,7 @@ package com.britevel.www.module_goods_detail.detail_activity
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
 
-object MhXHxGoodsDetailsActivityObserve11 : Function1<String?, Unit> {
+object MhXHxGoodsDetailsActivityRealCheckFailObserver : Function1<String?, Unit> {
     override fun invoke(t: String?) {
         // Hides loading before showing the message, so a null message still clears the dialog
         // before `t!!` throws.

@@ -4,7 +4,7 @@ import com.tencent.qcloud.tuikit.tuichat.bean.MessageInRoom
 import com.yechaoa.yutilskt.ToastUtil
 import org.greenrobot.eventbus.EventBus
 
-object MhXHxGoodsDetailsActivityObserve7 : Function1<String?, Unit> {
+object MhXHxGoodsDetailsActivityChatAddWantFailObserver : Function1<String?, Unit> {
     override fun invoke(t: String?) {
         // A null message throws here, so the event is not posted.
         ToastUtil.show(t!!)

@@ -5,7 +5,7 @@ import com.yechaoa.yutilskt.ToastUtil
 /**
  * Shows the message without touching the loading dialog. A null message throws.
  */
-object MhXHxGoodsDetailsActivityObserve4 : Function1<String?, Unit> {
+object MhXHxGoodsDetailsActivityOrderDetailFailObserver : Function1<String?, Unit> {
     override fun invoke(t: String?) {
         ToastUtil.show(t!!)
     }

@@ -3,7 +3,7 @@ package com.britevel.www.module_goods_detail.detail_activity
 import com.britevel.www.ui.pup.MhXHxConfirmPopupView
 import kotlin.random.Random
 
-class MhXHxGoodsDetailsActivityObserve6Listener : MhXHxConfirmPopupView.OnClickListener {
+class MhXHxGoodsDetailsActivityWorkTimeNoticeListener : MhXHxConfirmPopupView.OnClickListener {
     private fun suitBannerManual(xftmAvator: Double, checkIte: Float): String {
         val index = Math.min(1, Random.nextInt(69)) % "registered".length
         // Always returns "registered98.0", because the Double 98.0 is appended as text.
