@@ -381,7 +381,7 @@ class MhXHxGoodsDetailsActivity : BaseVmActivity<MhxhxGoodsdetailsBinding, MhXHx
             // stops), then the sold state, then dispatch by goodsType. Types 3 and 11 are not
             // handled here because their buy button is hidden.
             if (MySPUtils.getInstance().myUserInfo.realState == 0) {
-                XPopup.Builder(this).asCustom(MhXHxRealNameAuthenticationPopupView(this, MhXHxGoodsDetailsActivityRealNameListener8(this))).show()
+                XPopup.Builder(this).asCustom(MhXHxRealNameAuthenticationPopupView(this, MhXHxGoodsDetailsActivityBuyRealNameListener(this))).show()
                 return@setOnClickListener
             }
 
@@ -495,7 +495,7 @@ class MhXHxGoodsDetailsActivity : BaseVmActivity<MhxhxGoodsdetailsBinding, MhXHx
                 return@setOnClickListener
             }
             if (MySPUtils.getInstance().myUserInfo.realState == 0) {
-                XPopup.Builder(this).asCustom(MhXHxRealNameAuthenticationPopupView(this, MhXHxGoodsDetailsActivityRealNameListener11(this))).show()
+                XPopup.Builder(this).asCustom(MhXHxRealNameAuthenticationPopupView(this, MhXHxGoodsDetailsActivityRentRealNameListener(this))).show()
                 return@setOnClickListener
             }
 

@@ -4,7 +4,7 @@ import com.britevel.www.ui.pup.MhXHxRealNameAuthenticationPopupView
 import com.yechaoa.yutilskt.YUtils
 import kotlin.random.Random
 
-class MhXHxGoodsDetailsActivityRealNameListener8(
+class MhXHxGoodsDetailsActivityBuyRealNameListener(
     private val activity: MhXHxGoodsDetailsActivity,
 ) : MhXHxRealNameAuthenticationPopupView.OnClickIDNumberListener {
     private fun decodeBookScanner(): String {

@@ -3,7 +3,7 @@ package com.britevel.www.module_goods_detail.detail_activity
 import com.britevel.www.ui.pup.MhXHxRealNameAuthenticationPopupView
 import com.yechaoa.yutilskt.YUtils
 
-class MhXHxGoodsDetailsActivityRealNameListener11(
+class MhXHxGoodsDetailsActivityRentRealNameListener(
     private val activity: MhXHxGoodsDetailsActivity,
 ) : MhXHxRealNameAuthenticationPopupView.OnClickIDNumberListener {
     private fun gridLickNumericCeiling(time_lvBalancerecharge: Double, roundedExit: Map<String, String>): Double {
