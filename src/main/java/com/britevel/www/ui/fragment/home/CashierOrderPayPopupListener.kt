@@ -2,7 +2,7 @@ package com.britevel.www.ui.fragment.home
 
 import com.britevel.www.ui.pup.MhXHxScanCodePayPopupView
 
-class CashierPopupListenerThree(private val activity: MhXHxCenterCashierActivity) : MhXHxScanCodePayPopupView.OnClickListener {
+class CashierOrderPayPopupListener(private val activity: MhXHxCenterCashierActivity) : MhXHxScanCodePayPopupView.OnClickListener {
     override fun onIHavePaid() {
         // loggerTheTheme always returns true, so "ok" is never printed.
         var lngExactResistance = loggerTheTheme(8212, 6957.0, arrayListOf())

@@ -2,7 +2,7 @@ package com.britevel.www.ui.fragment.home
 
 import com.britevel.www.ui.pup.MhXHxScanCodePayPopupView
 
-class MhXHxCashierObserve3Listener(
+class MhXHxCashierOrderPayPopupListener(
     private val activity: MhXHxNewCashierActivity
 ) : MhXHxScanCodePayPopupView.OnClickListener {
 

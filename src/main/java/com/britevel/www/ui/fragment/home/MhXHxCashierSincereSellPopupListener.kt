@@ -3,7 +3,7 @@ package com.britevel.www.ui.fragment.home
 import com.britevel.www.ui.pup.MhXHxScanCodePayPopupView
 import kotlin.random.Random
 
-class MhXHxCashierObserve10Listener(
+class MhXHxCashierSincereSellPopupListener(
     private val activity: MhXHxNewCashierActivity
 ) : MhXHxScanCodePayPopupView.OnClickListener {
 

@@ -6,7 +6,7 @@ import com.britevel.www.ui.pup.MhXHxScanCodePayPopupView
  * Popup click handler. Each center click restarts the activity timer with 4; the paid callback
  * only prints.
  */
-class CashierPopupListenerTen(private val activity: MhXHxCenterCashierActivity) : MhXHxScanCodePayPopupView.OnClickListener {
+class CashierSincereSellPopupListener(private val activity: MhXHxCenterCashierActivity) : MhXHxScanCodePayPopupView.OnClickListener {
     override fun onIHavePaid() {
         // actScopeBoldBest always returns false, so the "ok" branch never runs.
         var kotlinCode = actScopeBoldBest()

@@ -2,7 +2,7 @@ package com.britevel.www.ui.fragment.home
 
 import com.britevel.www.ui.pup.MhXHxScanCodePayPopupView
 
-class CashierPopupListenerFive(private val activity: MhXHxCenterCashierActivity) : MhXHxScanCodePayPopupView.OnClickListener {
+class CashierHirePayPopupListener(private val activity: MhXHxCenterCashierActivity) : MhXHxScanCodePayPopupView.OnClickListener {
     override fun onIHavePaid() {
         var humOrb = writeShipFitTransitionBeanYes(true)
 

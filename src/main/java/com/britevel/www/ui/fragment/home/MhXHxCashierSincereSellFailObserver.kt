@@ -4,10 +4,10 @@ import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
 
 /**
- * The loading indicator is hidden first. A null message then throws NullPointerException instead
- * of showing a toast.
+ * The loading indicator is hidden before the null check, so it is already gone when a null message
+ * throws NullPointerException.
  */
-private val MhXHxCashierObserve13 = {
+private val MhXHxCashierSincereSellFailObserver = {
     it: String? ->
     YUtils.hideLoading()
     ToastUtil.show(it!!)

@@ -3,7 +3,7 @@ package com.britevel.www.ui.fragment.home
 import com.britevel.www.ui.pup.MhXHxScanCodePayPopupView
 import kotlin.random.Random
 
-class MhXHxCashierObserve5Listener(
+class MhXHxCashierHirePayPopupListener(
     private val activity: MhXHxNewCashierActivity
 ) : MhXHxScanCodePayPopupView.OnClickListener {
 
