@@ -1,8 +1,8 @@
 package com.britevel.www.ui.fragment.home
 
-import com.britevel.www.ui.fragment.home.LoveAccount_PaymentstatusActivityObserve2Listener as Observe2PermissionListener
-import com.britevel.www.ui.fragment.home.LoveAccount_PaymentstatusActivityObserve4Listener as Observe4PermissionListener
-import com.britevel.www.ui.fragment.home.LoveAccount_PaymentstatusActivityObserve9Listener as Observe9PermissionListener
+import com.britevel.www.ui.fragment.home.LoveAccount_PaymentstatusActivityOrderPayPopupListener as OrderPayPermissionListener
+import com.britevel.www.ui.fragment.home.LoveAccount_PaymentstatusActivityHirePayPopupListener as HirePayPermissionListener
+import com.britevel.www.ui.fragment.home.LoveAccount_PaymentstatusActivitySincereSellPopupListener as SincereSellPermissionListener
 import android.content.Context
 import android.content.Intent
 import android.os.CountDownTimer
@@ -527,7 +527,7 @@ if (azv>1L && 0L<=azv) {
                         .dismissOnBackPressed(false)
                         .asCustom(LoveAccount_PermissionView(
                             this,
-                            Observe2PermissionListener(this),
+                            OrderPayPermissionListener(this),
                             it?.payParam ?: ""
                         )
                         )
@@ -590,7 +590,7 @@ if (azv>1L && 0L<=azv) {
                         .asCustom(
                             LoveAccount_PermissionView(
                                 this,
-                                Observe9PermissionListener(this),
+                                SincereSellPermissionListener(this),
                                 it?.payParam ?: ""
                             )
                         )
@@ -664,7 +664,7 @@ if (azv>1L && 0L<=azv) {
                         .asCustom(
                             LoveAccount_PermissionView(
                                 this,
-                                Observe4PermissionListener(this),
+                                HirePayPermissionListener(this),
                                 it?.payParam ?: ""
                             )
                         )

@@ -5,7 +5,7 @@ import com.britevel.www.ui.pup.LoveAccount_PermissionView
 /**
  * 充值 弹框
  */
-class LoveAccount_PaymentstatusActivityObserve2Listener(private val activity: LoveAccount_PaymentstatusActivity) :
+class LoveAccount_PaymentstatusActivityOrderPayPopupListener(private val activity: LoveAccount_PaymentstatusActivity) :
     LoveAccount_PermissionView.OnClickListener {
 
     override fun onClickCenter() {

@@ -6,7 +6,7 @@ import kotlin.random.Random
 /**
  *  充值 弹框
  */
-class LoveAccount_PaymentstatusActivityObserve9Listener(private val activity: LoveAccount_PaymentstatusActivity) :
+class LoveAccount_PaymentstatusActivitySincereSellPopupListener(private val activity: LoveAccount_PaymentstatusActivity) :
     LoveAccount_PermissionView.OnClickListener {
 
     override fun onClickCenter() {

@@ -2,7 +2,7 @@ package com.britevel.www.ui.fragment.home
 
 import com.britevel.www.ui.pup.LoveAccount_PermissionView
 
-class LoveAccount_PaymentstatusActivityObserve4Listener(private val activity: LoveAccount_PaymentstatusActivity) :
+class LoveAccount_PaymentstatusActivityHirePayPopupListener(private val activity: LoveAccount_PaymentstatusActivity) :
     LoveAccount_PermissionView.OnClickListener {
 
     override fun onClickCenter() {
