@@ -3,13 +3,16 @@ package com.britevel.www.ui.fragment.home
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
 
-object LoveAccount_PaymentstatusActivityObserve12 : (String) -> Unit {
+/**
+ *  错误事件
+ */
+object LoveAccount_PaymentstatusActivityErrorEventObserver : (String) -> Unit {
     /**
      * Ends the loading state first, then shows the error text as a toast.
      */
-    override fun invoke(s: String) {
+    override fun invoke(it: String) {
         //失败
         YUtils.hideLoading()
-        ToastUtil.show(s)
+        ToastUtil.show(it)
     }
 }

@@ -3,7 +3,7 @@ package com.britevel.www.ui.fragment.home
 /**
  * Callback that takes a string and does nothing with it.
  */
-object MhXHxPlatformSalesActivityObserve2:(String)->Unit{
+object MhXHxPlatformSalesActivityIgnoredStringObserver:(String)->Unit{
     override fun invoke(t: String) {
     }
 
