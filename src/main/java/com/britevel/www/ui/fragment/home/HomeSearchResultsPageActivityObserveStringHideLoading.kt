@@ -5,7 +5,7 @@ import com.yechaoa.yutilskt.YUtils
 /**
  * Description :搜索界面
  */
-internal object HomeSearchResultsPageActivityObserveStringHideLoading9 :
+internal object HomeSearchResultsPageActivityObserveStringHideLoading :
     Function1<String?, Unit> {
 
     /**

@@ -3,7 +3,7 @@ package com.britevel.www.ui.fragment.home
 /**
  * Description :搜索界面
  */
-internal object HomeSearchResultsPageActivityObserveIgnoredString3 : Function1<String?, Unit> {
+internal object HomeSearchResultsPageActivityObserveIgnoredMessage : Function1<String?, Unit> {
 
     /**
      * Every emitted value, null included, is ignored here.

@@ -6,7 +6,7 @@ import com.yechaoa.yutilskt.YUtils
 /**
  * Description :搜索界面
  */
-internal object HomeSearchResultsPageActivityObserveListHideLoading7 : Function1<List<QryGameSrvBean>?, Unit> {
+internal object HomeSearchResultsPageActivityObserveListHideLoading : Function1<List<QryGameSrvBean>?, Unit> {
 
     /**
      * Only dismisses loading; the list is not read, so null and empty behave alike.
