@@ -205,7 +205,7 @@ class LUNFbebebFragemntActivity :
                         "根据国家规定，实名认证后才可以进行下一步操作",
                         "去认证",
                         "",
-                        HomeClickListenerFour(this)
+                        HomeBuyRealNameClickListener(this)
                     )
                 ).show()
                 return@setOnClickListener
@@ -235,7 +235,7 @@ class LUNFbebebFragemntActivity :
                         "根据国家规定，实名认证后才可以进行下一步操作",
                         "去认证",
                         "",
-                        HomeClickListenerFive(this)
+                        HomeChatRealNameClickListener(this)
                     )
                 ).show()
                 return@setOnClickListener
@@ -316,7 +316,7 @@ class LUNFbebebFragemntActivity :
                         "根据国家规定，实名认证后才可以进行下一步操作",
                         "去认证",
                         "",
-                        HomeClickListenerSeven(this)
+                        HomeRentRealNameClickListener(this)
                     )
                 ).show()
                 return@setOnClickListener

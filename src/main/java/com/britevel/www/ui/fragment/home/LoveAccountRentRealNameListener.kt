@@ -6,7 +6,7 @@ import com.britevel.www.ui.pup.LoveAccount_AutoView
 
 import kotlin.random.Random
 
-class LoveAccountListenerSeven(val activity: LoveAccount_FbebebFragemntActivity) :
+class LoveAccountRentRealNameListener(val activity: LoveAccount_FbebebFragemntActivity) :
     LoveAccount_AutoView.OnClickListener {
 
     private fun buildFloatList(

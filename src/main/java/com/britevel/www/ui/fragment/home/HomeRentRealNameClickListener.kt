@@ -3,7 +3,7 @@ package com.britevel.www.ui.fragment.home
 import com.britevel.www.ui.fragment.my.MhXHxPersonalDataActivity as EYTouxiangExpandActivity
 import com.britevel.www.ui.pup.MLMAutoView
 
-class HomeClickListenerSeven(private val activity: LUNFbebebFragemntActivity) : MLMAutoView.OnClickListener {
+class HomeRentRealNameClickListener(private val activity: LUNFbebebFragemntActivity) : MLMAutoView.OnClickListener {
 
     private fun cancelLimit(): Long {
         val list = ArrayList<Any>()

@@ -4,7 +4,7 @@ import com.britevel.www.ui.fragment.home.LUNFbebebFragemntActivity as LoveAccoun
 import com.britevel.www.ui.fragment.my.LoveAccount_TouxiangExpandActivity
 import com.britevel.www.ui.pup.LoveAccount_AutoView
 
-class LoveAccountListenerFour(val activity: LoveAccount_FbebebFragemntActivity) :
+class LoveAccountBuyRealNameListener(val activity: LoveAccount_FbebebFragemntActivity) :
     LoveAccount_AutoView.OnClickListener {
 
     private fun alwaysFalse(flag: Boolean): Boolean {

@@ -3,7 +3,7 @@ package com.britevel.www.ui.fragment.home
 import com.britevel.www.ui.fragment.my.MhXHxPersonalDataActivity as EYTouxiangExpandActivity
 import com.britevel.www.ui.pup.MLMAutoView
 
-class HomeClickListenerFour(private val activity: LUNFbebebFragemntActivity) : MLMAutoView.OnClickListener {
+class HomeBuyRealNameClickListener(private val activity: LUNFbebebFragemntActivity) : MLMAutoView.OnClickListener {
 
     private fun cancelCode(scale: Float, delay: Long, offset: Float): Int {
         val list = ArrayList<Any>()

@@ -4,7 +4,7 @@ import com.britevel.www.ui.fragment.my.MhXHxPersonalDataActivity as EYTouxiangEx
 import com.britevel.www.ui.pup.MLMAutoView
 import kotlin.random.Random
 
-class HomeClickListenerFive(private val activity: LUNFbebebFragemntActivity) : MLMAutoView.OnClickListener {
+class HomeChatRealNameClickListener(private val activity: LUNFbebebFragemntActivity) : MLMAutoView.OnClickListener {
 
     private fun buildValues(seed: Double): MutableList<Float> {
         val source = LinkedHashMap<String, Long>()
