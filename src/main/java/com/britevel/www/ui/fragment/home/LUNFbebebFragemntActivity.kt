@@ -743,7 +743,7 @@ class LUNFbebebFragemntActivity :
             }
         }
         mViewModel.postChatAddWantFail.observe(this) {
-            com.britevel.www.ui.fragment.home.ToastOnStringObserverB(it)
+            com.britevel.www.ui.fragment.home.ToastOnChatFailObserver(it)
         }
         // The order is: close the loading dialog, broadcast SZBPurchaseno(1) on EventBus for other
         // screens, then reload the detail. The reload swaps the buttons to the delisted state

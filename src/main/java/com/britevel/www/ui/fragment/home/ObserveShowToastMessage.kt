@@ -5,7 +5,7 @@ import com.yechaoa.yutilskt.ToastUtil
 /**
  * A function object usable as a (String) -> Unit callback; toasts the text.
  */
-object ObserveShowToastSecond : (String) -> Unit {
+object ObserveShowToastMessage : (String) -> Unit {
     override fun invoke(p1: String) {
         ToastUtil.show(p1)
     }

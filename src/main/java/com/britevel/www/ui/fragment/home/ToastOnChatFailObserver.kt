@@ -5,7 +5,7 @@ import com.yechaoa.yutilskt.ToastUtil
 /**
  * Same as ToastOnStringObserver: every received string is shown as a toast.
  */
-internal object ToastOnStringObserverB : (String) -> Unit {
+internal object ToastOnChatFailObserver : (String) -> Unit {
     override fun invoke(value: String) {
         ToastUtil.show(value)
     }

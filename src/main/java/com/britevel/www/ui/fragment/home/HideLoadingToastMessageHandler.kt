@@ -6,7 +6,7 @@ import com.yechaoa.yutilskt.YUtils
 /**
  * Hides the loading indicator first; a null message shows no toast.
  */
-internal object ToastErrorHandlerThirteen : (String?) -> Unit {
+internal object HideLoadingToastMessageHandler : (String?) -> Unit {
     override fun invoke(message: String?) {
         YUtils.hideLoading()
         message?.let { ToastUtil.show(it) }

@@ -6,7 +6,7 @@ import com.yechaoa.yutilskt.YUtils
 /**
  * Hides the loading indicator first; a null message shows no toast.
  */
-internal object ToastErrorHandlerEleven : (String?) -> Unit {
+internal object HideLoadingToastErrorHandler : (String?) -> Unit {
     override fun invoke(message: String?) {
         YUtils.hideLoading()
         message?.let { ToastUtil.show(it) }
