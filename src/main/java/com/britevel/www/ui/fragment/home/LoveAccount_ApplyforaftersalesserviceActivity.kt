@@ -34,23 +34,23 @@ class LoveAccount_ApplyforaftersalesserviceActivity : BaseVmActivity<Loveaccount
         listsyncableOverriddenQuerywhere.add(Random.Default.nextInt(72).coerceAtMost(1) % listsyncableOverriddenQuerywhere.size.coerceAtLeast(1), 2755600.0)
         return listsyncableOverriddenQuerywhere
     }
-    private var rentingareaCommoditymanagement : LoveAccount_MultiplechoiceQuanBean?=null
-    private var ouxiangRates : LoveAccount_Setting?=null
-    private var slideChoosereceivingaccount : Int =0
-    private var evaluateLose = ""
-    private var onclickShi = "1"
+    private var orderBean : LoveAccount_MultiplechoiceQuanBean?=null
+    private var rentNumberConfirmOrderPackageAdapter : LoveAccount_Setting?=null
+    private var startHireLen : Int =0
+    private var goodsId = ""
+    private var hireType = "1"
     /**
      * Option list for the adapter. observe() rebuilds it and always puts the hourly item first, so
      * position 0 is always hourly.
      */
-    private var flexStyles : MutableList<LoveAccount_LogowxWithdrawalrecordsdetailsBean> = mutableListOf()
+    private var myTaoCanList : MutableList<LoveAccount_LogowxWithdrawalrecordsdetailsBean> = mutableListOf()
 
     /**
-     * filletedPkha and topsousuoBefore are always given the same amount. Both go into the order
+     * orderAmt and allPrice are always given the same amount. Both go into the order
      * built on pay.
      */
-    private var filletedPkha = ""
-    private var topsousuoBefore = ""
+    private var orderAmt = ""
+    private var allPrice = ""
 
     companion object{
         fun motionLayoutJsoupWidth():Boolean {
@@ -59,12 +59,12 @@ class LoveAccount_ApplyforaftersalesserviceActivity : BaseVmActivity<Loveaccount
 
         /**
          * The goods id travels as the "goodsId" extra, which initView reads back into
-         * evaluateLose.
+         * goodsId.
          */
-        fun startIntent(mContext: Context,fiveHader: String="") {
+        fun startIntent(mContext: Context,goodsId: String="") {
             motionLayoutJsoupWidth()
             val intent = Intent(mContext, LoveAccount_ApplyforaftersalesserviceActivity::class.java)
-            intent.putExtra("goodsId",fiveHader)
+            intent.putExtra("goodsId",goodsId)
             mContext.startActivity(intent)
         }
 
@@ -110,11 +110,11 @@ class LoveAccount_ApplyforaftersalesserviceActivity : BaseVmActivity<Loveaccount
 
         mBinding.myTitleBar.tvTitle.text = "确认订单"
         // initData sends this id to the confirm query, so it must be set before initData runs.
-        evaluateLose = intent.getStringExtra("goodsId").toString()
+        goodsId = intent.getStringExtra("goodsId").toString()
         // The agreement starts as accepted. Paying is refused only if the user unticks it.
         mBinding.ivRadio.isSelected = true
-        ouxiangRates = LoveAccount_Setting()
-        mBinding.myInsureRecyclerView.adapter = ouxiangRates
+        rentNumberConfirmOrderPackageAdapter = LoveAccount_Setting()
+        mBinding.myInsureRecyclerView.adapter = rentNumberConfirmOrderPackageAdapter
     }
 
 
@@ -142,7 +142,7 @@ class LoveAccount_ApplyforaftersalesserviceActivity : BaseVmActivity<Loveaccount
             println(ciflTimerBoundTelephony)
         }
         // The response arrives in postOrderHireOrderConfirmQrySuccess, handled in observe().
-        mViewModel.postOrderHireOrderConfirmQry(evaluateLose)
+        mViewModel.postOrderHireOrderConfirmQry(goodsId)
     }
 
     var colorBar_Array = mutableListOf<Int>()
@@ -157,40 +157,40 @@ class LoveAccount_ApplyforaftersalesserviceActivity : BaseVmActivity<Loveaccount
         mBinding.llTransferAgreement.setOnClickListener {
             mBinding.ivRadio.isSelected = !mBinding.ivRadio.isSelected
         }
-        ouxiangRates?.setOnItemClickListener { _, _, position ->  //计时价格、日租价格、周租价格
-            if (ouxiangRates?.getItem(position)!!.stTitle == "包夜" && !judgeTime()) {
+        rentNumberConfirmOrderPackageAdapter?.setOnItemClickListener { _, _, position ->  //计时价格、日租价格、周租价格
+            if (rentNumberConfirmOrderPackageAdapter?.getItem(position)!!.stTitle == "包夜" && !judgeTime()) {
                 ToastUtil.show("现在不属于包夜时间段")
                 return@setOnItemClickListener
             }
-            ouxiangRates?.data?.forEach {
+            rentNumberConfirmOrderPackageAdapter?.data?.forEach {
                 it.choseStatus = false
             }
-            ouxiangRates?.data?.get(position)?.choseStatus = true
-            ouxiangRates?.notifyDataSetChanged()
+            rentNumberConfirmOrderPackageAdapter?.data?.get(position)?.choseStatus = true
+            rentNumberConfirmOrderPackageAdapter?.notifyDataSetChanged()
             // Hourly option. The hour count is reset to the minimum (startHireLen), so earlier +/-
             // changes are dropped. Total = price × hours, 2 decimals, ROUND_HALF_DOWN: "12.5" × 3
             // = 37.50.
             if (position == 0) {
-                onclickShi = "1"
+                hireType = "1"
                 mBinding.clXiaoShi.visibility = View.VISIBLE
                 mBinding.clAccountInsurance.visibility = View.VISIBLE
                 mBinding.viewLiner.visibility = View.VISIBLE
-                mBinding.tvNumber.text = slideChoosereceivingaccount.toString()
-                mBinding.tvSerVicePrice.text = ouxiangRates?.getItem(position)
+                mBinding.tvNumber.text = startHireLen.toString()
+                mBinding.tvSerVicePrice.text = rentNumberConfirmOrderPackageAdapter?.getItem(position)
                     ?.price?.toBigDecimal()?.multiply(BigDecimal(mBinding.tvNumber.text.toString()))?.setScale(2, BigDecimal.ROUND_HALF_DOWN).toString()
-                mBinding.tvAccountInsurancePrice.text = ouxiangRates?.getItem(position)
+                mBinding.tvAccountInsurancePrice.text = rentNumberConfirmOrderPackageAdapter?.getItem(position)
                     ?.price?.toBigDecimal()?.multiply(BigDecimal(mBinding.tvNumber.text.toString()))?.setScale(2, BigDecimal.ROUND_HALF_DOWN).toString()
-                mBinding.tvPrice.text = ouxiangRates?.getItem(position)?.price?.toBigDecimal()?.multiply(
+                mBinding.tvPrice.text = rentNumberConfirmOrderPackageAdapter?.getItem(position)?.price?.toBigDecimal()?.multiply(
                     BigDecimal(
                         mBinding.tvNumber.text.toString()
                     )
                 )?.setScale(2, BigDecimal.ROUND_HALF_DOWN).toString()
-                filletedPkha =  ouxiangRates?.getItem(position)?.price?.toBigDecimal()?.multiply(
+                orderAmt =  rentNumberConfirmOrderPackageAdapter?.getItem(position)?.price?.toBigDecimal()?.multiply(
                     BigDecimal(
                         mBinding.tvNumber.text.toString()
                     )
                 )?.setScale(2, BigDecimal.ROUND_HALF_DOWN).toString()
-                topsousuoBefore = ouxiangRates?.getItem(position)?.price?.toBigDecimal()?.multiply(
+                allPrice = rentNumberConfirmOrderPackageAdapter?.getItem(position)?.price?.toBigDecimal()?.multiply(
                     BigDecimal(
                         mBinding.tvNumber.text.toString()
                     )
@@ -199,25 +199,25 @@ class LoveAccount_ApplyforaftersalesserviceActivity : BaseVmActivity<Loveaccount
                 mBinding.clXiaoShi.visibility = View.GONE
                 mBinding.clAccountInsurance.visibility = View.GONE
                 mBinding.viewLiner.visibility = View.GONE
-                mBinding.tvSerVicePrice.text = ouxiangRates?.getItem(position)?.price
-                mBinding.tvPrice.text = ouxiangRates?.getItem(position)?.price
-                filletedPkha =  ouxiangRates?.getItem(position)?.price.toString()
-                topsousuoBefore = ouxiangRates?.getItem(position)?.price.toString()
+                mBinding.tvSerVicePrice.text = rentNumberConfirmOrderPackageAdapter?.getItem(position)?.price
+                mBinding.tvPrice.text = rentNumberConfirmOrderPackageAdapter?.getItem(position)?.price
+                orderAmt =  rentNumberConfirmOrderPackageAdapter?.getItem(position)?.price.toString()
+                allPrice = rentNumberConfirmOrderPackageAdapter?.getItem(position)?.price.toString()
                 // Option title to rental type code sent on pay: 时租→"1", 包夜→"5", 10小时→"2",
                 // 日租→"3", 周租→"4". observe() leaves out zero-priced options, so the title is
                 // used rather than the position.
-                when (ouxiangRates?.getItem(position)?.stTitle) {
+                when (rentNumberConfirmOrderPackageAdapter?.getItem(position)?.stTitle) {
                     "包夜" -> {
-                        onclickShi = "5"
+                        hireType = "5"
                     }
                     "10小时" -> {
-                        onclickShi = "2"
+                        hireType = "2"
                     }
                     "日租" -> {
-                        onclickShi = "3"
+                        hireType = "3"
                     }
                     "周租" -> {
-                        onclickShi = "4"
+                        hireType = "4"
                     }
                 }
             }
@@ -229,35 +229,35 @@ class LoveAccount_ApplyforaftersalesserviceActivity : BaseVmActivity<Loveaccount
         }
         //减
         mBinding.clJian.setOnClickListener {
-            // The count never goes below slideChoosereceivingaccount, the minimum rental hours
+            // The count never goes below startHireLen, the minimum rental hours
             // from the confirm response.
             val nst:Int = mBinding.tvNumber.text.toString().toInt()
-            if (nst > slideChoosereceivingaccount) {
+            if (nst > startHireLen) {
                 // Every amount below is hourPrice × new count. ROUND_HALF_DOWN only differs on an
                 // exact half: 0.125 × 1 gives 0.12, not 0.13.
                 mBinding.tvNumber.text = "${mBinding.tvNumber.text.toString().toInt() - 1}"
                 mBinding.tvShiChang.text = "租用" + mBinding.tvNumber.text + "小时"
-                mBinding.tvSerVicePrice.text = rentingareaCommoditymanagement?.hourPrice?.toBigDecimal()?.multiply(
+                mBinding.tvSerVicePrice.text = orderBean?.hourPrice?.toBigDecimal()?.multiply(
                     BigDecimal(
                         mBinding.tvNumber.text.toString()
                     )
                 )?.setScale(2, BigDecimal.ROUND_HALF_DOWN).toString()
-                mBinding.tvAccountInsurancePrice.text = rentingareaCommoditymanagement?.hourPrice?.toBigDecimal()?.multiply(
+                mBinding.tvAccountInsurancePrice.text = orderBean?.hourPrice?.toBigDecimal()?.multiply(
                     BigDecimal(
                         mBinding.tvNumber.text.toString()
                     )
                 )?.setScale(2, BigDecimal.ROUND_HALF_DOWN).toString()
-                mBinding.tvPrice.text = rentingareaCommoditymanagement?.hourPrice?.toBigDecimal()?.multiply(
+                mBinding.tvPrice.text = orderBean?.hourPrice?.toBigDecimal()?.multiply(
                     BigDecimal(
                         mBinding.tvNumber.text.toString()
                     )
                 )?.setScale(2, BigDecimal.ROUND_HALF_DOWN).toString()
-                filletedPkha =  rentingareaCommoditymanagement?.hourPrice?.toBigDecimal()?.multiply(
+                orderAmt =  orderBean?.hourPrice?.toBigDecimal()?.multiply(
                     BigDecimal(
                         mBinding.tvNumber.text.toString()
                     )
                 )?.setScale(2, BigDecimal.ROUND_HALF_DOWN).toString()
-                topsousuoBefore = rentingareaCommoditymanagement?.hourPrice?.toBigDecimal()?.multiply(
+                allPrice = orderBean?.hourPrice?.toBigDecimal()?.multiply(
                     BigDecimal(
                         mBinding.tvNumber.text.toString()
                     )
@@ -270,27 +270,27 @@ class LoveAccount_ApplyforaftersalesserviceActivity : BaseVmActivity<Loveaccount
             // when a flat-price option is selected.
             mBinding.tvNumber.text = "${mBinding.tvNumber.text.toString().toInt() + 1}"
             mBinding.tvShiChang.text = "租用" + mBinding.tvNumber.text + "小时"
-            filletedPkha =  rentingareaCommoditymanagement?.hourPrice?.toBigDecimal()?.multiply(
+            orderAmt =  orderBean?.hourPrice?.toBigDecimal()?.multiply(
                 BigDecimal(
                     mBinding.tvNumber.text.toString()
                 )
             )?.setScale(2, BigDecimal.ROUND_HALF_DOWN).toString()
-            topsousuoBefore = rentingareaCommoditymanagement?.hourPrice?.toBigDecimal()?.multiply(
+            allPrice = orderBean?.hourPrice?.toBigDecimal()?.multiply(
                 BigDecimal(
                     mBinding.tvNumber.text.toString()
                 )
             )?.setScale(2, BigDecimal.ROUND_HALF_DOWN).toString()
-            mBinding.tvSerVicePrice.text = rentingareaCommoditymanagement?.hourPrice?.toBigDecimal()?.multiply(
+            mBinding.tvSerVicePrice.text = orderBean?.hourPrice?.toBigDecimal()?.multiply(
                 BigDecimal(
                     mBinding.tvNumber.text.toString()
                 )
             )?.setScale(2, BigDecimal.ROUND_HALF_DOWN).toString()
-            mBinding.tvAccountInsurancePrice.text = rentingareaCommoditymanagement?.hourPrice?.toBigDecimal()?.multiply(
+            mBinding.tvAccountInsurancePrice.text = orderBean?.hourPrice?.toBigDecimal()?.multiply(
                 BigDecimal(
                     mBinding.tvNumber.text.toString()
                 )
             )?.setScale(2, BigDecimal.ROUND_HALF_DOWN).toString()
-            mBinding.tvPrice.text = rentingareaCommoditymanagement?.hourPrice?.toBigDecimal()?.multiply(
+            mBinding.tvPrice.text = orderBean?.hourPrice?.toBigDecimal()?.multiply(
                 BigDecimal(
                     mBinding.tvNumber.text.toString()
                 )
@@ -304,7 +304,7 @@ class LoveAccount_ApplyforaftersalesserviceActivity : BaseVmActivity<Loveaccount
             }
             // Order payload: fixed "2", goods id, the two amounts, hour count as shown, and the
             // rental type code from the option clicks.
-            val requestHestr =  LoveAccount_ZhifubaoAftersalesordersBean( "2", evaluateLose, filletedPkha, topsousuoBefore, hireHour = mBinding.tvNumber.text.toString(), hireType = onclickShi)
+            val requestHestr =  LoveAccount_ZhifubaoAftersalesordersBean( "2", goodsId, orderAmt, allPrice, hireHour = mBinding.tvNumber.text.toString(), hireType = hireType)
             LoveAccount_PaymentstatusActivity.startIntent(this@LoveAccount_ApplyforaftersalesserviceActivity,requestHestr)
         }
     }
@@ -324,51 +324,51 @@ class LoveAccount_ApplyforaftersalesserviceActivity : BaseVmActivity<Loveaccount
         println(clhireTargetFfedfMyszBaoMysetting)
         // Replaces colorBar_Array with a new empty list and sets the two fields inside apply.
         colorBar_Array = mutableListOf<Int>().apply { utilsSetmealFlag = 9634;permanentcoverageBindingTore_sum = 1212 }
-        mViewModel.postOrderHireOrderConfirmQrySuccess.observe(this){ reaGitlog  ->
-            rentingareaCommoditymanagement = reaGitlog
+        mViewModel.postOrderHireOrderConfirmQrySuccess.observe(this){ hireOrderConfirm  ->
+            orderBean = hireOrderConfirm
             // Store the minimum before writing tvNumber. The decrement guard and the price lines
             // below both depend on it.
-            slideChoosereceivingaccount = reaGitlog.startHireLen
-            mBinding.tvNumber.text = slideChoosereceivingaccount.toString()
+            startHireLen = hireOrderConfirm.startHireLen
+            mBinding.tvNumber.text = startHireLen.toString()
             mBinding.tvShiChang.text = "租用" + mBinding.tvNumber.text + "小时"
-            mBinding.tvZuYongShiChangContext.text = "最低${reaGitlog.startHireLen}小时起租"
+            mBinding.tvZuYongShiChangContext.text = "最低${hireOrderConfirm.startHireLen}小时起租"
             // Cleared first so each response rebuilds the options from scratch.
-            flexStyles.clear()
-            LoveAccount_NoticeAutomatic.loadFilletedCorner(mBinding.myHeader, reaGitlog.headImg,1)
-            mBinding.tvNickName.text = reaGitlog.merName
+            myTaoCanList.clear()
+            LoveAccount_NoticeAutomatic.loadFilletedCorner(mBinding.myHeader, hireOrderConfirm.headImg,1)
+            mBinding.tvNickName.text = hireOrderConfirm.merName
             // split(",") never returns an empty list. If imgs is blank, the single element is
             // blank too.
-            val imgsConfigure:MutableList<String> = reaGitlog.imgs.split(",").toMutableList()
+            val imgsConfigure:MutableList<String> = hireOrderConfirm.imgs.split(",").toMutableList()
             if (imgsConfigure.isNotEmpty()){
                 LoveAccount_NoticeAutomatic.loadFilletedCorner(mBinding.itemImg, imgsConfigure[0], 1)
             }
-            mBinding.tvGoodsTitle.text = reaGitlog.goodsTitle
-            mBinding.tvPrice1.text = reaGitlog.hourPrice
+            mBinding.tvGoodsTitle.text = hireOrderConfirm.goodsTitle
+            mBinding.tvPrice1.text = hireOrderConfirm.hourPrice
             // Hourly option goes first and preselected, matching the position 0 branch in
             // setListener.
-            flexStyles.add(LoveAccount_LogowxWithdrawalrecordsdetailsBean(reaGitlog.hourPrice, "时租",  true))
+            myTaoCanList.add(LoveAccount_LogowxWithdrawalrecordsdetailsBean(hireOrderConfirm.hourPrice, "时租",  true))
             mBinding.clXiaoShi.visibility = View.VISIBLE
             mBinding.clAccountInsurance.visibility = View.VISIBLE
-            filletedPkha = BigDecimal(reaGitlog.hourPrice).multiply(BigDecimal(mBinding.tvNumber.text.toString())).setScale(2, BigDecimal.ROUND_HALF_DOWN).toString()
-            topsousuoBefore = BigDecimal(reaGitlog.hourPrice).multiply(BigDecimal(mBinding.tvNumber.text.toString())).setScale(2, BigDecimal.ROUND_HALF_DOWN).toString()
-            mBinding.tvSerVicePrice.text = BigDecimal(reaGitlog.hourPrice).multiply(BigDecimal(mBinding.tvNumber.text.toString())).setScale(2, BigDecimal.ROUND_HALF_DOWN).toString()
-            mBinding.tvAccountInsurancePrice.text = BigDecimal(reaGitlog.hourPrice).multiply(BigDecimal(mBinding.tvNumber.text.toString())).setScale(2, BigDecimal.ROUND_HALF_DOWN).toString()
-            mBinding.tvPrice.text = BigDecimal(reaGitlog.hourPrice).multiply(BigDecimal(mBinding.tvNumber.text.toString())).setScale(2, BigDecimal.ROUND_HALF_DOWN)?.toString()
+            orderAmt = BigDecimal(hireOrderConfirm.hourPrice).multiply(BigDecimal(mBinding.tvNumber.text.toString())).setScale(2, BigDecimal.ROUND_HALF_DOWN).toString()
+            allPrice = BigDecimal(hireOrderConfirm.hourPrice).multiply(BigDecimal(mBinding.tvNumber.text.toString())).setScale(2, BigDecimal.ROUND_HALF_DOWN).toString()
+            mBinding.tvSerVicePrice.text = BigDecimal(hireOrderConfirm.hourPrice).multiply(BigDecimal(mBinding.tvNumber.text.toString())).setScale(2, BigDecimal.ROUND_HALF_DOWN).toString()
+            mBinding.tvAccountInsurancePrice.text = BigDecimal(hireOrderConfirm.hourPrice).multiply(BigDecimal(mBinding.tvNumber.text.toString())).setScale(2, BigDecimal.ROUND_HALF_DOWN).toString()
+            mBinding.tvPrice.text = BigDecimal(hireOrderConfirm.hourPrice).multiply(BigDecimal(mBinding.tvNumber.text.toString())).setScale(2, BigDecimal.ROUND_HALF_DOWN)?.toString()
             // Options whose price equals zero are left out. compareTo is used so "0" and "0.00"
             // both count as zero, which equals() would not do.
-            if (BigDecimal(reaGitlog.eveningHirePrice).compareTo(BigDecimal.ZERO) != 0) {
-                flexStyles.add(LoveAccount_LogowxWithdrawalrecordsdetailsBean(reaGitlog.eveningHirePrice, "包夜",  false))
+            if (BigDecimal(hireOrderConfirm.eveningHirePrice).compareTo(BigDecimal.ZERO) != 0) {
+                myTaoCanList.add(LoveAccount_LogowxWithdrawalrecordsdetailsBean(hireOrderConfirm.eveningHirePrice, "包夜",  false))
             }
-            if (BigDecimal(reaGitlog.tenHourPrice).compareTo(BigDecimal.ZERO) != 0) {
-                flexStyles.add(LoveAccount_LogowxWithdrawalrecordsdetailsBean(reaGitlog.tenHourPrice, "10小时",  false))
+            if (BigDecimal(hireOrderConfirm.tenHourPrice).compareTo(BigDecimal.ZERO) != 0) {
+                myTaoCanList.add(LoveAccount_LogowxWithdrawalrecordsdetailsBean(hireOrderConfirm.tenHourPrice, "10小时",  false))
             }
-            if (BigDecimal(reaGitlog.dayHirePrice).compareTo(BigDecimal.ZERO) != 0) {
-                flexStyles.add(LoveAccount_LogowxWithdrawalrecordsdetailsBean(reaGitlog.dayHirePrice, "日租", false))
+            if (BigDecimal(hireOrderConfirm.dayHirePrice).compareTo(BigDecimal.ZERO) != 0) {
+                myTaoCanList.add(LoveAccount_LogowxWithdrawalrecordsdetailsBean(hireOrderConfirm.dayHirePrice, "日租", false))
             }
-            if (BigDecimal(reaGitlog.weekHirePrice).compareTo(BigDecimal.ZERO) != 0) {
-                flexStyles.add(LoveAccount_LogowxWithdrawalrecordsdetailsBean(reaGitlog.weekHirePrice, "周租",  false))
+            if (BigDecimal(hireOrderConfirm.weekHirePrice).compareTo(BigDecimal.ZERO) != 0) {
+                myTaoCanList.add(LoveAccount_LogowxWithdrawalrecordsdetailsBean(hireOrderConfirm.weekHirePrice, "周租",  false))
             }
-            ouxiangRates?.setList(flexStyles)
+            rentNumberConfirmOrderPackageAdapter?.setList(myTaoCanList)
         }
     }
 
