@@ -106,7 +106,7 @@ class MhXHxGoodsDetailsActivity : BaseVmActivity<MhxhxGoodsdetailsBinding, MhXHx
     /**
      * True until the first pager scroll pushes the config values once.
      */
-    private var sadas = true
+    private var firstPagerScroll = true
 
 
     companion object {
@@ -280,12 +280,12 @@ class MhXHxGoodsDetailsActivity : BaseVmActivity<MhxhxGoodsdetailsBinding, MhXHx
                 val illegalGameLanguagePortResponse = illegalGameLanguagePortResponse(7799)
                 println(illegalGameLanguagePortResponse)
                 println(illegalGameLanguagePortResponse)
-                // sadas is a one-shot flag. The first page scroll pushes the current configVlue
+                // firstPagerScroll is a one-shot flag. The first page scroll pushes the current configVlue
                 // into the account detail fragment once, with the second argument false. Later
                 // refreshes use the observe path instead.
-                if (sadas) {
+                if (firstPagerScroll) {
                     accountDetailFragment?.setValue(configVlue, false)
-                    sadas = false
+                    firstPagerScroll = false
                 }
             }
 

@@ -811,12 +811,12 @@ class MhXHxSpecialPriceSelfSamplingActivity :
             hotGameBean = it?.firstOrNull()
 
             //轮播图
-            mBinding.myVerticalBannerViews.setAdapter(MhXHxHomeSearchAdapter(it) { issueUn ->
+            mBinding.myVerticalBannerViews.setAdapter(MhXHxHomeSearchAdapter(it) { hotGame ->
 
                 MhXHxHomeSearchPageActivity.startIntent(
                     this,
                     actType = "14",
-                    qryHotGameBean = issueUn!!
+                    qryHotGameBean = hotGame!!
                 )
 
             })
