@@ -469,7 +469,7 @@ class MhXHxHomeSearchResultsPageActivity :
             current = 1
         }
         mViewModel.postSearchGobleSearch(
-            current as Int,
+            current,
             gameAreaId ?: "",
             gameId ?: "",
             keyWord ?: "",

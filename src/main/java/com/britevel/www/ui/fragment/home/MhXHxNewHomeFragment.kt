@@ -2151,8 +2151,7 @@ class MhXHxNewHomeFragment : BaseVmFragment<MhxhxNewHomeMainP1Binding, MhXHxHome
                     // on a background coroutine, and the adapter is filled below without waiting
                     // for it.
                     GlobalScope.launch {
-                        val list = it
-                        list?.let {
+                        it.let {
                             it.forEach {
                                 it?.let {
                                     LogUtil.e("record==" + it.title + "==" + it.gameName + "==" + it.gameIcon)
