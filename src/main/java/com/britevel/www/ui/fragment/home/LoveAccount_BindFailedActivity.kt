@@ -27,16 +27,16 @@ import kotlin.random.Random
 class LoveAccount_BindFailedActivity :
     BaseVmActivity<LoveaccountChatsearchselectproductlistStyempermisionBinding, LoveAccount_CececeSellpublishaccount>() {
 
-    private var addSuccessfullypublished: LoveAccount_MuneBean? = null
-    private var transactionmessageAll: LoveAccount_RentnumberconfirmorderpackageBean? = null
-    private var automaticregistrationautHlzh: LoveAccount_VertexShopsBean? = null
-    private var gpsdelineCzzh = 0
-    private var shouhoutuikuanDefault_97: LoveAccount_PublishXdtm? = null
-    private var iwanttocollectthenumberThickne: PermCover? = null
-    private var talkTimer = ""
-    private var evaluateLose = ""
-    private var indphonenumberGetm = ""
-    private var topsousuoBefore = ""
+    private var permBean: LoveAccount_MuneBean? = null
+    private var orderConfirmOrderQryBean: LoveAccount_RentnumberconfirmorderpackageBean? = null
+    private var accRecvConfirmBean: LoveAccount_VertexShopsBean? = null
+    private var orderType = 0
+    private var permAdapter: LoveAccount_PublishXdtm? = null
+    private var selectPermCover: PermCover? = null
+    private var id = ""
+    private var goodsId = ""
+    private var goodsDesc = ""
+    private var totalPrice = ""
 
     fun exponentialOriginalJumpFilterVtw(contactNotity: Map<String,Float>,fterClaims: Double,changedRenzhen: Map<String,Float>): MutableList<Int> {
         var giftsHlyln = mutableListOf<Int>()
@@ -93,7 +93,7 @@ LoveAccount_CececeSellpublishaccount::class.java}
          * Extras "id", "goodsId" and "orderType" are read back in initView. orderType 2 is the
          * recycle flow; anything else is a plain order.
          */
-        fun startIntent(mContext: Context, detailColor: String,fiveHader: String = "", servicSecurity: Int = 0) {
+        fun startIntent(mContext: Context, id: String,goodsId: String = "", orderType: Int = 0) {
             val ddhTestuserCalldhScstatusFlag = barrierAsdSave()
             if(ddhTestuserCalldhScstatusFlag == "line"){
                 println(ddhTestuserCalldhScstatusFlag)
@@ -101,9 +101,9 @@ LoveAccount_CececeSellpublishaccount::class.java}
 
            ddhTestuserCalldhScstatusFlag.length
             val intent = Intent(mContext, LoveAccount_BindFailedActivity::class.java)
-            intent.putExtra("id", detailColor)
-           intent.putExtra("goodsId",fiveHader)
-           intent.putExtra("orderType",servicSecurity)
+            intent.putExtra("id", id)
+           intent.putExtra("goodsId",goodsId)
+           intent.putExtra("orderType",orderType)
             mContext.startActivity(intent)
         }
         fun barrierAsdSave(): String {
@@ -140,20 +140,20 @@ println(iwanttocollectthenumberNameSrr)
         mBinding.myTitleBar.tvTitle.text = "确认订单"
         // A missing extra becomes the text "null" rather than an empty string, because toString is
         // called on a nullable value.
-        talkTimer = intent.getStringExtra("id").toString()
-        evaluateLose = intent.getStringExtra("goodsId").toString()
+        id = intent.getStringExtra("id").toString()
+        goodsId = intent.getStringExtra("goodsId").toString()
      // 2 selects the recycle-quote flow, which loads by goodsId; any other value loads the order
      // by id.
-     gpsdelineCzzh = intent.getIntExtra("orderType", 0)
+     orderType = intent.getIntExtra("orderType", 0)
         mBinding.ivRadio.isSelected = true
-        shouhoutuikuanDefault_97 = LoveAccount_PublishXdtm()
-        mBinding.myInsureRecyclerView.adapter = shouhoutuikuanDefault_97
+        permAdapter = LoveAccount_PublishXdtm()
+        mBinding.myInsureRecyclerView.adapter = permAdapter
 
 
         // The order-confirm success handler sets these views again from the response. For
         // orderType values other than 0 and 2, the handler's values replace these once data
         // arrives.
-        if (gpsdelineCzzh != 0){
+        if (orderType != 0){
             mBinding.clEnsure.visibility = View.GONE
             mBinding.viewLiner.visibility = View.GONE
             mBinding.clSettlementOfClaim.visibility = View.GONE
@@ -176,12 +176,12 @@ println(iwanttocollectthenumberNameSrr)
         println(readyBasz)
            // The label and the request must match the flow, because the pay handler reads a
            // different bean for each.
-           if (gpsdelineCzzh == 2){
+           if (orderType == 2){
             mBinding.tvFuFeiType.text = "平台服务费"
-            mViewModel.postAccRecvConfirm(evaluateLose)
+            mViewModel.postAccRecvConfirm(goodsId)
         }else {
             mBinding.tvFuFeiType.text = "换绑服务费"
-            mViewModel.postOrderConfirmOrderQry(talkTimer)
+            mViewModel.postOrderConfirmOrderQry(id)
         }
     }
 
@@ -214,19 +214,19 @@ fun ntryMysettingRecords(restrictedEnable_c6: String): MutableList<Float> {
         iptapsRegisterJian.size
 // Single choice: every entry is cleared, then the tapped one is marked. Only permType "1" adds its
 // price to the total; any other choice drops the cover so payment gets null.
-shouhoutuikuanDefault_97?.setOnItemClickListener { adapter, view, position ->
-        shouhoutuikuanDefault_97?.data?.forEach {
+permAdapter?.setOnItemClickListener { adapter, view, position ->
+        permAdapter?.data?.forEach {
             it.choseStatus = false
         }
-        shouhoutuikuanDefault_97?.data?.get(position)?.choseStatus = true
-        shouhoutuikuanDefault_97?.notifyDataSetChanged()
-        if (shouhoutuikuanDefault_97?.data?.get(position)?.permType == "1") {
+        permAdapter?.data?.get(position)?.choseStatus = true
+        permAdapter?.notifyDataSetChanged()
+        if (permAdapter?.data?.get(position)?.permType == "1") {
             mBinding.clAccountInsurance.visibility = View.VISIBLE
-            mBinding.tvAccountInsurancePrice.text = shouhoutuikuanDefault_97?.data?.get(position)?.price
-            sumPrice(shouhoutuikuanDefault_97?.data?.get(position)?.price ?: "")
-            iwanttocollectthenumberThickne = shouhoutuikuanDefault_97?.data?.get(position)
+            mBinding.tvAccountInsurancePrice.text = permAdapter?.data?.get(position)?.price
+            sumPrice(permAdapter?.data?.get(position)?.price ?: "")
+            selectPermCover = permAdapter?.data?.get(position)
         } else {
-            iwanttocollectthenumberThickne = null
+            selectPermCover = null
             mBinding.clAccountInsurance.visibility = View.GONE
             sumPrice()
         }
@@ -256,32 +256,32 @@ shouhoutuikuanDefault_97?.setOnItemClickListener { adapter, view, position ->
             }
             // In the recycle flow, pay does nothing until the quote bean has arrived. This guard
             // keeps the recvQuoteAmt and bindFee reads below non-null.
-            if (automaticregistrationautHlzh == null && gpsdelineCzzh == 2){
+            if (accRecvConfirmBean == null && orderType == 2){
                 return@setOnClickListener
             }
             // Positional order is type, goodsId, amount, total, service fee, cover. The recycle
             // branch fills the same slots from recvQuoteAmt and bindFee, and adds plateFee.
-            if (gpsdelineCzzh != 2){
+            if (orderType != 2){
                 LoveAccount_PaymentstatusActivity.startIntent(
                     this, LoveAccount_ZhifubaoAftersalesordersBean("1",
-                        evaluateLose,
-                        transactionmessageAll?.orderAmt ?: "",
-                        topsousuoBefore,
-                        transactionmessageAll?.changeBindAmt ?: "",
-                        iwanttocollectthenumberThickne,
-                        goodsTitle = indphonenumberGetm,
-                        orderType = gpsdelineCzzh)
+                        goodsId,
+                        orderConfirmOrderQryBean?.orderAmt ?: "",
+                        totalPrice,
+                        orderConfirmOrderQryBean?.changeBindAmt ?: "",
+                        selectPermCover,
+                        goodsTitle = goodsDesc,
+                        orderType = orderType)
                 )
             }else{
                 LoveAccount_PaymentstatusActivity.startIntent(
                     this,
                     LoveAccount_ZhifubaoAftersalesordersBean("1",
-                        evaluateLose,
-                        automaticregistrationautHlzh?.recvQuoteAmt.toString(),
-                        topsousuoBefore,
-                        automaticregistrationautHlzh?.bindFee.toString(),
-                        iwanttocollectthenumberThickne,
-                        orderType = gpsdelineCzzh, plateFee = automaticregistrationautHlzh?.plateFee ?: "")
+                        goodsId,
+                        accRecvConfirmBean?.recvQuoteAmt.toString(),
+                        totalPrice,
+                        accRecvConfirmBean?.bindFee.toString(),
+                        selectPermCover,
+                        orderType = orderType, plateFee = accRecvConfirmBean?.plateFee ?: "")
 
                 )
             }
@@ -293,7 +293,7 @@ shouhoutuikuanDefault_97?.setOnItemClickListener { adapter, view, position ->
         playSigningRemovePerformerMstVnd()
 
         mViewModel.postQryFeeConfSuccess.observe(this) {
-            addSuccessfullypublished = it
+            permBean = it
 
             // A "no cover" entry of permType "2" is inserted first and preselected, so the list
             // opens with no insurance and the total excludes it. This adds to the emitted object's
@@ -304,13 +304,13 @@ shouhoutuikuanDefault_97?.setOnItemClickListener { adapter, view, position ->
                     choseStatus = true, permType = "2"
                 )
             )
-            addSuccessfullypublished?.permCovers?.forEach { cover ->
+            permBean?.permCovers?.forEach { cover ->
                 if (cover.permType == "1") {
                     // Cover price is orderAmt × feeRate. For example, "200" × 0.05 = 10.00.
                     // feeRate goes through toString so BigDecimal takes its short decimal form
                     // rather than the exact binary expansion of the double.
                     val decimal =
-                        transactionmessageAll?.orderAmt?.let {
+                        orderConfirmOrderQryBean?.orderAmt?.let {
                             BigDecimal(
                                 it
                             ).multiply(BigDecimal(cover.feeRate.toString()))
@@ -321,7 +321,7 @@ shouhoutuikuanDefault_97?.setOnItemClickListener { adapter, view, position ->
                 }
             }
             Log.d("eeeeeeeeeeeeeee", "查询成功$it")
-            shouhoutuikuanDefault_97?.setList(addSuccessfullypublished?.permCovers)
+            permAdapter?.setList(permBean?.permCovers)
             // The preselected entry is the no-cover one, so the insurance row is hidden and the
             // total is taken without an insurance price.
             mBinding.clAccountInsurance.visibility = View.GONE
@@ -330,8 +330,8 @@ shouhoutuikuanDefault_97?.setOnItemClickListener { adapter, view, position ->
         }
         mViewModel.postAccRecvConfirmSuccess.observe(this) {
 
-            automaticregistrationautHlzh=it
-            if (automaticregistrationautHlzh != null) {
+            accRecvConfirmBean=it
+            if (accRecvConfirmBean != null) {
                 mBinding.nsShowView.visibility = View.VISIBLE
                 mBinding.clBut.visibility = View.VISIBLE
                 mBinding.llTop.visibility = View.GONE
@@ -351,20 +351,20 @@ shouhoutuikuanDefault_97?.setOnItemClickListener { adapter, view, position ->
             // Title is "game,area" followed by each conf's cnName and value, with commas between
             // confs and none after the last. For example, confs X=["1"] and Y with an empty value
             // append "X1,Y" directly after the area name.
-            indphonenumberGetm = "${it.gameName},${it.areaName}"
+            goodsDesc = "${it.gameName},${it.areaName}"
             if(it !=null){
                 val addSuccesspublished :List<LoveAccount_BottomLoginBean> = it.confs
                 if(addSuccesspublished != null ){
                     for ((index, value) in addSuccesspublished.withIndex()) {
                             if (it.confs.size - 1 == index) {
-                                indphonenumberGetm += if (value.value.toString().isNotEmpty()) "${value.cnName}${
+                                goodsDesc += if (value.value.toString().isNotEmpty()) "${value.cnName}${
                                     value.value.toString().replace("[\"", "").replace(
                                         "\"]",
                                         ""
                                     )
                                 }" else value.cnName
                             } else {
-                                indphonenumberGetm += if (value.value.toString().isNotEmpty()) "${value.cnName}${
+                                goodsDesc += if (value.value.toString().isNotEmpty()) "${value.cnName}${
                                     value.value.toString().replace("[\"", "").replace(
                                         "\"]",
                                         ""
@@ -376,7 +376,7 @@ shouhoutuikuanDefault_97?.setOnItemClickListener { adapter, view, position ->
                 }
                 }
 
-            mBinding.tvGoodsTitle.text = indphonenumberGetm
+            mBinding.tvGoodsTitle.text = goodsDesc
             mBinding.tvExplain.visibility = View.VISIBLE
             mBinding.tvExplain.text = it.quoteNum.toString() + "位回收商报价"
 
@@ -387,7 +387,7 @@ shouhoutuikuanDefault_97?.setOnItemClickListener { adapter, view, position ->
 
             // The recycle flow always pays with this fixed permanent cover, priced at permFee. The
             // tvPay handler passes it to payment.
-            iwanttocollectthenumberThickne = PermCover(
+            selectPermCover = PermCover(
                 id = 9999,
                 desc = "永久包赔",
                 feeRate = 0.1,
@@ -399,12 +399,12 @@ shouhoutuikuanDefault_97?.setOnItemClickListener { adapter, view, position ->
             )
 
 
-            topsousuoBefore = BigDecimal((it.recvQuoteAmt.toDouble() * 1.1 + it.permFee.toDouble()).toString()).setScale(
+            totalPrice = BigDecimal((it.recvQuoteAmt.toDouble() * 1.1 + it.permFee.toDouble()).toString()).setScale(
                 2,
                 RoundingMode.HALF_DOWN
             ).toString()
 
-            mBinding.tvPrice.text = topsousuoBefore
+            mBinding.tvPrice.text = totalPrice
 
         }
 
@@ -424,7 +424,7 @@ shouhoutuikuanDefault_97?.setOnItemClickListener { adapter, view, position ->
         mViewModel.postOrderConfirmOrderQrySuccess.observe(this) {
             // This must be stored before postQryFeeConf is requested, because the fee-config
             // handler prices covers from orderAmt.
-            transactionmessageAll = it
+            orderConfirmOrderQryBean = it
             mBinding.nsShowView.visibility = View.VISIBLE
             mBinding.clBut.visibility = View.VISIBLE
             mBinding.llTop.visibility = View.GONE
@@ -486,15 +486,15 @@ shouhoutuikuanDefault_97?.setOnItemClickListener { adapter, view, position ->
         // present, because BigDecimal.add throws on a null argument.
         if (accInsurancePrice.isNotEmpty()) {
             val toBigDecimal = accInsurancePrice.toBigDecimal()
-            val orderPrice = transactionmessageAll?.orderAmt?.toBigDecimal()
+            val orderPrice = orderConfirmOrderQryBean?.orderAmt?.toBigDecimal()
             val toBigDecimal1 = toBigDecimal.add(orderPrice)
-            val servicePrice = transactionmessageAll?.changeBindAmt?.toBigDecimal()
-            topsousuoBefore = toBigDecimal1.add(servicePrice)?.setScale(2, RoundingMode.HALF_DOWN).toString()
+            val servicePrice = orderConfirmOrderQryBean?.changeBindAmt?.toBigDecimal()
+            totalPrice = toBigDecimal1.add(servicePrice)?.setScale(2, RoundingMode.HALF_DOWN).toString()
         } else {
-            topsousuoBefore = transactionmessageAll?.orderAmt?.toBigDecimal()?.add(transactionmessageAll?.changeBindAmt?.toBigDecimal())?.setScale(2, RoundingMode.HALF_DOWN)
+            totalPrice = orderConfirmOrderQryBean?.orderAmt?.toBigDecimal()?.add(orderConfirmOrderQryBean?.changeBindAmt?.toBigDecimal())?.setScale(2, RoundingMode.HALF_DOWN)
                 .toString()
         }
-        mBinding.tvPrice.text = topsousuoBefore.toString()
+        mBinding.tvPrice.text = totalPrice.toString()
     }
 
     fun callocLlllllllllllCommodityCorners(): Int {
