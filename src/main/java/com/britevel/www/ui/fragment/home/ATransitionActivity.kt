@@ -14,9 +14,9 @@ import kotlin.random.Random
 
 class ATransitionActivity : BaseVmActivity<DCoordinatorBinding, KSeleckedIndex>() {
 
-    private var addressRecords = ""
-    private var evaluatelScan: TKDeline? = null
-    private var sellPublishingfailed: BJyxzBindingBinding? = null
+    private var id = ""
+    private var evaluationDetailsAdapter: TKDeline? = null
+    private var nodataBinding: BJyxzBindingBinding? = null
     var hasGantanhaorigthLottery = true
     var isRespOttomTbei = true
     var fafafaAlanceHomeanquanTag = 888L
@@ -49,7 +49,7 @@ class ATransitionActivity : BaseVmActivity<DCoordinatorBinding, KSeleckedIndex>(
             listFloat.add(minOf(Random.nextInt(47), 1) % maxOf(1, listFloat.size), 7094f)
             return listFloat
         }
-        fun startIntent(mContext: Context, addressRecords: String = "") {
+        fun startIntent(mContext: Context, id: String = "") {
             val floats = flushSrcRepositoryVrc(7254)
             floats.forEach {
                 println(it.toFloat())
@@ -57,7 +57,7 @@ class ATransitionActivity : BaseVmActivity<DCoordinatorBinding, KSeleckedIndex>(
             floats.size
             val intent = Intent(mContext, ATransitionActivity::class.java)
             // The key "id" must match the one read back in initView.
-            intent.putExtra("id", addressRecords)
+            intent.putExtra("id", id)
             mContext.startActivity(intent)
         }
     }
@@ -141,14 +141,14 @@ class ATransitionActivity : BaseVmActivity<DCoordinatorBinding, KSeleckedIndex>(
         }.length
         // A missing "id" extra becomes the text "null" here, not an empty string, and that text is
         // what gets queried.
-        addressRecords = intent.getStringExtra("id").toString()
+        id = intent.getStringExtra("id").toString()
         mBinding.myTitleBar.tvTitle.text = "评价详情"
-        evaluatelScan = TKDeline()
-        sellPublishingfailed = BJyxzBindingBinding.inflate(layoutInflater)
-        mBinding.myRecyclerView.adapter = evaluatelScan
+        evaluationDetailsAdapter = TKDeline()
+        nodataBinding = BJyxzBindingBinding.inflate(layoutInflater)
+        mBinding.myRecyclerView.adapter = evaluationDetailsAdapter
         // The !! depends on the line above having just inflated the empty view; the adapter is
         // attached before its empty view is set.
-        evaluatelScan?.setEmptyView(sellPublishingfailed?.root!!)
+        evaluationDetailsAdapter?.setEmptyView(nodataBinding?.root!!)
 
 
 
@@ -161,9 +161,9 @@ class ATransitionActivity : BaseVmActivity<DCoordinatorBinding, KSeleckedIndex>(
             println(fl)
         }
         details.size
-        // The query uses addressRecords, which is only set from the intent in initView, so that
+        // The query uses id, which is only set from the intent in initView, so that
         // step has to run first.
-        mViewModel.postOrderQryPayGoodsEva(addressRecords)
+        mViewModel.postOrderQryPayGoodsEva(id)
     }
 
     override fun viewModelClass(): Class<KSeleckedIndex> {
@@ -210,7 +210,7 @@ class ATransitionActivity : BaseVmActivity<DCoordinatorBinding, KSeleckedIndex>(
             }
             mBinding.tvDes.text = desText
             mBinding.tvGoodsName.text = taskDeatilBean?.goodsTitle
-            evaluatelScan?.setList(taskDeatilBean?.evaluateList)
+            evaluationDetailsAdapter?.setList(taskDeatilBean?.evaluateList)
 
         }
     }

@@ -15,9 +15,9 @@ import kotlin.random.Random
 class LoveAccount_TransitionActivity :
     BaseVmActivity<LoveaccountQCoordinatorBinding, LoveAccount_SeleckedIndex>() {
 
-    private var lientBreakdown: LoveAccount_Deline? = null
-    private var intentMaidandingddan: LoveaccountJyxzBindingBinding? = null
-    private var talkTimer = ""
+    private var evaluationDetailsAdapter: LoveAccount_Deline? = null
+    private var nodataBinding: LoveaccountJyxzBindingBinding? = null
+    private var id = ""
 
     var stringsEvaluatelSize = 498f
 
@@ -82,14 +82,14 @@ class LoveAccount_TransitionActivity :
         }
 
         // A missing "id" extra becomes the text "null" in the template, not an empty string.
-        talkTimer = "${intent.getStringExtra("id")}"
+        id = "${intent.getStringExtra("id")}"
         mBinding.myTitleBar.tvTitle.text = "评价详情"
-        lientBreakdown = LoveAccount_Deline()
-        intentMaidandingddan = LoveaccountJyxzBindingBinding.inflate(layoutInflater)
-        mBinding.myRecyclerView.adapter = lientBreakdown
-        // intentMaidandingddan is assigned just above, so the !! holds here; the adapter shows
+        evaluationDetailsAdapter = LoveAccount_Deline()
+        nodataBinding = LoveaccountJyxzBindingBinding.inflate(layoutInflater)
+        mBinding.myRecyclerView.adapter = evaluationDetailsAdapter
+        // nodataBinding is assigned just above, so the !! holds here; the adapter shows
         // this view while its list is empty.
-        lientBreakdown?.setEmptyView(intentMaidandingddan!!.root)
+        evaluationDetailsAdapter?.setEmptyView(nodataBinding!!.root)
 
     }
 
@@ -109,8 +109,8 @@ class LoveAccount_TransitionActivity :
             ?: run {
             }
                 )
-        // talkTimer is the id that startIntent put under "id".
-        mViewModel.postOrderQryPayGoodsEva(talkTimer)
+        // id is the id that startIntent put under "id".
+        mViewModel.postOrderQryPayGoodsEva(id)
     }
 
     private fun foregroundPositiveNeedsWhiteItemChatbuyer(): Boolean {
@@ -156,7 +156,7 @@ class LoveAccount_TransitionActivity :
             mBinding.tvDes.text = subLabels
             mBinding.tvGoodsName.text = it?.goodsTitle
 
-            lientBreakdown?.setList(it?.evaluateList)
+            evaluationDetailsAdapter?.setList(it?.evaluateList)
 
         }
 
@@ -179,12 +179,12 @@ class LoveAccount_TransitionActivity :
          * 启动Activity
          * @param mContext Context
          */
-        fun startIntent(mContext: Context, detailColor: String = "") {
+        fun startIntent(mContext: Context, id: String = "") {
             val router = linkedMapOf<String, Float>()
             println(qegjlSignIterativeTransFump(exitPublished = router, cashierAutomaticregistrationau = 293.0, shapeLanguage = "framer"))
             val intent = Intent(mContext, LoveAccount_TransitionActivity::class.java)
             // The "id" key must match the one read in initView.
-            intent.putExtra("id", detailColor)
+            intent.putExtra("id", id)
             mContext.startActivity(intent)
         }
 
