@@ -16,13 +16,13 @@ import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
 
 class LoveAccount_TypeActivityphotoviewActivity : BaseVmActivity<LoveaccountMychoseBinding, LoveAccount_LauncherZuzhanghao>() {
-    private var mybgRadio = "";
-    private var repositoryBilling: LoveAccount_From? = null
-    private var horizaontalConfirmmatter: LoveAccount_CloseGouxuan? = null
-    private var max_zfReset: MutableList<LoveAccount_IvxsqzBean> = mutableListOf()
-    private var modelWith_o: LoveAccount_ShfsPublishingfailedBean? = null
-    private var verOption: LoveAccount_HomepageBean? = null
-    private var offDetailscontractedmerch: String = ""
+    private var mealType = "";
+    private var monthAdapter: LoveAccount_From? = null
+    private var serviceAdapter: LoveAccount_CloseGouxuan? = null
+    private var serviceItems: MutableList<LoveAccount_IvxsqzBean> = mutableListOf()
+    private var selectedBean: LoveAccount_ShfsPublishingfailedBean? = null
+    private var homepageBean: LoveAccount_HomepageBean? = null
+    private var unpaidDeposit: String = ""
     private var accountrecoverySevQue_str = "concat"
     private var commitHatselectproductlist_index = 2906
     companion object {
@@ -32,14 +32,14 @@ class LoveAccount_TypeActivityphotoviewActivity : BaseVmActivity<LoveaccountMych
         }
 
         /**
-         * titleDimens is sent as the "mealType" extra. The default "" lands in the else branches
+         * mealType is sent as the "mealType" extra. The default "" lands in the else branches
          * of initView and initData.
          */
-        fun startIntent(mContext: Context, titleDimens: String = "") {
+        fun startIntent(mContext: Context, mealType: String = "") {
             val casNothingContractedBodies = casNothingContractedBodies(9386, 614.0)
             println(casNothingContractedBodies)
             val intent = Intent(mContext, LoveAccount_TypeActivityphotoviewActivity::class.java)
-            intent.putExtra("mealType", titleDimens)
+            intent.putExtra("mealType", mealType)
             mContext.startActivity(intent)
         }
     }
@@ -72,13 +72,13 @@ class LoveAccount_TypeActivityphotoviewActivity : BaseVmActivity<LoveaccountMych
         // A missing extra makes getStringExtra return null, which toString() turns into the text
         // "null". That value falls to the else branches, so no title, benefit list or game query
         // is set.
-        mybgRadio = intent.getStringExtra("mealType").toString()
-        horizaontalConfirmmatter = LoveAccount_CloseGouxuan()
-        mBinding.myTeQuanRecyclerView.setAdapter(horizaontalConfirmmatter)
-        Log.e("aa", "-------------------mealType==" + mybgRadio)
+        mealType = intent.getStringExtra("mealType").toString()
+        serviceAdapter = LoveAccount_CloseGouxuan()
+        mBinding.myTeQuanRecyclerView.setAdapter(serviceAdapter)
+        Log.e("aa", "-------------------mealType==" + mealType)
         // Only "1", "2" and "3" fill the titles and rules text. Any other value keeps the layout
         // defaults.
-        when (mybgRadio) {
+        when (mealType) {
             "1" -> {
                 mBinding.myTitleBar.tvTitle.text="账号回收大商家"
                 mBinding.tvTopTitle.text="账号回收大商家"
@@ -101,8 +101,8 @@ class LoveAccount_TypeActivityphotoviewActivity : BaseVmActivity<LoveaccountMych
 
             }
         }
-        repositoryBilling = LoveAccount_From()
-        mBinding.mySetmealRecyclerView.setAdapter(repositoryBilling)
+        monthAdapter = LoveAccount_From()
+        mBinding.mySetmealRecyclerView.setAdapter(monthAdapter)
 
         mBinding.tvSJKTXY.setOnClickListener {
             // "3" and "4" pick what LoveAccount_SubmissionActivity shows.
@@ -119,41 +119,41 @@ class LoveAccount_TypeActivityphotoviewActivity : BaseVmActivity<LoveaccountMych
         if (faviconBindingSubstreamGenymotion != 80.0) {
             println(faviconBindingSubstreamGenymotion)
         }
-        // This relies on mybgRadio already being read in initView. Each type fills its own benefit
+        // This relies on mealType already being read in initView. Each type fills its own benefit
         // list and calls a different game query.
-        when (mybgRadio) {
+        when (mealType) {
             "1" -> {
-                max_zfReset.add(LoveAccount_IvxsqzBean("收号特权", "在收号广场上海量收号"))
-                max_zfReset.add(LoveAccount_IvxsqzBean("流量扶持", "部分回收商品优先对你展示"))
-                max_zfReset.add(LoveAccount_IvxsqzBean("商家身份", "在商品主页彰显商家身份"))
-                max_zfReset.add(LoveAccount_IvxsqzBean("头像标签", "头像上携带认证标签"))
-                max_zfReset.add(LoveAccount_IvxsqzBean("专属展示", "账号回收专属回收入口"))
-                max_zfReset.add(LoveAccount_IvxsqzBean("专人服务", "问题处理更快，平台规则先知"))
-                horizaontalConfirmmatter?.setList(max_zfReset)
+                serviceItems.add(LoveAccount_IvxsqzBean("收号特权", "在收号广场上海量收号"))
+                serviceItems.add(LoveAccount_IvxsqzBean("流量扶持", "部分回收商品优先对你展示"))
+                serviceItems.add(LoveAccount_IvxsqzBean("商家身份", "在商品主页彰显商家身份"))
+                serviceItems.add(LoveAccount_IvxsqzBean("头像标签", "头像上携带认证标签"))
+                serviceItems.add(LoveAccount_IvxsqzBean("专属展示", "账号回收专属回收入口"))
+                serviceItems.add(LoveAccount_IvxsqzBean("专人服务", "问题处理更快，平台规则先知"))
+                serviceAdapter?.setList(serviceItems)
                 mViewModel.postQryAllAccGame()
             }
 
             "2" -> {
-                max_zfReset.add(LoveAccount_IvxsqzBean("永久包赔", "发布商品自带永久包赔"))
-                max_zfReset.add(LoveAccount_IvxsqzBean("无包赔费用", "永久包赔保险费用平台承担"))
-                max_zfReset.add(LoveAccount_IvxsqzBean("更低费率", "收取更低的平台服务费"))
-                max_zfReset.add(LoveAccount_IvxsqzBean("流量扶持", "发布商品优先展示"))
-                max_zfReset.add(LoveAccount_IvxsqzBean("商家身份", "在商品主页彰显商家身份"))
-                max_zfReset.add(LoveAccount_IvxsqzBean("专人服务", "问题处理更快 平台规则先知"))
-                max_zfReset.add(LoveAccount_IvxsqzBean("头像标签", "头像上携带认证标签"))
-                max_zfReset.add(LoveAccount_IvxsqzBean("专属展示", "永久包赔限定特卖专属入口"))
-                horizaontalConfirmmatter?.setList(max_zfReset)
+                serviceItems.add(LoveAccount_IvxsqzBean("永久包赔", "发布商品自带永久包赔"))
+                serviceItems.add(LoveAccount_IvxsqzBean("无包赔费用", "永久包赔保险费用平台承担"))
+                serviceItems.add(LoveAccount_IvxsqzBean("更低费率", "收取更低的平台服务费"))
+                serviceItems.add(LoveAccount_IvxsqzBean("流量扶持", "发布商品优先展示"))
+                serviceItems.add(LoveAccount_IvxsqzBean("商家身份", "在商品主页彰显商家身份"))
+                serviceItems.add(LoveAccount_IvxsqzBean("专人服务", "问题处理更快 平台规则先知"))
+                serviceItems.add(LoveAccount_IvxsqzBean("头像标签", "头像上携带认证标签"))
+                serviceItems.add(LoveAccount_IvxsqzBean("专属展示", "永久包赔限定特卖专属入口"))
+                serviceAdapter?.setList(serviceItems)
                 mViewModel.postQryAllGame()
             }
 
             "3" -> {
-                max_zfReset.add(LoveAccount_IvxsqzBean("发布特权", "拥有发布租号商品特权"))
-                max_zfReset.add(LoveAccount_IvxsqzBean("流量扶持", "发布商品优先显示"))
-                max_zfReset.add(LoveAccount_IvxsqzBean("商家身份", "在商品主页彰显商家身份"))
-                max_zfReset.add(LoveAccount_IvxsqzBean("头像标签", "头像上携带认证标签"))
-                max_zfReset.add(LoveAccount_IvxsqzBean("专属展示", "租号专区专属入口显示"))
-                max_zfReset.add(LoveAccount_IvxsqzBean("专人服务", "问题处理更快 平台规则先知"))
-                horizaontalConfirmmatter?.setList(max_zfReset)
+                serviceItems.add(LoveAccount_IvxsqzBean("发布特权", "拥有发布租号商品特权"))
+                serviceItems.add(LoveAccount_IvxsqzBean("流量扶持", "发布商品优先显示"))
+                serviceItems.add(LoveAccount_IvxsqzBean("商家身份", "在商品主页彰显商家身份"))
+                serviceItems.add(LoveAccount_IvxsqzBean("头像标签", "头像上携带认证标签"))
+                serviceItems.add(LoveAccount_IvxsqzBean("专属展示", "租号专区专属入口显示"))
+                serviceItems.add(LoveAccount_IvxsqzBean("专人服务", "问题处理更快 平台规则先知"))
+                serviceAdapter?.setList(serviceItems)
                 mViewModel.postQryHireGame()
             }
 
@@ -176,7 +176,7 @@ class LoveAccount_TypeActivityphotoviewActivity : BaseVmActivity<LoveaccountMych
         super.onResume()
         // The meal info is re-queried on every resume, so the deposit figures refresh after
         // returning from the confirm screen.
-        mViewModel.postQryMealInfo(mybgRadio)
+        mViewModel.postQryMealInfo(mealType)
     }
 
     fun qegjlDimenWaitReqArgs(qumaihaoTatement: Double, eveningIntroduction: Float): Int {
@@ -195,30 +195,30 @@ class LoveAccount_TypeActivityphotoviewActivity : BaseVmActivity<LoveaccountMych
             // opens the confirm screen. Once a response arrives, the amount is never empty because
             // the observer falls back to "0.00". Any amount that parses to zero or less stops here
             // with a toast.
-            if (offDetailscontractedmerch.length>0&&offDetailscontractedmerch.toDouble()<=0) {
+            if (unpaidDeposit.length>0&&unpaidDeposit.toDouble()<=0) {
                 ToastUtil.show("没有待缴纳的保证金费用")
                 return@setOnClickListener
             }
 
             // Mode "1" pays the outstanding deposit and passes its amount along with the selected
             // meal.
-            LoveAccount_NaverConfirminsureActivity.startIntent(this, mybgRadio, "1", offDetailscontractedmerch ,modelWith_o)
+            LoveAccount_NaverConfirminsureActivity.startIntent(this, mealType, "1", unpaidDeposit ,selectedBean)
         }
 
         // Selection is single: every row is cleared, then only the tapped one is set. A full
         // refresh is used because the previously selected row can be anywhere in the list.
-        repositoryBilling?.setOnItemClickListener { adapter, view, position ->
-            repositoryBilling?.data?.forEach {
+        monthAdapter?.setOnItemClickListener { adapter, view, position ->
+            monthAdapter?.data?.forEach {
                 it?.myStatus = false
             }
-            repositoryBilling?.data?.get(position)?.myStatus = true
-            modelWith_o = repositoryBilling?.data?.get(position);
-            repositoryBilling?.notifyDataSetChanged()
+            monthAdapter?.data?.get(position)?.myStatus = true
+            selectedBean = monthAdapter?.data?.get(position);
+            monthAdapter?.notifyDataSetChanged()
         }
         mBinding.tvCommit.setOnClickListener {
             // Mode "2" passes no amount, only the selected meal, which may be null if no meal data
             // has arrived.
-            LoveAccount_NaverConfirminsureActivity.startIntent(this, mybgRadio, "2", "",modelWith_o)
+            LoveAccount_NaverConfirminsureActivity.startIntent(this, mealType, "2", "",selectedBean)
         }
     }
 
@@ -230,16 +230,16 @@ class LoveAccount_TypeActivityphotoviewActivity : BaseVmActivity<LoveaccountMych
         accountrecoverySevQue_str = "left"
         commitHatselectproductlist_index = 6341
         mViewModel.postQryMealInfoSuccess.observe(this) {
-            verOption = it
+            homepageBean = it
             // Elvis binds tighter than ">", so a null response or null meal list counts as size 0
             // and nothing is preselected.
             if (it?.mealData?.size ?: 0 > 0) {
                 // Preselecting the first meal means tvCommit passes a non-null choice without any
                 // tap on the list.
                 it?.mealData?.get(0)?.myStatus = true
-                modelWith_o = it?.mealData?.get(0)
+                selectedBean = it?.mealData?.get(0)
             }
-            repositoryBilling?.setList(it?.mealData)
+            monthAdapter?.setList(it?.mealData)
             // Unlike the two amounts below, this one has no "0.00" fallback and is set to null
             // when missing.
             mBinding.tvBusinessDepositPrice.text = it?.busiDepositAmt
@@ -247,7 +247,7 @@ class LoveAccount_TypeActivityphotoviewActivity : BaseVmActivity<LoveaccountMych
             mBinding.tvNeedDepositAmt.text = it?.nonPayDepositAmt ?: "0.00"
             // This keeps the outstanding deposit for the tvJiaoNao check. It uses the same "0.00"
             // fallback shown in tvNeedDepositAmt.
-            offDetailscontractedmerch=it?.nonPayDepositAmt?:"0.00"
+            unpaidDeposit=it?.nonPayDepositAmt?:"0.00"
         }
 
         mViewModel.postQryHireGameSuccess.observe(this) {
