@@ -50,7 +50,7 @@ class PPaymentstatusActivity : BaseVmActivity<HbgIwanttocollectthenumberZuyongxi
         fun startIntent(
             mContext: Context,
 
-            halfBuycommodityorderchild: ADIZhifubaoAftersalesordersBean? = null,
+            confirmOrderBean: ADIZhifubaoAftersalesordersBean? = null,
 
         ) {
             val keygen = avutilresDeselectedBindPleaseControlsInts("ptrs")
@@ -58,7 +58,7 @@ class PPaymentstatusActivity : BaseVmActivity<HbgIwanttocollectthenumberZuyongxi
             keygen.length
             mContext.startActivity(
                 Intent(mContext, PPaymentstatusActivity::class.java)
-                    .putExtra("confirmOrderBean", halfBuycommodityorderchild))
+                    .putExtra("confirmOrderBean", confirmOrderBean))
         }
     }
 
@@ -66,30 +66,30 @@ class PPaymentstatusActivity : BaseVmActivity<HbgIwanttocollectthenumberZuyongxi
      * Message codes shared by the worker Runnable and the handler: 1 for a pay result, 2 for an
      * auth result.
      */
-    private val estbarkBorder = 1
-    private val quotaidRating = 2
+    private val payFlag = 1
+    private val authFlag = 2
     /**
      * This field holds the payParam string for the next Alipay call. It is written just before the
      * worker thread starts.
      */
-    private var goodsdetailsMenu = ""
+    private var orderInfo = ""
 
     /**
      * Alipay's payV2 blocks until its own pay screen returns, so it runs on a worker thread
      * started for jumpType 1. The result is handed back through the handler so that all UI work
      * happens on the main thread.
      */
-    private val cjkxNodata = Runnable {
+    private val payRunnable = Runnable {
         val alipay = PayTask(this@PPaymentstatusActivity) // 构造PayTask 对象
-        val result = alipay.payV2(goodsdetailsMenu, true) // 调用支付接口，获取支付结果
+        val result = alipay.payV2(orderInfo, true) // 调用支付接口，获取支付结果
         Log.i("msp", result.toString())
         val msg = Message()
-        msg.what = estbarkBorder
+        msg.what = payFlag
         msg.obj = result
-        coverAutomaticregistrationauth.sendMessage(msg)
+        handler.sendMessage(msg)
     }
 
-    private var halfBuycommodityorderchild: ADIZhifubaoAftersalesordersBean? = null
+    private var confirmOrderBean: ADIZhifubaoAftersalesordersBean? = null
 
     /**
      * Handler() with no argument binds to the looper of the thread that creates it. This field is
@@ -97,10 +97,10 @@ class PPaymentstatusActivity : BaseVmActivity<HbgIwanttocollectthenumberZuyongxi
      * code 1 carries a pay result and code 2 an auth result; any other code only reports the payId
      * back.
      */
-    private val coverAutomaticregistrationauth: Handler = object : Handler() {
+    private val handler: Handler = object : Handler() {
         override fun handleMessage(msg: Message) {
             when (msg.what) {
-                estbarkBorder -> {
+                payFlag -> {
                     // payV2 returns a Map of strings, so this cast matches what the Runnable
                     // posts.
                     val payResult = (msg.obj as Map<String?, String?>)
@@ -114,59 +114,59 @@ class PPaymentstatusActivity : BaseVmActivity<HbgIwanttocollectthenumberZuyongxi
                         // Type "3" orders never open the result screen from here. They query the
                         // order id, and that query's success observer opens
                         // FKLCustomerHomesearchpageActivity with it.
-                        if (halfBuycommodityorderchild?.type=="3"){
-                            mViewModel.postSellQryOrderId( halfBuycommodityorderchild?.goodsId ?: "")
+                        if (confirmOrderBean?.type=="3"){
+                            mViewModel.postSellQryOrderId( confirmOrderBean?.goodsId ?: "")
                         }else{
                             // Hire hours are sent only when hireType is "1"; for any other hire
                             // type an empty string is sent.
-                            val hire =  if (halfBuycommodityorderchild?.hireType == "1") {
-                                 halfBuycommodityorderchild?.hireHour.toString()
+                            val hire =  if (confirmOrderBean?.hireType == "1") {
+                                 confirmOrderBean?.hireHour.toString()
                             } else {
                                 ""
                             }
                             GVideorecordingActivity.startIntent(this@PPaymentstatusActivity,
-                                 halfBuycommodityorderchild?.type ?: "",
+                                 confirmOrderBean?.type ?: "",
                                 "1",
-                                hireallgamesNlineservice,
-                                halfBuycommodityorderchild?.goodsId ?: "",
-                                winterEnd,
+                                permCoverId,
+                                confirmOrderBean?.goodsId ?: "",
+                                payType,
                                 paySubType,
                                 balancePay,
                                  null,
                                 hire,
-                                halfBuycommodityorderchild?.hireType ?: "",
-                                moerNewpurchaseno,
-                                fangCompress
+                                confirmOrderBean?.hireType ?: "",
+                                payId,
+                                payState
                             )
                         }
 
                     } else {
                         // The payId is reported back before the result screen opens, whatever
                         // status came back.
-                        mViewModel.postRebackPayResult(moerNewpurchaseno)
+                        mViewModel.postRebackPayResult(payId)
                         Log.e("aa", "支付失败")
-                        val hire =  if (halfBuycommodityorderchild?.hireType == "1") {
-                             halfBuycommodityorderchild?.hireHour.toString()
+                        val hire =  if (confirmOrderBean?.hireType == "1") {
+                             confirmOrderBean?.hireHour.toString()
                         } else {
                             ""
                         }
                         GVideorecordingActivity.startIntent(
                             this@PPaymentstatusActivity,
-                             halfBuycommodityorderchild?.type ?: "",
+                             confirmOrderBean?.type ?: "",
                             payStatus = "2",
-                             hireallgamesNlineservice,
-                             halfBuycommodityorderchild?.goodsId ?: "",
-                            winterEnd,
+                             permCoverId,
+                             confirmOrderBean?.goodsId ?: "",
+                            payType,
                             paySubType,
                             balancePay,
                              null,
                             hire,
-                             halfBuycommodityorderchild?.hireType ?: "",
-                            moerNewpurchaseno,
-                            fangCompress)
+                             confirmOrderBean?.hireType ?: "",
+                            payId,
+                            payState)
                     }
                 }
-                quotaidRating -> {
+                authFlag -> {
                     val payResult = (msg.obj as Map<String?, String?>)
                     val authResult = BGMsgcode(payResult, true)
                     val resultStatus = authResult.getResultStatus()
@@ -180,9 +180,9 @@ class PPaymentstatusActivity : BaseVmActivity<HbgIwanttocollectthenumberZuyongxi
                     ) {
                         Log.e("aa", "授权成功")
                     } else {
-                        mViewModel.postRebackPayResult(moerNewpurchaseno)
-                        val hire =  if (halfBuycommodityorderchild?.hireType == "1") {
-                             halfBuycommodityorderchild?.hireHour.toString() } else {
+                        mViewModel.postRebackPayResult(payId)
+                        val hire =  if (confirmOrderBean?.hireType == "1") {
+                             confirmOrderBean?.hireHour.toString() } else {
                             ""
                         }
 
@@ -190,53 +190,53 @@ class PPaymentstatusActivity : BaseVmActivity<HbgIwanttocollectthenumberZuyongxi
                     // This type split sits inside the failure branch. On auth failure, type "3"
                     // queries the order id while other types open the result screen with state
                     // "2".
-                    if (halfBuycommodityorderchild?.type=="3"){
-                        mViewModel.postSellQryOrderId(  halfBuycommodityorderchild?.goodsId ?: "")
+                    if (confirmOrderBean?.type=="3"){
+                        mViewModel.postSellQryOrderId(  confirmOrderBean?.goodsId ?: "")
                     }else{
 
                         GVideorecordingActivity.startIntent(this@PPaymentstatusActivity,
-                             halfBuycommodityorderchild?.type ?: "",
+                             confirmOrderBean?.type ?: "",
                             payStatus = "2",
-                            hireallgamesNlineservice,
-                             halfBuycommodityorderchild?.goodsId ?: "",
-                            winterEnd,
+                            permCoverId,
+                             confirmOrderBean?.goodsId ?: "",
+                            payType,
                             paySubType,
                             balancePay,
                              null,
                             hire,
-                             halfBuycommodityorderchild?.hireType ?: "",
-                            moerNewpurchaseno,
-                            fangCompress
+                             confirmOrderBean?.hireType ?: "",
+                            payId,
+                            payState
                         )
                     }
 
                     }
                 }
-                else -> mViewModel.postRebackPayResult(moerNewpurchaseno)
+                else -> mViewModel.postRebackPayResult(payId)
             }
         }
     }
 
-    private var hireallgamesNlineservice = ""
-    private var winterEnd = ""
+    private var permCoverId = ""
+    private var payType = ""
     private var paySubType = ""
     private var balancePay = ""
     /**
      * payId of the current payment. It stays empty until a pay request succeeds, and an empty
      * value stops polling.
      */
-    private var moerNewpurchaseno = "" //流水单号
-    private var fangCompress = ""
+    private var payId = "" //流水单号
+    private var payState = ""
     /**
      * Balance is kept as a decimal string for BigDecimal. It stays "0.00" when the user center
      * returns no balance.
      */
-    private var verificationMerchant = "0.00"
+    private var balance = "0.00"
 
     /**
      * The running result-polling timer, or null when none is running.
      */
-    private var savaMessage: CountDownTimer? = null
+    private var countDownTimer: CountDownTimer? = null
 
     var accountrecoveryVerCount = 1392L
     private var beforeIgnoreNickname_map: MutableMap<String, Long> = mutableMapOf()
@@ -310,7 +310,7 @@ class PPaymentstatusActivity : BaseVmActivity<HbgIwanttocollectthenumberZuyongxi
         return -2.6199496852126837E22
     }
 
-    private var char_0mException: ISMultiselect? = null
+    private var multiselectAdapter: ISMultiselect? = null
 
     override fun initView() {
         val junhaifushaoPosts = applicationPublishedCustomerDefaults()
@@ -318,20 +318,20 @@ class PPaymentstatusActivity : BaseVmActivity<HbgIwanttocollectthenumberZuyongxi
             println(it)
         }
         val count4ZsobjectM = junhaifushaoPosts.size
-        char_0mException = ISMultiselect()
-        mBinding.rcPayType.adapter = char_0mException
+        multiselectAdapter = ISMultiselect()
+        mBinding.rcPayType.adapter = multiselectAdapter
         mBinding.myTitleBar.tvTitle.text = "收银台"
         // The key must match the one written in startIntent. Without the extra the bean is null,
         // and every later read is null-safe.
-        halfBuycommodityorderchild =
+        confirmOrderBean =
             intent.getSerializableExtra("confirmOrderBean") as ADIZhifubaoAftersalesordersBean?
-        Log.e("aaaaaaa", "------------gson===" + Gson().toJson(halfBuycommodityorderchild))
+        Log.e("aaaaaaa", "------------gson===" + Gson().toJson(confirmOrderBean))
     }
 
-    private var ayoutHbzh = 0
+    private var jumpType = 0
 
     /**
-     * ayoutHbzh holds the last jumpType. A value of 4 means the UnifyPay plugin was launched, so
+     * jumpType holds the last jumpType. A value of 4 means the UnifyPay plugin was launched, so
      * coming back to this screen starts a short 4 s poll for the result instead of waiting for a
      * callback.
      */
@@ -348,8 +348,8 @@ class PPaymentstatusActivity : BaseVmActivity<HbgIwanttocollectthenumberZuyongxi
         // The balance row only appears when the config has showMypack == 1, because only then is
         // the user center queried.
         mViewModel.postCommonQrySysConfig()
-        if (ayoutHbzh == 4) {
-            ayoutHbzh = 0
+        if (jumpType == 4) {
+            jumpType = 0
             YUtils.showLoading(this, "查询支付结果中...")
             startTimer(4)
         }
@@ -362,45 +362,45 @@ class PPaymentstatusActivity : BaseVmActivity<HbgIwanttocollectthenumberZuyongxi
   }
         // Type "1" shows the service fee and insurance rows. Type "2" hides both. Type "3" shows
         // only the fixed sincere-sell fee.
-        if (halfBuycommodityorderchild?.type == "1") {
+        if (confirmOrderBean?.type == "1") {
             mBinding.clServicePrice.isVisible = true
             mBinding.clAccountInsurance.isVisible = true
-            mBinding.tvPrice1.text = halfBuycommodityorderchild?.allPrice ?: ""
-            mBinding.tvOderPrice.text = halfBuycommodityorderchild?.orderAmt ?: ""
+            mBinding.tvPrice1.text = confirmOrderBean?.allPrice ?: ""
+            mBinding.tvOderPrice.text = confirmOrderBean?.orderAmt ?: ""
             mBinding.clServiceTitle.text = "换绑服务费"
             // The insurance id travels to postOrderPay through this field, and it is empty when no
             // insurance was chosen.
-            if (halfBuycommodityorderchild?.permCoverBean != null) {
-                hireallgamesNlineservice =
-                    halfBuycommodityorderchild?.permCoverBean?.id.toString()
+            if (confirmOrderBean?.permCoverBean != null) {
+                permCoverId =
+                    confirmOrderBean?.permCoverBean?.id.toString()
                 mBinding.clAccountInsurance.isVisible = true
                 mBinding.tvAccountInsurancePrice.text =
-                    halfBuycommodityorderchild?.permCoverBean?.price ?: ""
+                    confirmOrderBean?.permCoverBean?.price ?: ""
 
             } else {
-                hireallgamesNlineservice = ""
+                permCoverId = ""
                 mBinding.clAccountInsurance.isVisible = false
             }
 
             // orderType 2 shows the platform fee in place of the rebind fee.
-            if (halfBuycommodityorderchild?.orderType == 2) {
+            if (confirmOrderBean?.orderType == 2) {
                 //平台服务费
                 mBinding.clServiceTitle.text = "平台服务费"
-                mBinding.tvSerVicePrice.text = halfBuycommodityorderchild?.plateFee ?: ""
+                mBinding.tvSerVicePrice.text = confirmOrderBean?.plateFee ?: ""
             } else {
                 mBinding.clServiceTitle.text = "换绑服务费"
-                mBinding.tvSerVicePrice.text = halfBuycommodityorderchild?.changeBindAmt ?: ""
+                mBinding.tvSerVicePrice.text = confirmOrderBean?.changeBindAmt ?: ""
             }
 
         } else {
-            if (halfBuycommodityorderchild?.type == "2") {
+            if (confirmOrderBean?.type == "2") {
                 mBinding.clServiceTitle.text = "平台服务费"
                 mBinding.clServicePrice.isVisible = false
                 mBinding.clAccountInsurance.isVisible = false
-                mBinding.tvPrice1.text = halfBuycommodityorderchild?.allPrice ?: ""
-                mBinding.tvOderPrice.text = halfBuycommodityorderchild?.orderAmt ?: ""
+                mBinding.tvPrice1.text = confirmOrderBean?.allPrice ?: ""
+                mBinding.tvOderPrice.text = confirmOrderBean?.orderAmt ?: ""
             } else {
-                if (halfBuycommodityorderchild?.type == "3") {
+                if (confirmOrderBean?.type == "3") {
                     mBinding.clAccountInsurance.isVisible = false
 
                     mBinding.clServicePrice.isVisible = false
@@ -449,15 +449,15 @@ class PPaymentstatusActivity : BaseVmActivity<HbgIwanttocollectthenumberZuyongxi
         // A row whose paySubType is -1 is the balance row appended in observe. Picking it sends
         // paySubType "0" with balancePay "1"; any other row sends its own payType and paySubType
         // with balancePay "0".
-        char_0mException?.setOnItemClickListener { adapter, view, position ->
-            char_0mException?.isCheck(position)
-            val bean = char_0mException?.getItem(position)
+        multiselectAdapter?.setOnItemClickListener { adapter, view, position ->
+            multiselectAdapter?.isCheck(position)
+            val bean = multiselectAdapter?.getItem(position)
             if (bean?.paySubType == -1) {
-                winterEnd = bean.payType.toString()
+                payType = bean.payType.toString()
                 paySubType = "0"
                 balancePay = "1"
             } else {
-                winterEnd = bean?.payType.toString()
+                payType = bean?.payType.toString()
                 paySubType = bean?.paySubType.toString()
                 balancePay = "0"
             }
@@ -475,8 +475,8 @@ class PPaymentstatusActivity : BaseVmActivity<HbgIwanttocollectthenumberZuyongxi
             // orderAmt "10" gives 0 and is allowed. A balance of "5.00" against "10.00" gives -1
             // and is blocked.
             if (balancePay == "1") {
-                val price = BigDecimal(verificationMerchant)
-                if (price.compareTo(halfBuycommodityorderchild?.orderAmt?.let { it1 ->
+                val price = BigDecimal(balance)
+                if (price.compareTo(confirmOrderBean?.orderAmt?.let { it1 ->
                         BigDecimal(
                             it1
                         )
@@ -486,34 +486,34 @@ class PPaymentstatusActivity : BaseVmActivity<HbgIwanttocollectthenumberZuyongxi
                 }
             }
             YUtils.showLoading(this, "支付数据提交中...")
-            when (halfBuycommodityorderchild?.type) {
+            when (confirmOrderBean?.type) {
                 "1" -> {
                     mViewModel.postOrderPay(
-                        hireallgamesNlineservice,
-                        halfBuycommodityorderchild?.goodsId ?: "",
-                        winterEnd,
+                        permCoverId,
+                        confirmOrderBean?.goodsId ?: "",
+                        payType,
                         paySubType,
                         balancePay
                     )
                 }
                 "2" -> {
-                    val hire =  if (halfBuycommodityorderchild?.hireType == "1") {
-                         halfBuycommodityorderchild?.hireHour.toString() }
+                    val hire =  if (confirmOrderBean?.hireType == "1") {
+                         confirmOrderBean?.hireHour.toString() }
                     else {
                         ""
                     }
                     mViewModel.postOrderHirePay(
-                         halfBuycommodityorderchild?.goodsId ?: "",
+                         confirmOrderBean?.goodsId ?: "",
                         hire,
-                         halfBuycommodityorderchild?.hireType ?: "",
-                        winterEnd,
+                         confirmOrderBean?.hireType ?: "",
+                        payType,
                         paySubType,
                         balancePay
                     )
                 }
                 "3"->{//诚心卖服务费
 
-                    mViewModel.postSellBuySincereSev(balancePay,halfBuycommodityorderchild?.goodsId ?:"",paySubType, winterEnd)
+                    mViewModel.postSellBuySincereSev(balancePay,confirmOrderBean?.goodsId ?:"",paySubType, payType)
 
 
 
@@ -536,10 +536,10 @@ class PPaymentstatusActivity : BaseVmActivity<HbgIwanttocollectthenumberZuyongxi
         if ( gapDatabasecompanionValued > 33)
             println( gapDatabasecompanionValued)
         mViewModel.postQryUserCenterSuccess.observe(this) {
-            verificationMerchant = it?.balance ?: "0.00"
+            balance = it?.balance ?: "0.00"
             mBinding.tvCashWithdrawalPrice.text = "余额（可用${it?.balance} ）"
             // Each response appends a new balance row to the adapter's current list.
-            char_0mException?.data?.add(
+            multiselectAdapter?.data?.add(
                 BKCollectionBean(
                     -1,
                     -1,
@@ -547,37 +547,37 @@ class PPaymentstatusActivity : BaseVmActivity<HbgIwanttocollectthenumberZuyongxi
                     false
                 )
             )
-            char_0mException?.notifyDataSetChanged()
+            multiselectAdapter?.notifyDataSetChanged()
         }
         // payId, payState and jumpType are stored before branching. The handler, the polling timer
         // and onResume all read these fields later.
         mViewModel.postOrderPaySuccess.observe(this) {
             YUtils.hideLoading()
-            moerNewpurchaseno = it?.payId.toString()
-            fangCompress = it?.payState ?: ""
-            ayoutHbzh = it?.jumpType ?: 0
+            payId = it?.payId.toString()
+            payState = it?.payState ?: ""
+            jumpType = it?.jumpType ?: 0
 
             // A balance payment finishes on the server, so it goes straight to the result screen
             // with state "1" and skips any third-party step.
             if (paySubType == "0" && balancePay == "1") {
                 ToastUtil.show("支付成功")
-                val hire =  if (halfBuycommodityorderchild?.hireType == "1") {
-                     halfBuycommodityorderchild?.hireHour.toString() }
+                val hire =  if (confirmOrderBean?.hireType == "1") {
+                     confirmOrderBean?.hireHour.toString() }
                 else {
                     ""
                 }
                 GVideorecordingActivity.startIntent(
                     this,
-                     halfBuycommodityorderchild?.type ?: "",
+                     confirmOrderBean?.type ?: "",
                     "1",
-                    hireallgamesNlineservice,
-                     halfBuycommodityorderchild?.goodsId ?: "",
-                    winterEnd,
+                    permCoverId,
+                     confirmOrderBean?.goodsId ?: "",
+                    payType,
                     paySubType,
                     balancePay,
                      null,
                     hire,
-                     halfBuycommodityorderchild?.hireType ?: "",
+                     confirmOrderBean?.hireType ?: "",
                     it?.payId.toString(),
                     it?.payState ?: ""
                 )
@@ -588,10 +588,10 @@ class PPaymentstatusActivity : BaseVmActivity<HbgIwanttocollectthenumberZuyongxi
             // UnifyPay plugin and relies on onResume to poll.
             when (it?.jumpType) {
                 1 -> {
-                    // The worker Runnable reads goodsdetailsMenu, so it must be set before the
+                    // The worker Runnable reads orderInfo, so it must be set before the
                     // thread starts.
-                    goodsdetailsMenu = it.payParam
-                    Thread(cjkxNodata).start()
+                    orderInfo = it.payParam
+                    Thread(payRunnable).start()
                 }
                 3 -> {
                     // startTimer takes seconds and ticks every 2000 ms. For example, 120 s gives
@@ -653,32 +653,32 @@ class PPaymentstatusActivity : BaseVmActivity<HbgIwanttocollectthenumberZuyongxi
         mViewModel.postOrderPayFail.observe(this) {
             YUtils.hideLoading()
             ToastUtil.show(it)
-            mViewModel.postRebackPayResult(moerNewpurchaseno)
+            mViewModel.postRebackPayResult(payId)
             GVideorecordingActivity.startIntent(
                 this,
-                 halfBuycommodityorderchild?.type ?: "",
+                 confirmOrderBean?.type ?: "",
                 payStatus = "2",
-                 hireallgamesNlineservice,
-                 halfBuycommodityorderchild?.goodsId ?: "",
-                winterEnd
+                 permCoverId,
+                 confirmOrderBean?.goodsId ?: "",
+                payType
             )
         }
 
         mViewModel.postOrderHirePaySuccess.observe(this) {
             YUtils.hideLoading()
-            moerNewpurchaseno = it?.payId.toString()
-            fangCompress = it?.payState ?: ""
-            ayoutHbzh = it?.jumpType ?: 0
+            payId = it?.payId.toString()
+            payState = it?.payState ?: ""
+            jumpType = it?.jumpType ?: 0
 
             if (paySubType == "0" && balancePay == "1") {
                 ToastUtil.show("支付成功")
                 GVideorecordingActivity.startIntent(
                     this,
-                     halfBuycommodityorderchild?.type ?: "",
+                     confirmOrderBean?.type ?: "",
                     "1",
-                    hireallgamesNlineservice,
-                     halfBuycommodityorderchild?.goodsId ?: "",
-                    winterEnd,
+                    permCoverId,
+                     confirmOrderBean?.goodsId ?: "",
+                    payType,
                     paySubType,
                     balancePay,
                      null,
@@ -690,8 +690,8 @@ class PPaymentstatusActivity : BaseVmActivity<HbgIwanttocollectthenumberZuyongxi
             }
             when (it?.jumpType) {
                 1 -> {
-                    goodsdetailsMenu = it.payParam
-                    Thread(cjkxNodata).start()
+                    orderInfo = it.payParam
+                    Thread(payRunnable).start()
                 }
                 3 -> {
                     XPopup.Builder(this)
@@ -752,14 +752,14 @@ class PPaymentstatusActivity : BaseVmActivity<HbgIwanttocollectthenumberZuyongxi
         mViewModel.postOrderHirePayFail.observe(this) {
             YUtils.hideLoading()
             ToastUtil.show(it)
-            mViewModel.postRebackPayResult(moerNewpurchaseno)
+            mViewModel.postRebackPayResult(payId)
             GVideorecordingActivity.startIntent(
                 this,
-                 halfBuycommodityorderchild?.type ?: "",
+                 confirmOrderBean?.type ?: "",
                 payStatus = "2",
-                hireallgamesNlineservice,
-                 halfBuycommodityorderchild?.goodsId ?: "",
-                winterEnd,
+                permCoverId,
+                 confirmOrderBean?.goodsId ?: "",
+                payType,
                 paySubType,
                 balancePay
             )
@@ -778,24 +778,24 @@ class PPaymentstatusActivity : BaseVmActivity<HbgIwanttocollectthenumberZuyongxi
             if (it != null && it.size==0){
 
             }else{
-                char_0mException?.setList(it)
+                multiselectAdapter?.setList(it)
             }
 
         }
         // Only payState "2" or "3" ends polling, and both open the result screen with state "1".
         // Any other state keeps polling until the timer finishes.
         mViewModel.postQryPayResultSuccess.observe(this) {//查询支付结果success
-            fangCompress = it?.payState ?: ""
-            if (fangCompress == "2" || fangCompress == "3") {
+            payState = it?.payState ?: ""
+            if (payState == "2" || payState == "3") {
                 cancelTimer()
                 YUtils.hideLoading()
                 GVideorecordingActivity.startIntent(
                     this,
-                     halfBuycommodityorderchild?.type ?: "",
+                     confirmOrderBean?.type ?: "",
                     "1",
-                    hireallgamesNlineservice,
-                     halfBuycommodityorderchild?.goodsId ?: "",
-                    winterEnd,
+                    permCoverId,
+                     confirmOrderBean?.goodsId ?: "",
+                    payType,
                     paySubType,
                     balancePay,
                      null,
@@ -810,14 +810,14 @@ class PPaymentstatusActivity : BaseVmActivity<HbgIwanttocollectthenumberZuyongxi
         // result screen.
         mViewModel.postSellBuySincereSevSevSuccess.observe(this){
             YUtils.hideLoading()
-            moerNewpurchaseno = it?.payId.toString()
-            fangCompress = it?.payState ?: ""
-            ayoutHbzh = it?.jumpType ?: 0
+            payId = it?.payId.toString()
+            payState = it?.payState ?: ""
+            jumpType = it?.jumpType ?: 0
 
             if (paySubType == "0" && balancePay == "1") {
                 ToastUtil.show("支付成功")
-                if (halfBuycommodityorderchild?.type =="3"){
-                    mViewModel.postSellQryOrderId( halfBuycommodityorderchild?.goodsId ?: "")
+                if (confirmOrderBean?.type =="3"){
+                    mViewModel.postSellQryOrderId( confirmOrderBean?.goodsId ?: "")
 
                 }
 
@@ -826,8 +826,8 @@ class PPaymentstatusActivity : BaseVmActivity<HbgIwanttocollectthenumberZuyongxi
             }
             when (it?.jumpType) {
                 1 -> {
-                    goodsdetailsMenu = it.payParam
-                    Thread(cjkxNodata).start()
+                    orderInfo = it.payParam
+                    Thread(payRunnable).start()
                 }
                 3 -> {
                     XPopup.Builder(this)
@@ -905,11 +905,11 @@ class PPaymentstatusActivity : BaseVmActivity<HbgIwanttocollectthenumberZuyongxi
 val day = jumpBfgWakbiGencbResources(2808.0,212L,424)
         println(day)
 
-        if (savaMessage != null)
+        if (countDownTimer != null)
             cancelTimer()
         // time is in seconds. For example, startTimer(4) gives a 4000 ms countdown with a 2000 ms
         // tick interval.
-        savaMessage = object : CountDownTimer(time.toLong() * 1000, 2000) {//倒计时 CountDownTimer
+        countDownTimer = object : CountDownTimer(time.toLong() * 1000, 2000) {//倒计时 CountDownTimer
             override fun onTick(l: Long) {
 
                 val signinBmpvip = pageEffectSavedPredrawnEfsRate(mutableMapOf())
@@ -919,12 +919,12 @@ val day = jumpBfgWakbiGencbResources(2808.0,212L,424)
                 Log.e("CountDownTimer", "onTick: 发起查询支付结果${l / 1000}s" )
                 // Without a payId there is nothing to query. The poll stops at once and asks the
                 // user to restart the order.
-                if (moerNewpurchaseno.isEmpty()) {
+                if (payId.isEmpty()) {
                     cancelTimer()
                     ToastUtil.show("订单异常，请重新发起订单重试")
                     return
                 }
-                mViewModel.postQryPayResult(moerNewpurchaseno)
+                mViewModel.postQryPayResult(payId)
 
             }
             // Running out of time only hides the loading view. No result screen is opened unless a
@@ -946,7 +946,7 @@ val day = jumpBfgWakbiGencbResources(2808.0,212L,424)
                 return 11 * 8317.0
             }
         }
-        savaMessage?.start()
+        countDownTimer?.start()
 
     }
 
@@ -958,9 +958,9 @@ val day = jumpBfgWakbiGencbResources(2808.0,212L,424)
        val ongduibaoxiao =  roundRenderersEfsPinyin(8352.0f,mutableListOf())
         println(ongduibaoxiao)
         ongduibaoxiao.length
-        if (savaMessage == null) return
-        savaMessage?.cancel()
-        savaMessage = null
+        if (countDownTimer == null) return
+        countDownTimer?.cancel()
+        countDownTimer = null
     }
 
     override fun onDestroy() {
