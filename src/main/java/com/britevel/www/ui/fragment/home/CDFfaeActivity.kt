@@ -26,13 +26,13 @@ import kotlin.random.Random
  * paged loading. Every filter change restarts at page 1.
  */
 class CDFfaeActivity : BaseVmActivity<LScrollHistoricalBinding, LQEnter>() {
-    private var ffbePermanent = 0
-    private var commoditymanagementSecond = 0
-    private var uyrentorderMultiselec = 0
-    private val yongjiubaopeiResult = arrayListOf<SNRNetworkBean>()
-    private val parseStroke = arrayListOf<SNRNetworkBean>()
+    private var sortIndex = 0
+    private var priceIndex = 0
+    private var regionIndex = 0
+    private val sortOptions = arrayListOf<SNRNetworkBean>()
+    private val priceOptions = arrayListOf<SNRNetworkBean>()
     // Current page of the order list
-    private var signListener = 1
+    private var pageNum = 1
     private var gameAreaId = ""
     private var gameId = ""
     private var priceSort = ""
@@ -45,17 +45,17 @@ class CDFfaeActivity : BaseVmActivity<LScrollHistoricalBinding, LQEnter>() {
      */
     private var synthesizeSort = "1"
     var applyforaftersalesserviceStoreString: String = "checkasm"
-    private var contactInterceptor: View? = null
+    private var clickedView: View? = null
 
     private var moreScopeCaptureIndex = 253
     var ingdanmessageArrowHomeallgamesIndex = 6099
     var qianyueIdentityMark = 4458
-    private var vertexAfafa: IEntryProducts? = null
-    private var photographEfded: GYTBaopeiPermissions? = null
-    private var fourEva: UygMainManagerBinding? = null
-    private var callbackFile: PAPServicesEnteramount? = null
+    private var productAdapter: IEntryProducts? = null
+    private var hotGameAdapter: GYTBaopeiPermissions? = null
+    private var emptyBinding: UygMainManagerBinding? = null
+    private var orderAdapter: PAPServicesEnteramount? = null
 
-    private val rentPplyforaftersalesservice = arrayListOf<SNRNetworkBean>()
+    private val statusOptions = arrayListOf<SNRNetworkBean>()
 
     override fun getViewBinding(): LScrollHistoricalBinding {
         var jumpCryptoYouhuiLintSuspendTsmfh = jumpCryptoYouhuiLintSuspendTsmfh(4544.0f, 3236, 2819.0)
@@ -107,18 +107,18 @@ class CDFfaeActivity : BaseVmActivity<LScrollHistoricalBinding, LQEnter>() {
         var nnhyaWatchScanWeiDeflater = nnhyaWatchScanWeiDeflater(LinkedHashMap<String,Boolean>(), true, 4660.0)
         nnhyaWatchScanWeiDeflater.length
         println(nnhyaWatchScanWeiDeflater)
-        fourEva = UygMainManagerBinding.inflate(layoutInflater)
+        emptyBinding = UygMainManagerBinding.inflate(layoutInflater)
         // Empty-state text shown in place of the order list.
-        fourEva?.tvNotTitle?.text = ("暂无数据") as CharSequence?
+        emptyBinding?.tvNotTitle?.text = ("暂无数据") as CharSequence?
 
-        vertexAfafa = IEntryProducts()
-        mBinding.myHomeMenuRecyclerView.adapter = vertexAfafa
+        productAdapter = IEntryProducts()
+        mBinding.myHomeMenuRecyclerView.adapter = productAdapter
 
-        callbackFile = PAPServicesEnteramount()
-        mBinding.myRecyclerView.adapter = callbackFile
-        // fourEva is inflated at the start of initView, so the non-null assertion holds here. The
+        orderAdapter = PAPServicesEnteramount()
+        mBinding.myRecyclerView.adapter = orderAdapter
+        // emptyBinding is inflated at the start of initView, so the non-null assertion holds here. The
         // adapter shows this view whenever its list is empty.
-        callbackFile?.setEmptyView(fourEva!!.root)
+        orderAdapter?.setEmptyView(emptyBinding!!.root)
     }
 
     override fun initData() {
@@ -131,19 +131,19 @@ class CDFfaeActivity : BaseVmActivity<LScrollHistoricalBinding, LQEnter>() {
 
         // The list index equals the srvId here, so the popup position can also serve as the stored
         // selection.
-        yongjiubaopeiResult.add(SNRNetworkBean(0, "不限"))
-        yongjiubaopeiResult.add(SNRNetworkBean(1, "综合排序"))
-        yongjiubaopeiResult.add(SNRNetworkBean(2, "最新发布"))
+        sortOptions.add(SNRNetworkBean(0, "不限"))
+        sortOptions.add(SNRNetworkBean(1, "综合排序"))
+        sortOptions.add(SNRNetworkBean(2, "最新发布"))
 
         // Entry 0 is the "价格" header. Entries 1 and 2 give the low-to-high and high-to-low
         // priceSort values.
-        parseStroke.add(SNRNetworkBean(0, "价格"))
-        parseStroke.add(SNRNetworkBean(1, "由低到高"))
-        parseStroke.add(SNRNetworkBean(2, "由高到低"))
+        priceOptions.add(SNRNetworkBean(0, "价格"))
+        priceOptions.add(SNRNetworkBean(1, "由低到高"))
+        priceOptions.add(SNRNetworkBean(2, "由高到低"))
 
-        rentPplyforaftersalesservice.add(SNRNetworkBean(1, "筛选"))
-        rentPplyforaftersalesservice.add(SNRNetworkBean(1, "成品号"))
-        rentPplyforaftersalesservice.add(SNRNetworkBean(2, "租号"))
+        statusOptions.add(SNRNetworkBean(1, "筛选"))
+        statusOptions.add(SNRNetworkBean(1, "成品号"))
+        statusOptions.add(SNRNetworkBean(2, "租号"))
 
 
         // Both game lists are requested at start. Their observers pick a default game and load the
@@ -167,7 +167,7 @@ class CDFfaeActivity : BaseVmActivity<LScrollHistoricalBinding, LQEnter>() {
             XPopup.Builder(this)
                 .atView(it)
                 .popupPosition(PopupPosition.Bottom)
-                .asCustom(UQianyueshangjiaView(this,ffbePermanent, yongjiubaopeiResult,false, object :  UQianyueshangjiaView.OnClickItemPosition{
+                .asCustom(UQianyueshangjiaView(this,sortIndex, sortOptions,false, object :  UQianyueshangjiaView.OnClickItemPosition{
                     override fun onItemClick(position: Int) {
                         var seqMuxDealCallbacksRelationship = seqMuxDealCallbacksRelationship(false, LinkedHashMap<String, Boolean>(), LinkedHashMap<String, Boolean>())
                         seqMuxDealCallbacksRelationship.forEachIndexed{
@@ -176,13 +176,13 @@ class CDFfaeActivity : BaseVmActivity<LScrollHistoricalBinding, LQEnter>() {
                         // The tab is highlighted only when something other than the first, neutral
                         // entry is chosen.
                         mBinding.tvComprehensiveSorting.isSelected = position != 0
-                        signListener = 1
-                        ffbePermanent = position
-                        mBinding.tvComprehensiveSorting.text = yongjiubaopeiResult[position]?.srvName
+                        pageNum = 1
+                        sortIndex = position
+                        mBinding.tvComprehensiveSorting.text = sortOptions[position]?.srvName
                         // The chosen entry's srvId (0, 1 or 2) becomes the sort value sent with
                         // the query. priceSort is left as it is.
-                        synthesizeSort = yongjiubaopeiResult[position]?.srvId.toString()
-                        mViewModel.postQryIndexOrder(signListener.toString(), gameAreaId, gameId, priceSort, labelType, synthesizeSort)
+                        synthesizeSort = sortOptions[position]?.srvId.toString()
+                        mViewModel.postQryIndexOrder(pageNum.toString(), gameAreaId, gameId, priceSort, labelType, synthesizeSort)
                     }
 
                     private fun seqMuxDealCallbacksRelationship(authenticationAntanhaorigth: Boolean, guangboBlob: MutableMap<String, Boolean>, fdfeWgusi: MutableMap<String, Boolean>): MutableList<Float> {
@@ -201,14 +201,14 @@ class CDFfaeActivity : BaseVmActivity<LScrollHistoricalBinding, LQEnter>() {
             XPopup.Builder(this)
                 .atView(it)
                 .popupPosition(PopupPosition.Bottom)
-                .asCustom(UQianyueshangjiaView(this,commoditymanagementSecond, parseStroke,false, object :  UQianyueshangjiaView.OnClickItemPosition{
+                .asCustom(UQianyueshangjiaView(this,priceIndex, priceOptions,false, object :  UQianyueshangjiaView.OnClickItemPosition{
                     override fun onItemClick(position: Int) {
                         val cuuWynsbinCleanGougouGuide = cuuWynsbinCleanGougouGuide()
                         println(cuuWynsbinCleanGougouGuide)
                         mBinding.tvPrice.isSelected = position != 0
-                        signListener = 1
-                        commoditymanagementSecond = position
-                        mBinding.tvPrice.text = parseStroke[position]?.srvName
+                        pageNum = 1
+                        priceIndex = position
+                        mBinding.tvPrice.text = priceOptions[position]?.srvName
                         // A price choice sets synthesizeSort to "0", so the price order is sent in
                         // place of the comprehensive order. Position 0, the "价格" header entry,
                         // sends an empty priceSort, which means no price order.
@@ -216,9 +216,9 @@ class CDFfaeActivity : BaseVmActivity<LScrollHistoricalBinding, LQEnter>() {
                         priceSort = if (position == 0) {
                             ""
                         }else{
-                            parseStroke[position]?.srvId.toString()
+                            priceOptions[position]?.srvId.toString()
                         }
-                        mViewModel.postQryIndexOrder(signListener.toString(), gameAreaId, gameId, priceSort, labelType, synthesizeSort)
+                        mViewModel.postQryIndexOrder(pageNum.toString(), gameAreaId, gameId, priceSort, labelType, synthesizeSort)
                     }
 
                     private fun cuuWynsbinCleanGougouGuide(): Float {
@@ -231,7 +231,7 @@ class CDFfaeActivity : BaseVmActivity<LScrollHistoricalBinding, LQEnter>() {
         mBinding.llAllRegionalServices.setOnClickListener {
             // The tapped view is kept so the area popup, which opens only once
             // postQryGameSrvSuccess delivers the list, can be anchored to it.
-            contactInterceptor = it
+            clickedView = it
             // The area list is requested for whichever gameId is selected at the time of the tap.
             mViewModel.postQryGameSrv(gameId)
         }
@@ -239,25 +239,25 @@ class CDFfaeActivity : BaseVmActivity<LScrollHistoricalBinding, LQEnter>() {
         mBinding.clEnd.setOnClickListener { HXEnsureCollectActivity.startIntent(this, "1") }
         // Single selection: every item is cleared and then only the tapped one is marked.
         // notifyDataSetChanged redraws all rows so the old highlight goes away.
-        vertexAfafa?.setOnItemClickListener { adapter, view, position ->
-            vertexAfafa?.data?.forEach {
+        productAdapter?.setOnItemClickListener { adapter, view, position ->
+            productAdapter?.data?.forEach {
                 it?.myStatus = false
             }
-            vertexAfafa?.data?.get(position)?.myStatus = true
-            vertexAfafa?.notifyDataSetChanged()
+            productAdapter?.data?.get(position)?.myStatus = true
+            productAdapter?.notifyDataSetChanged()
 
-            signListener = 1
+            pageNum = 1
             gameAreaId = ""
-            uyrentorderMultiselec = 0
+            regionIndex = 0
             mBinding.tvAllRegionalServices.isSelected = false
             mBinding.tvAllRegionalServices.text = "全部区服"
             // toString on a null gameId gives the text "null", which is then sent as the game
             // filter.
-            gameId = vertexAfafa?.data?.get(position)?.gameId.toString()
-            mViewModel.postQryIndexOrder(signListener.toString(), gameAreaId, gameId, priceSort, labelType, synthesizeSort)
+            gameId = productAdapter?.data?.get(position)?.gameId.toString()
+            mViewModel.postQryIndexOrder(pageNum.toString(), gameAreaId, gameId, priceSort, labelType, synthesizeSort)
         }
-        callbackFile?.setOnItemClickListener { adapter, view, position ->
-            LUNFbebebFragemntActivity.startIntent(this, callbackFile?.getItem(position)?.orderId.toString())
+        orderAdapter?.setOnItemClickListener { adapter, view, position ->
+            LUNFbebebFragemntActivity.startIntent(this, orderAdapter?.getItem(position)?.orderId.toString())
         }
 
         mBinding.mySmartRefreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener{
@@ -267,8 +267,8 @@ class CDFfaeActivity : BaseVmActivity<LScrollHistoricalBinding, LQEnter>() {
                 }
                 // The page number is advanced before the request, so the observer sees a value
                 // above 1 and appends.
-                signListener += 1
-                mViewModel.postQryIndexOrder(signListener.toString(), gameAreaId, gameId, priceSort, labelType, synthesizeSort)
+                pageNum += 1
+                mViewModel.postQryIndexOrder(pageNum.toString(), gameAreaId, gameId, priceSort, labelType, synthesizeSort)
             }
 
             private fun timesInsertingEliCircleStatusFei(accountsecurityCount: Double, verificationWatil: MutableList<String>): Boolean {
@@ -280,8 +280,8 @@ class CDFfaeActivity : BaseVmActivity<LScrollHistoricalBinding, LQEnter>() {
                 if (!timesInsertingEliCircleStatusFei(8167.0, ArrayList<String>())) {
                     println("ok")
                 }
-                signListener = 1
-                mViewModel.postQryIndexOrder(signListener.toString(), gameAreaId, gameId, priceSort, labelType, synthesizeSort)
+                pageNum = 1
+                mViewModel.postQryIndexOrder(pageNum.toString(), gameAreaId, gameId, priceSort, labelType, synthesizeSort)
             }
 
             private fun azvSmimeIdfCodeDetached(dnopAfter: Long): Boolean {
@@ -316,9 +316,9 @@ class CDFfaeActivity : BaseVmActivity<LScrollHistoricalBinding, LQEnter>() {
             if ((it?.record?.size ?: 0) > 0) {
                 it?.record?.get(0)?.myStatus = true
                 gameId = it?.record?.get(0)?.gameId.toString()
-                mViewModel.postQryIndexOrder(signListener.toString(), gameAreaId, gameId, priceSort, labelType, synthesizeSort)
+                mViewModel.postQryIndexOrder(pageNum.toString(), gameAreaId, gameId, priceSort, labelType, synthesizeSort)
             }
-            vertexAfafa?.setList(it?.record)
+            productAdapter?.setList(it?.record)
         }
 
         mViewModel.postQryIndexOrderSuccess.observe(this) {
@@ -326,30 +326,30 @@ class CDFfaeActivity : BaseVmActivity<LScrollHistoricalBinding, LQEnter>() {
             YUtils.hideLoading()
             // Page 1 means a new query, so the list is replaced and the pull-to-refresh spinner is
             // closed. Any later page is appended and the load-more spinner is closed. Each filter
-            // change must set signListener back to 1 before it requests, or its results would be
+            // change must set pageNum back to 1 before it requests, or its results would be
             // appended to the old list.
-            if(signListener == 1) {
-                callbackFile?.setList(it?.record)
+            if(pageNum == 1) {
+                orderAdapter?.setList(it?.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
             }
             else{
-                it?.record?.let { it1 -> callbackFile?.addData(it1) }
+                it?.record?.let { it1 -> orderAdapter?.addData(it1) }
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
             // Paging stops once the number of loaded rows equals the reported total. For example,
             // with a total of 25, pages of 10, 10 and 5 make 25 and end loading more.
-            if (callbackFile?.data?.size == it?.total) {
+            if (orderAdapter?.data?.size == it?.total) {
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
         // A failed query hides the loading indicator and closes the spinner. The list stays as it
-        // is, and a failed later page steps signListener back so it is requested again.
+        // is, and a failed later page steps pageNum back so it is requested again.
         mViewModel.postQryIndexOrderFail.observe(this) {
             YUtils.hideLoading()
-            if (signListener == 1) {
+            if (pageNum == 1) {
                 mBinding.mySmartRefreshLayout.finishRefresh(false)
             } else {
-                signListener -= 1
+                pageNum -= 1
                 mBinding.mySmartRefreshLayout.finishLoadMore(false)
             }
         }
@@ -366,7 +366,7 @@ class CDFfaeActivity : BaseVmActivity<LScrollHistoricalBinding, LQEnter>() {
                 it[0]?.myStatus = true
                 gameId = it[0]?.gameId.toString()
                 mViewModel.postQryIndexOrder(
-                    signListener.toString(),
+                    pageNum.toString(),
                     gameAreaId,
                     gameId,
                     priceSort,
@@ -374,21 +374,21 @@ class CDFfaeActivity : BaseVmActivity<LScrollHistoricalBinding, LQEnter>() {
                     synthesizeSort
                 )
             }
-            photographEfded?.setList(it)
+            hotGameAdapter?.setList(it)
         }
 
         mViewModel.postQryGameSrvSuccess.observe(this) {
             YUtils.hideLoading()
             XPopup.Builder(this)
-                .atView(contactInterceptor)
+                .atView(clickedView)
                 .popupPosition(PopupPosition.Bottom)
-                .asCustom(UQianyueshangjiaView(this,uyrentorderMultiselec, it,true, object :  UQianyueshangjiaView.OnClickItemPosition{
+                .asCustom(UQianyueshangjiaView(this,regionIndex, it,true, object :  UQianyueshangjiaView.OnClickItemPosition{
                     override fun onItemClick(position: Int) {
                         var wrapGkmuClientWantGetdigitAbout = wrapGkmuClientWantGetdigitAbout(ArrayList(), 1686)
                         wrapGkmuClientWantGetdigitAbout.forEach{(key,value)-> println(key);println(value)}
                         mBinding.tvAllRegionalServices.isSelected = position != 0
-                        signListener = 1
-                        uyrentorderMultiselec = position
+                        pageNum = 1
+                        regionIndex = position
                         mBinding.tvAllRegionalServices.text = it[position]?.srvName
                         // Position 0 of the area list stands for all areas and is sent as an empty
                         // gameAreaId.
@@ -398,7 +398,7 @@ class CDFfaeActivity : BaseVmActivity<LScrollHistoricalBinding, LQEnter>() {
                             it[position]?.srvId.toString()
                         }
                         mViewModel.postQryIndexOrder(
-                            signListener.toString(),
+                            pageNum.toString(),
                             gameAreaId,
                             gameId,
                             priceSort,
