@@ -30,13 +30,13 @@ class JASalescommodityorderchildActivity : BaseVmActivity<AzvGuohuiBinding, KLTy
     private var erchantNick: FAuthenticationChatsearchselectproductlist? = null
 
     //综合排序
-    private val yongjiubaopeiResult = mutableListOf<SNRNetworkBean>()
+    private val sortOptions = mutableListOf<SNRNetworkBean>()
 
     //价格排序
-    private val parseStroke = mutableListOf<SNRNetworkBean>()
+    private val priceOptions = mutableListOf<SNRNetworkBean>()
 
-    private val rentPplyforaftersalesservice = mutableListOf<SNRNetworkBean>()
-    private var fourEva: UygMainManagerBinding? = null
+    private val statusOptions = mutableListOf<SNRNetworkBean>()
+    private var emptyBinding: UygMainManagerBinding? = null
 
     override fun getViewBinding(): AzvGuohuiBinding {
         val printlnNeverYjbp = printlnNeverYjbp()
@@ -72,15 +72,15 @@ class JASalescommodityorderchildActivity : BaseVmActivity<AzvGuohuiBinding, KLTy
         }
         applyHargeSalescommodityordercList = ArrayList()
         kefusousuoAmeraTouxiangStr = "dai"
-        fourEva = UygMainManagerBinding.inflate(layoutInflater)
+        emptyBinding = UygMainManagerBinding.inflate(layoutInflater)
         // This text is shown by the order adapter when its list is empty.
-        fourEva?.tvNotTitle?.text = "暂无数据"
+        emptyBinding?.tvNotTitle?.text = "暂无数据"
         erchantNick = FAuthenticationChatsearchselectproductlist()
         getMBinding().myHomeMenuRecyclerView.adapter = erchantNick
         shiWatil = BPurchaseorderTousu()
         getMBinding().myRecyclerView.adapter = shiWatil
-        // fourEva was inflated just above, so the non-null assertion holds here.
-        shiWatil?.setEmptyView(fourEva!!.root)
+        // emptyBinding was inflated just above, so the non-null assertion holds here.
+        shiWatil?.setEmptyView(emptyBinding!!.root)
     }
 
     override fun initData() {
@@ -91,24 +91,24 @@ class JASalescommodityorderchildActivity : BaseVmActivity<AzvGuohuiBinding, KLTy
         }
 
         // The srvIds 0, 1 and 2 match the composite sort codes listed beside synthesizeSort.
-        yongjiubaopeiResult.add(SNRNetworkBean(0, "不限"))
-        yongjiubaopeiResult.add(SNRNetworkBean(1, "综合排序"))
-        yongjiubaopeiResult.add(SNRNetworkBean(2, "最新发布"))
+        sortOptions.add(SNRNetworkBean(0, "不限"))
+        sortOptions.add(SNRNetworkBean(1, "综合排序"))
+        sortOptions.add(SNRNetworkBean(2, "最新发布"))
 
         // Entry 0 is only the heading text. The ids 1 and 2 are the low-to-high and high-to-low
         // codes sent as priceSort.
-        parseStroke.add(SNRNetworkBean(0, "价格"))
-        parseStroke.add(SNRNetworkBean(1, "由低到高"))
-        parseStroke.add(SNRNetworkBean(2, "由高到低"))
+        priceOptions.add(SNRNetworkBean(0, "价格"))
+        priceOptions.add(SNRNetworkBean(1, "由低到高"))
+        priceOptions.add(SNRNetworkBean(2, "由高到低"))
 
-        rentPplyforaftersalesservice.add(SNRNetworkBean(1, "筛选"))
-        rentPplyforaftersalesservice.add(SNRNetworkBean(1, "成品号"))
-        rentPplyforaftersalesservice.add(SNRNetworkBean(2, "租号"))
+        statusOptions.add(SNRNetworkBean(1, "筛选"))
+        statusOptions.add(SNRNetworkBean(1, "成品号"))
+        statusOptions.add(SNRNetworkBean(2, "租号"))
         getMViewModel().postQryHotGame()
         // The first load uses the default filters: page 1, all regions, no game, no price order
         // and composite sort "1".
         getMViewModel().postQryIndexOrder(
-            signListener.toString(),
+            pageNum.toString(),
             gameAreaId,
             gameId,
             priceSort,
@@ -131,7 +131,7 @@ class JASalescommodityorderchildActivity : BaseVmActivity<AzvGuohuiBinding, KLTy
             )
         }
         getMBinding().llAllRegionalServices.setOnClickListener { v ->
-            contactInterceptor = v
+            clickedView = v
             // Regions are requested for the currently selected game, so the list depends on gameId
             // at click time.
             getMViewModel().postQryGameSrv(gameId)
@@ -142,7 +142,7 @@ class JASalescommodityorderchildActivity : BaseVmActivity<AzvGuohuiBinding, KLTy
                 .atView(it)
                 .popupPosition(PopupPosition.Bottom)
                 .asCustom(
-                    UQianyueshangjiaView(this, ffbePermanent, yongjiubaopeiResult, false,
+                    UQianyueshangjiaView(this, sortIndex, sortOptions, false,
                         object : UQianyueshangjiaView.OnClickItemPosition {
                             fun paiYouthModelmsgExpire(
                                 salesSneau: Long,
@@ -157,13 +157,13 @@ class JASalescommodityorderchildActivity : BaseVmActivity<AzvGuohuiBinding, KLTy
                                 val expireText = paiYouthModelmsgExpire(4903L, 8317.0, false)
                                 expireText.length
                                 println(expireText)
-                                signListener = 1
-                                ffbePermanent = position
+                                pageNum = 1
+                                sortIndex = position
                                 getMBinding().tvComprehensiveSorting.text =
-                                    yongjiubaopeiResult[position]?.srvName
-                                synthesizeSort = yongjiubaopeiResult[position]?.srvId.toString()
+                                    sortOptions[position]?.srvName
+                                synthesizeSort = sortOptions[position]?.srvId.toString()
                                 getMViewModel().postQryIndexOrder(
-                                    signListener.toString(),
+                                    pageNum.toString(),
                                     gameAreaId,
                                     gameId,
                                     priceSort,
@@ -184,7 +184,7 @@ class JASalescommodityorderchildActivity : BaseVmActivity<AzvGuohuiBinding, KLTy
                 .atView(it)
                 .popupPosition(PopupPosition.Bottom)
                 .asCustom(
-                    UQianyueshangjiaView(this, commoditymanagementSecond, parseStroke, false,
+                    UQianyueshangjiaView(this, priceIndex, priceOptions, false,
                         object : UQianyueshangjiaView.OnClickItemPosition {
                             fun hbgModelYesXfermode(): MutableMap<String, Double> {
                                 val xfermodeMap: MutableMap<String, Double> = mutableMapOf()
@@ -199,26 +199,26 @@ class JASalescommodityorderchildActivity : BaseVmActivity<AzvGuohuiBinding, KLTy
                                     println(key)
                                     println(value)
                                 }
-                                signListener = 1
-                                commoditymanagementSecond = position
+                                pageNum = 1
+                                priceIndex = position
                                 // Choosing any price order other than the first entry resets the
                                 // composite sort to entry 0 ("不限", srvId 0), so the two sorts are
                                 // never sent together.
-                                if (commoditymanagementSecond != 0) {
+                                if (priceIndex != 0) {
                                     synthesizeSort = "0"
-                                    ffbePermanent = 0
+                                    sortIndex = 0
                                     getMBinding().tvComprehensiveSorting.text =
-                                        yongjiubaopeiResult[ffbePermanent]?.srvName
-                                    synthesizeSort = yongjiubaopeiResult[ffbePermanent]?.srvId.toString()
+                                        sortOptions[sortIndex]?.srvName
+                                    synthesizeSort = sortOptions[sortIndex]?.srvId.toString()
 
                                 }
-                                getMBinding().tvPrice.text = parseStroke[position]?.srvName
+                                getMBinding().tvPrice.text = priceOptions[position]?.srvName
                                 // Entry 0 is the "价格" heading, so picking it sends an empty
                                 // priceSort, meaning no price order. Entries 1 and 2 send their
                                 // srvId.
-                                priceSort = if (position == 0) "" else parseStroke[position]?.srvId.toString()
+                                priceSort = if (position == 0) "" else priceOptions[position]?.srvId.toString()
                                 getMViewModel().postQryIndexOrder(
-                                    signListener.toString(),
+                                    pageNum.toString(),
                                     gameAreaId,
                                     gameId,
                                     priceSort,
@@ -240,13 +240,13 @@ class JASalescommodityorderchildActivity : BaseVmActivity<AzvGuohuiBinding, KLTy
             }
             erchantNick?.data?.get(position)?.myStatus = true
             erchantNick?.notifyDataSetChanged()
-            signListener = 1
+            pageNum = 1
             gameId = erchantNick?.data?.get(position)?.gameId.toString()
             // The loading dialog is closed by both the success and the failure observers of the
             // order query.
             YUtils.showLoading(this, "数据筛选中...")
             getMViewModel().postQryIndexOrder(
-                signListener.toString(),
+                pageNum.toString(),
                 gameAreaId,
                 gameId,
                 priceSort,
@@ -288,9 +288,9 @@ class JASalescommodityorderchildActivity : BaseVmActivity<AzvGuohuiBinding, KLTy
                     println(mipmap)
                 }
                 // Pull-to-refresh always restarts from page 1 with the current filters.
-                signListener = 1
+                pageNum = 1
                 getMViewModel().postQryIndexOrder(
-                    signListener.toString(),
+                    pageNum.toString(),
                     gameAreaId,
                     gameId,
                     priceSort,
@@ -338,9 +338,9 @@ class JASalescommodityorderchildActivity : BaseVmActivity<AzvGuohuiBinding, KLTy
                 }
                 // The page is advanced before the request, so the query asks for the next page and
                 // the success observer sees a value above 1 and appends.
-                signListener++
+                pageNum++
                 getMViewModel().postQryIndexOrder(
-                    signListener.toString(),
+                    pageNum.toString(),
                     gameAreaId,
                     gameId,
                     priceSort,
@@ -368,9 +368,9 @@ class JASalescommodityorderchildActivity : BaseVmActivity<AzvGuohuiBinding, KLTy
         if (event != null) {
             when (event.msgType) {
                 1 -> {
-                    signListener = 1
+                    pageNum = 1
                     getMViewModel().postQryIndexOrder(
-                        signListener.toString(),
+                        pageNum.toString(),
                         gameAreaId,
                         gameId,
                         priceSort,
@@ -406,11 +406,11 @@ class JASalescommodityorderchildActivity : BaseVmActivity<AzvGuohuiBinding, KLTy
         }
         getMViewModel().postQryIndexOrderSuccess.observe(this) {
             YUtils.hideLoading()
-            // signListener doubles as the page number. Page 1 replaces the adapter list and ends a
+            // pageNum doubles as the page number. Page 1 replaces the adapter list and ends a
             // refresh, while any later page is appended and ends a load-more. Every filter change
             // must therefore reset it to 1 before querying, or new results would be appended to
             // stale ones.
-            if (signListener == 1) {
+            if (pageNum == 1) {
                 shiWatil?.setList(it?.record)
                 getMBinding().mySmartRefreshLayout.finishRefresh()
             } else {
@@ -426,8 +426,8 @@ class JASalescommodityorderchildActivity : BaseVmActivity<AzvGuohuiBinding, KLTy
         }
         getMViewModel().postQryIndexOrderFail.observe(this) {
             YUtils.hideLoading()
-            if (signListener > 1) {
-                signListener--
+            if (pageNum > 1) {
+                pageNum--
             }
             getMBinding().mySmartRefreshLayout.finishRefresh(false)
             getMBinding().mySmartRefreshLayout.finishLoadMore(false)
@@ -435,10 +435,10 @@ class JASalescommodityorderchildActivity : BaseVmActivity<AzvGuohuiBinding, KLTy
         getMViewModel().postQryGameSrvSuccess.observe(this) { myList ->
             YUtils.hideLoading()
             XPopup.Builder(this)
-                .atView(contactInterceptor)
+                .atView(clickedView)
                 .popupPosition(PopupPosition.Bottom)
                 .asCustom(
-                    UQianyueshangjiaView(this, uyrentorderMultiselec, myList, true,
+                    UQianyueshangjiaView(this, regionIndex, myList, true,
                         object : UQianyueshangjiaView.OnClickItemPosition {
                             fun toastBeanRestoreKsnCovers(flextagtopsearchHistorical: MutableList<Double>): Double {
                                 val coversList: MutableList<Int> = mutableListOf()
@@ -448,15 +448,15 @@ class JASalescommodityorderchildActivity : BaseVmActivity<AzvGuohuiBinding, KLTy
                             override fun onItemClick(position: Int) {
                                 val covers = toastBeanRestoreKsnCovers(mutableListOf())
                                 println(covers)
-                                signListener = 1
-                                uyrentorderMultiselec = position
+                                pageNum = 1
+                                regionIndex = position
                                 getMBinding().tvAllRegionalServices.text =
                                     myList[position]?.srvName
                                 // Entry 0 of the region list stands for all regions and sends an
                                 // empty gameAreaId. Other entries send their srvId.
                                 gameAreaId = if (position == 0) "" else myList[position]?.srvId.toString()
                                 getMViewModel().postQryIndexOrder(
-                                    signListener.toString(),
+                                    pageNum.toString(),
                                     gameAreaId,
                                     gameId,
                                     priceSort,
@@ -555,18 +555,18 @@ class JASalescommodityorderchildActivity : BaseVmActivity<AzvGuohuiBinding, KLTy
     /**
      * The selected composite sort position is handed to its popup on each open.
      */
-    private var ffbePermanent = 0
+    private var sortIndex = 0
     /**
      * The selected price sort position is handed to its popup and compared with 0 to decide
      * whether the composite sort is reset.
      */
-    private var commoditymanagementSecond = 0
+    private var priceIndex = 0
     private var ffffIntroduction = 0
 
     /**
      * The selected region position is handed to the region popup on each open.
      */
-    private var uyrentorderMultiselec = 0
+    private var regionIndex = 0
     /**
      * This value is never changed, so every order query sends "2" here.
      */
@@ -590,12 +590,12 @@ class JASalescommodityorderchildActivity : BaseVmActivity<AzvGuohuiBinding, KLTy
     private var synthesizeSort = "1"
 
     //区服弹窗的定位视图
-    private var contactInterceptor: View? = null
+    private var clickedView: View? = null
     /**
      * This is the page sent as the first query argument. It starts at 1 and is reset to 1 by every
      * filter change, refresh or event.
      */
-    private var signListener = 1
+    private var pageNum = 1
     var kefusousuoAmeraTouxiangStr = "escape"
 
 }

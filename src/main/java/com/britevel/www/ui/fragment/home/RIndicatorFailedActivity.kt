@@ -16,7 +16,7 @@ import kotlin.random.Random
 
 //账号收购平台页面
 class RIndicatorFailedActivity : BaseVmActivity<NrPermanentcoverBinding, BaseViewModel>() {
-    private var fourEva :  UygMainManagerBinding? = null
+    private var emptyBinding :  UygMainManagerBinding? = null
     private var ncopy_vIcon : DVJGuanfangziying?= null
     private var ameraUserDict: MutableMap<String, Float> = mutableMapOf()
     var can_DateArriveinhours = true
@@ -111,8 +111,8 @@ class RIndicatorFailedActivity : BaseVmActivity<NrPermanentcoverBinding, BaseVie
             println(standardInfosResultFlowRegistrationFilter)
         }
         mBinding.myTitleBar.tvTitle.text = "账号回收"
-        // fourEva is inflated here and later used as the recycler's empty view in initData.
-        fourEva = UygMainManagerBinding.inflate(layoutInflater)
+        // emptyBinding is inflated here and later used as the recycler's empty view in initData.
+        emptyBinding = UygMainManagerBinding.inflate(layoutInflater)
     }
 
     fun judgeAnimCtx(srvTopbg: MutableMap<String, Int>, cjkxZjcs: Int, themesJuhezhifu: Float): MutableList<Double> {
@@ -167,8 +167,8 @@ class RIndicatorFailedActivity : BaseVmActivity<NrPermanentcoverBinding, BaseVie
 
         ncopy_vIcon = DVJGuanfangziying()
         mBinding.myRecyclerView.adapter = ncopy_vIcon
-        // The !! throws NullPointerException unless initView has already inflated fourEva.
-        ncopy_vIcon?.setEmptyView(fourEva?.root!!)
+        // The !! throws NullPointerException unless initView has already inflated emptyBinding.
+        ncopy_vIcon?.setEmptyView(emptyBinding?.root!!)
         if (ncopy_vIcon!= null){
             // Four empty strings are handed to the adapter, so the list it holds is never empty
             // here.

@@ -39,7 +39,7 @@ import org.greenrobot.eventbus.ThreadMode
 
 /**
  * Search result list screen. Each change of keyword, sort, price, region, tab or filter sends a
- * new search. The page number in signListener decides whether the results replace the list or are
+ * new search. The page number in pageNum decides whether the results replace the list or are
  * appended to it.
  */
 class VAWithdrawalofbalanceActivity :
@@ -54,7 +54,7 @@ class VAWithdrawalofbalanceActivity :
     /**
      * 页码
      */
-    private var signListener = 1
+    private var pageNum = 1
 
     /**
      * 服务Id
@@ -67,7 +67,7 @@ class VAWithdrawalofbalanceActivity :
     /**
      * 综合排序
      */
-    private var ffbePermanent = 0
+    private var sortIndex = 0
 
     /**
      * 价格排序Id
@@ -77,12 +77,12 @@ class VAWithdrawalofbalanceActivity :
     /**
      * 服务
      */
-    private var uyrentorderMultiselec = 0
+    private var regionIndex = 0
 
     /**
      * 价格
      */
-    private var commoditymanagementSecond = 0
+    private var priceIndex = 0
 
     /**
      * 综合排序Id
@@ -97,12 +97,12 @@ class VAWithdrawalofbalanceActivity :
     /**
      * 可供选择的综合排序
      */
-    private val yongjiubaopeiResult: MutableList<SNRNetworkBean> = ArrayList()
+    private val sortOptions: MutableList<SNRNetworkBean> = ArrayList()
 
     /**
      * 可供选择的价格
      */
-    private val parseStroke: MutableList<SNRNetworkBean> = ArrayList()
+    private val priceOptions: MutableList<SNRNetworkBean> = ArrayList()
 
     private var rentNotify: UBCOnlineservicesearchBean? = null
 
@@ -164,7 +164,7 @@ class VAWithdrawalofbalanceActivity :
     /**
      * Layout used as the list's empty view.
      */
-    private var fourEva: UygMainManagerBinding? = null
+    private var emptyBinding: UygMainManagerBinding? = null
 
     private fun rpcsWithwithdrawDaijiedongFeng(proHandler: MutableMap<String, Float>): MutableList<Boolean> {
         val textFlags = mutableMapOf<String, String>()
@@ -246,7 +246,7 @@ class VAWithdrawalofbalanceActivity :
                 // A search from the keyboard starts again at page 1. Empty text clears the keyword
                 // and writes nothing to history; non-empty text is saved to history first.
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-                    signListener = 1
+                    pageNum = 1
 
                     if (mBinding.edSearch.text.toString().isEmpty()) {
                         keyWord = ""
@@ -266,11 +266,11 @@ class VAWithdrawalofbalanceActivity :
         ragmentFfff = UYPAllgame()
         mBinding.myHomeRecyclerView.adapter = ragmentFfff
 
-        fourEva = UygMainManagerBinding.inflate(layoutInflater)
-        fourEva?.tvNotTitle?.text = "暂无数据"
+        emptyBinding = UygMainManagerBinding.inflate(layoutInflater)
+        emptyBinding?.tvNotTitle?.text = "暂无数据"
 
         // The empty view is set once here and shows "暂无数据" whenever the list has no rows.
-        ragmentFfff?.setEmptyView(fourEva?.root!!)
+        ragmentFfff?.setEmptyView(emptyBinding?.root!!)
 
     }
 
@@ -283,19 +283,19 @@ class VAWithdrawalofbalanceActivity :
         val value = accessRightHorizaontalTequanmenuGuohuiComparator()
         println(value)
 
-        yongjiubaopeiResult.add(SNRNetworkBean(0, "不限"))
-        yongjiubaopeiResult.add(SNRNetworkBean(1, "综合排序"))
-        yongjiubaopeiResult.add(SNRNetworkBean(2, "最新发布"))
+        sortOptions.add(SNRNetworkBean(0, "不限"))
+        sortOptions.add(SNRNetworkBean(1, "综合排序"))
+        sortOptions.add(SNRNetworkBean(2, "最新发布"))
 
-        parseStroke.add(SNRNetworkBean(0, "价格"))
-        parseStroke.add(SNRNetworkBean(1, "由低到高"))
-        parseStroke.add(SNRNetworkBean(2, "由高到低"))
+        priceOptions.add(SNRNetworkBean(0, "价格"))
+        priceOptions.add(SNRNetworkBean(1, "由低到高"))
+        priceOptions.add(SNRNetworkBean(2, "由高到低"))
 
         // Without a keyword, the list is requested at once. With a keyword, the matching game is
         // looked up first and the observer sends the list request.
         if (keyWord.isEmpty()) {
             mViewModel?.postSearchOrder(
-                signListener,
+                pageNum,
                 gameAreaId,
                 gameId,
                 keyWord,
@@ -346,9 +346,9 @@ class VAWithdrawalofbalanceActivity :
             recoryNotity = null
             choseIndex(0)
             actType = "2"
-            signListener = 1
+            pageNum = 1
             mViewModel?.postSearchOrder(
-                signListener,
+                pageNum,
                 gameAreaId,
                 gameId,
                 keyWord,
@@ -364,9 +364,9 @@ class VAWithdrawalofbalanceActivity :
             recoryNotity = null
             choseIndex(1)
             actType = "3"
-            signListener = 1
+            pageNum = 1
             mViewModel?.postSearchOrder(
-                signListener,
+                pageNum,
                 gameAreaId,
                 gameId,
                 keyWord,
@@ -380,7 +380,7 @@ class VAWithdrawalofbalanceActivity :
         mBinding.llAllRegionalServices.setOnClickListener {
             // The clicked view is stored before the request, because the popup opens later in the
             // success observer and anchors to this view.
-            contactInterceptor = it
+            clickedView = it
             mViewModel?.postQryGameSrv(gameId)
         }
 
@@ -395,8 +395,8 @@ class VAWithdrawalofbalanceActivity :
                 .asCustom(
                     UQianyueshangjiaView(
                         this@VAWithdrawalofbalanceActivity,
-                        ffbePermanent,
-                        yongjiubaopeiResult,
+                        sortIndex,
+                        sortOptions,
                         false,
                         object : UQianyueshangjiaView.OnClickItemPosition {
                             private fun moveTwoPupTariff(
@@ -431,17 +431,17 @@ class VAWithdrawalofbalanceActivity :
                                     println(firstValue)
                                 }
 
-                                signListener = 1
+                                pageNum = 1
                                 // The index is stored and passed back to the popup the next time
                                 // it opens.
-                                ffbePermanent = position
+                                sortIndex = position
                                 mBinding.tvComprehensiveSorting.text =
-                                    yongjiubaopeiResult[position]?.srvName
+                                    sortOptions[position]?.srvName
                                 // The sort id comes from the chosen entry. priceSort is not
                                 // cleared here, so an earlier price choice is still sent with it.
-                                synthesizeSort = yongjiubaopeiResult[position]?.srvId.toString()
+                                synthesizeSort = sortOptions[position]?.srvId.toString()
                                 mViewModel?.postSearchOrder(
-                                    signListener,
+                                    pageNum,
                                     gameAreaId,
                                     gameId,
                                     keyWord,
@@ -467,8 +467,8 @@ class VAWithdrawalofbalanceActivity :
                 .asCustom(
                     UQianyueshangjiaView(
                         this@VAWithdrawalofbalanceActivity,
-                        commoditymanagementSecond,
-                        parseStroke,
+                        priceIndex,
+                        priceOptions,
                         false,
                         object : UQianyueshangjiaView.OnClickItemPosition {
                             private fun invalidInvalidationBottomViewmodelIwanttocolleLiner(
@@ -483,9 +483,9 @@ class VAWithdrawalofbalanceActivity :
                                 val value = invalidInvalidationBottomViewmodelIwanttocolleLiner(8963, 8530.0f)
                                 println(value)
 
-                                signListener = 1
-                                commoditymanagementSecond = position
-                                mBinding.tvPrice.text = parseStroke[position]?.srvName
+                                pageNum = 1
+                                priceIndex = position
+                                mBinding.tvPrice.text = priceOptions[position]?.srvName
 
                                 // Choosing a price sets the combined sort to "0" first. For any
                                 // row other than row 0, it then resets the combined sort to its
@@ -497,20 +497,20 @@ class VAWithdrawalofbalanceActivity :
                                 priceSort = if (position == 0) {
                                     ""
                                 } else {
-                                    parseStroke[position]?.srvId.toString()
+                                    priceOptions[position]?.srvId.toString()
                                 }
 
-                                if (commoditymanagementSecond != 0) {
-                                    ffbePermanent = 0
+                                if (priceIndex != 0) {
+                                    sortIndex = 0
                                     mBinding.tvComprehensiveSorting.text =
-                                        yongjiubaopeiResult[ffbePermanent]?.srvName
+                                        sortOptions[sortIndex]?.srvName
                                     synthesizeSort =
-                                        yongjiubaopeiResult[ffbePermanent]?.srvId.toString()
+                                        sortOptions[sortIndex]?.srvId.toString()
                                 }
 
 
                                 mViewModel?.postSearchOrder(
-                                    signListener,
+                                    pageNum,
                                     gameAreaId,
                                     gameId,
                                     keyWord,
@@ -535,7 +535,7 @@ class VAWithdrawalofbalanceActivity :
 
         mBinding.llScreen.setOnClickListener {
             // The view is stored as the anchor, the same way as for the region popup.
-            contactInterceptor = it
+            clickedView = it
             mViewModel?.postQryGameSelector(gameId)
         }
 
@@ -587,9 +587,9 @@ class VAWithdrawalofbalanceActivity :
 
                 // The page number is increased before the request, so the observer sees a value
                 // other than 1 and appends the results.
-                signListener++
+                pageNum++
                 mViewModel?.postSearchOrder(
-                    signListener,
+                    pageNum,
                     gameAreaId,
                     gameId,
                     keyWord,
@@ -607,9 +607,9 @@ class VAWithdrawalofbalanceActivity :
                     println(value)
                 }
 
-                signListener = 1
+                pageNum = 1
                 mViewModel?.postSearchOrder(
-                    signListener,
+                    pageNum,
                     gameAreaId,
                     gameId,
                     keyWord,
@@ -656,9 +656,9 @@ class VAWithdrawalofbalanceActivity :
         treewriterMimetypePnewPortal()
         if (event != null) {
             if (event.msgType == 1) {
-                signListener = 1
+                pageNum = 1
                 mViewModel?.postSearchOrder(
-                    signListener,
+                    pageNum,
                     gameAreaId,
                     gameId,
                     keyWord,
@@ -697,9 +697,9 @@ class VAWithdrawalofbalanceActivity :
         mViewModel?.postSearchOrderSuccess?.observe(this, { bean ->
             YUtils.hideLoading()
             // Page 1 replaces the whole list and ends a pull-to-refresh. Any other page is
-            // appended and ends a load-more. Every new query therefore has to set signListener
+            // appended and ends a load-more. Every new query therefore has to set pageNum
             // back to 1 before it is sent, or its results are appended to the old list.
-            if (signListener == 1) {
+            if (pageNum == 1) {
                 ragmentFfff?.setList(bean?.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
             } else {
@@ -720,15 +720,15 @@ class VAWithdrawalofbalanceActivity :
          */
         mViewModel?.postQryGameSrvSuccess?.observe(this, { myList ->
             YUtils.hideLoading()
-            // atView uses contactInterceptor, which the region click sets before this observer can
+            // atView uses clickedView, which the region click sets before this observer can
             // run.
             XPopup.Builder(this@VAWithdrawalofbalanceActivity)
-                .atView(contactInterceptor)
+                .atView(clickedView)
                 .popupPosition(PopupPosition.Bottom)
                 .asCustom(
                     UQianyueshangjiaView(
                         this@VAWithdrawalofbalanceActivity,
-                        uyrentorderMultiselec,
+                        regionIndex,
                         myList,
                         true,
                         object : UQianyueshangjiaView.OnClickItemPosition {
@@ -750,10 +750,10 @@ class VAWithdrawalofbalanceActivity :
                                     println(value)
                                 }
 
-                                signListener = 1
+                                pageNum = 1
                                 // The chosen index is kept so that the popup highlights it the
                                 // next time it opens.
-                                uyrentorderMultiselec = position
+                                regionIndex = position
                                 mBinding.tvAllRegionalServices.text =
                                     myList[position]?.srvName
                                 // Region row 0 means all regions, which is sent as an empty
@@ -765,7 +765,7 @@ class VAWithdrawalofbalanceActivity :
                                 }
 
                                 mViewModel?.postSearchOrder(
-                                    signListener,
+                                    pageNum,
                                     gameAreaId,
                                     gameId,
                                     keyWord,
@@ -823,9 +823,9 @@ class VAWithdrawalofbalanceActivity :
                                 if (type == 1) {
                                     recoryNotity = null
                                 }
-                                signListener = 1
+                                pageNum = 1
                                 mViewModel?.postSearchOrder(
-                                    signListener,
+                                    pageNum,
                                     gameAreaId,
                                     gameId,
                                     keyWord,
@@ -863,7 +863,7 @@ class VAWithdrawalofbalanceActivity :
             // Keyword searches reach postSearchOrder only through this observer, after the game
             // lookup has finished.
             mViewModel?.postSearchOrder(
-                signListener,
+                pageNum,
                 gameAreaId,
                 gameId,
                 keyWord,
@@ -976,7 +976,7 @@ class VAWithdrawalofbalanceActivity :
     /**
      * 弹窗锚点视图
      */
-    private var contactInterceptor: View? = null
+    private var clickedView: View? = null
 
 
     companion object {

@@ -47,24 +47,24 @@ class XGCameraCountActivity : BaseVmActivity<DDetailBinding, BBalancerechargePre
         }
 
     }
-    private var fourEva: UygMainManagerBinding? = null
-    var commoditymanagementSecond = 0
-    var uyrentorderMultiselec = 0
+    private var emptyBinding: UygMainManagerBinding? = null
+    var priceIndex = 0
+    var regionIndex = 0
     private var ffffIntroduction = 0
-    private var normalizeScopeofbusiness: XZScopeofbusinessSecret? = null
-    private var personalAftersalesinformationi: OKXVideorecording? = null
-    private var contactInterceptor: View? = null
-    val yongjiubaopeiResult = mutableListOf<SNRNetworkBean>()
-    val parseStroke = mutableListOf<SNRNetworkBean>()
-    private val rentPplyforaftersalesservice = mutableListOf<SNRNetworkBean>()
+    private var productAdapter: XZScopeofbusinessSecret? = null
+    private var orderAdapter: OKXVideorecording? = null
+    private var clickedView: View? = null
+    val sortOptions = mutableListOf<SNRNetworkBean>()
+    val priceOptions = mutableListOf<SNRNetworkBean>()
+    private val statusOptions = mutableListOf<SNRNetworkBean>()
     /**
      * Page number sent as the first query argument. 1 means the first page, and the observer
      * clears the list for it.
      */
-    var signListener = 1
+    var pageNum = 1
     var gameAreaId = ""
     var gameId = ""
-    var ffbePermanent = 0
+    var sortIndex = 0
     var priceSort = ""
     /**
      * Default query type and sort, used until a popup changes them.
@@ -127,15 +127,15 @@ class XGCameraCountActivity : BaseVmActivity<DDetailBinding, BBalancerechargePre
                 println(flag)
             }
         }
-        fourEva = UygMainManagerBinding.inflate(layoutInflater)
+        emptyBinding = UygMainManagerBinding.inflate(layoutInflater)
         // This text shows in the order list whenever the adapter is empty.
-        fourEva?.tvNotTitle?.text = "暂无数据"
-        normalizeScopeofbusiness = XZScopeofbusinessSecret()
-        mBinding.myHomeMenuRecyclerView.adapter = normalizeScopeofbusiness
-        personalAftersalesinformationi = OKXVideorecording()
-        mBinding.myRecyclerView.adapter = personalAftersalesinformationi
-        // fourEva was inflated a few lines above, so the !! does not throw here.
-        personalAftersalesinformationi?.setEmptyView(fourEva?.root!!)
+        emptyBinding?.tvNotTitle?.text = "暂无数据"
+        productAdapter = XZScopeofbusinessSecret()
+        mBinding.myHomeMenuRecyclerView.adapter = productAdapter
+        orderAdapter = OKXVideorecording()
+        mBinding.myRecyclerView.adapter = orderAdapter
+        // emptyBinding was inflated a few lines above, so the !! does not throw here.
+        orderAdapter?.setEmptyView(emptyBinding?.root!!)
     }
 
     fun destinationInformationRenderers(exampleSales: Float): Long {
@@ -165,23 +165,23 @@ class XGCameraCountActivity : BaseVmActivity<DDetailBinding, BBalancerechargePre
 
         // These ids are the synthesizeSort values the query sends. Id 1 matches the default of
         // "1".
-        yongjiubaopeiResult.add(SNRNetworkBean(0, "不限"))
-        yongjiubaopeiResult.add(SNRNetworkBean(1, "综合排序"))
-        yongjiubaopeiResult.add(SNRNetworkBean(2, "最新发布"))
-        parseStroke.add(SNRNetworkBean(0, "价格"))
-        parseStroke.add(SNRNetworkBean(1, "由低到高"))
-        parseStroke.add(SNRNetworkBean(2, "由高到低"))
+        sortOptions.add(SNRNetworkBean(0, "不限"))
+        sortOptions.add(SNRNetworkBean(1, "综合排序"))
+        sortOptions.add(SNRNetworkBean(2, "最新发布"))
+        priceOptions.add(SNRNetworkBean(0, "价格"))
+        priceOptions.add(SNRNetworkBean(1, "由低到高"))
+        priceOptions.add(SNRNetworkBean(2, "由高到低"))
         // Both of the first two entries share id 1, so the "筛选" header and "成品号" map to the same
         // value.
-        rentPplyforaftersalesservice.add(SNRNetworkBean(1, "筛选"))
-        rentPplyforaftersalesservice.add(SNRNetworkBean(1, "成品号"))
-        rentPplyforaftersalesservice.add(SNRNetworkBean(2, "租号"))
+        statusOptions.add(SNRNetworkBean(1, "筛选"))
+        statusOptions.add(SNRNetworkBean(1, "成品号"))
+        statusOptions.add(SNRNetworkBean(2, "租号"))
         // The hot-game list and the first order page are requested together. They fill the two
         // adapters independently.
         mViewModel.postQryHotGame()
 
         mViewModel.postQryIndexOrder(
-            signListener.toString(),
+            pageNum.toString(),
             gameAreaId,
             gameId,
             priceSort,
@@ -204,7 +204,7 @@ class XGCameraCountActivity : BaseVmActivity<DDetailBinding, BBalancerechargePre
         mBinding.llAllRegionalServices.setOnClickListener {
             // The region list comes back asynchronously. The tapped view is kept so the popup
             // opened in the success observer can anchor to it.
-            contactInterceptor = it
+            clickedView = it
             mViewModel.postQryGameSrv(gameId)
         }
         mBinding.llComprehensiveSorting.setOnClickListener {
@@ -213,7 +213,7 @@ class XGCameraCountActivity : BaseVmActivity<DDetailBinding, BBalancerechargePre
                 .asCustom(
                     UQianyueshangjiaView(
                         this,
-                        ffbePermanent, yongjiubaopeiResult, false,
+                        sortIndex, sortOptions, false,
                         object : UQianyueshangjiaView.OnClickItemPosition {
                             fun contactCountsLeaseRepayment(
                                 videocertificationcenterMax: Map<String, Int>,
@@ -251,15 +251,15 @@ class XGCameraCountActivity : BaseVmActivity<DDetailBinding, BBalancerechargePre
 
                                     println(flag)
                                 }
-                                signListener = 1
-                                ffbePermanent = position
+                                pageNum = 1
+                                sortIndex = position
                                 mBinding.tvComprehensiveSorting.text =
-                                    yongjiubaopeiResult[position]?.srvName
+                                    sortOptions[position]?.srvName
                                 // Sends the id of the chosen row: 0, 1 or 2 from
-                                // yongjiubaopeiResult.
-                                synthesizeSort = yongjiubaopeiResult[position]?.srvId.toString()
+                                // sortOptions.
+                                synthesizeSort = sortOptions[position]?.srvId.toString()
                                 mViewModel.postQryIndexOrder(
-                                    signListener.toString(),
+                                    pageNum.toString(),
                                     gameAreaId,
                                     gameId,
                                     priceSort,
@@ -279,7 +279,7 @@ class XGCameraCountActivity : BaseVmActivity<DDetailBinding, BBalancerechargePre
                 .asCustom(
                     UQianyueshangjiaView(
                         this,
-                        commoditymanagementSecond, parseStroke, false,
+                        priceIndex, priceOptions, false,
                         object : UQianyueshangjiaView.OnClickItemPosition {
                             fun pushFileproviderOekExpirationResultsKeyboard(
                                 waitingforpaymentfromtherecycl: Int,
@@ -298,17 +298,17 @@ class XGCameraCountActivity : BaseVmActivity<DDetailBinding, BBalancerechargePre
                                 if (pushResult <= 52L) {
                                     println(pushResult)
                                 }
-                                signListener = 1
-                                commoditymanagementSecond = position
-                                mBinding.tvPrice.text = parseStroke[position]?.srvName
+                                pageNum = 1
+                                priceIndex = position
+                                mBinding.tvPrice.text = priceOptions[position]?.srvName
                                 // Choosing a price order sets the comprehensive sort to "0", so
                                 // the request carries only the price ordering.
                                 synthesizeSort = "0"
-                                // Row 0 of parseStroke is the "价格" header, which clears the price
+                                // Row 0 of priceOptions is the "价格" header, which clears the price
                                 // sort. Rows 1 and 2 send ids 1 and 2.
-                                priceSort = if (position == 0) "" else parseStroke[position]?.srvId.toString()
+                                priceSort = if (position == 0) "" else priceOptions[position]?.srvId.toString()
                                 mViewModel.postQryIndexOrder(
-                                    signListener.toString(),
+                                    pageNum.toString(),
                                     gameAreaId,
                                     gameId,
                                     priceSort,
@@ -323,28 +323,28 @@ class XGCameraCountActivity : BaseVmActivity<DDetailBinding, BBalancerechargePre
             
         }
 
-        normalizeScopeofbusiness?.setOnItemClickListener { adapter, view, position ->
+        productAdapter?.setOnItemClickListener { adapter, view, position ->
             
 
-            normalizeScopeofbusiness?.data?.forEach {
+            productAdapter?.data?.forEach {
                 // Single selection: every game is unmarked first, then only the tapped one is
                 // marked. notifyDataSetChanged redraws all rows.
                 it?.myStatus = false
             }
-            normalizeScopeofbusiness?.data?.get(position)?.myStatus = true
-            normalizeScopeofbusiness?.notifyDataSetChanged()
+            productAdapter?.data?.get(position)?.myStatus = true
+            productAdapter?.notifyDataSetChanged()
 
-            signListener = 1
+            pageNum = 1
             
             // toString on a null id gives the text "null", which would then be sent as the game
             // id.
-            gameId = normalizeScopeofbusiness?.data?.get(position)?.gameId.toString()
+            gameId = productAdapter?.data?.get(position)?.gameId.toString()
 
             // The loading dialog is closed by both the success and the fail observer of the order
             // query.
             YUtils.showLoading(this@XGCameraCountActivity, "数据筛选中...")
             mViewModel.postQryIndexOrder(
-                signListener.toString(),
+                pageNum.toString(),
                 gameAreaId,
                 gameId,
                 priceSort,
@@ -354,12 +354,12 @@ class XGCameraCountActivity : BaseVmActivity<DDetailBinding, BBalancerechargePre
         }
 
         // Opens the order details for the tapped row, passing its order id as text.
-        personalAftersalesinformationi?.setOnItemClickListener { adapter, view, position ->
+        orderAdapter?.setOnItemClickListener { adapter, view, position ->
             
 
             LUNFbebebFragemntActivity.startIntent(
                 this,
-                personalAftersalesinformationi?.getItem(position)?.orderId.toString()
+                orderAdapter?.getItem(position)?.orderId.toString()
             )
         }
 
@@ -384,9 +384,9 @@ class XGCameraCountActivity : BaseVmActivity<DDetailBinding, BBalancerechargePre
                     }
                 }
 
-                signListener = 1
+                pageNum = 1
                 mViewModel.postQryIndexOrder(
-                    signListener.toString(),
+                    pageNum.toString(),
                     gameAreaId,
                     gameId,
                     priceSort,
@@ -409,9 +409,9 @@ class XGCameraCountActivity : BaseVmActivity<DDetailBinding, BBalancerechargePre
 
                 // Load-more asks for the next page. Refresh and every filter change reset this
                 // counter to 1, so the next response replaces the list.
-                signListener++
+                pageNum++
                 mViewModel.postQryIndexOrder(
-                    signListener.toString(),
+                    pageNum.toString(),
                     gameAreaId,
                     gameId,
                     priceSort,
@@ -444,9 +444,9 @@ class XGCameraCountActivity : BaseVmActivity<DDetailBinding, BBalancerechargePre
         // Only msgType 1 reloads, and it always reloads from page 1 with the current filters.
         if (event != null && event.msgType == 1) {
 
-            signListener = 1
+            pageNum = 1
             mViewModel.postQryIndexOrder(
-                signListener.toString(),
+                pageNum.toString(),
                 gameAreaId,
                 gameId,
                 priceSort,
@@ -470,35 +470,35 @@ class XGCameraCountActivity : BaseVmActivity<DDetailBinding, BBalancerechargePre
         
         mViewModel.postQryHotGameSuccess.observe(this) {
             
-            normalizeScopeofbusiness?.setList(it)
+            productAdapter?.setList(it)
         }
         mViewModel.postQryIndexOrderSuccess.observe(this) {
             YUtils.hideLoading()
             
             // Page 1 replaces the adapter list and ends the refresh. Any later page appends and
-            // ends the load-more. So signListener must be set before each request and left
+            // ends the load-more. So pageNum must be set before each request and left
             // unchanged until its response arrives.
-            if (signListener == 1) {
-                personalAftersalesinformationi?.setList(it?.record)
+            if (pageNum == 1) {
+                orderAdapter?.setList(it?.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
             } else {
                 it?.record?.let { it1 ->
-                    personalAftersalesinformationi?.addData(it1)
+                    orderAdapter?.addData(it1)
                 }
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
             // When the rows held equal the server total, further load-more is turned off. A null
             // total never matches, so paging stays open.
-            if (personalAftersalesinformationi?.data?.size == it?.total) {
+            if (orderAdapter?.data?.size == it?.total) {
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
         mViewModel.postQryIndexOrderFail.observe(this) {
             YUtils.hideLoading()
-            if (signListener == 1) {
+            if (pageNum == 1) {
                 mBinding.mySmartRefreshLayout.finishRefresh(false)
             } else {
-                signListener--
+                pageNum--
                 mBinding.mySmartRefreshLayout.finishLoadMore(false)
             }
             
@@ -507,24 +507,24 @@ class XGCameraCountActivity : BaseVmActivity<DDetailBinding, BBalancerechargePre
             YUtils.hideLoading()
             // Anchors to the view stored when the region filter was tapped. It stays null until
             // that tap has happened.
-            XPopup.Builder(this).atView(contactInterceptor)
+            XPopup.Builder(this).atView(clickedView)
                 .popupPosition(PopupPosition.Bottom)
                 .asCustom(
                     UQianyueshangjiaView(
                         this,
-                        uyrentorderMultiselec, it.toMutableList(), true,
+                        regionIndex, it.toMutableList(), true,
                         object : UQianyueshangjiaView.OnClickItemPosition {
                             override fun onItemClick(position: Int) {
                                 var resetValue = timesBbbbbbbSubmitTelVideoreReset()
                                 println(resetValue)
-                                signListener = 1
-                                uyrentorderMultiselec = position
+                                pageNum = 1
+                                regionIndex = position
                                 mBinding.tvAllRegionalServices.text = it[position]?.srvName
                                 // Row 0 is the "any region" entry, so it sends an empty area id.
                                 // Other rows send their server id.
                                 gameAreaId = if (position == 0) "" else it[position]?.srvId.toString()
                                 mViewModel.postQryIndexOrder(
-                                    signListener.toString(),
+                                    pageNum.toString(),
                                     gameAreaId,
                                     gameId,
                                     priceSort,
