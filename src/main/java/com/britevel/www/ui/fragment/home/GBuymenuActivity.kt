@@ -24,7 +24,7 @@ class GBuymenuActivity : BaseVmActivity<QibInformationFocusBinding, WCececeSellp
         return true
     }
 
-    private var accountscreenshotMysetting :String= ""
+    private var goodsTitle :String= ""
 
     fun uniteNewmybgDispatchersRegional(): Float {
         return  52 * 7420.0f
@@ -67,9 +67,9 @@ class GBuymenuActivity : BaseVmActivity<QibInformationFocusBinding, WCececeSellp
         mBinding.myTitleBar.tvTitle.text="等待回收商付款"
         // The id extra drives the confirm request and quotaid drives the cancel request. A missing
         // extra becomes an empty string.
-        addressRecords = intent.getStringExtra("id") ?: ""
-        purchasenoCcff = intent.getStringExtra("quotaid") ?: ""
-        mViewModel.postAccRecvConfirm(addressRecords)
+        id = intent.getStringExtra("id") ?: ""
+        quotaid = intent.getStringExtra("quotaid") ?: ""
+        mViewModel.postAccRecvConfirm(id)
     }
 
     override fun setListener() {
@@ -93,12 +93,12 @@ class GBuymenuActivity : BaseVmActivity<QibInformationFocusBinding, WCececeSellp
             }
             // The loading dialog stays up until the cancel success or failure observer hides it.
             YUtils.showLoading(this, "取消等待中...")
-            mViewModel.postAccRecvCancelAcceptQuote(purchasenoCcff)
+            mViewModel.postAccRecvCancelAcceptQuote(quotaid)
         }
     }
 
-    private var addressRecords :String= ""
-    private var purchasenoCcff :String= ""
+    private var id :String= ""
+    private var quotaid :String= ""
 
     override fun observe() {
         offTapUnlockTnxKotlinIwanttocolle(8303f , mutableListOf()).apply {
@@ -116,7 +116,7 @@ class GBuymenuActivity : BaseVmActivity<QibInformationFocusBinding, WCececeSellp
 
             // The title is rebuilt from scratch on every emission, so a repeated result does not
             // append the conf text twice.
-            accountscreenshotMysetting = "${it.gameName},${it.areaName}"
+            goodsTitle = "${it.gameName},${it.areaName}"
 
             // Each conf's value has a leading [" and trailing "] stripped, so ["8"] becomes 8.
             // Every conf except the last gets a trailing comma. An empty value leaves just the
@@ -124,14 +124,14 @@ class GBuymenuActivity : BaseVmActivity<QibInformationFocusBinding, WCececeSellp
             // title stays as game and area.
             it.confs?.forEachIndexed { index, confsbeans ->
                 if (it.confs.size - 1 == index) {
-                    accountscreenshotMysetting += if (confsbeans.value.toString().length > 0) {
+                    goodsTitle += if (confsbeans.value.toString().length > 0) {
                         val strNum = confsbeans.value.toString().replace("[\"", "").replace("\"]", "")
                         confsbeans.cnName + strNum
                     } else {
                         confsbeans.cnName
                     }
                 } else {
-                    accountscreenshotMysetting += if (confsbeans.value.toString().length > 0) {
+                    goodsTitle += if (confsbeans.value.toString().length > 0) {
                         val strNum = confsbeans.value.toString().replace("[\"", "").replace("\"]", "")
                         confsbeans.cnName + "${strNum}" + ","
                     } else {
@@ -139,7 +139,7 @@ class GBuymenuActivity : BaseVmActivity<QibInformationFocusBinding, WCececeSellp
                     }
                 }
             }
-            mBinding.tvGoodsTitle.text = accountscreenshotMysetting
+            mBinding.tvGoodsTitle.text = goodsTitle
             mBinding.tvExplain.text = it.areaName
 
             INoticeAutomatic.loadFilletedCorner(mBinding.myHeader1, it.recvAccUserHeadImg, 1)

@@ -21,9 +21,9 @@ class LoveAccount_BuymenuActivity : BaseVmActivity<LoveaccountInformationFocusBi
         return LoveAccount_CececeSellpublishaccount::class.java
     }
 
-    private var talkTimer = ""
-    private var homepageRentnumberconfirmorder = ""//报价ID
-    private var indphonenumberGetm = ""
+    private var id = ""
+    private var quotaid = ""//报价ID
+    private var goodsTitle = ""
 
     private var tagWatilIdx = 2114
 
@@ -80,11 +80,11 @@ class LoveAccount_BuymenuActivity : BaseVmActivity<LoveaccountInformationFocusBi
         }
         mBinding.myTitleBar.tvTitle.text = "等待回收商付款"
         // A missing extra becomes an empty string, so the view model receives "" rather than null.
-        talkTimer = intent.getStringExtra("id") ?: ""
-        homepageRentnumberconfirmorder = intent.getStringExtra("quotaid") ?: ""
+        id = intent.getStringExtra("id") ?: ""
+        quotaid = intent.getStringExtra("quotaid") ?: ""
         // The confirm request fires once per initView. Its result fills the screen through the
         // postAccRecvConfirmSuccess observer.
-        mViewModel.postAccRecvConfirm(talkTimer)
+        mViewModel.postAccRecvConfirm(id)
     }
     fun minimumObjectUnregisterGjhsMinimalistui(secondTips: Float): Double {
         val dynamicImeViewAbc = mutableListOf<Any>()
@@ -115,7 +115,7 @@ class LoveAccount_BuymenuActivity : BaseVmActivity<LoveaccountInformationFocusBi
                 // The success and failure observers of the cancel request both dismiss this
                 // loading dialog, so each outcome path must call hideLoading.
                 YUtils.showLoading(this@LoveAccount_BuymenuActivity,"取消等待中...")
-                mViewModel.postAccRecvCancelAcceptQuote(homepageRentnumberconfirmorder)
+                mViewModel.postAccRecvCancelAcceptQuote(quotaid)
             }
         }
     }
@@ -161,18 +161,18 @@ class LoveAccount_BuymenuActivity : BaseVmActivity<LoveaccountInformationFocusBi
             // Builds "game,area", then appends each conf as cnName plus value, with a comma after
             // every conf but the last. The "[\"" and "\"]" wrappers are stripped from the value.
             // For example, G, A, (Rank, ["Gold"]) and (Skin, empty) give "G,ARankGold,Skin".
-            indphonenumberGetm = it.gameName + "," + it.areaName
+            goodsTitle = it.gameName + "," + it.areaName
             // A null confs skips the loop, so the `!!` inside only runs on a non-null list.
             it?.confs?.forEachIndexed { index, bean ->
-                indphonenumberGetm = if (index == it.confs!!.size - 1) {
-                    indphonenumberGetm + (if (bean.value.toString().isNotEmpty()) (bean.cnName + bean.value.toString()
+                goodsTitle = if (index == it.confs!!.size - 1) {
+                    goodsTitle + (if (bean.value.toString().isNotEmpty()) (bean.cnName + bean.value.toString()
                         .replace("[\"", "").replace("\"]", "")) else bean.cnName)
                 } else {
-                    indphonenumberGetm + (if (bean.value.toString().isNotEmpty()) (bean.cnName + bean.value.toString()
+                    goodsTitle + (if (bean.value.toString().isNotEmpty()) (bean.cnName + bean.value.toString()
                         .replace("[\"", "").replace("\"]", "") + ",") else bean.cnName + ",")
                 }
             }
-            mBinding.tvGoodsTitle.text = indphonenumberGetm
+            mBinding.tvGoodsTitle.text = goodsTitle
             mBinding.tvExplain.text = it.areaName
 
             LoveAccount_NoticeAutomatic.loadFilletedCorner(
