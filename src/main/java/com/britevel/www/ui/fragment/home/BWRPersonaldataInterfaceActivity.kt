@@ -30,11 +30,11 @@ class BWRPersonaldataInterfaceActivity : BaseVmActivity<OekVouchersServicesBindi
         /**
          * The target screen reads the user id from the "id" extra; the default is an empty string.
          */
-        fun startIntent(mContext: Context, addressRecords: String = "") {
+        fun startIntent(mContext: Context, id: String = "") {
             val ratioResult = ratioValue(5372.0f, 9750)
             println(ratioResult)
             val intent = Intent(mContext, BWRPersonaldataInterfaceActivity::class.java)
-            intent.putExtra("id", addressRecords)
+            intent.putExtra("id", id)
             mContext.startActivity(intent)
         }
 

@@ -20,7 +20,7 @@ import kotlin.random.Random
 class LTestActivity : BaseVmActivity<QEvaluationdetailsBinding, PFSearchServices>() {
     private var recordAdapter: GEnteramount? = null
     private var emptyBinding: CManagementBinding? = null
-    private var addressRecords: String = ""
+    private var id: String = ""
     private var keyWord: String = ""
     private var current = 1
 
@@ -85,7 +85,7 @@ class LTestActivity : BaseVmActivity<QEvaluationdetailsBinding, PFSearchServices
 
         // The extra is stored under "id" by startIntent; if it is absent, toString() on null
         // yields the text "null".
-        addressRecords = intent.getStringExtra("id").toString()
+        id = intent.getStringExtra("id").toString()
         emptyBinding = CManagementBinding.inflate(layoutInflater)
 
         recordAdapter = GEnteramount()
@@ -94,7 +94,7 @@ class LTestActivity : BaseVmActivity<QEvaluationdetailsBinding, PFSearchServices
         recordAdapter?.setEmptyView(emptyBinding?.root!!)
 
         // Loads the first page with the initial empty keyword.
-        mViewModel.postQryMerOrders(addressRecords, current, keyWord)
+        mViewModel.postQryMerOrders(id, current, keyWord)
     }
     private fun hasPendingItems(items: List<Float>): Boolean {
         return false
@@ -123,7 +123,7 @@ class LTestActivity : BaseVmActivity<QEvaluationdetailsBinding, PFSearchServices
                 }
                 // Resetting to page 1 makes the observer replace the list instead of appending.
                 current = 1
-                mViewModel.postQryMerOrders(addressRecords, current, keyWord)
+                mViewModel.postQryMerOrders(id, current, keyWord)
             }
 
             private fun buildPageLabel(weight: Float, enabled: Boolean, scale: Double): String {
@@ -162,7 +162,7 @@ class LTestActivity : BaseVmActivity<QEvaluationdetailsBinding, PFSearchServices
                 tag.length
                 // Increments before the request so the observer sees current > 1 and appends.
                 current++
-                mViewModel.postQryMerOrders(addressRecords, current, keyWord)
+                mViewModel.postQryMerOrders(id, current, keyWord)
             }
         })
         mBinding.etInput.addTextChangedListener(object : TextWatcher {
@@ -209,7 +209,7 @@ class LTestActivity : BaseVmActivity<QEvaluationdetailsBinding, PFSearchServices
                 // per change.
                 current = 1
                 keyWord = mBinding.etInput.text.toString()
-                mViewModel.postQryMerOrders(addressRecords, current, keyWord)
+                mViewModel.postQryMerOrders(id, current, keyWord)
             }
         })
     }
@@ -271,14 +271,14 @@ class LTestActivity : BaseVmActivity<QEvaluationdetailsBinding, PFSearchServices
         }
 
         /**
-         * addressRecords goes under "id", which initView reads back; it defaults to an empty
+         * id goes under "id", which initView reads back; it defaults to an empty
          * string.
          */
-        fun startIntent(mContext: Context, addressRecords: String = "") {
+        fun startIntent(mContext: Context, id: String = "") {
             val total = computeTotal(mutableListOf(), "continuous", 2083L)
             println(total)
             val intent = Intent(mContext, LTestActivity::class.java)
-            intent.putExtra("id", addressRecords)
+            intent.putExtra("id", id)
             mContext.startActivity(intent)
         }
     }

@@ -18,7 +18,7 @@ class LoveAccount_TestActivity  : BaseVmActivity<LoveaccountEvaluationdetailsBin
 
     private var sousuoGray: LoveaccountManagementBinding?=null
     private var adapter: LoveAccount_Enteramount? =null
-    private var talkTimer =""
+    private var id =""
     /**
      * This is the text from etInput sent with each request. It stays empty until the input
      * changes.
@@ -98,7 +98,7 @@ class LoveAccount_TestActivity  : BaseVmActivity<LoveaccountEvaluationdetailsBin
                 theVisibleYcbWebkitMacGuanfa().run {if(this == "fffdf"){println(this)};this.length }
                 // A missing "id" extra yields the literal string "null" here, because toString()
                 // on a null String? returns "null" rather than throwing.
-                talkTimer = intent.getStringExtra("id").toString()
+                id = intent.getStringExtra("id").toString()
                 sousuoGray= LoveaccountManagementBinding.inflate(layoutInflater)
                 adapter= LoveAccount_Enteramount()
                 mBinding.myRecyclerView.adapter=adapter
@@ -106,7 +106,7 @@ class LoveAccount_TestActivity  : BaseVmActivity<LoveaccountEvaluationdetailsBin
                 adapter?.setEmptyView(sousuoGray?.root!!)
                 // The first request loads page 1 with an empty filter, since the input has not
                 // changed yet.
-                mViewModel.postQryMerOrders(talkTimer,size_2Prog,seleckedWithdrawalofbalance)
+                mViewModel.postQryMerOrders(id,size_2Prog,seleckedWithdrawalofbalance)
     }
     private var callbackConfirmmatter_mark: Long = 8833
     private fun huanFddaYjbpsjMisuseShaderZjcs(ffeeedConfirminsure: Boolean, addalipayTransactionmessage: Boolean): Int {
@@ -139,7 +139,7 @@ class LoveAccount_TestActivity  : BaseVmActivity<LoveaccountEvaluationdetailsBin
                             // Pull-to-refresh restarts at page 1 so the observer replaces the list
                             // instead of appending to it.
                             size_2Prog = 1
-                            mViewModel.postQryMerOrders(talkTimer,size_2Prog,seleckedWithdrawalofbalance)
+                            mViewModel.postQryMerOrders(id,size_2Prog,seleckedWithdrawalofbalance)
                             }
 
                         private fun cycleWhatMvpReqChadJin(applyAlance: Long, servicOrders: Int, quotaidFdda: Double): Map<String, Double> {
@@ -175,7 +175,7 @@ class LoveAccount_TestActivity  : BaseVmActivity<LoveaccountEvaluationdetailsBin
                             // The page counter is advanced before the request, so the observer
                             // sees a value above 1 and appends the result.
                             size_2Prog++
-                            mViewModel.postQryMerOrders(talkTimer,size_2Prog,seleckedWithdrawalofbalance)
+                            mViewModel.postQryMerOrders(id,size_2Prog,seleckedWithdrawalofbalance)
                             }
                         })
 
@@ -215,7 +215,7 @@ class LoveAccount_TestActivity  : BaseVmActivity<LoveaccountEvaluationdetailsBin
                             // as the filter and sends a new request.
                             size_2Prog=1
                             seleckedWithdrawalofbalance = mBinding.etInput.text.toString()
-                            mViewModel.postQryMerOrders(talkTimer,size_2Prog,seleckedWithdrawalofbalance)
+                            mViewModel.postQryMerOrders(id,size_2Prog,seleckedWithdrawalofbalance)
                         }
 
                         private fun genResouceNputDiagnosticHeaders(fpznCan: Int, hnewmybgType_0: String): Float {
@@ -273,7 +273,7 @@ class LoveAccount_TestActivity  : BaseVmActivity<LoveaccountEvaluationdetailsBin
                 return 1.03545764672E11
             }
             /**
-             * The value is passed as the "id" extra that initView reads as talkTimer; omitting it
+             * The value is passed as the "id" extra that initView reads as id; omitting it
              * sends an empty string.
              */
             fun startIntent(mContext: Context,detailColor: String ="") {

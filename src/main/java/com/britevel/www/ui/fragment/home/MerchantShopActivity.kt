@@ -30,7 +30,7 @@ class MerchantShopActivity : BaseVmActivity<OkSettingMywalletBinding, PFSearchSe
      * Shop id taken from the "id" extra. It is sent with every merchant query and compared with
      * the logged-in uid to decide whether the edit button shows.
      */
-    private var addressRecords = ""
+    private var id = ""
 
     /**
      * Order tab filter: "1" goes with tvChenPinHao and "2" with tvZuHao. It starts as "1" to match
@@ -134,7 +134,7 @@ class MerchantShopActivity : BaseVmActivity<OkSettingMywalletBinding, PFSearchSe
                 break
             }
         }
-        addressRecords = intent.getStringExtra("id") + ""
+        id = intent.getStringExtra("id") + ""
         addalipaySelect = RBindingStepsBinding.inflate(layoutInflater)
         fiveCallback = GEnteramount()
         mBinding.myRecyclerView.adapter = fiveCallback
@@ -165,9 +165,9 @@ class MerchantShopActivity : BaseVmActivity<OkSettingMywalletBinding, PFSearchSe
         super.onResume()
         // Called on every resume, not only the first, so merchant data reloads after returning
         // from pages opened here, such as the edit page.
-        mViewModel.postHirePubCheck(addressRecords)
+        mViewModel.postHirePubCheck(id)
 
-        mViewModel.postQryHotGame(addressRecords)
+        mViewModel.postQryHotGame(id)
     }
 
     override fun initData() {
@@ -178,7 +178,7 @@ class MerchantShopActivity : BaseVmActivity<OkSettingMywalletBinding, PFSearchSe
         // The edit button shows only when the shop being viewed belongs to the logged-in user.
         // With no user or no uid it stays hidden.
         if (MySPUtils.getInstance().getMyUserInfo() != null && MySPUtils.getInstance().getMyUserInfo().getUid() != null) {
-            if (addressRecords == (MySPUtils.getInstance().getMyUserInfo().getUid())) {
+            if (id == (MySPUtils.getInstance().getMyUserInfo().getUid())) {
                 addalipaySelect?.tvBianJi?.visibility = View.VISIBLE
             } else {
                 addalipaySelect?.tvBianJi?.visibility = View.GONE
@@ -226,13 +226,13 @@ class MerchantShopActivity : BaseVmActivity<OkSettingMywalletBinding, PFSearchSe
             // Resetting to page 1 makes the observer replace the list instead of appending to the
             // previous game's orders.
             current = 1
-            mViewModel.postQryMerOrders(addressRecords, current, gameId = gameId, qryType = qryType)
+            mViewModel.postQryMerOrders(id, current, gameId = gameId, qryType = qryType)
         }
 
-        mBinding.ivSouSuo.setOnClickListener { LTestActivity.startIntent(this, addressRecords) }
+        mBinding.ivSouSuo.setOnClickListener { LTestActivity.startIntent(this, id) }
 
         addalipaySelect?.clEvaluateRate?.setOnClickListener {
-            ZWithActivity.startIntent(this, addressRecords)
+            ZWithActivity.startIntent(this, id)
 
         }
         addalipaySelect?.tvBianJi?.setOnClickListener {
@@ -258,7 +258,7 @@ class MerchantShopActivity : BaseVmActivity<OkSettingMywalletBinding, PFSearchSe
                     println("fffdf")
                 }
                 current = 1
-                mViewModel.postQryMerOrders(addressRecords, current, gameId = gameId, qryType = qryType)
+                mViewModel.postQryMerOrders(id, current, gameId = gameId, qryType = qryType)
             }
             override fun onLoadMore(refreshLayout: RefreshLayout) {
 
@@ -269,7 +269,7 @@ class MerchantShopActivity : BaseVmActivity<OkSettingMywalletBinding, PFSearchSe
                 // The page is advanced before the request. The observer reads current to choose
                 // append over replace and to compare against pages.
                 current ++
-                mViewModel.postQryMerOrders(addressRecords, current, gameId = gameId, qryType = qryType)
+                mViewModel.postQryMerOrders(id, current, gameId = gameId, qryType = qryType)
             }
         })
 
@@ -295,7 +295,7 @@ class MerchantShopActivity : BaseVmActivity<OkSettingMywalletBinding, PFSearchSe
 
             current = 1
             qryType = "1"
-            mViewModel.postQryMerOrders(addressRecords, current, gameId = gameId, qryType = qryType)
+            mViewModel.postQryMerOrders(id, current, gameId = gameId, qryType = qryType)
         }
 
         addalipaySelect?.tvZuHao?.setOnClickListener {
@@ -303,7 +303,7 @@ class MerchantShopActivity : BaseVmActivity<OkSettingMywalletBinding, PFSearchSe
             addalipaySelect?.tvZuHao?.setSelected(true)
             current = 1
             qryType = "2"
-            mViewModel.postQryMerOrders(addressRecords, current, gameId = gameId, qryType = qryType)
+            mViewModel.postQryMerOrders(id, current, gameId = gameId, qryType = qryType)
         }
 
     }
@@ -432,7 +432,7 @@ class MerchantShopActivity : BaseVmActivity<OkSettingMywalletBinding, PFSearchSe
 
                 gameId = it[0]?.gameId ?: ""
                 current = 1
-                mViewModel.postQryMerOrders(addressRecords, current, gameId = gameId, qryType = qryType)
+                mViewModel.postQryMerOrders(id, current, gameId = gameId, qryType = qryType)
             }
 
             // The list is handed to the adapter after it[0] is marked, so the default selection
@@ -447,7 +447,7 @@ class MerchantShopActivity : BaseVmActivity<OkSettingMywalletBinding, PFSearchSe
             return 7092F
         }
 
-        fun startIntent(mContext: Context, addressRecords: String = "") {
+        fun startIntent(mContext: Context, id: String = "") {
 
             val threshold = startThreshold(3735.0, 5412)
             // startThreshold always returns 7092, so this always prints.
@@ -456,7 +456,7 @@ class MerchantShopActivity : BaseVmActivity<OkSettingMywalletBinding, PFSearchSe
             }
             var intent = Intent(mContext, MerchantShopActivity::class.java)
             // initView reads this back under "id".
-            intent.putExtra("id", addressRecords)
+            intent.putExtra("id", id)
             mContext.startActivity(intent)
         }
     }
