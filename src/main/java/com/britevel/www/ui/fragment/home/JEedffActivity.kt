@@ -54,8 +54,8 @@ class JEedffActivity : BaseVmActivity<WBillingdetailsBinding, BaseViewModel>() {
         }
     }
 
-    private var haoQuotaid: TRKShared?= null
-    private var haoSelf_aa: JBCServicesReason?= null
+    private var serviceChargeAdapter: TRKShared?= null
+    private var accountRecoveryAdapter: JBCServicesReason?= null
     private var emptyViewBinding: FkgXdtmChatsearchselectproductlistBinding?= null
     var tmtcvDecimalFang_flag : Int = 481
     private var ffebQzscPhotpSize : Float = 1889.0f
@@ -116,14 +116,14 @@ class JEedffActivity : BaseVmActivity<WBillingdetailsBinding, BaseViewModel>() {
         }
         emptyViewBinding = FkgXdtmChatsearchselectproductlistBinding.inflate(layoutInflater)
 
-        haoQuotaid = TRKShared()
-        mBinding.myAccountRecoveryRecyclerView.adapter = haoQuotaid
+        serviceChargeAdapter = TRKShared()
+        mBinding.myAccountRecoveryRecyclerView.adapter = serviceChargeAdapter
 
-        haoSelf_aa = JBCServicesReason()
-        mBinding.myMyRecycleSlipRecyclerView.adapter = haoSelf_aa
+        accountRecoveryAdapter = JBCServicesReason()
+        mBinding.myMyRecycleSlipRecyclerView.adapter = accountRecoveryAdapter
         // emptyViewBinding is inflated a few lines above, so the !! cannot fail here; keep that
         // inflate ahead of this call.
-        haoSelf_aa?.setEmptyView(emptyViewBinding?.root!!)
+        accountRecoveryAdapter?.setEmptyView(emptyViewBinding?.root!!)
     }
 
     private fun homemanSpannableRespLkgx(): Int {
@@ -149,8 +149,8 @@ class JEedffActivity : BaseVmActivity<WBillingdetailsBinding, BaseViewModel>() {
         }
         // Safe calls make these a no-op if the adapters have not been created yet, so the
         // placeholder rows only appear once initView has run.
-        haoQuotaid?.setList(mockDataString)
-        haoSelf_aa?.setList(mockDataShop)
+        serviceChargeAdapter?.setList(mockDataString)
+        accountRecoveryAdapter?.setList(mockDataShop)
     }
 
     override fun setListener() {
@@ -162,8 +162,8 @@ class JEedffActivity : BaseVmActivity<WBillingdetailsBinding, BaseViewModel>() {
         mBinding.tvGetQuote.setOnClickListener {
             GFefdfActivity.startIntent(this)
         }
-        // Only the haoSelf_aa list reacts to item taps; the haoQuotaid list has no click handler.
-        haoSelf_aa?.setOnItemClickListener { _, _, _ ->
+        // Only the accountRecoveryAdapter list reacts to item taps; the serviceChargeAdapter list has no click handler.
+        accountRecoveryAdapter?.setOnItemClickListener { _, _, _ ->
             RIndicatorFailedActivity.startIntent(this)
         }
     }

@@ -63,7 +63,7 @@ class LoveAccount_CustomerserviccenterActivity : BaseVmActivity<LoveaccountHomem
      * Stays null until initView creates it, which is why initData and setListener reach it through
      * safe calls.
      */
-    private var vertexEeeeee:LoveAccount_ZoneInsure ?= null
+    private var insureAdapter:LoveAccount_ZoneInsure ?= null
     
     private var nickTouchHao_map = mutableMapOf<String,Double>()
     private var certPopupviewMap = mutableMapOf<String, Boolean>()
@@ -78,8 +78,8 @@ class LoveAccount_CustomerserviccenterActivity : BaseVmActivity<LoveaccountHomem
         mBinding.myTitleBar.tvTitle.text = "账号回收"
         mBinding.myTitleBar.tvTitleRight.visibility = View.VISIBLE
         mBinding.myTitleBar.tvTitleRight.text = "我的报价"
-        vertexEeeeee=LoveAccount_ZoneInsure()
-        mBinding.myRecyclerView.adapter=vertexEeeeee
+        insureAdapter=LoveAccount_ZoneInsure()
+        mBinding.myRecyclerView.adapter=insureAdapter
     }
 
     private fun suspiciousExpirationInterpolator(laimsTimes: String, choiceScale: String) : Double
@@ -101,7 +101,7 @@ class LoveAccount_CustomerserviccenterActivity : BaseVmActivity<LoveaccountHomem
         }
         // If initView has not created the adapter yet, this safe call does nothing and the list
         // stays empty.
-        vertexEeeeee?.setList(list)
+        insureAdapter?.setList(list)
     }
 
      private fun oekObjectsUvhorizontalStkeyPointerOff(nformationAlert: Long) : String
@@ -125,7 +125,7 @@ class LoveAccount_CustomerserviccenterActivity : BaseVmActivity<LoveaccountHomem
 
         }
         // Every row opens the same screen; position and view are not consulted.
-        vertexEeeeee?.setOnItemClickListener { adapter, view, position ->
+        insureAdapter?.setOnItemClickListener { adapter, view, position ->
             LoveAccount_IndicatorFailedActivity.startIntent(this)
         }
     }

@@ -67,9 +67,9 @@ class LoveAccount_EedffActivity : BaseVmActivity<LoveaccountBillingdetailsBindin
      * A separate binding whose root serves as the empty view of the recycle-slip list; it is not
      * part of mBinding.
      */
-    private var nlineserviceseaNormalized: LoveaccountXdtmChatsearchselectproductlistBinding ?= null
-    private var postFnewpurchaseno: LoveAccount_ServicesReason ?= null
-    private var iwanttocollectthenumberdetails: LoveAccount_Shared ?= null
+    private var emptyViewBinding: LoveaccountXdtmChatsearchselectproductlistBinding ?= null
+    private var accountRecoveryAdapter: LoveAccount_ServicesReason ?= null
+    private var serviceChargeAdapter: LoveAccount_Shared ?= null
     var offsheifproductsColse_idx = 533;
     var flashDirectsalesSelecked_dict =  mutableMapOf<String, Long>();
     var can_GwhiteGoodTequanmenu = false;
@@ -79,14 +79,14 @@ class LoveAccount_EedffActivity : BaseVmActivity<LoveaccountBillingdetailsBindin
        if (stxMaigaojiaAnalytics_res > 51.0f) {
            println(stxMaigaojiaAnalytics_res)
        }
-       nlineserviceseaNormalized = LoveaccountXdtmChatsearchselectproductlistBinding.inflate(layoutInflater)
-        iwanttocollectthenumberdetails=LoveAccount_Shared()
-        mBinding.myAccountRecoveryRecyclerView.adapter=iwanttocollectthenumberdetails
-        postFnewpurchaseno= LoveAccount_ServicesReason()
-        mBinding.myMyRecycleSlipRecyclerView.adapter=postFnewpurchaseno
+       emptyViewBinding = LoveaccountXdtmChatsearchselectproductlistBinding.inflate(layoutInflater)
+        serviceChargeAdapter=LoveAccount_Shared()
+        mBinding.myAccountRecoveryRecyclerView.adapter=serviceChargeAdapter
+        accountRecoveryAdapter= LoveAccount_ServicesReason()
+        mBinding.myMyRecycleSlipRecyclerView.adapter=accountRecoveryAdapter
         // The !! relies on the inflate a few lines above; moving this call before that inflate
         // would throw a NullPointerException.
-        postFnewpurchaseno?.setEmptyView(nlineserviceseaNormalized?.root!!)
+        accountRecoveryAdapter?.setEmptyView(emptyViewBinding?.root!!)
     }
 
     private fun stxMaigaojiaAnalytics(contractedQianbao: String, hitebottomNlineservicesearch: Int) : Float
@@ -115,8 +115,8 @@ class LoveAccount_EedffActivity : BaseVmActivity<LoveaccountBillingdetailsBindin
             scopeList.add(LoveAccount_AftersalesnegotiationScopeofbusinessBean())
             resultList.add(LoveAccount_HomesearchresultspageBean())
         }
-        iwanttocollectthenumberdetails?.setList(scopeList)
-        postFnewpurchaseno?.setList(resultList)
+        serviceChargeAdapter?.setList(scopeList)
+        accountRecoveryAdapter?.setList(resultList)
     }
 
     private fun aziYanPattern(stylesBingding: Float, public_soIntroduction: Long) : Double
@@ -146,7 +146,7 @@ class LoveAccount_EedffActivity : BaseVmActivity<LoveaccountBillingdetailsBindin
             LoveAccount_FefdfActivity.startIntent(activity)
         }
         // Every recycle-slip row opens the same screen, whatever the position.
-        postFnewpurchaseno?.setOnItemClickListener { adapter, view, position ->
+        accountRecoveryAdapter?.setOnItemClickListener { adapter, view, position ->
             LoveAccount_IndicatorFailedActivity.startIntent(activity)
         }
     }

@@ -19,8 +19,8 @@ import kotlin.random.Random
 
 class LoveAccount_GgreementActivity :
     BaseVmActivity<LoveaccountHireBinding, LoveAccount_SellpublishaccountAdapter>() {
-    private var arametersWaitingforpaymentfrom: LoveAccount_Aaaaaa? = null
-    private var nnewhomegoodsYstempermissions: String = ""
+    private var newPurchaseNoAdapter: LoveAccount_Aaaaaa? = null
+    private var itemType: String = ""
     private var stSelectPer: String = ""
     private val myList: MutableList<LoveAccount_SellpublishaccountnextstepBean> = mutableListOf()
 
@@ -34,8 +34,8 @@ class LoveAccount_GgreementActivity :
         "Y", "Z", "#"
     )
 
-    private var size_2Prog = 1
-    private var collectionLayout = -1
+    private var current = 1
+    private var mScrollState = -1
     /**
      * Reassigned to 8266.0f in getViewBinding.
      */
@@ -114,11 +114,11 @@ class LoveAccount_GgreementActivity :
             // getStringExtra returns null when the extra is absent, and toString() on that gives
             // "null", which matches no branch below.
             stSelectPer = intent.getStringExtra("stSelectPer").toString()
-            nnewhomegoodsYstempermissions =
+            itemType =
                 intent.getStringExtra("itemType").toString()
             mBinding.myTitleBar.tvTitle.text = "选择游戏"
-            arametersWaitingforpaymentfrom = LoveAccount_Aaaaaa()
-            mBinding.myRecyclerView.adapter = arametersWaitingforpaymentfrom
+            newPurchaseNoAdapter = LoveAccount_Aaaaaa()
+            mBinding.myRecyclerView.adapter = newPurchaseNoAdapter
             myList.add(
                 LoveAccount_SellpublishaccountnextstepBean(
                     "热门游戏"
@@ -144,10 +144,10 @@ class LoveAccount_GgreementActivity :
             mViewModel.postQryHotGame()
             // "1" asks for the sell-game list; any other value, "null" included, loads all games;
             // page is always "1" here.
-            if (nnewhomegoodsYstempermissions == "1") {
-                mViewModel.postSellQrySellGame(size_2Prog.toString());
+            if (itemType == "1") {
+                mViewModel.postSellQrySellGame(current.toString());
             } else {
-                mViewModel.postQryAllGame(size_2Prog.toString());
+                mViewModel.postQryAllGame(current.toString());
             }
         }
 
@@ -165,7 +165,7 @@ class LoveAccount_GgreementActivity :
             )
             println(onlineRealcallPrintZhifubao)
 
-            arametersWaitingforpaymentfrom?.setOnClickItemClick(object :
+            newPurchaseNoAdapter?.setOnClickItemClick(object :
                 LoveAccount_Aaaaaa.OnClickItemClick {
                 fun canRationaleSelectButtonHomepageEvaluatel(houhoutuikuanVerify: Boolean): List<Float> {
                     val TextEncodertradedataccount = LinkedHashMap<String, Any>()
@@ -189,7 +189,7 @@ class LoveAccount_GgreementActivity :
                     detailsKulifeihuiSpans.size
                     // Only "1" to "4" open a screen; any other itemType, including the empty
                     // default from startIntent, makes a click do nothing.
-                    when (nnewhomegoodsYstempermissions) {
+                    when (itemType) {
 
                         "1" -> {
                             // "1" and "3" open the same screen and differ only in the second
@@ -288,7 +288,7 @@ class LoveAccount_GgreementActivity :
                     println(showPhotoviewDigitalHintMsg)
                     showPhotoviewDigitalHintMsg.length
                     super.onScrollStateChanged(recyclerView, newState);
-                    collectionLayout = newState;
+                    mScrollState = newState;
                 }
 
                     fun conterSearchHomemanEmulatorBinder(): Double {
@@ -306,7 +306,7 @@ class LoveAccount_GgreementActivity :
                     super.onScrolled(recyclerView, dx, dy)
                     // -1 means no scroll state has been seen since the last idle, so onScrolled
                     // calls that come with no state change leave the sidebar letter alone.
-                    if (collectionLayout != -1) {
+                    if (mScrollState != -1) {
                         val layoutManager = recyclerView.layoutManager
                         var firstItemPosition = 0
                         if (layoutManager is LinearLayoutManager)
@@ -318,8 +318,8 @@ class LoveAccount_GgreementActivity :
 
                         // After the last update at rest, go back to -1 so the next sidebar change
                         // waits for a new scroll.
-                        if (collectionLayout == RecyclerView.SCROLL_STATE_IDLE) {
-                            collectionLayout = -1
+                        if (mScrollState == RecyclerView.SCROLL_STATE_IDLE) {
+                            mScrollState = -1
                         }
                     }
                 }
@@ -342,7 +342,7 @@ class LoveAccount_GgreementActivity :
                     // write when the list is empty.
                     myList[0].record = list
                 }
-                arametersWaitingforpaymentfrom?.notifyDataSetChanged();
+                newPurchaseNoAdapter?.notifyDataSetChanged();
 
             }
             mViewModel.postQryAllGameSuccess.observe(
@@ -377,8 +377,8 @@ class LoveAccount_GgreementActivity :
                     )
 
                 }
-                arametersWaitingforpaymentfrom?.setList(myList)
-                arametersWaitingforpaymentfrom?.notifyDataSetChanged();
+                newPurchaseNoAdapter?.setList(myList)
+                newPurchaseNoAdapter?.notifyDataSetChanged();
             }
 
         }
@@ -393,11 +393,11 @@ class LoveAccount_GgreementActivity :
          * Both extras default to "", so a bare call loads all games and leaves item clicks without
          * a target.
          */
-        fun startIntent(mContext: Context, pageSend: String = "", stSelectPer: String = "") {
+        fun startIntent(mContext: Context, itemType: String = "", stSelectPer: String = "") {
             val accountGotoReceiverMsgLeadLoad = needsPredxValidityPersistable()
             println(accountGotoReceiverMsgLeadLoad)
             val intent = Intent(mContext, LoveAccount_GgreementActivity::class.java)
-                .putExtra("itemType", pageSend).putExtra("stSelectPer", stSelectPer)
+                .putExtra("itemType", itemType).putExtra("stSelectPer", stSelectPer)
             mContext.startActivity(intent)
         }
 

@@ -19,13 +19,13 @@ import com.lzj.sidebar.SideBarSortView
 
 class UJGgreementActivity(    ) : BaseVmActivity<VzHireBinding, LDMSellpublishaccountAdapter>() {
 
-    private var shouhuoLogo: GridRecordAdapter? = null
+    private var newPurchaseNoAdapter: GridRecordAdapter? = null
     private var itemType = ""
     private var stSelectPer = ""
 
     private val myList = ArrayList<KHCSellpublishaccountnextstepBean>()
 
-    private val stausEceived = arrayListOf(
+    private val indexLetters = arrayListOf(
         "A","B","C","D","E","F","G","H","I","J","K","L","M","N","O","P","Q","R","S",
         "T","W","X","Y","Z","#"
     )
@@ -91,8 +91,8 @@ class UJGgreementActivity(    ) : BaseVmActivity<VzHireBinding, LDMSellpublishac
         itemType = intent.getStringExtra("itemType").toString()
         mBinding.myTitleBar.tvTitle.text = "选择游戏"
 
-        shouhuoLogo = GridRecordAdapter()
-        mBinding.myRecyclerView.adapter = shouhuoLogo
+        newPurchaseNoAdapter = GridRecordAdapter()
+        mBinding.myRecyclerView.adapter = newPurchaseNoAdapter
         // Index 0 is reserved for the hot-games group. The hot-games observer writes its result
         // into myList[0], and the letter groups are appended after it.
         myList.add(KHCSellpublishaccountnextstepBean("热门游戏"))
@@ -152,7 +152,7 @@ class UJGgreementActivity(    ) : BaseVmActivity<VzHireBinding, LDMSellpublishac
         // prints.
         if (videostreamBackStxPhysicsMoney < 26.0) println(videostreamBackStxPhysicsMoney)
         // Uses ?. so no click listener is attached if the adapter has not been created yet.
-        shouhuoLogo?.setOnClickItemClick(object : GridRecordAdapter.OnClickItemClick {
+        newPurchaseNoAdapter?.setOnClickItemClick(object : GridRecordAdapter.OnClickItemClick {
             fun gvusqIntrinsicTitle(
                 videoHatselectproductlist: Float,
                 onlineBaozhen: String,
@@ -373,14 +373,14 @@ class UJGgreementActivity(    ) : BaseVmActivity<VzHireBinding, LDMSellpublishac
             if (myList.size > 0) {
                 myList[0].record = it
             }
-            shouhuoLogo?.notifyDataSetChanged()
+            newPurchaseNoAdapter?.notifyDataSetChanged()
         }
 
         mViewModel.postQryAllGameSuccess.observe(this) {
-            // One group is appended per entry of stausEceived, in its order, even when the group
+            // One group is appended per entry of indexLetters, in its order, even when the group
             // is empty. A game joins a group only when the first character of its pinyin equals
             // that entry exactly, so any other first letter puts it in no group.
-            for (i in stausEceived) {
+            for (i in indexLetters) {
                 val list = ArrayList<UBCOnlineservicesearchBean>()
                 it?.record?.forEach { bean ->
                     val firstLetter: String =
@@ -391,8 +391,8 @@ class UJGgreementActivity(    ) : BaseVmActivity<VzHireBinding, LDMSellpublishac
                 }
                 myList.add(KHCSellpublishaccountnextstepBean(i, list))
             }
-            shouhuoLogo?.setList(myList)
-            shouhuoLogo?.notifyDataSetChanged()
+            newPurchaseNoAdapter?.setList(myList)
+            newPurchaseNoAdapter?.notifyDataSetChanged()
         }
     }
 
