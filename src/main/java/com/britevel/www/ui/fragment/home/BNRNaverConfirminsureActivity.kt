@@ -33,54 +33,54 @@ import kotlin.random.Random
 
 class  BNRNaverConfirminsureActivity : BaseVmActivity<VuIdentityBinding, GAccountrecyclingMenu>() {
 
-    private var char_0mException: ISMultiselect? = null
+    private var multiselectAdapter: ISMultiselect? = null
 
-    private var cececeTags: JShfsPublishingfailedBean? = null
+    private var mealDataBean: JShfsPublishingfailedBean? = null
 
     private var isParametersSend: Boolean = false
 
-    private var savaMessage: CountDownTimer? = null
+    private var countDownTimer: CountDownTimer? = null
 
-    private var feeResouce: String = ""
+    private var mealType: String = ""
 
-    private var stepMax: String = ""
+    private var actType: String = ""
 
-    private var hitebottomSteps: String = ""
+    private var nonPayDepositAmt: String = ""
 
-    private var orientationGoods: String = ""
+    private var payType: String = ""
 
-    private var gamesArrow: String = ""
+    private var paySubType: String = ""
 
-    private var allTouch: String = ""
+    private var balancePay: String = ""
 
-    private var goodsdetailsMenu: String = ""
+    private var orderInfo: String = ""
 
-    private var moerNewpurchaseno: String = ""
+    private var payId: String = ""
 
-    private var ayoutHbzh: Int = 0
+    private var jumpType: Int = 0
 
-    private val estbarkBorder: Int = 1
+    private val payFlag: Int = 1
 
-    private val quotaidRating: Int = 2
+    private val authFlag: Int = 2
 
 
 
-    private val cjkxNodata: Runnable = Runnable { // 构造PayTask 对象
+    private val payRunnable: Runnable = Runnable { // 构造PayTask 对象
         val aliPay: PayTask = PayTask(this@BNRNaverConfirminsureActivity)
         // 调用支付接口，获取支付结果
-        val result: Map<String, String> = aliPay.payV2(goodsdetailsMenu, true)
+        val result: Map<String, String> = aliPay.payV2(orderInfo, true)
         Log.i("msp", result.toString())
         val msg: Message = Message()
-        msg.what = estbarkBorder
+        msg.what = payFlag
         msg.obj = result
-        coverAutomaticregistrationauth.sendMessage(msg)
+        handler.sendMessage(msg)
     }
 
     @SuppressLint("HandlerLeak")
-    private val coverAutomaticregistrationauth: Handler = object : Handler() {
+    private val handler: Handler = object : Handler() {
         override fun handleMessage(msg: Message) {
             when (msg.what) {
-                estbarkBorder -> {
+                payFlag -> {
                     val resultInfo = msg.obj as Map<String?, String?>
                     val payResult = ZJEnhance(resultInfo)
                     val resultStatus: String = payResult.getResultStatus()
@@ -89,7 +89,7 @@ class  BNRNaverConfirminsureActivity : BaseVmActivity<VuIdentityBinding, GAccoun
                     if (TextUtils.equals(resultStatus, "9000")) {
                         Log.e("aa", "支付成功")
                         ToastUtil.show("支付成功")
-                        if (stepMax == "2"){
+                        if (actType == "2"){
                             setResult(101)
                         }
                         finish()
@@ -99,7 +99,7 @@ class  BNRNaverConfirminsureActivity : BaseVmActivity<VuIdentityBinding, GAccoun
                     }
                 }
 
-                quotaidRating -> {
+                authFlag -> {
                     val authResult = msg.obj as Map<String?, String?>
                     val authResultInfo = BGMsgcode(authResult, true)
                     val resultStatus: String = authResultInfo.getResultStatus()
@@ -113,7 +113,7 @@ class  BNRNaverConfirminsureActivity : BaseVmActivity<VuIdentityBinding, GAccoun
                         Log.e("aa", "授权成功")
                     } else {
                         ToastUtil.show("支付成功")
-                        if (stepMax == "2"){
+                        if (actType == "2"){
                             setResult(101)
                         }
                         finish()
@@ -184,28 +184,28 @@ class  BNRNaverConfirminsureActivity : BaseVmActivity<VuIdentityBinding, GAccoun
             println(marker)
         }
         marker.length
-        char_0mException = ISMultiselect()
-        mBinding.rcPayType.setAdapter(char_0mException)
-        stepMax = intent.getStringExtra("actType").toString()
-        feeResouce = intent.getStringExtra("mealType").toString()
-        cececeTags = intent.getSerializableExtra("mealDataBean") as JShfsPublishingfailedBean?
-        hitebottomSteps = intent.getStringExtra("nonPayDepositAmt").toString()
+        multiselectAdapter = ISMultiselect()
+        mBinding.rcPayType.setAdapter(multiselectAdapter)
+        actType = intent.getStringExtra("actType").toString()
+        mealType = intent.getStringExtra("mealType").toString()
+        mealDataBean = intent.getSerializableExtra("mealDataBean") as JShfsPublishingfailedBean?
+        nonPayDepositAmt = intent.getStringExtra("nonPayDepositAmt").toString()
 
-        if (stepMax == "1") {
+        if (actType == "1") {
             mBinding.myTitleBar.tvTitle.setText("收银台")
             mBinding.clZFSM.setVisibility(View.GONE)
-            mBinding.edAmt.setText(cececeTags?.nonPayDepositAmt)
+            mBinding.edAmt.setText(mealDataBean?.nonPayDepositAmt)
             mBinding.clBusinessTariff.setVisibility(View.GONE)
             mBinding.clDepositsAmt.setVisibility(View.VISIBLE)
-            mBinding.edAmt.setText(hitebottomSteps)
-        } else if (stepMax == "2") {
+            mBinding.edAmt.setText(nonPayDepositAmt)
+        } else if (actType == "2") {
             mBinding.myTitleBar.tvTitle.setText("业务缴费")
             mBinding.clZFSM.setVisibility(View.VISIBLE)
             mBinding.clBusinessTariff.setVisibility(View.VISIBLE)
             mBinding.clDepositsAmt.setVisibility(View.GONE)
-            mBinding.edAmt.setText(cececeTags?.amt)
-            mBinding.tvBusinessTariffPrice.setText("￥" + cececeTags?.amt.toString())
-            mBinding.tvMonth.setText("（" + cececeTags?.month.toString() + "个月）")
+            mBinding.edAmt.setText(mealDataBean?.amt)
+            mBinding.tvBusinessTariffPrice.setText("￥" + mealDataBean?.amt.toString())
+            mBinding.tvMonth.setText("（" + mealDataBean?.month.toString() + "个月）")
         }
     }
 
@@ -229,7 +229,7 @@ class  BNRNaverConfirminsureActivity : BaseVmActivity<VuIdentityBinding, GAccoun
         super.onResume()
         mViewModel.postQrySupportChannel()
         mViewModel.postCommonQrySysConfig()
-        if (ayoutHbzh == 4) {
+        if (jumpType == 4) {
             YUtils.showLoading(this, "查询支付结果中...")
             startTimer(4)
         }
@@ -259,29 +259,29 @@ class  BNRNaverConfirminsureActivity : BaseVmActivity<VuIdentityBinding, GAccoun
     override fun setListener() {
         val result = hardwareEmergencyFooterTsmfhDatabindingMulsub("twilight", mutableMapOf())
         println(result)
-        char_0mException?.setOnItemClickListener { adapter, view, position ->
-            char_0mException?.isCheck(position)
-            val item: BKCollectionBean? = char_0mException?.getItem(position)
+        multiselectAdapter?.setOnItemClickListener { adapter, view, position ->
+            multiselectAdapter?.isCheck(position)
+            val item: BKCollectionBean? = multiselectAdapter?.getItem(position)
             if (item != null && item.paySubType == -1) {
-                orientationGoods = item.payType.toString()
-                gamesArrow = "0"
-                allTouch = "1"
+                payType = item.payType.toString()
+                paySubType = "0"
+                balancePay = "1"
             } else {
-                orientationGoods = item?.payType.toString()
-                gamesArrow = item?.paySubType.toString()
-                allTouch = "0"
+                payType = item?.payType.toString()
+                paySubType = item?.paySubType.toString()
+                balancePay = "0"
             }
         }
         mBinding.tvPay.setOnClickListener { v ->
-            if (gamesArrow.isEmpty()) {
+            if (paySubType.isEmpty()) {
                 ToastUtil.show("请选择支付方式")
                 return@setOnClickListener
             }
             YUtils.showLoading(this, "支付数据提交中...")
-            if (stepMax == "1") {
-                mViewModel.postOrderPayDepositAmt(feeResouce, orientationGoods, gamesArrow, allTouch)
+            if (actType == "1") {
+                mViewModel.postOrderPayDepositAmt(mealType, payType, paySubType, balancePay)
             } else {
-                mViewModel.postUserOpenSrv(cececeTags?.id ?: "", orientationGoods, gamesArrow, allTouch)
+                mViewModel.postUserOpenSrv(mealDataBean?.id ?: "", payType, paySubType, balancePay)
 
             }
         }
@@ -307,16 +307,16 @@ class  BNRNaverConfirminsureActivity : BaseVmActivity<VuIdentityBinding, GAccoun
             }
 
             // 添加余额支付选项
-            char_0mException?.data?.add(BKCollectionBean(-1, -1, "余额（可用" + (data?.amt ?: null) + " ）", false))
-            char_0mException?.notifyDataSetChanged()
+            multiselectAdapter?.data?.add(BKCollectionBean(-1, -1, "余额（可用" + (data?.amt ?: null) + " ）", false))
+            multiselectAdapter?.notifyDataSetChanged()
         })
         mViewModel.postUserOpenSrvSuccess.observe(this, Observer { data: FUCustomerTransferBean? ->
             YUtils.hideLoading()
-            moerNewpurchaseno = data?.payId.toString()
-            ayoutHbzh = data?.jumpType ?: 0
-            if (gamesArrow == "0" && allTouch == "1") {
+            payId = data?.payId.toString()
+            jumpType = data?.jumpType ?: 0
+            if (paySubType == "0" && balancePay == "1") {
                 ToastUtil.show("支付成功")
-                if (stepMax == "2"){
+                if (actType == "2"){
                     setResult(101)
                 }
                 finish()
@@ -327,8 +327,8 @@ class  BNRNaverConfirminsureActivity : BaseVmActivity<VuIdentityBinding, GAccoun
             }
             when (data.jumpType) {
                 1 -> {
-                    goodsdetailsMenu = data.payParam ?: ""
-                    Thread(cjkxNodata).start() //支付宝支付
+                    orderInfo = data.payParam ?: ""
+                    Thread(payRunnable).start() //支付宝支付
                 }
 
                 2 -> {
@@ -388,12 +388,12 @@ class  BNRNaverConfirminsureActivity : BaseVmActivity<VuIdentityBinding, GAccoun
             if (data != null && data.size == 0 || data?.size == 0) {
                 return@Observer
             }
-            char_0mException?.setList(data)
+            multiselectAdapter?.setList(data)
         })
 
         mViewModel.postQryPayResultSuccess.observe(this, Observer { data: FUCustomerTransferBean ->
             YUtils.hideLoading()
-            if (!TextUtils.equals(data.payState, "2") && savaMessage != null) {
+            if (!TextUtils.equals(data.payState, "2") && countDownTimer != null) {
                 return@Observer
             }
             if (TextUtils.equals(
@@ -403,7 +403,7 @@ class  BNRNaverConfirminsureActivity : BaseVmActivity<VuIdentityBinding, GAccoun
             ) {
                 Log.e("aa", "支付成功")
                 ToastUtil.show("支付成功")
-                if (stepMax == "2"){
+                if (actType == "2"){
                     setResult(101)
                 }
             } else {
@@ -429,10 +429,10 @@ class  BNRNaverConfirminsureActivity : BaseVmActivity<VuIdentityBinding, GAccoun
         if (value <= 66.0f) {
             println(value)
         }
-        if (savaMessage != null) {
+        if (countDownTimer != null) {
             cancelTimer()
         }
-        savaMessage = object : CountDownTimer(time * 1000, 2000) {
+        countDownTimer = object : CountDownTimer(time * 1000, 2000) {
             fun illuminationDecimalHandleKindsCountStbl(hireWant: List<Double>): Map<String, Double> {
                 val numbers = mutableListOf<Double>()
                 val values = mutableMapOf<String, Double>()
@@ -456,12 +456,12 @@ class  BNRNaverConfirminsureActivity : BaseVmActivity<VuIdentityBinding, GAccoun
                     println(number)
                 }
                 Log.e("CountDownTimer", "onTick: " + "发起查询支付结果" + millisUntilFinished / 1000 + "s")
-                if (moerNewpurchaseno.isEmpty()) {
+                if (payId.isEmpty()) {
                     cancelTimer()
                     ToastUtil.show("订单异常，请重新发起订单重试")
                     return
                 }
-                mViewModel.postQryPayResult(moerNewpurchaseno)
+                mViewModel.postQryPayResult(payId)
             }
 
             fun equalsCheckSettlementAaaaaa(widthTore: Boolean): Boolean {
@@ -497,9 +497,9 @@ class  BNRNaverConfirminsureActivity : BaseVmActivity<VuIdentityBinding, GAccoun
             println(result)
         }
         result.length
-        if (null != savaMessage) {
-            savaMessage?.cancel()
-            savaMessage = null
+        if (null != countDownTimer) {
+            countDownTimer?.cancel()
+            countDownTimer = null
         }
     }
 
@@ -520,17 +520,17 @@ class  BNRNaverConfirminsureActivity : BaseVmActivity<VuIdentityBinding, GAccoun
 
         fun startIntent(
             mActivity: Activity,
-            feeResouce: String = "",
-            stepMax: String = "",
-            hitebottomSteps: String = "",
-            cececeTags: JShfsPublishingfailedBean? = null
+            mealType: String = "",
+            actType: String = "",
+            nonPayDepositAmt: String = "",
+            mealDataBean: JShfsPublishingfailedBean? = null
         ) {
             yjbpsjUpperClientAssertStyled(3143L, mutableMapOf(), 4837)
             val intent = Intent(mActivity, BNRNaverConfirminsureActivity::class.java)
-            intent.putExtra("mealType", feeResouce)
-            intent.putExtra("mealDataBean", cececeTags as Serializable?)
-            intent.putExtra("actType", stepMax)
-            intent.putExtra("nonPayDepositAmt", hitebottomSteps)
+            intent.putExtra("mealType", mealType)
+            intent.putExtra("mealDataBean", mealDataBean as Serializable?)
+            intent.putExtra("actType", actType)
+            intent.putExtra("nonPayDepositAmt", nonPayDepositAmt)
             mActivity.startActivityForResult(intent, 101)
         }
     }

@@ -211,7 +211,7 @@ class ZTypeActivityphotoviewActivity : BaseVmActivity<HuMychoseBinding, MNQLaunc
                 this,
                 mealType,
                 "2",
-                cececeTags = selectedBean
+                mealDataBean = selectedBean
             )
         }
     }
