@@ -29,7 +29,7 @@ import kotlin.random.Random
 class LoveAccount_NaverConfirminsureActivity :
     BaseVmActivity<LoveaccountKIdentityBinding, LoveAccount_AccountrecyclingMenu>() {
 
-    private var headerCalculate: LoveAccount_Multiselect? = null
+    private var multiselectAdapter: LoveAccount_Multiselect? = null
 
     var realnameauthenticationFlowInsuOffset = 2158.0
 
@@ -84,34 +84,34 @@ class LoveAccount_NaverConfirminsureActivity :
             println(qhddxLableYinPei)
         }
 
-        headerCalculate = LoveAccount_Multiselect()
-        mBinding.rcPayType.adapter = headerCalculate
+        multiselectAdapter = LoveAccount_Multiselect()
+        mBinding.rcPayType.adapter = multiselectAdapter
         // getStringExtra(...).toString() turns a missing extra into the text "null", so an absent
         // "actType" matches neither "1" nor "2" and the screen keeps its layout defaults.
-        sgcodeTalk = intent.getStringExtra("actType").toString()
-        mybgRadio = intent.getStringExtra("mealType").toString()
-        modelWith_o =
+        actType = intent.getStringExtra("actType").toString()
+        mealType = intent.getStringExtra("mealType").toString()
+        mealDataBean =
             intent.getSerializableExtra("mealDataBean") as LoveAccount_ShfsPublishingfailedBean?
-        offDetailscontractedmerch = intent.getStringExtra("nonPayDepositAmt").toString()
-        if (sgcodeTalk == "1") {
+        nonPayDepositAmt = intent.getStringExtra("nonPayDepositAmt").toString()
+        if (actType == "1") {
             mBinding.myTitleBar.tvTitle.text = "收银台"
             mBinding.clZFSM.visibility = View.GONE
-            mBinding.edAmt.text = modelWith_o?.nonPayDepositAmt
+            mBinding.edAmt.text = mealDataBean?.nonPayDepositAmt
             mBinding.clBusinessTariff.visibility = View.GONE
             mBinding.clDepositsAmt.visibility = View.VISIBLE
 
             // This second assignment replaces the bean's nonPayDepositAmt from two lines up, so
             // the "nonPayDepositAmt" extra is what the deposit screen shows.
-            mBinding.edAmt.text = offDetailscontractedmerch
+            mBinding.edAmt.text = nonPayDepositAmt
 
-        } else if (sgcodeTalk == "2") {
+        } else if (actType == "2") {
             mBinding.myTitleBar.tvTitle.text = "业务缴费"
             mBinding.clZFSM.visibility = View.VISIBLE
             mBinding.clBusinessTariff.visibility = View.VISIBLE
             mBinding.clDepositsAmt.visibility = View.GONE
-            mBinding.edAmt.text = modelWith_o?.amt
-            mBinding.tvBusinessTariffPrice.text = "￥" + modelWith_o?.amt
-            mBinding.tvMonth.text = "（" + modelWith_o?.month + "个月）"
+            mBinding.edAmt.text = mealDataBean?.amt
+            mBinding.tvBusinessTariffPrice.text = "￥" + mealDataBean?.amt
+            mBinding.tvMonth.text = "（" + mealDataBean?.month + "个月）"
         }
     }
 
@@ -170,22 +170,22 @@ class LoveAccount_NaverConfirminsureActivity :
             println(oekYjprOwnerOrientationHardwareResources)
         }
 
-        headerCalculate?.setOnItemClickListener { _, _, position ->
-            headerCalculate?.isCheck(position)
+        multiselectAdapter?.setOnItemClickListener { _, _, position ->
+            multiselectAdapter?.isCheck(position)
 
-            val item = headerCalculate?.getItem(position)
+            val item = multiselectAdapter?.getItem(position)
 
             // paySubType -1 marks the balance row that observe() appends. The pair ("0", "1") is
             // what postUserOpenSrvSuccess later checks to treat the payment as settled from
             // balance.
             if (item != null && item.paySubType == -1) {
                 payType = item.payType.toString()
-                settingAftersalesinformationim = "0"
-                handlerNegotiation = "1"
+                paySubType = "0"
+                balancePay = "1"
             } else {
                 payType = item?.payType.toString()
-                settingAftersalesinformationim = item?.paySubType.toString()
-                handlerNegotiation = "0"
+                paySubType = item?.paySubType.toString()
+                balancePay = "0"
             }
         }
 
@@ -193,7 +193,7 @@ class LoveAccount_NaverConfirminsureActivity :
 
             // This stays empty until a payment row is clicked, so it is the "no method chosen"
             // check.
-            if (settingAftersalesinformationim.isEmpty()) {
+            if (paySubType.isEmpty()) {
                 ToastUtil.show("请选择支付方式")
                 return@setOnClickListener
             }
@@ -202,14 +202,14 @@ class LoveAccount_NaverConfirminsureActivity :
 
             // Type "1" pays the deposit by meal type. Any other type opens the service by the bean
             // id, sending "" when there is no bean.
-            if (sgcodeTalk == "1") {
+            if (actType == "1") {
                 mViewModel.postOrderPayDepositAmt(
-                    mybgRadio, payType, settingAftersalesinformationim, handlerNegotiation
+                    mealType, payType, paySubType, balancePay
                 )
             } else {
-                val id = modelWith_o?.id ?: ""
+                val id = mealDataBean?.id ?: ""
                 mViewModel.postUserOpenSrv(
-                    id, payType, settingAftersalesinformationim, handlerNegotiation
+                    id, payType, paySubType, balancePay
                 )
             }
         }
@@ -235,8 +235,8 @@ class LoveAccount_NaverConfirminsureActivity :
             }
             // The balance row uses payType and paySubType -1 so the click listener can tell it
             // apart from channel rows. A row is added each time this LiveData emits.
-            headerCalculate?.data?.add(LoveAccount_CollectionBean(-1, -1, "余额（可用${data?.amt} ）", false))
-            headerCalculate?.notifyDataSetChanged()
+            multiselectAdapter?.data?.add(LoveAccount_CollectionBean(-1, -1, "余额（可用${data?.amt} ）", false))
+            multiselectAdapter?.notifyDataSetChanged()
         })
 
         mViewModel.postUserOpenSrvSuccess.observe(this, Observer { data ->
@@ -250,10 +250,10 @@ class LoveAccount_NaverConfirminsureActivity :
 
             // A balance payment needs no external channel, so success is reported at once. The 101
             // result is only set for business payment (type "2").
-            if (settingAftersalesinformationim == "0" && handlerNegotiation == "1") {
+            if (paySubType == "0" && balancePay == "1") {
                 ToastUtil.show("支付成功")
 
-                if (sgcodeTalk == "2") {
+                if (actType == "2") {
                     setResult(101)
                 }
                 finish()
@@ -264,10 +264,10 @@ class LoveAccount_NaverConfirminsureActivity :
             // UnifyPay and is polled from onResume, and 2 does nothing here.
             when (data?.jumpType) {
                 1 -> {
-                    collectionQdytoploding = data.payParam ?: ""
+                    orderInfo = data.payParam ?: ""
                     // PayTask.payV2 blocks until the Alipay flow ends, so it runs on its own
-                    // thread and reports back through previewQuan.
-                    Thread(signScroll).start()
+                    // thread and reports back through handler.
+                    Thread(payRunnable).start()
                 }
                 2 -> {
 
@@ -346,7 +346,7 @@ class LoveAccount_NaverConfirminsureActivity :
                 return@Observer
             }
 
-            headerCalculate?.setList(it)
+            multiselectAdapter?.setList(it)
 
         })
 
@@ -360,12 +360,12 @@ class LoveAccount_NaverConfirminsureActivity :
             if (TextUtils.equals(it.payState, "2")) {
                 Log.e("aa", "支付成功")
                 ToastUtil.show("支付成功")
-                if (sgcodeTalk == "2") {
+                if (actType == "2") {
                     // 101 matches the request code used in startIntent.
                     setResult(101)
                 }
             } else {
-                if (successfullypublishedFang != null) {
+                if (countDownTimer != null) {
                     return@Observer
                 }
                 Log.e("aa", "支付失败")
@@ -393,12 +393,12 @@ class LoveAccount_NaverConfirminsureActivity :
 
 
         // Only one countdown may exist, so a running one is stopped before the field is replaced.
-        if (successfullypublishedFang != null) {
+        if (countDownTimer != null) {
             cancelTimer()
         }
 
         //时间单位1秒=1000
-        successfullypublishedFang = object : CountDownTimer(time * 1000, 2000) {
+        countDownTimer = object : CountDownTimer(time * 1000, 2000) {
             private fun destinationLinkageParcelable(
                 leanHire: MutableList<Long>,
                 evaluationdetailsEstbark: MutableMap<String, Boolean>,
@@ -452,10 +452,10 @@ class LoveAccount_NaverConfirminsureActivity :
 
         }
 
-        successfullypublishedFang!!.start()
+        countDownTimer!!.start()
     }
 
-    private var successfullypublishedFang: CountDownTimer? = null
+    private var countDownTimer: CountDownTimer? = null
 
     private fun additionallySuccessfullyPixelsMatrix(
         asicparametersselectmultiselec: MutableMap<String, Long>,
@@ -480,9 +480,9 @@ class LoveAccount_NaverConfirminsureActivity :
             println(additionallySuccessfullyPixelsMatrix)
         }
 
-        successfullypublishedFang?.let {
-            successfullypublishedFang?.cancel()
-            successfullypublishedFang = null
+        countDownTimer?.let {
+            countDownTimer?.cancel()
+            countDownTimer = null
             return
         }
 
@@ -504,44 +504,44 @@ class LoveAccount_NaverConfirminsureActivity :
         return (3842.0f - 71 - 78) * 1620.0f
     }
 
-    private val confirmaccountsecretUnit = 1
+    private val payFlag = 1
 
-    private val ffeeedBuyrentorder = 2
+    private val authFlag = 2
 
     private var jumpType: Int = 0
 
-    private var mybgRadio: String = ""
+    private var mealType: String = ""
 
-    private var sgcodeTalk: String = ""
+    private var actType: String = ""
 
-    private var offDetailscontractedmerch: String = ""
+    private var nonPayDepositAmt: String = ""
 
-    private var modelWith_o: LoveAccount_ShfsPublishingfailedBean? = null
+    private var mealDataBean: LoveAccount_ShfsPublishingfailedBean? = null
     private var payType: String = ""
 
-    private var settingAftersalesinformationim: String = ""
+    private var paySubType: String = ""
 
-    private var handlerNegotiation: String = ""
+    private var balancePay: String = ""
 
     private var payId: String = ""
 
-    private var collectionQdytoploding: String = ""
+    private var orderInfo: String = ""
 
     /**
      * This runs off the main thread, so the SDK result is posted as a message instead of touching
      * views here.
      */
-    private val signScroll = Runnable {
+    private val payRunnable = Runnable {
         val payV2: Map<String, String> =
             PayTask(this@LoveAccount_NaverConfirminsureActivity).payV2(
-                collectionQdytoploding, true
+                orderInfo, true
             )
         Log.i("msp", payV2.toString())
 
         val msg = Message()
-        msg.what = confirmaccountsecretUnit
+        msg.what = payFlag
         msg.obj = payV2
-        previewQuan.sendMessage(msg)
+        handler.sendMessage(msg)
     }
 
 
@@ -549,13 +549,13 @@ class LoveAccount_NaverConfirminsureActivity :
      * The handler is built while the activity is being constructed, so it binds to the main looper
      * and handleMessage may update views.
      */
-    private val previewQuan: Handler = object : Handler() {
+    private val handler: Handler = object : Handler() {
 
         override fun handleMessage(msg: Message) {
 
             when (msg.what) {
-                confirmaccountsecretUnit -> {
-                    // msg.obj is the Map<String, String> returned by payV2 in signScroll.
+                payFlag -> {
+                    // msg.obj is the Map<String, String> returned by payV2 in payRunnable.
                     val result = msg.obj as Map<String, String>
 
                     val payResult = LoveAccount_Enhance(result)
@@ -577,7 +577,7 @@ class LoveAccount_NaverConfirminsureActivity :
                     }
                 }
 
-                ffeeedBuyrentorder -> {
+                authFlag -> {
                     @SuppressWarnings("unchecked") val alipayOpenId =
                         msg.obj as Map<String, String>
                     val authResult =
@@ -625,10 +625,10 @@ class LoveAccount_NaverConfirminsureActivity :
 
         fun startIntent(
             mActivity: Activity,
-            titleDimens: String = "",
-            biaoCon: String = "",
-            yjbpsjHader: String = "",
-            scrollviewHuishou: LoveAccount_ShfsPublishingfailedBean? = null
+            mealType: String = "",
+            actType: String = "",
+            nonPayDepositAmt: String = "",
+            mealDataBean: LoveAccount_ShfsPublishingfailedBean? = null
         ) {
 
             val uniteQdytBingTitileApkBox = uniteQdytBingTitileApkBox(mutableMapOf(), 6015)
@@ -646,9 +646,9 @@ class LoveAccount_NaverConfirminsureActivity :
             mActivity.startActivityForResult(
                 Intent(
                     mActivity, LoveAccount_NaverConfirminsureActivity::class.java
-                ).putExtra("mealType", titleDimens)
-                    .putExtra("mealDataBean", scrollviewHuishou).putExtra("actType", biaoCon)
-                    .putExtra("nonPayDepositAmt", yjbpsjHader), 101
+                ).putExtra("mealType", mealType)
+                    .putExtra("mealDataBean", mealDataBean).putExtra("actType", actType)
+                    .putExtra("nonPayDepositAmt", nonPayDepositAmt), 101
             )
         }
     }
