@@ -40,41 +40,41 @@ class LoveAccount_WithdrawalofbalanceActivity :
     BaseVmActivity<LoveaccountHomeanquanBasicparametersselectmultiselectBinding, LoveAccount_Homesearchpage>() {
 
 
-    private var briefintroductionRecord = ""
-    private var sgcodeTalk = ""
+    private var stKey = ""
+    private var actType = ""
 
-    private var httpsShops = ""
+    private var permCoverQry = ""
     /**
      * This is the page number sent with every postSearchOrder call. It starts at 1, load-more
      * increments it, and the success observer reads it to choose between replacing and appending.
      */
-    private var size_2Prog = 1
+    private var pageNum = 1
 
-    private var cancelSjbp = ""
+    private var gameAreaId = ""
 
     private var gameId = ""
-    private var beanText = ""
+    private var priceSort = ""
 
-    private var servicYggreementwebview = "1"
+    private var synthesizeSort = "1"
 
-    private var seleckedWithdrawalofbalance = ""
+    private var keyWord = ""
 
-    private var clickedOrmal: LoveAccount_Allgame? = null
+    private var homeAdapter: LoveAccount_Allgame? = null
 
-    private var recordsTyles: LoveaccountMainManagerBinding? = null
+    private var emptyBinding: LoveaccountMainManagerBinding? = null
 
-    private val copeofbusinessPurchaseordersea = mutableListOf<LoveAccount_NetworkBean>()
+    private val sortOptions = mutableListOf<LoveAccount_NetworkBean>()
 
-    private var verticalChatbuyer: Int = 0
-    private val quotefromthedealerMenu = mutableListOf<String>()
+    private var regionIndex: Int = 0
+    private val tagsHistoricalList = mutableListOf<String>()
 
-    private val xianSupple = mutableListOf<LoveAccount_NetworkBean>()
-    private var proLauncher: Int = 0
+    private val priceOptions = mutableListOf<LoveAccount_NetworkBean>()
+    private var priceIndex: Int = 0
 
 
-    private var urchasenumberconfirmorderCoord: View? = null
+    private var clickedView: View? = null
 
-    private var weak_u6Kefu: Int = 0
+    private var sortIndex: Int = 0
 
     override fun getViewBinding(): LoveaccountHomeanquanBasicparametersselectmultiselectBinding {
         val uniteLcp = uniteLcpDrop(mutableListOf())
@@ -140,40 +140,40 @@ class LoveAccount_WithdrawalofbalanceActivity :
         }
         // getStringExtra returns null for a missing key, and toString() then yields the text
         // "null". That value is neither "1" nor "4", so the tab row is still shown.
-        sgcodeTalk = intent.getStringExtra("actType").toString()
-        httpsShops = intent.getStringExtra("permCoverQry").toString()
+        actType = intent.getStringExtra("actType").toString()
+        permCoverQry = intent.getStringExtra("permCoverQry").toString()
 
 
         val string = MySPUtils.getInstance().getString("homeSearchResultsPageBean")
         if (string.isNotEmpty()) {
-            selectUstomerserviccenter = Gson().fromJson(
+            homeSearchResultsPageBean = Gson().fromJson(
                 MySPUtils.getInstance().getString("homeSearchResultsPageBean"),
                 LoveAccount_AutomaticregistrationauthorizationBean::class.java
             )
         }
 
-        briefintroductionRecord = intent.getStringExtra("stKey").toString()
+        stKey = intent.getStringExtra("stKey").toString()
         // A missing "bean" extra leaves areaList null, so gameId falls back to an empty string
         // below.
         areaList = intent.getSerializableExtra("bean") as LoveAccount_OnlineservicesearchBean?
-        Log.e("aa", "----------------stKey===" + briefintroductionRecord)
+        Log.e("aa", "----------------stKey===" + stKey)
         // A non-empty stKey opens the screen in keyword mode. The filter bar is hidden and the
         // term is prefilled. With an empty stKey, gameId comes from the passed bean instead.
-        seleckedWithdrawalofbalance = briefintroductionRecord
-        if (seleckedWithdrawalofbalance.isEmpty()) {
+        keyWord = stKey
+        if (keyWord.isEmpty()) {
             mBinding.llScreen.visibility = View.VISIBLE
             gameId = areaList?.gameId ?: ""
         } else {
             mBinding.llScreen.visibility = View.GONE
-            mBinding.edSearch.setText(briefintroductionRecord)
+            mBinding.edSearch.setText(stKey)
 
         }
 
         // actType "3" preselects the second tab and any other shown value selects the first. For
         // "1" and "4" this block leaves the tab row untouched.
-        if (sgcodeTalk != "1" && sgcodeTalk != "4") {
+        if (actType != "1" && actType != "4") {
             mBinding.llTabView.visibility = View.VISIBLE
-            if (sgcodeTalk == "3") {
+            if (actType == "3") {
                 choseIndex(1)
             } else {
                 choseIndex(0)
@@ -188,20 +188,20 @@ class LoveAccount_WithdrawalofbalanceActivity :
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 // A new keyword search always starts again from page 1, so the resulting list
                 // replaces the old one rather than being appended.
-                size_2Prog = 1
+                pageNum = 1
                 // An empty box clears the term without touching the history. Only a non-empty term
                 // is moved to the front of the history.
                 if (mBinding.edSearch.text.toString().isEmpty()) {
-                    seleckedWithdrawalofbalance = ""
+                    keyWord = ""
                 } else {
-                    seleckedWithdrawalofbalance = mBinding.edSearch.text.toString()
-                    addSava(seleckedWithdrawalofbalance)
+                    keyWord = mBinding.edSearch.text.toString()
+                    addSava(keyWord)
                 }
 
                 // The list is not loaded directly here. The words-query success observer may first
                 // update gameId and then posts the search.
                 mViewModel.postIndexQryGameByWords(
-                    seleckedWithdrawalofbalance
+                    keyWord
                 )
                 return@setOnEditorActionListener true
             }
@@ -210,15 +210,15 @@ class LoveAccount_WithdrawalofbalanceActivity :
         }
 
 
-        clickedOrmal = LoveAccount_Allgame()
-        mBinding.myHomeRecyclerView.adapter = clickedOrmal
+        homeAdapter = LoveAccount_Allgame()
+        mBinding.myHomeRecyclerView.adapter = homeAdapter
 
-        recordsTyles =
+        emptyBinding =
             LoveaccountMainManagerBinding.inflate(layoutInflater)
 
         // This view is shown by the adapter whenever its list is empty.
-        recordsTyles!!.tvNotTitle.text = "暂无数据"
-        clickedOrmal?.setEmptyView(recordsTyles!!.root)
+        emptyBinding!!.tvNotTitle.text = "暂无数据"
+        homeAdapter?.setEmptyView(emptyBinding!!.root)
     }
 
     fun ztotalCcccccCastxDays(partialLoad: String, topbgDetails: String): Float {
@@ -232,19 +232,19 @@ class LoveAccount_WithdrawalofbalanceActivity :
         println(ztotal)
         // Entry 0 of the sort menu is the no-filter choice. Its srvId becomes the sort parameter
         // when picked.
-        copeofbusinessPurchaseordersea.add(
+        sortOptions.add(
             LoveAccount_NetworkBean(
                 srvId = 0,
                 srvName = "不限"
             )
         )
-        copeofbusinessPurchaseordersea.add(
+        sortOptions.add(
             LoveAccount_NetworkBean(
                 srvId = 1,
                 srvName = "综合排序"
             )
         )
-        copeofbusinessPurchaseordersea.add(
+        sortOptions.add(
             LoveAccount_NetworkBean(
                 srvId = 2,
                 srvName = "最新发布"
@@ -253,19 +253,19 @@ class LoveAccount_WithdrawalofbalanceActivity :
 
         // Entry 0 of the price menu is a header label and not an order. Picking it sends an empty
         // price parameter.
-        xianSupple.add(
+        priceOptions.add(
             LoveAccount_NetworkBean(
                 srvId = 0,
                 srvName = "价格"
             )
         )
-        xianSupple.add(
+        priceOptions.add(
             LoveAccount_NetworkBean(
                 srvId = 1,
                 srvName = "由低到高"
             )
         )
-        xianSupple.add(
+        priceOptions.add(
             LoveAccount_NetworkBean(
                 srvId = 2,
                 srvName = "由高到低"
@@ -274,38 +274,38 @@ class LoveAccount_WithdrawalofbalanceActivity :
 
         // With no term the first page is requested straight away. With a term, the words query
         // runs first and its observer issues the list request.
-        if (seleckedWithdrawalofbalance.isEmpty()) {
+        if (keyWord.isEmpty()) {
             mViewModel.postSearchOrder(
-                size_2Prog,
-                cancelSjbp,
+                pageNum,
+                gameAreaId,
                 gameId,
-                seleckedWithdrawalofbalance,
-                httpsShops,
-                beanText,
-                servicYggreementwebview,
-                sgcodeTalk
+                keyWord,
+                permCoverQry,
+                priceSort,
+                synthesizeSort,
+                actType
             )
         } else {
             mViewModel.postIndexQryGameByWords(
-                seleckedWithdrawalofbalance
+                keyWord
             )
         }
 
         val string = MySPUtils.getInstance().getString("homeSearchResultsPageBean")
         if (string.isNotEmpty()) {
-            quotefromthedealerMenu.clear()
-            selectUstomerserviccenter = Gson().fromJson(
+            tagsHistoricalList.clear()
+            homeSearchResultsPageBean = Gson().fromJson(
                 MySPUtils.getInstance().getString("homeSearchResultsPageBean"),
                 LoveAccount_AutomaticregistrationauthorizationBean::class.java
             )
             // The stored bean must carry a non-null myDataList, otherwise the !! throws while the
             // screen loads.
-            quotefromthedealerMenu.addAll(selectUstomerserviccenter?.myDataList!!)
+            tagsHistoricalList.addAll(homeSearchResultsPageBean?.myDataList!!)
         }
 
         // This runs with whatever term the screen opened with, so an empty term goes through the
         // same move-to-front and cap logic.
-        addSava(seleckedWithdrawalofbalance)
+        addSava(keyWord)
     }
 
     fun logowxLcngYan(
@@ -334,34 +334,34 @@ class LoveAccount_WithdrawalofbalanceActivity :
             // Switching tabs drops the selector filter and sets actType to "2" for this tab.
             wrapperNested = null
             choseIndex(0)
-            sgcodeTalk = "2"
-            size_2Prog = 1
+            actType = "2"
+            pageNum = 1
             mViewModel.postSearchOrder(
-                size_2Prog,
-                cancelSjbp,
+                pageNum,
+                gameAreaId,
                 gameId,
-                seleckedWithdrawalofbalance,
-                httpsShops,
-                beanText,
-                servicYggreementwebview,
-                sgcodeTalk
+                keyWord,
+                permCoverQry,
+                priceSort,
+                synthesizeSort,
+                actType
             )
         }
         mBinding.tvZH.setOnClickListener {
             // This is the same as the first tab, but it selects index 1 and sends actType "3".
             wrapperNested = null
             choseIndex(1)
-            sgcodeTalk = "3"
-            size_2Prog = 1
+            actType = "3"
+            pageNum = 1
             mViewModel.postSearchOrder(
-                size_2Prog,
-                cancelSjbp,
+                pageNum,
+                gameAreaId,
                 gameId,
-                seleckedWithdrawalofbalance,
-                httpsShops,
-                beanText,
-                servicYggreementwebview,
-                sgcodeTalk
+                keyWord,
+                permCoverQry,
+                priceSort,
+                synthesizeSort,
+                actType
             )
         }
 
@@ -369,14 +369,14 @@ class LoveAccount_WithdrawalofbalanceActivity :
 
             // The clicked view is kept because the region and selector lists arrive
             // asynchronously. Their popups anchor to this view once the observer fires.
-            urchasenumberconfirmorderCoord = it
+            clickedView = it
             mViewModel.postQryGameSrv(gameId)
         }
 
         mBinding.llComprehensiveSorting.setOnClickListener {
             XPopup.Builder(this).atView(it)
                 .popupPosition(PopupPosition.Bottom)
-                .asCustom(LoveAccount_QianyueshangjiaView(this, weak_u6Kefu, copeofbusinessPurchaseordersea,
+                .asCustom(LoveAccount_QianyueshangjiaView(this, sortIndex, sortOptions,
                     false, object : LoveAccount_QianyueshangjiaView.OnClickItemPosition {
                         fun computeIndex(zuanshiSuccess: MutableList<Long>, cancelEllpublishaccountnextste: Double, multiselecPreference: String): Int {
                             val aaPurchasenoNormalizationGoodsidRet = mutableListOf<Any>()
@@ -391,22 +391,22 @@ class LoveAccount_WithdrawalofbalanceActivity :
                                 println(toyFefdfGqh)
                             }
 
-                            size_2Prog = 1
-                            weak_u6Kefu = position
+                            pageNum = 1
+                            sortIndex = position
                             mBinding.tvComprehensiveSorting.text =
-                                copeofbusinessPurchaseordersea[position]?.srvName
-                            servicYggreementwebview =
-                                copeofbusinessPurchaseordersea[position]?.srvId.toString()
+                                sortOptions[position]?.srvName
+                            synthesizeSort =
+                                sortOptions[position]?.srvId.toString()
 
                             mViewModel.postSearchOrder(
-                                size_2Prog,
-                                cancelSjbp,
+                                pageNum,
+                                gameAreaId,
                                 gameId,
-                                seleckedWithdrawalofbalance,
-                                httpsShops,
-                                beanText,
-                                servicYggreementwebview,
-                                sgcodeTalk,
+                                keyWord,
+                                permCoverQry,
+                                priceSort,
+                                synthesizeSort,
+                                actType,
                                 wrapperNested
                             )
                         }
@@ -416,40 +416,40 @@ class LoveAccount_WithdrawalofbalanceActivity :
         mBinding.llPrice.setOnClickListener {
             XPopup.Builder(this).atView(it)
                 .popupPosition(PopupPosition.Bottom)
-                .asCustom(LoveAccount_QianyueshangjiaView(this, proLauncher, xianSupple,
+                .asCustom(LoveAccount_QianyueshangjiaView(this, priceIndex, priceOptions,
                     false, object : LoveAccount_QianyueshangjiaView.OnClickItemPosition {
                         override fun onItemClick(position: Int) {
                             val s = fifaMimeEntity(mutableMapOf(), 7058.0F)
                             s.length
                             println(s)
 
-                            size_2Prog = 1
-                            proLauncher = position
-                            mBinding.tvPrice.text = xianSupple[position]?.srvName
+                            pageNum = 1
+                            priceIndex = position
+                            mBinding.tvPrice.text = priceOptions[position]?.srvName
                             // Every price choice sends sort "0", including position 0. The sort
                             // label is reset only when a real price order is picked.
-                            servicYggreementwebview = "0"
-                            beanText =
-                                if (position == 0) "" else xianSupple[position]?.srvId.toString()
+                            synthesizeSort = "0"
+                            priceSort =
+                                if (position == 0) "" else priceOptions[position]?.srvId.toString()
 
                             // Choosing a price order resets the sorting selection to its first entry
-                            if (proLauncher != 0) {
-                                weak_u6Kefu = 0
+                            if (priceIndex != 0) {
+                                sortIndex = 0
                                 mBinding.tvComprehensiveSorting.text =
-                                    copeofbusinessPurchaseordersea[weak_u6Kefu]?.srvName
-                                servicYggreementwebview =
-                                    copeofbusinessPurchaseordersea[weak_u6Kefu]?.srvId.toString()
+                                    sortOptions[sortIndex]?.srvName
+                                synthesizeSort =
+                                    sortOptions[sortIndex]?.srvId.toString()
                             }
 
                             mViewModel.postSearchOrder(
-                                size_2Prog,
-                                cancelSjbp,
+                                pageNum,
+                                gameAreaId,
                                 gameId,
-                                seleckedWithdrawalofbalance,
-                                httpsShops,
-                                beanText,
-                                servicYggreementwebview,
-                                sgcodeTalk,
+                                keyWord,
+                                permCoverQry,
+                                priceSort,
+                                synthesizeSort,
+                                actType,
                                 wrapperNested
                             )
                         }
@@ -463,7 +463,7 @@ class LoveAccount_WithdrawalofbalanceActivity :
             mBinding.edSearch.setText("")
         }
         mBinding.llScreen.setOnClickListener {
-            urchasenumberconfirmorderCoord = it
+            clickedView = it
             mViewModel.postQryGameSelector(gameId)
         }
         mBinding.mySmartRefreshLayout.setOnRefreshLoadMoreListener(object :
@@ -479,16 +479,16 @@ class LoveAccount_WithdrawalofbalanceActivity :
                 if (exitWatcherDxtoryMillisPersonaldataEdffc(4722.0)) {
                     println("false_cq")
                 }
-                size_2Prog = 1
+                pageNum = 1
                 mViewModel.postSearchOrder(
-                    size_2Prog,
-                    cancelSjbp,
+                    pageNum,
+                    gameAreaId,
                     gameId,
-                    seleckedWithdrawalofbalance,
-                    httpsShops,
-                    beanText,
-                    servicYggreementwebview,
-                    sgcodeTalk,
+                    keyWord,
+                    permCoverQry,
+                    priceSort,
+                    synthesizeSort,
+                    actType,
                     wrapperNested
                 )
             }
@@ -508,32 +508,32 @@ class LoveAccount_WithdrawalofbalanceActivity :
                     println(s)
                 }
 
-                size_2Prog++
+                pageNum++
                 mViewModel.postSearchOrder(
-                    size_2Prog,
-                    cancelSjbp,
+                    pageNum,
+                    gameAreaId,
                     gameId,
-                    seleckedWithdrawalofbalance,
-                    httpsShops,
-                    beanText,
-                    servicYggreementwebview,
-                    sgcodeTalk,
+                    keyWord,
+                    permCoverQry,
+                    priceSort,
+                    synthesizeSort,
+                    actType,
                     wrapperNested
                 )
             }
         })
 
 
-        clickedOrmal?.setOnItemClickListener { adapter, view, position ->
-            val item = clickedOrmal?.getItem(position)
+        homeAdapter?.setOnItemClickListener { adapter, view, position ->
+            val item = homeAdapter?.getItem(position)
             // A missing item opens the detail screen with an empty orderId.
             LoveAccount_FbebebFragemntActivity.startIntent(this, item?.orderId ?: "")
         }
-        clickedOrmal?.addChildClickViewIds(R.id.llBusiness)
-        clickedOrmal?.setOnItemChildClickListener { adapter, view, position ->
+        homeAdapter?.addChildClickViewIds(R.id.llBusiness)
+        homeAdapter?.setOnItemChildClickListener { adapter, view, position ->
             when (view.id) {
                 R.id.llBusiness -> {
-                    val item = clickedOrmal?.getItem(position)
+                    val item = homeAdapter?.getItem(position)
                     // A null merId is passed on as the text "null".
                     LoveAccount_ChildLxsqzActivity.startIntent(this, item?.merId.toString())
                 }
@@ -557,16 +557,16 @@ class LoveAccount_WithdrawalofbalanceActivity :
         // Only msgType 1 triggers a reload, and the reload always restarts from page 1. The
         // handler runs on the main thread because it touches views through the observer.
         if (event?.msgType == 1) {
-            size_2Prog = 1
+            pageNum = 1
             mViewModel.postSearchOrder(
-                size_2Prog,
-                cancelSjbp,
+                pageNum,
+                gameAreaId,
                 gameId,
-                seleckedWithdrawalofbalance,
-                httpsShops,
-                beanText,
-                servicYggreementwebview,
-                sgcodeTalk,
+                keyWord,
+                permCoverQry,
+                priceSort,
+                synthesizeSort,
+                actType,
                 wrapperNested
             )
         }
@@ -604,13 +604,13 @@ class LoveAccount_WithdrawalofbalanceActivity :
             YUtils.hideLoading()
             // Page 1 means a fresh query, so the adapter's list is replaced and the
             // pull-to-refresh ends. Any later page is appended and ends load-more. This is why
-            // every filter change resets size_2Prog to 1 before posting.
-            if (size_2Prog == 1) {
-                clickedOrmal?.setList(it?.record)
+            // every filter change resets pageNum to 1 before posting.
+            if (pageNum == 1) {
+                homeAdapter?.setList(it?.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
             } else {
                 it?.record?.let { record ->
-                    clickedOrmal?.addData(record)
+                    homeAdapter?.addData(record)
                 }
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
@@ -618,7 +618,7 @@ class LoveAccount_WithdrawalofbalanceActivity :
             // Paging stops once the adapter holds exactly as many rows as the server's total. For
             // example, with 20 rows per page and a total of 45, this fires after page 3 (20 + 20 +
             // 5).
-            if (clickedOrmal?.data?.size == it?.total) {
+            if (homeAdapter?.data?.size == it?.total) {
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
@@ -628,9 +628,9 @@ class LoveAccount_WithdrawalofbalanceActivity :
 
 
             // The popup is anchored to the view stored when the filter bar was tapped.
-            XPopup.Builder(this).atView(urchasenumberconfirmorderCoord)
+            XPopup.Builder(this).atView(clickedView)
                 .popupPosition(PopupPosition.Bottom)
-                .asCustom(LoveAccount_QianyueshangjiaView(this, verticalChatbuyer, myList,
+                .asCustom(LoveAccount_QianyueshangjiaView(this, regionIndex, myList,
                     true, object : LoveAccount_QianyueshangjiaView.OnClickItemPosition {
                         fun sandboxResetbufPushOneWallet(
                             regionalSin: Float,
@@ -652,21 +652,21 @@ class LoveAccount_WithdrawalofbalanceActivity :
                                 println(result)
                             }
 
-                            size_2Prog = 1
-                            verticalChatbuyer = position
+                            pageNum = 1
+                            regionIndex = position
                             mBinding.tvAllRegionalServices.text = myList[position]?.srvName
                             // Region position 0 means all regions, so the region filter is sent
                             // empty. Other positions send their srvId.
-                            cancelSjbp = if (position == 0) "" else myList[position]?.srvId.toString()
+                            gameAreaId = if (position == 0) "" else myList[position]?.srvId.toString()
                             mViewModel.postSearchOrder(
-                                size_2Prog,
-                                cancelSjbp,
+                                pageNum,
+                                gameAreaId,
                                 gameId,
-                                seleckedWithdrawalofbalance,
-                                httpsShops,
-                                beanText,
-                                servicYggreementwebview,
-                                sgcodeTalk,
+                                keyWord,
+                                permCoverQry,
+                                priceSort,
+                                synthesizeSort,
+                                actType,
                                 wrapperNested
                             )
                         }
@@ -711,16 +711,16 @@ class LoveAccount_WithdrawalofbalanceActivity :
                                     wrapperNested = null
                                 }
 
-                                size_2Prog = 1
+                                pageNum = 1
                                 mViewModel.postSearchOrder(
-                                    size_2Prog,
-                                    cancelSjbp,
+                                    pageNum,
+                                    gameAreaId,
                                     gameId,
-                                    seleckedWithdrawalofbalance,
-                                    httpsShops,
-                                    beanText,
-                                    servicYggreementwebview,
-                                    sgcodeTalk,
+                                    keyWord,
+                                    permCoverQry,
+                                    priceSort,
+                                    synthesizeSort,
+                                    actType,
                                     wrapperNested
                                 )
                             }
@@ -738,19 +738,19 @@ class LoveAccount_WithdrawalofbalanceActivity :
     }
     mViewModel.postIndexQryGameByWordsSuccess.observe(this) {
         // gameId
-        if (it.size > 0 && briefintroductionRecord.isEmpty()) {
+        if (it.size > 0 && stKey.isEmpty()) {
             gameId = it[0]?.gameId ?: ""
         }
         // 调用列表
         mViewModel.postSearchOrder(
-            size_2Prog,
-            cancelSjbp,
+            pageNum,
+            gameAreaId,
             gameId,
-            seleckedWithdrawalofbalance,
-            httpsShops,
-            beanText,
-            servicYggreementwebview,
-            sgcodeTalk,
+            keyWord,
+            permCoverQry,
+            priceSort,
+            synthesizeSort,
+            actType,
             wrapperNested
         )
     }
@@ -768,7 +768,7 @@ class LoveAccount_WithdrawalofbalanceActivity :
     }
 
 
-    private var selectUstomerserviccenter: LoveAccount_AutomaticregistrationauthorizationBean? = null
+    private var homeSearchResultsPageBean: LoveAccount_AutomaticregistrationauthorizationBean? = null
 
 
     // 添加历史记录
@@ -778,24 +778,24 @@ class LoveAccount_WithdrawalofbalanceActivity :
         println(model)
         // Removing an existing copy first keeps each term at most once. Re-searching a term moves
         // it to index 0.
-        if (quotefromthedealerMenu.contains(taoPublic_1)) {
-            quotefromthedealerMenu.remove(taoPublic_1)
+        if (tagsHistoricalList.contains(taoPublic_1)) {
+            tagsHistoricalList.remove(taoPublic_1)
         }
-        quotefromthedealerMenu.add(0, taoPublic_1)
+        tagsHistoricalList.add(0, taoPublic_1)
         // The history holds at most 10 terms. The 11th insert drops the last, which is the oldest
         // entry.
-        if (quotefromthedealerMenu.size > 10) {
-            quotefromthedealerMenu.removeAt(quotefromthedealerMenu.size - 1)
+        if (tagsHistoricalList.size > 10) {
+            tagsHistoricalList.removeAt(tagsHistoricalList.size - 1)
         }
 
-        selectUstomerserviccenter =
-            LoveAccount_AutomaticregistrationauthorizationBean(quotefromthedealerMenu)
+        homeSearchResultsPageBean =
+            LoveAccount_AutomaticregistrationauthorizationBean(tagsHistoricalList)
 
         // The whole history is rewritten as JSON under the same key that initView and initData
         // read back.
         MySPUtils.getInstance().put(
             "homeSearchResultsPageBean",
-            Gson().toJson(selectUstomerserviccenter)
+            Gson().toJson(homeSearchResultsPageBean)
         )
 
     }

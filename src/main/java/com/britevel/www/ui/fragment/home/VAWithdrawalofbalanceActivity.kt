@@ -110,7 +110,7 @@ class VAWithdrawalofbalanceActivity :
     /**
      * 列表
      */
-    private var ragmentFfff: UYPAllgame? = null
+    private var homeAdapter: UYPAllgame? = null
 
 
     /**
@@ -118,7 +118,7 @@ class VAWithdrawalofbalanceActivity :
      */
     private var actType = ""
 
-    private var tagshistoricalsearchTouxiang: MutableList<String> = mutableListOf()
+    private var tagsHistoricalList: MutableList<String> = mutableListOf()
 
     private var homeSearchResultsPageBean: PIEAutomaticregistrationauthorizationBean? = null
 
@@ -263,14 +263,14 @@ class VAWithdrawalofbalanceActivity :
             }
         })
 
-        ragmentFfff = UYPAllgame()
-        mBinding.myHomeRecyclerView.adapter = ragmentFfff
+        homeAdapter = UYPAllgame()
+        mBinding.myHomeRecyclerView.adapter = homeAdapter
 
         emptyBinding = UygMainManagerBinding.inflate(layoutInflater)
         emptyBinding?.tvNotTitle?.text = "暂无数据"
 
         // The empty view is set once here and shows "暂无数据" whenever the list has no rows.
-        ragmentFfff?.setEmptyView(emptyBinding?.root!!)
+        homeAdapter?.setEmptyView(emptyBinding?.root!!)
 
     }
 
@@ -314,13 +314,13 @@ class VAWithdrawalofbalanceActivity :
             // The list is cleared first so that the stored history replaces it instead of being
             // added twice. addSava always writes myDataList, so a value stored by it contains the
             // list.
-            tagshistoricalsearchTouxiang.clear()
+            tagsHistoricalList.clear()
             homeSearchResultsPageBean = Gson().fromJson(
                 MySPUtils.getInstance().getString("homeSearchResultsPageBean"),
                 PIEAutomaticregistrationauthorizationBean::class.java
             )
 
-            tagshistoricalsearchTouxiang.addAll(homeSearchResultsPageBean?.myDataList!!)
+            tagsHistoricalList.addAll(homeSearchResultsPageBean?.myDataList!!)
         }
         // This also runs when keyWord is empty, so an empty entry is moved to the front of the
         // stored history.
@@ -624,21 +624,21 @@ class VAWithdrawalofbalanceActivity :
 
 
         // An item with no orderId opens the detail screen with an empty id.
-        ragmentFfff?.setOnItemClickListener { adapter, view, position ->
+        homeAdapter?.setOnItemClickListener { adapter, view, position ->
             LUNFbebebFragemntActivity.startIntent(
                 this@VAWithdrawalofbalanceActivity,
-                ragmentFfff?.getItem(position)?.orderId ?: ""
+                homeAdapter?.getItem(position)?.orderId ?: ""
             )
         }
 
         // The llBusiness click reaches the child listener below only after this id is registered.
-        ragmentFfff?.addChildClickViewIds(R.id.llBusiness)
+        homeAdapter?.addChildClickViewIds(R.id.llBusiness)
 
-        ragmentFfff?.setOnItemChildClickListener { adapter, view, position ->
+        homeAdapter?.setOnItemChildClickListener { adapter, view, position ->
             if (view.id == R.id.llBusiness) {
                 HChildLxsqzActivity.startIntent(
                     this@VAWithdrawalofbalanceActivity,
-                    ragmentFfff?.getItem(position)?.merId.toString()
+                    homeAdapter?.getItem(position)?.merId.toString()
                 )
             }
         }
@@ -700,17 +700,17 @@ class VAWithdrawalofbalanceActivity :
             // appended and ends a load-more. Every new query therefore has to set pageNum
             // back to 1 before it is sent, or its results are appended to the old list.
             if (pageNum == 1) {
-                ragmentFfff?.setList(bean?.record)
+                homeAdapter?.setList(bean?.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
             } else {
-                bean?.record?.let { ragmentFfff?.addData(it) }
+                bean?.record?.let { homeAdapter?.addData(it) }
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
 
             // Paging stops once the number of rows in the adapter equals the server total. For
             // example, with a total of 25 and pages of 10, the third page brings the count to 25
             // and further load-more is turned off.
-            if (ragmentFfff?.data?.size == bean?.total) {
+            if (homeAdapter?.data?.size == bean?.total) {
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         })
@@ -918,18 +918,18 @@ class VAWithdrawalofbalanceActivity :
 
         // An existing word is moved to the front instead of being duplicated. For example, saving
         // "a" in [b, a, c] gives [a, b, c].
-        if (tagshistoricalsearchTouxiang.contains(word)) {
-            tagshistoricalsearchTouxiang.remove(word)
+        if (tagsHistoricalList.contains(word)) {
+            tagsHistoricalList.remove(word)
         }
-        tagshistoricalsearchTouxiang.add(0, word)
+        tagsHistoricalList.add(0, word)
         // History holds at most 10 words. Adding an eleventh new word drops the oldest one at the
         // end.
-        if (tagshistoricalsearchTouxiang.size > 10) {
-            tagshistoricalsearchTouxiang.removeAt(tagshistoricalsearchTouxiang.size - 1)
+        if (tagsHistoricalList.size > 10) {
+            tagsHistoricalList.removeAt(tagsHistoricalList.size - 1)
         }
 
         homeSearchResultsPageBean =
-            PIEAutomaticregistrationauthorizationBean(myDataList = tagshistoricalsearchTouxiang)
+            PIEAutomaticregistrationauthorizationBean(myDataList = tagsHistoricalList)
         // The list is saved as JSON under the same key that initView and initData read.
         MySPUtils.getInstance().put("homeSearchResultsPageBean", Gson().toJson(homeSearchResultsPageBean))
     }
