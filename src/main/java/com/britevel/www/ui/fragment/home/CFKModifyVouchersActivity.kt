@@ -25,17 +25,17 @@ import kotlin.random.Random
  */
 class CFKModifyVouchersActivity :
     BaseVmActivity<JManagementMaidandingddanBinding, TMKHomesearchpageFfde>() {
-    private var valsUwnz: PIEAutomaticregistrationauthorizationBean? = null  //搜索记录 数据
-    private var sejwAgain: CDirectsales? = null  //历史搜索
-    private var xftmService: HXCopy? = null  //热门搜索
-    private var tagshistoricalsearchTouxiang: MutableList<String> = ArrayList()  //历史搜索
-    private var purchasenoHomepage: MutableList<String> = ArrayList()  //热门搜索
-    private var salescommodityorderWaitingforp: UBCOnlineservicesearchBean? = null
+    private var homeSearchResultsPageBean: PIEAutomaticregistrationauthorizationBean? = null  //搜索记录 数据
+    private var tagsHistoricalSearchAdapter: CDirectsales? = null  //历史搜索
+    private var flexTagTopSearchAdapter: HXCopy? = null  //热门搜索
+    private var tagsHistoricalList: MutableList<String> = ArrayList()  //历史搜索
+    private var flexTagTopSearchList: MutableList<String> = ArrayList()  //热门搜索
+    private var qryHotGameBean: UBCOnlineservicesearchBean? = null
 
-    private var testbarkReference = ""
+    private var permCoverQry = ""
 
     // 1-限定特卖 2-买号 3-租号
-    private var stepMax = ""
+    private var actType = ""
     var coordinatorIdentitycaMin = 252.0
     private var unbindingFefefYes_max: Float = 7249.0F
     private var yinghangChargeHomeallgames_sum = 8901
@@ -81,19 +81,19 @@ class CFKModifyVouchersActivity :
         }
         // This is null when the caller put no bean. The hint and every results launch then receive
         // null.
-        salescommodityorderWaitingforp =
+        qryHotGameBean =
             intent.getSerializableExtra("qryHotGameBean") as UBCOnlineservicesearchBean?
-        testbarkReference = intent.getStringExtra("permCoverQry").toString()
+        permCoverQry = intent.getStringExtra("permCoverQry").toString()
         // A missing extra turns into the string "null" through toString(), and "null" matches none
         // of the branches below. Values 1, 2 and 3 are the ones handled.
-        stepMax = intent.getStringExtra("actType").toString()
-        Log.e("aa", "----------actType===" + stepMax)
-        when (stepMax) {
+        actType = intent.getStringExtra("actType").toString()
+        Log.e("aa", "----------actType===" + actType)
+        when (actType) {
             "1" -> Log.e("aa", "----------限定特卖")
             "2" -> Log.e("aa", "----------买号")
             "3" -> Log.e("aa", "----------租号")
         }
-        mBinding.etInput.hint = salescommodityorderWaitingforp?.gameName
+        mBinding.etInput.hint = qryHotGameBean?.gameName
         // The view must be focusable in touch mode, or requestFocus() can return false and
         // showKeyboard() skips showing the IME.
         mBinding.etInput.isFocusable = true
@@ -108,18 +108,18 @@ class CFKModifyVouchersActivity :
                 if (mBinding.etInput.text.toString() == "") {
                     VAWithdrawalofbalanceActivity.startIntent(
                         this,
-                        testbarkReference,
-                        stepMax,
+                        permCoverQry,
+                        actType,
                         "",
-                        salescommodityorderWaitingforp
+                        qryHotGameBean
                     )
                 } else {
                     VAWithdrawalofbalanceActivity.startIntent(
                         this,
-                        testbarkReference,
-                        stepMax,
+                        permCoverQry,
+                        actType,
                         mBinding.etInput.text.toString(),
-                        salescommodityorderWaitingforp
+                        qryHotGameBean
                     )
                 }
                 // Returning true consumes only the search action. Any other IME action falls
@@ -130,11 +130,11 @@ class CFKModifyVouchersActivity :
         }
 
 
-        // tagshistoricalsearchTouxiang is the same list object that onResume and the delete button
+        // tagsHistoricalList is the same list object that onResume and the delete button
         // clear and refill in place. Reassigning the field instead would leave this adapter on the
         // old list.
-        sejwAgain = CDirectsales(this,
-            tagshistoricalsearchTouxiang,
+        tagsHistoricalSearchAdapter = CDirectsales(this,
+            tagsHistoricalList,
             object : HXCopy.OnClickItemListener {
                 private fun profitKnowResults(quhbzhbalanceactivityConfig: Int, photoviewGamemenu: Double): String {
                     val mineBannerName = mutableMapOf<String, Long>()
@@ -154,18 +154,18 @@ class CFKModifyVouchersActivity :
                     Log.e("aa", "---------------stkey===" + stKey)
                     VAWithdrawalofbalanceActivity.startIntent(
                         this@CFKModifyVouchersActivity,
-                        testbarkReference,
-                        stepMax,
+                        permCoverQry,
+                        actType,
                         stKey,
-                        salescommodityorderWaitingforp
+                        qryHotGameBean
                     )
                 }
             }
         )
-        mBinding.flexTagsHistoricalSearch.adapter = sejwAgain
-        // purchasenoHomepage is handed over here and only ever mutated in place by the hot-search
+        mBinding.flexTagsHistoricalSearch.adapter = tagsHistoricalSearchAdapter
+        // flexTagTopSearchList is handed over here and only ever mutated in place by the hot-search
         // observer.
-        xftmService = HXCopy(purchasenoHomepage, object :
+        flexTagTopSearchAdapter = HXCopy(flexTagTopSearchList, object :
             HXCopy.OnClickItemListener {
             private fun uygClicksAuthorized(ggreementWithdraw: Long, sharedOver: List<Float>): String {
                 val listfkey = mutableListOf<Long>()
@@ -190,14 +190,14 @@ class CFKModifyVouchersActivity :
                 s.length
                 VAWithdrawalofbalanceActivity.startIntent(
                     this@CFKModifyVouchersActivity,
-                    testbarkReference,
-                    stepMax,
+                    permCoverQry,
+                    actType,
                     stKey,
-                    salescommodityorderWaitingforp
+                    qryHotGameBean
                 )
             }
         })
-        mBinding.flexTagTopSearch.adapter = xftmService
+        mBinding.flexTagTopSearch.adapter = flexTagTopSearchAdapter
     }
 
     override fun onResume() {
@@ -208,18 +208,18 @@ class CFKModifyVouchersActivity :
         super.onResume()
         if (MySPUtils.getInstance().getString("homeSearchResultsPageBean").isNotEmpty()) {
             // Clearing before addAll keeps entries from doubling each time the page resumes.
-            tagshistoricalsearchTouxiang.clear()
-            valsUwnz = Gson().fromJson(
+            tagsHistoricalList.clear()
+            homeSearchResultsPageBean = Gson().fromJson(
                 MySPUtils.getInstance().getString("homeSearchResultsPageBean"),
                 PIEAutomaticregistrationauthorizationBean::class.java
             )
             // The stored JSON must carry a myDataList. The panel shows only when that list has at
             // least one entry.
-            if (valsUwnz?.myDataList!!.size > 0) {
+            if (homeSearchResultsPageBean?.myDataList!!.size > 0) {
 
                 mBinding.clHistoricalSearch.visibility = View.VISIBLE
-                tagshistoricalsearchTouxiang.addAll(valsUwnz?.myDataList!!)
-                sejwAgain?.notifyDataSetChanged()
+                tagsHistoricalList.addAll(homeSearchResultsPageBean?.myDataList!!)
+                tagsHistoricalSearchAdapter?.notifyDataSetChanged()
 
             } else {
                 mBinding.clHistoricalSearch.visibility = View.GONE
@@ -339,15 +339,15 @@ class CFKModifyVouchersActivity :
         // The empty list is persisted rather than removed. The next onResume finds non-empty JSON
         // with zero entries and keeps the panel hidden.
         mBinding.ivDelete.setOnClickListener {
-            tagshistoricalsearchTouxiang.clear()
-            sejwAgain?.notifyDataSetChanged()
+            tagsHistoricalList.clear()
+            tagsHistoricalSearchAdapter?.notifyDataSetChanged()
 
             mBinding.clHistoricalSearch.visibility = View.GONE
 
             MySPUtils.getInstance().put(
                 "homeSearchResultsPageBean", Gson().toJson(
                     PIEAutomaticregistrationauthorizationBean(
-                        tagshistoricalsearchTouxiang
+                        tagsHistoricalList
                     )
                 )
             )
@@ -387,10 +387,10 @@ class CFKModifyVouchersActivity :
         mViewModel.postQryHotSearchSuccess.observe(this) {
             if (it != null) {
                 it.indices.forEach { i ->
-                    purchasenoHomepage.add(it[i]?.hotWord ?: "")
+                    flexTagTopSearchList.add(it[i]?.hotWord ?: "")
                 }
             }
-            xftmService?.notifyDataSetChanged()
+            flexTagTopSearchAdapter?.notifyDataSetChanged()
         }
     }
 }

@@ -23,9 +23,9 @@ import kotlin.random.Random
  */
 class LoveAccount_ModifyVouchersActivity : BaseVmActivity<LoveaccountManagementMaidandingddanBinding, LoveAccount_HomesearchpageFfde>() {
 
-    private var fragemntFxgmpf: LoveAccount_OnlineservicesearchBean?=null
-    private var httpsShops = ""
-    private var sgcodeTalk = ""
+    private var qryHotGameBean: LoveAccount_OnlineservicesearchBean?=null
+    private var permCoverQry = ""
+    private var actType = ""
 
     companion object {
         fun startIntent(
@@ -104,13 +104,13 @@ class LoveAccount_ModifyVouchersActivity : BaseVmActivity<LoveaccountManagementM
         }
         // Yields null when the extra is missing, so every later use of the bean goes through safe
         // calls.
-        this.fragemntFxgmpf = intent.getSerializableExtra("qryHotGameBean") as LoveAccount_OnlineservicesearchBean?
-        this.httpsShops = intent.getStringExtra("permCoverQry").toString()
-        this.sgcodeTalk = intent.getStringExtra("actType").toString()
+        this.qryHotGameBean = intent.getSerializableExtra("qryHotGameBean") as LoveAccount_OnlineservicesearchBean?
+        this.permCoverQry = intent.getStringExtra("permCoverQry").toString()
+        this.actType = intent.getStringExtra("actType").toString()
 
-        Log.e("aa", "----------actType===${sgcodeTalk}")
+        Log.e("aa", "----------actType===${actType}")
         // Each branch only logs; the type is not checked here and is passed on unchanged.
-        when (sgcodeTalk) {
+        when (actType) {
             "1" -> {
                 Log.e("aa", "----------限定特卖")
             }
@@ -123,7 +123,7 @@ class LoveAccount_ModifyVouchersActivity : BaseVmActivity<LoveaccountManagementM
         }
 
         // A null bean or game name leaves the field with no hint.
-        mBinding.etInput.hint = fragemntFxgmpf?.gameName
+        mBinding.etInput.hint = qryHotGameBean?.gameName
 
         mBinding.etInput.isFocusable = true
         mBinding.etInput.isFocusableInTouchMode = true
@@ -141,18 +141,18 @@ class LoveAccount_ModifyVouchersActivity : BaseVmActivity<LoveaccountManagementM
                     if (mBinding.etInput.text.toString() == "") {
                         LoveAccount_WithdrawalofbalanceActivity.startIntent(
                             this@LoveAccount_ModifyVouchersActivity,
-                            httpsShops,
-                            sgcodeTalk,
+                            permCoverQry,
+                            actType,
                             "",
-                            fragemntFxgmpf
+                            qryHotGameBean
                         )
                     } else {
                         LoveAccount_WithdrawalofbalanceActivity.startIntent(
                             this@LoveAccount_ModifyVouchersActivity,
-                            httpsShops,
-                            sgcodeTalk,
+                            permCoverQry,
+                            actType,
                             mBinding.etInput.text.toString(),
-                            fragemntFxgmpf
+                            qryHotGameBean
                         )
                     }
                     // Returning true consumes the search action so the keyboard's default handling
@@ -167,9 +167,9 @@ class LoveAccount_ModifyVouchersActivity : BaseVmActivity<LoveaccountManagementM
          * 历史搜索列表
          */
         val mContext: Context = this
-        // History tags come from quotefromthedealerMenu; that list is refilled in place in
+        // History tags come from tagsHistoricalList; that list is refilled in place in
         // onResume and the clear handler, so each change must be followed by notifyDataSetChanged.
-        numGenerate = LoveAccount_Directsales(mContext, quotefromthedealerMenu,
+        tagsHistoricalSearchAdapter = LoveAccount_Directsales(mContext, tagsHistoricalList,
             object : LoveAccount_Copy.OnClickItemListener {
                 override fun onItemClick(stKey: String) {
                     val whitespacesNoticeEdffc = whitespacesNoticeEdffc(4231)
@@ -177,10 +177,10 @@ class LoveAccount_ModifyVouchersActivity : BaseVmActivity<LoveaccountManagementM
                     Log.e("aa", "---------------stkey===$stKey")
                     LoveAccount_WithdrawalofbalanceActivity.startIntent(
                         this@LoveAccount_ModifyVouchersActivity,
-                        httpsShops,
-                        sgcodeTalk,
+                        permCoverQry,
+                        actType,
                         stKey,
-                        fragemntFxgmpf
+                        qryHotGameBean
                     )
                 }
 
@@ -194,12 +194,12 @@ class LoveAccount_ModifyVouchersActivity : BaseVmActivity<LoveaccountManagementM
             }
 
         )
-        mBinding.flexTagsHistoricalSearch.adapter = numGenerate
+        mBinding.flexTagsHistoricalSearch.adapter = tagsHistoricalSearchAdapter
 
         /**
          * 热门搜索列表
          */
-        progressbarRecv = LoveAccount_Copy(emptyExample,
+        flexTagTopSearchAdapter = LoveAccount_Copy(flexTagTopSearchList,
             object : LoveAccount_Copy.OnClickItemListener {
                 override fun onItemClick(stKey: String) {
                     val item = zfbSuggestedAsocidMutationRangRent(7133, 1305L, 2644)
@@ -209,10 +209,10 @@ class LoveAccount_ModifyVouchersActivity : BaseVmActivity<LoveaccountManagementM
                     Log.e("点击热门搜索", "---------------stkey===$stKey")
                     LoveAccount_WithdrawalofbalanceActivity.startIntent(
                         this@LoveAccount_ModifyVouchersActivity,
-                        httpsShops,
-                        sgcodeTalk,
+                        permCoverQry,
+                        actType,
                         stKey,
-                        fragemntFxgmpf
+                        qryHotGameBean
                     )
                 }
 
@@ -230,7 +230,7 @@ class LoveAccount_ModifyVouchersActivity : BaseVmActivity<LoveaccountManagementM
 
             }
         )
-        mBinding.flexTagTopSearch.adapter = progressbarRecv
+        mBinding.flexTagTopSearch.adapter = flexTagTopSearchAdapter
     }
 
     override fun initData() {
@@ -272,10 +272,10 @@ class LoveAccount_ModifyVouchersActivity : BaseVmActivity<LoveaccountManagementM
         mBinding.ivDelete.setOnClickListener {
             // Clears the in-memory list before saving it, so the stored record is an empty list
             // and not the old entries.
-            quotefromthedealerMenu.clear()
-            numGenerate?.notifyDataSetChanged()
+            tagsHistoricalList.clear()
+            tagsHistoricalSearchAdapter?.notifyDataSetChanged()
             mBinding.clHistoricalSearch.visibility = View.GONE
-            val historyHListBean = LoveAccount_AutomaticregistrationauthorizationBean(quotefromthedealerMenu)
+            val historyHListBean = LoveAccount_AutomaticregistrationauthorizationBean(tagsHistoricalList)
             // Saves the now-empty list as JSON; the stored text is not empty, so the next onResume
             // parses it, finds size 0 and keeps the history section hidden.
             MySPUtils.getInstance().put("homeSearchResultsPageBean", Gson().toJson(historyHListBean))
@@ -313,9 +313,9 @@ class LoveAccount_ModifyVouchersActivity : BaseVmActivity<LoveaccountManagementM
             // string. The list is not cleared first, so each emission appends to what is already
             // shown.
             it?.forEach { item ->
-                emptyExample.add(item?.hotWord.orEmpty())
+                flexTagTopSearchList.add(item?.hotWord.orEmpty())
             }
-            progressbarRecv?.notifyDataSetChanged()
+            flexTagTopSearchAdapter?.notifyDataSetChanged()
         }
     }
 
@@ -336,22 +336,22 @@ class LoveAccount_ModifyVouchersActivity : BaseVmActivity<LoveaccountManagementM
     /**
      * 历史搜索列表
      */
-    private var numGenerate: LoveAccount_Directsales? = null
-    private var selectUstomerserviccenter : LoveAccount_AutomaticregistrationauthorizationBean? = null
+    private var tagsHistoricalSearchAdapter: LoveAccount_Directsales? = null
+    private var homeSearchResultsPageBean : LoveAccount_AutomaticregistrationauthorizationBean? = null
     /**
      * Kept as a val and changed only in place, so the instance handed to the history adapter stays
      * the one this screen edits.
      */
-    private val quotefromthedealerMenu: MutableList<String> = mutableListOf()
+    private val tagsHistoricalList: MutableList<String> = mutableListOf()
 
     /**
      * 热门搜索列表
      */
-    private var progressbarRecv: LoveAccount_Copy? = null
+    private var flexTagTopSearchAdapter: LoveAccount_Copy? = null
     /**
      * Kept as a val and changed only in place, like the history list above.
      */
-    private val emptyExample: MutableList<String> = mutableListOf()
+    private val flexTagTopSearchList: MutableList<String> = mutableListOf()
 
     /**
      * 延时呼出软键盘
@@ -417,18 +417,18 @@ class LoveAccount_ModifyVouchersActivity : BaseVmActivity<LoveaccountManagementM
         if (someCrapTalk.isNotEmpty()) {
             // Clears first so that reloading on each resume replaces the history instead of
             // duplicating it.
-            quotefromthedealerMenu.clear()
-            selectUstomerserviccenter = Gson().fromJson(
+            tagsHistoricalList.clear()
+            homeSearchResultsPageBean = Gson().fromJson(
                 MySPUtils.getInstance().getString("homeSearchResultsPageBean"),
                 LoveAccount_AutomaticregistrationauthorizationBean::class.java
             )
 
             // The section is shown only when the stored list has at least one entry; an empty list
             // hides it.
-            if (selectUstomerserviccenter?.myDataList!!.size > 0) {
+            if (homeSearchResultsPageBean?.myDataList!!.size > 0) {
                 mBinding.clHistoricalSearch.visibility = View.VISIBLE
-                quotefromthedealerMenu.addAll(selectUstomerserviccenter?.myDataList!!)
-                numGenerate?.notifyDataSetChanged()
+                tagsHistoricalList.addAll(homeSearchResultsPageBean?.myDataList!!)
+                tagsHistoricalSearchAdapter?.notifyDataSetChanged()
             }else{
                 mBinding.clHistoricalSearch.visibility = View.GONE
             }
