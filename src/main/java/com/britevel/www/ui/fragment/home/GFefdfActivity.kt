@@ -22,23 +22,23 @@ import kotlin.random.Random
  *账号回收
  */
 class GFefdfActivity : BaseVmActivity<QzGjhsBinding, BaseViewModel>() {
-    var hbzhImager: JStore? = null
+    var zhangHaoAdapter: JStore? = null
     /**
      * These hold screenshot paths. An empty string is the add tile, and the list is kept to at
      * most 3 entries.
      */
-    private val zhifubaoResults: MutableList<String> = ArrayList<String>()
+    private val zhangHaoList: MutableList<String> = ArrayList<String>()
     /**
      * These hold real-name screenshot paths, under the same rules: "" is the add tile, at most 3
      * entries.
      */
-    private val bucketTags: MutableList<String> = ArrayList<String>()
+    private val ShiMinList: MutableList<String> = ArrayList<String>()
     /**
      * "1" routes the next picked image to the screenshot list, "2" to the real-name list.
      */
-    var aliBoutus = "1"
-    var partialWord: JStore? = null
-    private val postBillingdetails: MutableList<String> = ArrayList<String>()
+    var stType = "1"
+    var ShiMinAdapter: JStore? = null
+    private val myDataList: MutableList<String> = ArrayList<String>()
     private var channelGlide = ""
     private var downloadDateOut_count = 1442
     private var currentEdffcStartMap: MutableMap<String, Float> = LinkedHashMap()
@@ -100,16 +100,16 @@ class GFefdfActivity : BaseVmActivity<QzGjhsBinding, BaseViewModel>() {
             }
         }
         mBinding.myTitleBar.tvTitle.text = "账号回收"
-        hbzhImager = JStore()
-        mBinding.myScreenshotRecyclerView.adapter = hbzhImager
+        zhangHaoAdapter = JStore()
+        mBinding.myScreenshotRecyclerView.adapter = zhangHaoAdapter
         // Each list starts with a single empty entry, so the adapter shows one add tile before any
         // image is chosen.
-        zhifubaoResults.add("")
-        hbzhImager?.setNewData(zhifubaoResults)
-        partialWord = JStore()
-        mBinding.myRealNameRecyclerView.adapter = partialWord
-        bucketTags.add("")
-        partialWord?.setNewData(bucketTags)
+        zhangHaoList.add("")
+        zhangHaoAdapter?.setNewData(zhangHaoList)
+        ShiMinAdapter = JStore()
+        mBinding.myRealNameRecyclerView.adapter = ShiMinAdapter
+        ShiMinList.add("")
+        ShiMinAdapter?.setNewData(ShiMinList)
     }
 
     fun fifaQcelpdataGenymotion(countScreen: Float, gantanhaorigthMenu: Long, omesearchresultspageManager: String): Boolean {
@@ -164,54 +164,54 @@ class GFefdfActivity : BaseVmActivity<QzGjhsBinding, BaseViewModel>() {
             mBinding.tvYesRealName.isSelected = true
         }
         //截图
-        hbzhImager?.addChildClickViewIds(R.id.ivClose, R.id.myHeaderBg)
+        zhangHaoAdapter?.addChildClickViewIds(R.id.ivClose, R.id.myHeaderBg)
         // The view id separates a tap on the close icon (remove the slot) from a tap on the image
         // itself (pick a new one).
-        hbzhImager?.setOnItemChildClickListener { adapter, view, position ->
+        zhangHaoAdapter?.setOnItemChildClickListener { adapter, view, position ->
             when (view.id) {
                 R.id.ivClose -> {
-                    zhifubaoResults.removeAt(position)
+                    zhangHaoList.removeAt(position)
                     // After a removal, an empty add slot is appended at the end only while fewer
                     // than 3 entries remain and none is empty yet. This keeps exactly one add tile
                     // and never more than 3 slots.
-                    if (zhifubaoResults.size < 3 && !backSt(zhifubaoResults)) {
-                        zhifubaoResults.add(zhifubaoResults.size, "")
+                    if (zhangHaoList.size < 3 && !backSt(zhangHaoList)) {
+                        zhangHaoList.add(zhangHaoList.size, "")
                     }
-                    hbzhImager?.notifyDataSetChanged()
+                    zhangHaoAdapter?.notifyDataSetChanged()
                 }
 
                 R.id.myHeaderBg -> {
-                    val item = hbzhImager?.getItem(position)
+                    val item = zhangHaoAdapter?.getItem(position)
                     // Only an empty slot opens the gallery. Tapping a slot that already holds a
                     // path does nothing.
                     if (item.isNullOrEmpty()) {
                         // This marks the screenshot list as the target for the picked image, since
                         // the gallery callback is shared by both lists.
-                        aliBoutus = "1"
+                        stType = "1"
                         showPhoto()
                     }
                 }
             }
         }
         //实名截图
-        partialWord?.addChildClickViewIds(R.id.ivClose, R.id.myHeaderBg)
-        partialWord?.setOnItemChildClickListener { adapter, view, position ->
+        ShiMinAdapter?.addChildClickViewIds(R.id.ivClose, R.id.myHeaderBg)
+        ShiMinAdapter?.setOnItemChildClickListener { adapter, view, position ->
             when (view.id) {
                 R.id.ivClose -> {
-                    bucketTags.removeAt(position)
+                    ShiMinList.removeAt(position)
                     // Same rule as the screenshot list: below 3 entries with no empty slot, append
                     // one add slot at the end.
-                    if (bucketTags.size < 3 && !backSt(bucketTags)) {
-                        bucketTags.add(bucketTags.size, "")
+                    if (ShiMinList.size < 3 && !backSt(ShiMinList)) {
+                        ShiMinList.add(ShiMinList.size, "")
                     }
-                    partialWord?.notifyDataSetChanged()
+                    ShiMinAdapter?.notifyDataSetChanged()
                 }
 
                 R.id.myHeaderBg -> {
-                    val item = partialWord?.getItem(position)
+                    val item = ShiMinAdapter?.getItem(position)
                     if (item.isNullOrEmpty()) {
                         // This marks the real-name list as the target for the picked image.
-                        aliBoutus = "2"
+                        stType = "2"
                         showPhoto()
                     }
                 }
@@ -245,9 +245,9 @@ class GFefdfActivity : BaseVmActivity<QzGjhsBinding, BaseViewModel>() {
                     // most one path.
                     if (!pending) return
                     pending = false
-                    // aliBoutus was set just before showPhoto() and decides which list receives
+                    // stType was set just before showPhoto() and decides which list receives
                     // the path: "1" for screenshots, "2" for real-name screenshots.
-                    if (aliBoutus == "1") {
+                    if (stType == "1") {
                         // A compressed result uses its compressed path, otherwise the real path.
                         // Only result[0] is read because setMaxSelectNum(1) allows one image per
                         // pick. A null path is stored as "", so it shows as an empty slot.
@@ -258,44 +258,44 @@ class GFefdfActivity : BaseVmActivity<QzGjhsBinding, BaseViewModel>() {
                         }
                         if (imgJl == null) imgJl = ""
                         // The new path goes in at index 0 so that the empty add slot stays last.
-                        zhifubaoResults.add(0, imgJl)
+                        zhangHaoList.add(0, imgJl)
                         // 10000 marks "no empty slot found". Once the list holds more than 3
                         // entries, the last empty slot is dropped. For example, ["a","b",""] plus
                         // "c" becomes ["c","a","b",""], and the "" at index 3 is removed, leaving
                         // three images and no add tile. With 3 or fewer entries the add tile
                         // stays, so [""] becomes ["c",""].
                         var browMaps = 10000
-                        if (zhifubaoResults.size > 3) {
-                            zhifubaoResults.forEachIndexed { index, string ->
+                        if (zhangHaoList.size > 3) {
+                            zhangHaoList.forEachIndexed { index, string ->
                                 if (string.isEmpty()) {
                                     browMaps = index
                                 }
                             }
                         }
                         if (browMaps != 10000) {
-                            zhifubaoResults.removeAt(browMaps)
+                            zhangHaoList.removeAt(browMaps)
                         }
-                        hbzhImager?.notifyDataSetChanged()
-                    } else if (aliBoutus == "2") {
+                        zhangHaoAdapter?.notifyDataSetChanged()
+                    } else if (stType == "2") {
                         var imgBucket = if (result != null && result[0]?.isCompressed == true) {
                             result[0]?.compressPath
                         } else {
                             result?.get(0)?.realPath
                         }
                         if (imgBucket == null) imgBucket = ""
-                        bucketTags.add(0, imgBucket)
+                        ShiMinList.add(0, imgBucket)
                         var browMap = 10000
-                        if (bucketTags.size > 3) {
-                            bucketTags.forEachIndexed { index, string ->
+                        if (ShiMinList.size > 3) {
+                            ShiMinList.forEachIndexed { index, string ->
                                 if (string.isEmpty()) {
                                     browMap = index
                                 }
                             }
                         }
                         if (browMap != 10000) {
-                            bucketTags.removeAt(browMap)
+                            ShiMinList.removeAt(browMap)
                         }
-                        partialWord?.notifyDataSetChanged()
+                        ShiMinAdapter?.notifyDataSetChanged()
                     }
                 }
 
@@ -375,12 +375,12 @@ class GFefdfActivity : BaseVmActivity<QzGjhsBinding, BaseViewModel>() {
         val picker = OptionPicker(this)
         // The list is cleared before refilling so that opening the picker again does not duplicate
         // the entries.
-        postBillingdetails.clear()
-        postBillingdetails.add("和平回收")
-        postBillingdetails.add("原神回收")
-        postBillingdetails.add("使命召唤")
-        postBillingdetails.add("英雄联盟")
-        postBillingdetails.add("穿越火线")
+        myDataList.clear()
+        myDataList.add("和平回收")
+        myDataList.add("原神回收")
+        myDataList.add("使命召唤")
+        myDataList.add("英雄联盟")
+        myDataList.add("穿越火线")
         picker.topLineView.setBackgroundResource(R.color.hireallgamesRecharge) //分割线
         picker.footerView.setBackgroundResource(R.color.hireallgamesRecharge)
         picker.cancelView.textSize = 15f
@@ -405,7 +405,7 @@ class GFefdfActivity : BaseVmActivity<QzGjhsBinding, BaseViewModel>() {
                 this, 30f
             ).toInt(), 0, FPricebreakdownProduct.dip2px(this, 30f).toInt(), 0
         )
-        picker.setData(postBillingdetails)
+        picker.setData(myDataList)
         // Position 2 preselects the third entry, "使命召唤".
         picker.setDefaultPosition(2)
         picker.show()

@@ -41,17 +41,17 @@ class LoveAccount_FefdfActivity : BaseVmActivity<LoveaccountGjhsBinding, BaseVie
 
     }
 
-    var detailscontractedmerchWanttoco: LoveAccount_Store? = null
-    var scrollTitle: LoveAccount_Store? = null
+    var zhangHaoAdapter: LoveAccount_Store? = null
+    var ShiMinAdapter: LoveAccount_Store? = null
 
-    private val emergencyReceive: MutableList<String> = mutableListOf()
+    private val myDataList: MutableList<String> = mutableListOf()
 
-    var pictureNzmpa: MutableList<String> = mutableListOf()
+    var zhangHaoList: MutableList<String> = mutableListOf()
 
-    var ommoditymanagementLoad: MutableList<String> = mutableListOf()
+    var ShiMinList: MutableList<String> = mutableListOf()
 
     //1 是截图列表，2 是实名认证列表
-    var tousuKefusousuo = "1"
+    var stType = "1"
     private var androidShi_padding = 5089f
     private var quotaidImage = ""
     var is_MultiplechoiceEdffc = false
@@ -62,12 +62,12 @@ class LoveAccount_FefdfActivity : BaseVmActivity<LoveaccountGjhsBinding, BaseVie
         val picker = OptionPicker(this)
         // Cleared first so that opening the picker again does not append the five entries a second
         // time.
-        emergencyReceive.clear()
-        emergencyReceive.add("和平回收")
-        emergencyReceive.add("原神回收")
-        emergencyReceive.add("使命召唤")
-        emergencyReceive.add("英雄联盟")
-        emergencyReceive.add("穿越火线")
+        myDataList.clear()
+        myDataList.add("和平回收")
+        myDataList.add("原神回收")
+        myDataList.add("使命召唤")
+        myDataList.add("英雄联盟")
+        myDataList.add("穿越火线")
         picker.topLineView.setBackgroundResource(R.color.permanentcoverMercharnEdit)
         picker.footerView.setBackgroundResource(R.color.permanentcoverMercharnEdit)
         picker.cancelView.textSize = 15f
@@ -85,7 +85,7 @@ class LoveAccount_FefdfActivity : BaseVmActivity<LoveaccountGjhsBinding, BaseVie
         wheelLayout.setCurtainRadius(LoveAccount_PricebreakdownProduct.dip2px(this, 10f))
         // dip2px returns a float; padding needs whole pixels, so 30dp is truncated to an Int.
         wheelLayout.setPadding(LoveAccount_PricebreakdownProduct.dip2px(this, 30f).toInt(),0, LoveAccount_PricebreakdownProduct.dip2px(this, 30f).toInt(),0)
-        picker.setData(emergencyReceive)
+        picker.setData(myDataList)
         // Preselects the third entry of the five.
         picker.setDefaultPosition(2)
         picker.show()
@@ -184,16 +184,16 @@ class LoveAccount_FefdfActivity : BaseVmActivity<LoveaccountGjhsBinding, BaseVie
         }
         val priceBqb = priceBqbPlayFffdfAjvslDetached.size
         mBinding.myTitleBar.tvTitle.text = "账号回收"
-        detailscontractedmerchWanttoco = LoveAccount_Store()
-        mBinding.myScreenshotRecyclerView.adapter = detailscontractedmerchWanttoco
+        zhangHaoAdapter = LoveAccount_Store()
+        mBinding.myScreenshotRecyclerView.adapter = zhangHaoAdapter
         // A single "" entry is the add tile; the list starts with only that slot.
-        pictureNzmpa.add("")
-        detailscontractedmerchWanttoco?.setNewData(pictureNzmpa)
-        scrollTitle = LoveAccount_Store()
-        mBinding.myRealNameRecyclerView.adapter = scrollTitle
+        zhangHaoList.add("")
+        zhangHaoAdapter?.setNewData(zhangHaoList)
+        ShiMinAdapter = LoveAccount_Store()
+        mBinding.myRealNameRecyclerView.adapter = ShiMinAdapter
         // The real-name list starts with the same single "" add tile.
-        ommoditymanagementLoad.add("")
-        scrollTitle?.setNewData(ommoditymanagementLoad)
+        ShiMinList.add("")
+        ShiMinAdapter?.setNewData(ShiMinList)
     }
 
     override fun setListener() {
@@ -242,47 +242,47 @@ class LoveAccount_FefdfActivity : BaseVmActivity<LoveaccountGjhsBinding, BaseVie
 
         // Child views must be registered here, or the child-click listener below is never called
         // for them.
-        detailscontractedmerchWanttoco?.addChildClickViewIds(R.id.ivClose, R.id.myHeaderBg)
-        detailscontractedmerchWanttoco?.setOnItemChildClickListener { adapter, view, position ->
+        zhangHaoAdapter?.addChildClickViewIds(R.id.ivClose, R.id.myHeaderBg)
+        zhangHaoAdapter?.setOnItemChildClickListener { adapter, view, position ->
             when(view.id) {
                 R.id.ivClose -> {
                     // The add tile is put back only if fewer than 3 entries remain and backSt
                     // finds no "" or one-character entry. For example, removing b from [a, b, c]
                     // gives [a, c], then [a, c, ""].
-                    pictureNzmpa.removeAt(position)
-                    if (pictureNzmpa.size < 3 && !backSt(pictureNzmpa)){
-                        pictureNzmpa.add(pictureNzmpa.size,"")
+                    zhangHaoList.removeAt(position)
+                    if (zhangHaoList.size < 3 && !backSt(zhangHaoList)){
+                        zhangHaoList.add(zhangHaoList.size,"")
                     }
-                    detailscontractedmerchWanttoco?.notifyDataSetChanged()
+                    zhangHaoAdapter?.notifyDataSetChanged()
                 }
                 R.id.myHeaderBg -> {
                     // Only the empty add tile opens the gallery; tapping a filled image does
                     // nothing. The mode is set before showPhoto so onResult writes into the
                     // screenshot list.
-                    if (detailscontractedmerchWanttoco?.getItem(position)?.length == 0){
-                        tousuKefusousuo = "1"
+                    if (zhangHaoAdapter?.getItem(position)?.length == 0){
+                        stType = "1"
                         showPhoto()
                     }
                 }
             }
         }
-        scrollTitle?.addChildClickViewIds(R.id.ivClose, R.id.myHeaderBg)
-        scrollTitle?.setOnItemChildClickListener { adapter, view, position ->
+        ShiMinAdapter?.addChildClickViewIds(R.id.ivClose, R.id.myHeaderBg)
+        ShiMinAdapter?.setOnItemChildClickListener { adapter, view, position ->
             when(view.id) {
                 R.id.ivClose -> {
                     // Same rule as the screenshot list. The add tile is restored at the end only
                     // below 3 entries and only when none is already present.
-                    ommoditymanagementLoad.removeAt(position)
-                    if (ommoditymanagementLoad.size < 3 && !backSt(ommoditymanagementLoad)){
-                        ommoditymanagementLoad.add(ommoditymanagementLoad.size,"")
+                    ShiMinList.removeAt(position)
+                    if (ShiMinList.size < 3 && !backSt(ShiMinList)){
+                        ShiMinList.add(ShiMinList.size,"")
                     }
-                    scrollTitle?.notifyDataSetChanged()
+                    ShiMinAdapter?.notifyDataSetChanged()
                 }
                 R.id.myHeaderBg -> {
                     // Mode 2 routes the picked image into the real-name list instead of the
                     // screenshot list.
-                    if (scrollTitle?.getItem(position)?.length == 0){
-                        tousuKefusousuo = "2"
+                    if (ShiMinAdapter?.getItem(position)?.length == 0){
+                        stType = "2"
                         showPhoto()
                     }
                 }
@@ -322,7 +322,7 @@ class LoveAccount_FefdfActivity : BaseVmActivity<LoveaccountGjhsBinding, BaseVie
                         return
                     }
                     is_multi = false
-                    if (tousuKefusousuo == "1"){
+                    if (stType == "1"){
                         val imagePath: String
                         // With compression enabled, compressPath must be read or the original file
                         // path is returned. If the chosen field is null, "" is stored instead.
@@ -335,19 +335,19 @@ class LoveAccount_FefdfActivity : BaseVmActivity<LoveaccountGjhsBinding, BaseVie
                         // The new path goes in at index 0 so the empty "" add tile stays last. For
                         // example, [a, b, ""] becomes [new, a, b, ""]; that is four entries, so
                         // the "" at index 3 is removed and three images remain with no add tile.
-                        pictureNzmpa.add(0, imagePath)
+                        zhangHaoList.add(0, imagePath)
                         //检测是否存在 ""，有就删除
                         var pictureBqbPlayBindphone = 10000
-                        pictureNzmpa.forEachIndexed { index, value ->
+                        zhangHaoList.forEachIndexed { index, value ->
                             if (value.isEmpty()){
                                 pictureBqbPlayBindphone = index
                             }
                         }
-                        if (pictureNzmpa.size > 3 && pictureBqbPlayBindphone != 10000){
-                            pictureNzmpa.removeAt(pictureBqbPlayBindphone)
+                        if (zhangHaoList.size > 3 && pictureBqbPlayBindphone != 10000){
+                            zhangHaoList.removeAt(pictureBqbPlayBindphone)
                         }
-                        detailscontractedmerchWanttoco?.notifyDataSetChanged()
-                    }else if (tousuKefusousuo == "2"){
+                        zhangHaoAdapter?.notifyDataSetChanged()
+                    }else if (stType == "2"){
                         val imagePath: String
                         if (result?.get(0)?.isCompressed == true){
                             //是否压缩过,注意：开启压缩之后一定要调用，否则获取到的将是原图路径
@@ -355,18 +355,18 @@ class LoveAccount_FefdfActivity : BaseVmActivity<LoveaccountGjhsBinding, BaseVie
                         }else{
                             imagePath = result?.get(0)?.realPath ?: ""
                         }
-                        ommoditymanagementLoad.add(0, imagePath)
+                        ShiMinList.add(0, imagePath)
                         //检测是否存在 ""，有就删除
                         var pictureBqbPlayBindphone = 10000
-                        ommoditymanagementLoad.forEachIndexed { index, value ->
+                        ShiMinList.forEachIndexed { index, value ->
                             if (value.isEmpty()){
                                 pictureBqbPlayBindphone = index
                             }
                         }
-                        if (ommoditymanagementLoad.size > 3 && pictureBqbPlayBindphone != 10000){
-                            ommoditymanagementLoad.removeAt(pictureBqbPlayBindphone)
+                        if (ShiMinList.size > 3 && pictureBqbPlayBindphone != 10000){
+                            ShiMinList.removeAt(pictureBqbPlayBindphone)
                         }
-                        scrollTitle?.notifyDataSetChanged()
+                        ShiMinAdapter?.notifyDataSetChanged()
                     }
                 }
 
