@@ -35,8 +35,8 @@ class LoveAccount_IndicatorFailedActivity : BaseVmActivity<LoveaccountPermanentc
         }
     }
 
-    private var authorizationUploads: LoveAccount_Guanfangziying? = null
-    private var recordsTyles: LoveaccountMainManagerBinding ?= null
+    private var iWantToCollectTheNumberDetailsAdapter: LoveAccount_Guanfangziying? = null
+    private var emptyBinding: LoveaccountMainManagerBinding ?= null
     private var regionalSaveTabSpace = 1206.0
     var gantanhaorigthFfeeed_index = 5481L
 
@@ -79,7 +79,7 @@ class LoveAccount_IndicatorFailedActivity : BaseVmActivity<LoveaccountPermanentc
 
         // This view is not attached here; initData passes its root to the list adapter as the
         // empty view.
-        this.recordsTyles = LoveaccountMainManagerBinding.inflate(layoutInflater)
+        this.emptyBinding = LoveaccountMainManagerBinding.inflate(layoutInflater)
     }
 
     override fun initData() {
@@ -108,11 +108,11 @@ class LoveAccount_IndicatorFailedActivity : BaseVmActivity<LoveaccountPermanentc
         mBinding.flexTags.adapter = adapter
 
 
-        this.authorizationUploads = LoveAccount_Guanfangziying()
-        mBinding.myRecyclerView.adapter = this.authorizationUploads
-        // recordsTyles is only assigned in initView, so this has to run after initView; if it is
+        this.iWantToCollectTheNumberDetailsAdapter = LoveAccount_Guanfangziying()
+        mBinding.myRecyclerView.adapter = this.iWantToCollectTheNumberDetailsAdapter
+        // emptyBinding is only assigned in initView, so this has to run after initView; if it is
         // still null, the !! throws a NullPointerException.
-        this.authorizationUploads?.setEmptyView(recordsTyles?.root!!)
+        this.iWantToCollectTheNumberDetailsAdapter?.setEmptyView(emptyBinding?.root!!)
 
 
 
@@ -121,7 +121,7 @@ class LoveAccount_IndicatorFailedActivity : BaseVmActivity<LoveaccountPermanentc
         for (i in 0 until 4) {
             list1.add("")
         }
-        this.authorizationUploads?.setList(list1)
+        this.iWantToCollectTheNumberDetailsAdapter?.setList(list1)
 
 
 

@@ -17,7 +17,7 @@ import kotlin.random.Random
 //账号收购平台页面
 class RIndicatorFailedActivity : BaseVmActivity<NrPermanentcoverBinding, BaseViewModel>() {
     private var emptyBinding :  UygMainManagerBinding? = null
-    private var ncopy_vIcon : DVJGuanfangziying?= null
+    private var iWantToCollectTheNumberDetailsAdapter : DVJGuanfangziying?= null
     private var ameraUserDict: MutableMap<String, Float> = mutableMapOf()
     var can_DateArriveinhours = true
     private var serchPost_mark = 2870
@@ -165,18 +165,18 @@ class RIndicatorFailedActivity : BaseVmActivity<NrPermanentcoverBinding, BaseVie
 
 
 
-        ncopy_vIcon = DVJGuanfangziying()
-        mBinding.myRecyclerView.adapter = ncopy_vIcon
+        iWantToCollectTheNumberDetailsAdapter = DVJGuanfangziying()
+        mBinding.myRecyclerView.adapter = iWantToCollectTheNumberDetailsAdapter
         // The !! throws NullPointerException unless initView has already inflated emptyBinding.
-        ncopy_vIcon?.setEmptyView(emptyBinding?.root!!)
-        if (ncopy_vIcon!= null){
+        iWantToCollectTheNumberDetailsAdapter?.setEmptyView(emptyBinding?.root!!)
+        if (iWantToCollectTheNumberDetailsAdapter!= null){
             // Four empty strings are handed to the adapter, so the list it holds is never empty
             // here.
             var list : MutableList<String> = arrayListOf()
             for (i in 0 until  4){
                 list.add("")
             }
-            ncopy_vIcon!!.setList(list)
+            iWantToCollectTheNumberDetailsAdapter!!.setList(list)
         }
 
 
