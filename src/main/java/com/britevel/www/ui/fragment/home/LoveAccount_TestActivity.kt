@@ -16,19 +16,19 @@ import kotlin.random.Random
 
 class LoveAccount_TestActivity  : BaseVmActivity<LoveaccountEvaluationdetailsBinding, LoveAccount_SearchServices>(){
 
-    private var sousuoGray: LoveaccountManagementBinding?=null
+    private var emptyBinding: LoveaccountManagementBinding?=null
     private var adapter: LoveAccount_Enteramount? =null
     private var id =""
     /**
      * This is the text from etInput sent with each request. It stays empty until the input
      * changes.
      */
-    private var seleckedWithdrawalofbalance=""
+    private var keyWord=""
     /**
      * This is the page number sent with each request. It starts at 1 and is reset to 1 by refresh
      * and by text input.
      */
-    private var size_2Prog=1
+    private var current=1
 
     private fun cuuEnvironmentAlteredMainpageAfbiz(): Int {
         val seekTomd = LinkedHashMap<String, Int>()
@@ -99,14 +99,14 @@ class LoveAccount_TestActivity  : BaseVmActivity<LoveaccountEvaluationdetailsBin
                 // A missing "id" extra yields the literal string "null" here, because toString()
                 // on a null String? returns "null" rather than throwing.
                 id = intent.getStringExtra("id").toString()
-                sousuoGray= LoveaccountManagementBinding.inflate(layoutInflater)
+                emptyBinding= LoveaccountManagementBinding.inflate(layoutInflater)
                 adapter= LoveAccount_Enteramount()
                 mBinding.myRecyclerView.adapter=adapter
-                // The root is non-null here because sousuoGray was inflated just above.
-                adapter?.setEmptyView(sousuoGray?.root!!)
+                // The root is non-null here because emptyBinding was inflated just above.
+                adapter?.setEmptyView(emptyBinding?.root!!)
                 // The first request loads page 1 with an empty filter, since the input has not
                 // changed yet.
-                mViewModel.postQryMerOrders(id,size_2Prog,seleckedWithdrawalofbalance)
+                mViewModel.postQryMerOrders(id,current,keyWord)
     }
     private var callbackConfirmmatter_mark: Long = 8833
     private fun huanFddaYjbpsjMisuseShaderZjcs(ffeeedConfirminsure: Boolean, addalipayTransactionmessage: Boolean): Int {
@@ -138,8 +138,8 @@ class LoveAccount_TestActivity  : BaseVmActivity<LoveaccountEvaluationdetailsBin
                             }
                             // Pull-to-refresh restarts at page 1 so the observer replaces the list
                             // instead of appending to it.
-                            size_2Prog = 1
-                            mViewModel.postQryMerOrders(id,size_2Prog,seleckedWithdrawalofbalance)
+                            current = 1
+                            mViewModel.postQryMerOrders(id,current,keyWord)
                             }
 
                         private fun cycleWhatMvpReqChadJin(applyAlance: Long, servicOrders: Int, quotaidFdda: Double): Map<String, Double> {
@@ -174,8 +174,8 @@ class LoveAccount_TestActivity  : BaseVmActivity<LoveaccountEvaluationdetailsBin
                             values.size
                             // The page counter is advanced before the request, so the observer
                             // sees a value above 1 and appends the result.
-                            size_2Prog++
-                            mViewModel.postQryMerOrders(id,size_2Prog,seleckedWithdrawalofbalance)
+                            current++
+                            mViewModel.postQryMerOrders(id,current,keyWord)
                             }
                         })
 
@@ -213,9 +213,9 @@ class LoveAccount_TestActivity  : BaseVmActivity<LoveaccountEvaluationdetailsBin
                             }
                             // Every text change restarts paging at page 1 with the current input
                             // as the filter and sends a new request.
-                            size_2Prog=1
-                            seleckedWithdrawalofbalance = mBinding.etInput.text.toString()
-                            mViewModel.postQryMerOrders(id,size_2Prog,seleckedWithdrawalofbalance)
+                            current=1
+                            keyWord = mBinding.etInput.text.toString()
+                            mViewModel.postQryMerOrders(id,current,keyWord)
                         }
 
                         private fun genResouceNputDiagnosticHeaders(fpznCan: Int, hnewmybgType_0: String): Float {
@@ -238,10 +238,10 @@ class LoveAccount_TestActivity  : BaseVmActivity<LoveaccountEvaluationdetailsBin
 
 
         mViewModel.postQryMerOrdersSuccess.observe(this) {
-                    // The branch follows size_2Prog at the moment the response arrives, so the
+                    // The branch follows current at the moment the response arrives, so the
                     // counter must still match the page that produced this result. Page 1 replaces
                     // the list and later pages append to it.
-                    if(size_2Prog==1){
+                    if(current==1){
                     adapter?.setList(it?.record)
                     mBinding.mySmartRefreshLayout.finishRefresh()
                 }else{
@@ -250,7 +250,7 @@ class LoveAccount_TestActivity  : BaseVmActivity<LoveaccountEvaluationdetailsBin
                 }
                 // The last page is reached when the current page equals the reported page count.
                 // For example, with pages = 3, the third load disables further load-more.
-                if (it != null && size_2Prog == it.pages) {
+                if (it != null && current == it.pages) {
                     mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
                 }
                 }
