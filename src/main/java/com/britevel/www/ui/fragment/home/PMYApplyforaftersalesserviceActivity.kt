@@ -22,22 +22,22 @@ import kotlin.random.Random
  * and hour count, and then hands the order to PPaymentstatusActivity.
  */
 class PMYApplyforaftersalesserviceActivity : BaseVmActivity<XIwanttocollectthenumberStepsBinding, XAChose>() {
-    private var popPer: MSetting? = null
-    private var publishedCashier: EKMultiplechoiceQuanBean? = null
+    private var rentNumberConfirmOrderPackageAdapter: MSetting? = null
+    private var orderBean: EKMultiplechoiceQuanBean? = null
     /**
      * Minimum hire length from the confirm query; it is both the starting hour count and the lower
      * limit for decreasing.
      */
-    private var stausBase = 0
+    private var startHireLen = 0
     private var goodsId = ""
     /**
      * Hire type code sent with the order; "1" matches the hourly tier that is selected by default.
      */
     private var hireType = "1"
     /**
-     * Tier list shown by popPer; it is rebuilt from each confirm-query result.
+     * Tier list shown by rentNumberConfirmOrderPackageAdapter; it is rebuilt from each confirm-query result.
      */
-    private val bingdingPurchase: MutableList<GLogowxWithdrawalrecordsdetailsBean> = ArrayList()
+    private val myTaoCanList: MutableList<GLogowxWithdrawalrecordsdetailsBean> = ArrayList()
     override fun viewModelClass(): Class<XAChose> {
         val flags = dealFlogPruneShopsrcTableBritevel(false)
         for (index in 0 until flags.size) {
@@ -72,8 +72,8 @@ class PMYApplyforaftersalesserviceActivity : BaseVmActivity<XIwanttocollectthenu
         goodsId = intent.getStringExtra("goodsId").toString()
         // Starts ticked, so the pay button works unless the user unticks the agreement.
         mBinding.ivRadio.isSelected = true
-        popPer = MSetting()
-        mBinding.myInsureRecyclerView.adapter = popPer
+        rentNumberConfirmOrderPackageAdapter = MSetting()
+        mBinding.myInsureRecyclerView.adapter = rentNumberConfirmOrderPackageAdapter
     }
 
     fun idfXftmLazyMulsub(textCzdj: Boolean, eeeeeeType_n: Float): Double {
@@ -98,17 +98,17 @@ class PMYApplyforaftersalesserviceActivity : BaseVmActivity<XIwanttocollectthenu
         mBinding.llTransferAgreement.setOnClickListener {
             mBinding.ivRadio.isSelected = !mBinding.ivRadio.isSelected
         }
-        popPer?.setOnItemClickListener { _adapter, view, position ->
-            if ((popPer?.getItem(position) as GLogowxWithdrawalrecordsdetailsBean).stTitle == "包夜" && !judgeTime()) {
+        rentNumberConfirmOrderPackageAdapter?.setOnItemClickListener { _adapter, view, position ->
+            if ((rentNumberConfirmOrderPackageAdapter?.getItem(position) as GLogowxWithdrawalrecordsdetailsBean).stTitle == "包夜" && !judgeTime()) {
                 ToastUtil.show("现在不属于包夜时间段")
                 return@setOnItemClickListener
             }
             // Single choice: every flag is cleared before the tapped item is set.
-            popPer?.data?.forEach { bean ->
+            rentNumberConfirmOrderPackageAdapter?.data?.forEach { bean ->
                 bean.choseStatus = false
             }
-            popPer?.data?.get(position)?.choseStatus = true
-            popPer?.notifyDataSetChanged()
+            rentNumberConfirmOrderPackageAdapter?.data?.get(position)?.choseStatus = true
+            rentNumberConfirmOrderPackageAdapter?.notifyDataSetChanged()
             // Position 0 is always the hourly tier because observe adds it first, so only this
             // branch multiplies by the hour count; the other positions use the tier's price as-is.
             if (position==0){
@@ -116,25 +116,25 @@ class PMYApplyforaftersalesserviceActivity : BaseVmActivity<XIwanttocollectthenu
                 mBinding.clXiaoShi.visibility = View.VISIBLE
                 mBinding.clAccountInsurance.visibility = View.VISIBLE
                 mBinding.viewLiner.visibility = View.VISIBLE
-                mBinding.tvNumber.text = stausBase.toString()
+                mBinding.tvNumber.text = startHireLen.toString()
                 // hours × tier price, rounded to 2 places with ROUND_HALF_DOWN: 12.5 × 3 gives
                 // "37.50", and an exact half such as 3.335 becomes "3.33", not "3.34".
                 mBinding.tvSerVicePrice.text =
-                    popPer?.getItem(position)?.price?.toBigDecimal()?.multiply(
+                    rentNumberConfirmOrderPackageAdapter?.getItem(position)?.price?.toBigDecimal()?.multiply(
                         mBinding.tvNumber.text.toString().toBigDecimal(),
                     )?.setScale(2, BigDecimal.ROUND_HALF_DOWN).toString()
                 mBinding.tvAccountInsurancePrice.text =
-                    popPer?.getItem(position)?.price?.toBigDecimal()?.multiply(
+                    rentNumberConfirmOrderPackageAdapter?.getItem(position)?.price?.toBigDecimal()?.multiply(
                         mBinding.tvNumber.text.toString().toBigDecimal(),
                     )?.setScale(2, BigDecimal.ROUND_HALF_DOWN).toString()
                 mBinding.tvPrice.text =
-                    popPer?.getItem(position)?.price?.toBigDecimal()?.multiply(
+                    rentNumberConfirmOrderPackageAdapter?.getItem(position)?.price?.toBigDecimal()?.multiply(
                         mBinding.tvNumber.text.toString().toBigDecimal(),
                     )?.setScale(2, BigDecimal.ROUND_HALF_DOWN).toString()
-                orderAmt =popPer?.getItem(position)?.price?.toBigDecimal()?.multiply(
+                orderAmt =rentNumberConfirmOrderPackageAdapter?.getItem(position)?.price?.toBigDecimal()?.multiply(
                     mBinding.tvNumber.text.toString().toBigDecimal(),
                 )?.setScale(2, BigDecimal.ROUND_HALF_DOWN)?.toString().toString()
-                allPrice = popPer?.getItem(position)?.price?.toBigDecimal()?.multiply(
+                allPrice = rentNumberConfirmOrderPackageAdapter?.getItem(position)?.price?.toBigDecimal()?.multiply(
                     mBinding.tvNumber.text.toString().toBigDecimal(),
                 )?.setScale(2, BigDecimal.ROUND_HALF_DOWN)?.toString().toString()
 
@@ -145,14 +145,14 @@ class PMYApplyforaftersalesserviceActivity : BaseVmActivity<XIwanttocollectthenu
                 mBinding.clAccountInsurance.visibility = View.GONE
                 mBinding.viewLiner.visibility = View.GONE
                 mBinding.tvSerVicePrice.text =
-                    popPer?.getItem(position)?.price
+                    rentNumberConfirmOrderPackageAdapter?.getItem(position)?.price
                 mBinding.tvPrice.text =
-                    popPer?.getItem(position)?.price
-                orderAmt =popPer?.getItem(position)?.price.toString()
-                allPrice = popPer?.getItem(position)?.price.toString()
+                    rentNumberConfirmOrderPackageAdapter?.getItem(position)?.price
+                orderAmt =rentNumberConfirmOrderPackageAdapter?.getItem(position)?.price.toString()
+                allPrice = rentNumberConfirmOrderPackageAdapter?.getItem(position)?.price.toString()
                 // Maps the picked tier to the hireType code sent with the order: evening gives "5",
                 // ten-hour gives "2", daily gives "3" and weekly gives "4".
-                when((popPer?.getItem(position) as GLogowxWithdrawalrecordsdetailsBean).stTitle){
+                when((rentNumberConfirmOrderPackageAdapter?.getItem(position) as GLogowxWithdrawalrecordsdetailsBean).stTitle){
                     "包夜"->{
                         hireType = "5"
                     }
@@ -175,28 +175,28 @@ class PMYApplyforaftersalesserviceActivity : BaseVmActivity<XIwanttocollectthenu
         }
         mBinding.clJian.setOnClickListener {
             var number = mBinding.tvNumber.text.toString().toInt()
-            // stausBase is the server's minimum hire length, so the count can never go below the
+            // startHireLen is the server's minimum hire length, so the count can never go below the
             // starting hours; at the floor the tap does nothing.
-            if (number>stausBase){
+            if (number>startHireLen){
                 number -= 1
                 mBinding.tvNumber.text = number.toString()
                 mBinding.tvShiChang.text = "租用"+ mBinding.tvNumber.text + "小时"
                 mBinding.tvSerVicePrice.text =
-                    publishedCashier?.hourPrice?.toBigDecimal()?.multiply(
+                    orderBean?.hourPrice?.toBigDecimal()?.multiply(
                         mBinding.tvNumber.text.toString().toBigDecimal(),
                     )?.setScale(2, BigDecimal.ROUND_HALF_DOWN).toString()
                 mBinding.tvAccountInsurancePrice.text =
-                    publishedCashier?.hourPrice?.toBigDecimal()?.multiply(
+                    orderBean?.hourPrice?.toBigDecimal()?.multiply(
                         mBinding.tvNumber.text.toString().toBigDecimal(),
                     )?.setScale(2, BigDecimal.ROUND_HALF_DOWN).toString()
                 mBinding.tvPrice.text =
-                    publishedCashier?.hourPrice?.toBigDecimal()?.multiply(
+                    orderBean?.hourPrice?.toBigDecimal()?.multiply(
                         mBinding.tvNumber.text.toString().toBigDecimal(),
                     )?.setScale(2, BigDecimal.ROUND_HALF_DOWN).toString()
-                orderAmt =publishedCashier?.hourPrice?.toBigDecimal()?.multiply(
+                orderAmt =orderBean?.hourPrice?.toBigDecimal()?.multiply(
                     mBinding.tvNumber.text.toString().toBigDecimal(),
                 )?.setScale(2, BigDecimal.ROUND_HALF_DOWN)?.toString().toString()
-                allPrice = publishedCashier?.hourPrice?.toBigDecimal()?.multiply(
+                allPrice = orderBean?.hourPrice?.toBigDecimal()?.multiply(
                     mBinding.tvNumber.text.toString().toBigDecimal(),
                 )?.setScale(2, BigDecimal.ROUND_HALF_DOWN)?.toString().toString()
 
@@ -208,22 +208,22 @@ class PMYApplyforaftersalesserviceActivity : BaseVmActivity<XIwanttocollectthenu
              number += 1
             mBinding.tvNumber.text = number.toString()
             mBinding.tvShiChang.text = "租用"+ mBinding.tvNumber.text + "小时"
-            orderAmt =publishedCashier?.hourPrice?.toBigDecimal()?.multiply(
+            orderAmt =orderBean?.hourPrice?.toBigDecimal()?.multiply(
                 mBinding.tvNumber.text.toString().toBigDecimal(),
             )?.setScale(2, BigDecimal.ROUND_HALF_DOWN)?.toString().toString()
-            allPrice = publishedCashier?.hourPrice?.toBigDecimal()?.multiply(
+            allPrice = orderBean?.hourPrice?.toBigDecimal()?.multiply(
                 mBinding.tvNumber.text.toString().toBigDecimal(),
             )?.setScale(2, BigDecimal.ROUND_HALF_DOWN)?.toString().toString()
             mBinding.tvSerVicePrice.text =
-                publishedCashier?.hourPrice?.toBigDecimal()?.multiply(
+                orderBean?.hourPrice?.toBigDecimal()?.multiply(
                     mBinding.tvNumber.text.toString().toBigDecimal(),
                 )?.setScale(2, BigDecimal.ROUND_HALF_DOWN).toString()
             mBinding.tvAccountInsurancePrice.text =
-                publishedCashier?.hourPrice?.toBigDecimal()?.multiply(
+                orderBean?.hourPrice?.toBigDecimal()?.multiply(
                     mBinding.tvNumber.text.toString().toBigDecimal(),
                 )?.setScale(2, BigDecimal.ROUND_HALF_DOWN).toString()
             mBinding.tvPrice.text =
-                publishedCashier?.hourPrice?.toBigDecimal()?.multiply(
+                orderBean?.hourPrice?.toBigDecimal()?.multiply(
                     mBinding.tvNumber.text.toString().toBigDecimal(),
                 )?.setScale(2, BigDecimal.ROUND_HALF_DOWN).toString()
         }
@@ -269,16 +269,16 @@ class PMYApplyforaftersalesserviceActivity : BaseVmActivity<XIwanttocollectthenu
             println(accelerated)
         }
         mViewModel.postOrderHireOrderConfirmQrySuccess.observe(this@PMYApplyforaftersalesserviceActivity) {
-            publishedCashier = it
+            orderBean = it
             // The hour count is reset to the minimum each time the query result arrives, which
             // discards any earlier plus or minus taps.
-            stausBase = it.startHireLen
-            mBinding.tvNumber.text= stausBase.toString()
+            startHireLen = it.startHireLen
+            mBinding.tvNumber.text= startHireLen.toString()
             mBinding.tvShiChang.text = "租用" + mBinding.tvNumber.text + "小时"
             mBinding.tvZuYongShiChangContext.text = "最低" + it?.startHireLen + "小时起租"
             // Cleared first so that a repeated result rebuilds the tier list instead of appending
             // duplicates.
-            bingdingPurchase.clear()
+            myTaoCanList.clear()
             INoticeAutomatic.loadFilletedCorner(mBinding.myHeader,it.headImg, 1)
             mBinding.tvNickName.text = it?.merName
             // Only the first entry of the comma-separated image list is shown; imgs must be
@@ -291,7 +291,7 @@ class PMYApplyforaftersalesserviceActivity : BaseVmActivity<XIwanttocollectthenu
             mBinding.tvPrice1.text = it?.hourPrice
             // The hourly tier is always present and starts selected, matching the default hireType
             // "1" and the visible hourly sections.
-            bingdingPurchase.add(GLogowxWithdrawalrecordsdetailsBean(it?.hourPrice, "时租", true))
+            myTaoCanList.add(GLogowxWithdrawalrecordsdetailsBean(it?.hourPrice, "时租", true))
             mBinding.clXiaoShi.visibility = View.VISIBLE
             mBinding.clAccountInsurance.visibility = View.VISIBLE
             // hourPrice must be a numeric string; the BigDecimal constructor throws on null or
@@ -304,7 +304,7 @@ class PMYApplyforaftersalesserviceActivity : BaseVmActivity<XIwanttocollectthenu
             // compareTo is used rather than equals so that a price such as "0.00" counts as zero
             // and its tier is left out; BigDecimal.equals would also compare scale.
             if (BigDecimal(it.eveningHirePrice).compareTo(BigDecimal.ZERO) != 0) {
-                bingdingPurchase.add(
+                myTaoCanList.add(
                     GLogowxWithdrawalrecordsdetailsBean(
                         it.eveningHirePrice,
                         "包夜",
@@ -313,7 +313,7 @@ class PMYApplyforaftersalesserviceActivity : BaseVmActivity<XIwanttocollectthenu
                 )
             }
             if (BigDecimal(it.tenHourPrice).compareTo(BigDecimal.ZERO) != 0) {
-                bingdingPurchase.add(
+                myTaoCanList.add(
                     GLogowxWithdrawalrecordsdetailsBean(
                         it.tenHourPrice,
                         "10小时",
@@ -322,10 +322,10 @@ class PMYApplyforaftersalesserviceActivity : BaseVmActivity<XIwanttocollectthenu
                 )
             }
             if (BigDecimal(it.dayHirePrice).compareTo(BigDecimal.ZERO) != 0) {
-                bingdingPurchase.add(GLogowxWithdrawalrecordsdetailsBean(it.dayHirePrice, "日租", false))
+                myTaoCanList.add(GLogowxWithdrawalrecordsdetailsBean(it.dayHirePrice, "日租", false))
             }
             if (BigDecimal(it.weekHirePrice).compareTo(BigDecimal.ZERO) != 0) {
-                bingdingPurchase.add(
+                myTaoCanList.add(
                     GLogowxWithdrawalrecordsdetailsBean(
                         it.weekHirePrice,
                         "周租",
@@ -333,7 +333,7 @@ class PMYApplyforaftersalesserviceActivity : BaseVmActivity<XIwanttocollectthenu
                     )
                 )
             }
-            popPer?.setList(bingdingPurchase)
+            rentNumberConfirmOrderPackageAdapter?.setList(myTaoCanList)
         }
     }
     /**
