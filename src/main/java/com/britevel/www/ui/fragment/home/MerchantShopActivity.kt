@@ -89,11 +89,11 @@ class MerchantShopActivity : BaseVmActivity<OkSettingMywalletBinding, PFSearchSe
         return mmccName
     }
 
-    private var addalipaySelect: RBindingStepsBinding? = null
-    private var fiveCallback: GEnteramount? = null
-    private var guanfangziyingOordinator: NWAAllgamesBean? = null
+    private var stepsBinding: RBindingStepsBinding? = null
+    private var orderAdapter: GEnteramount? = null
+    private var gameInfo: NWAAllgamesBean? = null
     var showRealnameauthentication_list: MutableList<Double> = ArrayList()
-    private var mercharnPhoneauth: GYTBaopeiPermissions? = null
+    private var merchantAdapter: GYTBaopeiPermissions? = null
     var dataLoaded:Boolean = false
     override fun getViewBinding(): OkSettingMywalletBinding {
 
@@ -135,17 +135,17 @@ class MerchantShopActivity : BaseVmActivity<OkSettingMywalletBinding, PFSearchSe
             }
         }
         id = intent.getStringExtra("id") + ""
-        addalipaySelect = RBindingStepsBinding.inflate(layoutInflater)
-        fiveCallback = GEnteramount()
-        mBinding.myRecyclerView.adapter = fiveCallback
+        stepsBinding = RBindingStepsBinding.inflate(layoutInflater)
+        orderAdapter = GEnteramount()
+        mBinding.myRecyclerView.adapter = orderAdapter
 
-        mercharnPhoneauth = GYTBaopeiPermissions()
-        addalipaySelect?.merchatGameRecyclerView?.adapter = mercharnPhoneauth
+        merchantAdapter = GYTBaopeiPermissions()
+        stepsBinding?.merchatGameRecyclerView?.adapter = merchantAdapter
         // The merchant header binding becomes the adapter's header, so it scrolls with the order
         // list. root is non-null because it was inflated just above.
-        fiveCallback?.addHeaderView(addalipaySelect?.root!!)
-        addalipaySelect?.tvChenPinHao?.setSelected(true)
-        addalipaySelect?.tvZuHao?.setSelected(false)
+        orderAdapter?.addHeaderView(stepsBinding?.root!!)
+        stepsBinding?.tvChenPinHao?.setSelected(true)
+        stepsBinding?.tvZuHao?.setSelected(false)
     }
 
     private fun toyProminentLinearBytesKotlin(photoviewCharge: Double, ideName: String): Boolean {
@@ -179,12 +179,12 @@ class MerchantShopActivity : BaseVmActivity<OkSettingMywalletBinding, PFSearchSe
         // With no user or no uid it stays hidden.
         if (MySPUtils.getInstance().getMyUserInfo() != null && MySPUtils.getInstance().getMyUserInfo().getUid() != null) {
             if (id == (MySPUtils.getInstance().getMyUserInfo().getUid())) {
-                addalipaySelect?.tvBianJi?.visibility = View.VISIBLE
+                stepsBinding?.tvBianJi?.visibility = View.VISIBLE
             } else {
-                addalipaySelect?.tvBianJi?.visibility = View.GONE
+                stepsBinding?.tvBianJi?.visibility = View.GONE
             }
         } else {
-            addalipaySelect?.tvBianJi?.visibility = View.GONE
+            stepsBinding?.tvBianJi?.visibility = View.GONE
         }
     }
 
@@ -195,33 +195,33 @@ class MerchantShopActivity : BaseVmActivity<OkSettingMywalletBinding, PFSearchSe
             val aliasFreecolor:Long = progeny ?: 0
             println(aliasFreecolor)
         }
-        mercharnPhoneauth?.setOnItemClickListener { adapter, view, position ->
-            mercharnPhoneauth?.data?.forEach {
+        merchantAdapter?.setOnItemClickListener { adapter, view, position ->
+            merchantAdapter?.data?.forEach {
                 if (it == null) {
                   return@forEach
                 }
                 it.myStatus = false
             }
-            mercharnPhoneauth?.data?.get(position)?.myStatus = true
+            merchantAdapter?.data?.get(position)?.myStatus = true
             // The stored gameId is reused by refresh, load-more and tab switches, so they all stay
             // on the selected game.
-            gameId = mercharnPhoneauth?.getItem(position)?.gameId ?: ""
-            mercharnPhoneauth?.notifyDataSetChanged()
+            gameId = merchantAdapter?.getItem(position)?.gameId ?: ""
+            merchantAdapter?.notifyDataSetChanged()
 
             // finishProCount and hireProCount must be non-null here, because !! throws on null. A
             // count of 0 hides the matching tab.
-            if ((mercharnPhoneauth?.getItem(position)?.finishProCount)!!.toInt() > 0) {
-                addalipaySelect?.tvChenPinHao?.visibility = View.VISIBLE
-                addalipaySelect?.tvChenPinHao?.text = "成品号 ${mercharnPhoneauth?.getItem(position)?.finishProCount}"
+            if ((merchantAdapter?.getItem(position)?.finishProCount)!!.toInt() > 0) {
+                stepsBinding?.tvChenPinHao?.visibility = View.VISIBLE
+                stepsBinding?.tvChenPinHao?.text = "成品号 ${merchantAdapter?.getItem(position)?.finishProCount}"
             } else {
-                addalipaySelect?.tvChenPinHao?.visibility = View.GONE
+                stepsBinding?.tvChenPinHao?.visibility = View.GONE
             }
 
-            if ((mercharnPhoneauth?.getItem(position)?.hireProCount)!!.toInt() > 0) {
-                addalipaySelect?.tvZuHao?.visibility = View.VISIBLE
-                addalipaySelect?.tvZuHao?.text = "租号 ${(mercharnPhoneauth?.getItem(position)?.hireProCount)}"
+            if ((merchantAdapter?.getItem(position)?.hireProCount)!!.toInt() > 0) {
+                stepsBinding?.tvZuHao?.visibility = View.VISIBLE
+                stepsBinding?.tvZuHao?.text = "租号 ${(merchantAdapter?.getItem(position)?.hireProCount)}"
             } else {
-                addalipaySelect?.tvZuHao?.visibility = View.GONE
+                stepsBinding?.tvZuHao?.visibility = View.GONE
             }
             // Resetting to page 1 makes the observer replace the list instead of appending to the
             // previous game's orders.
@@ -231,11 +231,11 @@ class MerchantShopActivity : BaseVmActivity<OkSettingMywalletBinding, PFSearchSe
 
         mBinding.ivSouSuo.setOnClickListener { LTestActivity.startIntent(this, id) }
 
-        addalipaySelect?.clEvaluateRate?.setOnClickListener {
+        stepsBinding?.clEvaluateRate?.setOnClickListener {
             ZWithActivity.startIntent(this, id)
 
         }
-        addalipaySelect?.tvBianJi?.setOnClickListener {
+        stepsBinding?.tvBianJi?.setOnClickListener {
             EYTouxiangExpandActivity.startIntent(this)
         }
         mBinding.mySmartRefreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener{
@@ -273,34 +273,34 @@ class MerchantShopActivity : BaseVmActivity<OkSettingMywalletBinding, PFSearchSe
             }
         })
 
-        fiveCallback?.setOnItemClickListener { adapter, view, position ->
-            val orderId = fiveCallback?.getItem(position)?.orderId
+        orderAdapter?.setOnItemClickListener { adapter, view, position ->
+            val orderId = orderAdapter?.getItem(position)?.orderId
             OrderDetailActivity.startIntent(this@MerchantShopActivity, orderId.toString())
         }
 
-        addalipaySelect?.clShop?.setOnClickListener {
-            if (guanfangziyingOordinator == null) {
+        stepsBinding?.clShop?.setOnClickListener {
+            if (gameInfo == null) {
               return@setOnClickListener
             }
             // The contract popup opens only for merchants with permCoverMer == 1. Taps before
             // merchant info arrives are ignored by the null check above.
-            if (guanfangziyingOordinator!!.permCoverMer == 1) {
-                XPopup.Builder(this).asCustom(ContractPopupView(this, guanfangziyingOordinator!!)).show()
+            if (gameInfo!!.permCoverMer == 1) {
+                XPopup.Builder(this).asCustom(ContractPopupView(this, gameInfo!!)).show()
             }
         }
 
-        addalipaySelect?.tvChenPinHao?.setOnClickListener {
-            addalipaySelect?.tvChenPinHao?.setSelected(true)
-            addalipaySelect?.tvZuHao?.setSelected(false)
+        stepsBinding?.tvChenPinHao?.setOnClickListener {
+            stepsBinding?.tvChenPinHao?.setSelected(true)
+            stepsBinding?.tvZuHao?.setSelected(false)
 
             current = 1
             qryType = "1"
             mViewModel.postQryMerOrders(id, current, gameId = gameId, qryType = qryType)
         }
 
-        addalipaySelect?.tvZuHao?.setOnClickListener {
-            addalipaySelect?.tvChenPinHao?.setSelected(false)
-            addalipaySelect?.tvZuHao?.setSelected(true)
+        stepsBinding?.tvZuHao?.setOnClickListener {
+            stepsBinding?.tvChenPinHao?.setSelected(false)
+            stepsBinding?.tvZuHao?.setSelected(true)
             current = 1
             qryType = "2"
             mViewModel.postQryMerOrders(id, current, gameId = gameId, qryType = qryType)
@@ -312,13 +312,13 @@ class MerchantShopActivity : BaseVmActivity<OkSettingMywalletBinding, PFSearchSe
         val rectTexts = yctIcuSuspiciousGroupidCoordinator(true, 1933)
         println(rectTexts)
         mViewModel.postQryMerInfoSuccess.observe(this) {
-            guanfangziyingOordinator = it
-            INoticeAutomatic.loadFilletedCorner(addalipaySelect?.myHeader!!, it?.headImg
+            gameInfo = it
+            INoticeAutomatic.loadFilletedCorner(stepsBinding?.myHeader!!, it?.headImg
                 ?: "", 1)
-            addalipaySelect?.tvNickName?.text = it?.nickName
+            stepsBinding?.tvNickName?.text = it?.nickName
             INoticeAutomatic.loadFilletedCorner(mBinding.ivTopBg, it?.storeBackImg
                 ?: "", 1)
-            addalipaySelect?.tvIdentity?.visibility = View.GONE
+            stepsBinding?.tvIdentity?.visibility = View.GONE
             // The title starts with a prefix and gains one entry per badge flag. For example,
             // permCoverMer = 1 gives "签约个人：包赔大商家 ". If no badge is added, the title equals the
             // bare prefix and is hidden below, together with clShop.
@@ -333,58 +333,58 @@ class MerchantShopActivity : BaseVmActivity<OkSettingMywalletBinding, PFSearchSe
             if (it?.permCoverMer == 1) {
                 shopTile += "包赔大商家 "
             }
-            addalipaySelect?.tvShopTitle?.text = shopTile
+            stepsBinding?.tvShopTitle?.text = shopTile
             if(shopTile == "签约商家："){
-                addalipaySelect?.tvShopTitle?.visibility = View.GONE
-                addalipaySelect?.clShop?.visibility = View.GONE
+                stepsBinding?.tvShopTitle?.visibility = View.GONE
+                stepsBinding?.clShop?.visibility = View.GONE
             }
             if (shopTile == "签约个人："){
-                addalipaySelect?.tvShopTitle?.visibility = View.GONE
-                addalipaySelect?.clShop?.visibility = View.GONE
+                stepsBinding?.tvShopTitle?.visibility = View.GONE
+                stepsBinding?.clShop?.visibility = View.GONE
             }
-            addalipaySelect?.tvTimeDesc?.visibility = View.GONE
-            addalipaySelect?.tvLineState?.visibility = View.GONE
+            stepsBinding?.tvTimeDesc?.visibility = View.GONE
+            stepsBinding?.tvLineState?.visibility = View.GONE
 
             val storeWatch = it?.storeIntrod
             
             if (storeWatch.isNullOrEmpty()){
-                addalipaySelect?.tvStoreIntrod?.visibility = View.GONE
-                addalipaySelect?.tvStoreIntrodContext?.visibility = View.GONE
+                stepsBinding?.tvStoreIntrod?.visibility = View.GONE
+                stepsBinding?.tvStoreIntrodContext?.visibility = View.GONE
             }else{
-                addalipaySelect?.tvStoreIntrod?.visibility = View.VISIBLE
-                addalipaySelect?.tvStoreIntrodContext?.visibility = View.VISIBLE
-                addalipaySelect?.tvStoreIntrodContext?.text = storeWatch
+                stepsBinding?.tvStoreIntrod?.visibility = View.VISIBLE
+                stepsBinding?.tvStoreIntrodContext?.visibility = View.VISIBLE
+                stepsBinding?.tvStoreIntrodContext?.text = storeWatch
             }
 
             val ownerWatch = it?.ownerIntrod
 
             if (ownerWatch.isNullOrEmpty()){
-                addalipaySelect?.tvOwnerIntrod?.visibility = View.GONE
-                addalipaySelect?.tvOwnerIntrodContext?.visibility = View.GONE
+                stepsBinding?.tvOwnerIntrod?.visibility = View.GONE
+                stepsBinding?.tvOwnerIntrodContext?.visibility = View.GONE
             }else{
-                addalipaySelect?.tvOwnerIntrod?.visibility = View.VISIBLE
-                addalipaySelect?.tvOwnerIntrodContext?.visibility = View.VISIBLE
-                addalipaySelect?.tvOwnerIntrodContext?.text = ownerWatch
+                stepsBinding?.tvOwnerIntrod?.visibility = View.VISIBLE
+                stepsBinding?.tvOwnerIntrodContext?.visibility = View.VISIBLE
+                stepsBinding?.tvOwnerIntrodContext?.text = ownerWatch
             }
 
             Log.d("aaaaaaaaaaaaaaa", Gson().toJson(it))
 
-            addalipaySelect?.tvSaleOrderNums?.text = it?.saleOrderNums.toString()
+            stepsBinding?.tvSaleOrderNums?.text = it?.saleOrderNums.toString()
             // The sale rate is shown as a whole percentage rounded up, so 0.953 becomes 96. The
             // BigDecimal is built from the value's text form.
-            addalipaySelect?.tvSaleRate?.text = it?.let { it1 -> BigDecimal(it1.saleRate.toString()).multiply(BigDecimal(100)).setScale(0, BigDecimal.ROUND_UP) }.toString()
+            stepsBinding?.tvSaleRate?.text = it?.let { it1 -> BigDecimal(it1.saleRate.toString()).multiply(BigDecimal(100)).setScale(0, BigDecimal.ROUND_UP) }.toString()
 
-            addalipaySelect?.tvEvaluateRate?.text =it?.evaluateRate.toString()
+            stepsBinding?.tvEvaluateRate?.text =it?.evaluateRate.toString()
         }
 
         mViewModel.postQryMerOrdersSuccess.observe(this) {
             // Page 1 replaces the list and ends the refresh animation. Later pages append and end
             // the load-more animation.
             if (current == 1) {
-                fiveCallback?.setList(it?.record)
+                orderAdapter?.setList(it?.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
             } else {
-                fiveCallback?.addData(it!!.record!!)
+                orderAdapter?.addData(it!!.record!!)
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
             
@@ -404,9 +404,9 @@ class MerchantShopActivity : BaseVmActivity<OkSettingMywalletBinding, PFSearchSe
 
         mViewModel.postMerQryMerHasGamesSuccess.observe(this) {
             if (it.size > 0) {
-                addalipaySelect?.merchatGameRecyclerView?.visibility = View.VISIBLE
+                stepsBinding?.merchatGameRecyclerView?.visibility = View.VISIBLE
             } else {
-                addalipaySelect?.merchatGameRecyclerView?.visibility = View.GONE
+                stepsBinding?.merchatGameRecyclerView?.visibility = View.GONE
             }
 
             // The first game is selected by default and its orders are fetched from page 1 using
@@ -417,17 +417,17 @@ class MerchantShopActivity : BaseVmActivity<OkSettingMywalletBinding, PFSearchSe
                 // The same non-null count rule as the item-click handler applies: a null count
                 // throws.
                 if (it[0]?.finishProCount!!.toInt() > 0) {
-                    addalipaySelect?.tvChenPinHao?.visibility = View.VISIBLE
-                    addalipaySelect?.tvChenPinHao?.text = "成品号 ${it[0]?.finishProCount}"
+                    stepsBinding?.tvChenPinHao?.visibility = View.VISIBLE
+                    stepsBinding?.tvChenPinHao?.text = "成品号 ${it[0]?.finishProCount}"
                 } else {
-                    addalipaySelect?.tvChenPinHao?.visibility = View.GONE
+                    stepsBinding?.tvChenPinHao?.visibility = View.GONE
                 }
 
                 if (it[0]?.hireProCount!!.toInt() > 0) {
-                    addalipaySelect?.tvZuHao?.visibility = View.VISIBLE
-                    addalipaySelect?.tvZuHao?.text = "租号 ${it[0]?.hireProCount}"
+                    stepsBinding?.tvZuHao?.visibility = View.VISIBLE
+                    stepsBinding?.tvZuHao?.text = "租号 ${it[0]?.hireProCount}"
                 } else {
-                    addalipaySelect?.tvZuHao?.visibility = View.GONE
+                    stepsBinding?.tvZuHao?.visibility = View.GONE
                 }
 
                 gameId = it[0]?.gameId ?: ""
@@ -437,7 +437,7 @@ class MerchantShopActivity : BaseVmActivity<OkSettingMywalletBinding, PFSearchSe
 
             // The list is handed to the adapter after it[0] is marked, so the default selection
             // renders straight away.
-            mercharnPhoneauth?.setList(it)
+            merchantAdapter?.setList(it)
 
         }
     }
