@@ -153,16 +153,16 @@ class LoveAccount_WithdrawalofbalanceActivity :
         }
 
         stKey = intent.getStringExtra("stKey").toString()
-        // A missing "bean" extra leaves areaList null, so gameId falls back to an empty string
+        // A missing "bean" extra leaves bean null, so gameId falls back to an empty string
         // below.
-        areaList = intent.getSerializableExtra("bean") as LoveAccount_OnlineservicesearchBean?
+        bean = intent.getSerializableExtra("bean") as LoveAccount_OnlineservicesearchBean?
         Log.e("aa", "----------------stKey===" + stKey)
         // A non-empty stKey opens the screen in keyword mode. The filter bar is hidden and the
         // term is prefilled. With an empty stKey, gameId comes from the passed bean instead.
         keyWord = stKey
         if (keyWord.isEmpty()) {
             mBinding.llScreen.visibility = View.VISIBLE
-            gameId = areaList?.gameId ?: ""
+            gameId = bean?.gameId ?: ""
         } else {
             mBinding.llScreen.visibility = View.GONE
             mBinding.edSearch.setText(stKey)
@@ -332,7 +332,7 @@ class LoveAccount_WithdrawalofbalanceActivity :
 
         mBinding.tvCPH.setOnClickListener {
             // Switching tabs drops the selector filter and sets actType to "2" for this tab.
-            wrapperNested = null
+            screenConBean = null
             choseIndex(0)
             actType = "2"
             pageNum = 1
@@ -349,7 +349,7 @@ class LoveAccount_WithdrawalofbalanceActivity :
         }
         mBinding.tvZH.setOnClickListener {
             // This is the same as the first tab, but it selects index 1 and sends actType "3".
-            wrapperNested = null
+            screenConBean = null
             choseIndex(1)
             actType = "3"
             pageNum = 1
@@ -407,7 +407,7 @@ class LoveAccount_WithdrawalofbalanceActivity :
                                 priceSort,
                                 synthesizeSort,
                                 actType,
-                                wrapperNested
+                                screenConBean
                             )
                         }
                     }
@@ -450,7 +450,7 @@ class LoveAccount_WithdrawalofbalanceActivity :
                                 priceSort,
                                 synthesizeSort,
                                 actType,
-                                wrapperNested
+                                screenConBean
                             )
                         }
 
@@ -489,7 +489,7 @@ class LoveAccount_WithdrawalofbalanceActivity :
                     priceSort,
                     synthesizeSort,
                     actType,
-                    wrapperNested
+                    screenConBean
                 )
             }
 
@@ -518,7 +518,7 @@ class LoveAccount_WithdrawalofbalanceActivity :
                     priceSort,
                     synthesizeSort,
                     actType,
-                    wrapperNested
+                    screenConBean
                 )
             }
         })
@@ -567,7 +567,7 @@ class LoveAccount_WithdrawalofbalanceActivity :
                 priceSort,
                 synthesizeSort,
                 actType,
-                wrapperNested
+                screenConBean
             )
         }
     }
@@ -667,7 +667,7 @@ class LoveAccount_WithdrawalofbalanceActivity :
                                 priceSort,
                                 synthesizeSort,
                                 actType,
-                                wrapperNested
+                                screenConBean
                             )
                         }
                     })).show()
@@ -706,9 +706,9 @@ class LoveAccount_WithdrawalofbalanceActivity :
                                 // Type 1 clears the selector filter, and any other type applies
                                 // the chosen confs. The result is passed as the extra argument to
                                 // the search.
-                                wrapperNested = fnewpurchasenoWithdrawaiofbala.confs.toMutableList()
+                                screenConBean = fnewpurchasenoWithdrawaiofbala.confs.toMutableList()
                                 if (type == 1) {
-                                    wrapperNested = null
+                                    screenConBean = null
                                 }
 
                                 pageNum = 1
@@ -721,12 +721,12 @@ class LoveAccount_WithdrawalofbalanceActivity :
                                     priceSort,
                                     synthesizeSort,
                                     actType,
-                                    wrapperNested
+                                    screenConBean
                                 )
                             }
                         }
-                        , if (wrapperNested != null) LoveAccount_GetgpsBean(wrapperNested!!) else null,
-                        if (wrapperNested != null) LoveAccount_BaopeiAllgameBean(wrapperNested!!) else null
+                        , if (screenConBean != null) LoveAccount_GetgpsBean(screenConBean!!) else null,
+                        if (screenConBean != null) LoveAccount_BaopeiAllgameBean(screenConBean!!) else null
                     )
 
                 ).show()
@@ -751,7 +751,7 @@ class LoveAccount_WithdrawalofbalanceActivity :
             priceSort,
             synthesizeSort,
             actType,
-            wrapperNested
+            screenConBean
         )
     }
     }
@@ -859,9 +859,9 @@ class LoveAccount_WithdrawalofbalanceActivity :
     }
 
 
-    private var wrapperNested: MutableList<LoveAccount_FfdeBean>? = null
+    private var screenConBean: MutableList<LoveAccount_FfdeBean>? = null
 
-    private var areaList: LoveAccount_OnlineservicesearchBean? = null
+    private var bean: LoveAccount_OnlineservicesearchBean? = null
 
     fun daozhangkuaiFoldedStopSinAbove(
         shouhuEgafdeedgougouactivity: MutableList<String>,

@@ -104,7 +104,7 @@ class VAWithdrawalofbalanceActivity :
      */
     private val priceOptions: MutableList<SNRNetworkBean> = ArrayList()
 
-    private var rentNotify: UBCOnlineservicesearchBean? = null
+    private var bean: UBCOnlineservicesearchBean? = null
 
 
     /**
@@ -158,7 +158,7 @@ class VAWithdrawalofbalanceActivity :
     /**
      * 筛选数据
      */
-    private var recoryNotity: List<GFfdeBean>? = null
+    private var screenConBean: List<GFfdeBean>? = null
 
 
     /**
@@ -213,7 +213,7 @@ class VAWithdrawalofbalanceActivity :
 
         stKey = intent.getStringExtra("stKey").toString()
         // The launch bean may be null. Its gameId is used only when there is no keyword.
-        rentNotify =
+        bean =
             intent.getSerializableExtra("bean") as UBCOnlineservicesearchBean?
 
         Log.e("aa", "----------------stKey===" + stKey)
@@ -224,7 +224,7 @@ class VAWithdrawalofbalanceActivity :
         // keyword, the filter bar is hidden and the keyword is shown in the search box.
         if (keyWord.isEmpty()) {
             mBinding.llScreen.visibility = View.VISIBLE
-            gameId = rentNotify?.gameId ?: ""
+            gameId = bean?.gameId ?: ""
         } else {
             mBinding.llScreen.visibility = View.GONE
             mBinding.edSearch.setText(stKey)
@@ -343,7 +343,7 @@ class VAWithdrawalofbalanceActivity :
 
         mBinding.tvCPH.setOnClickListener() {
             // Switching to this tab drops any active filter and sets actType to "2".
-            recoryNotity = null
+            screenConBean = null
             choseIndex(0)
             actType = "2"
             pageNum = 1
@@ -361,7 +361,7 @@ class VAWithdrawalofbalanceActivity :
 
         mBinding.tvZH.setOnClickListener {
             // Switching to this tab drops any active filter and sets actType to "3".
-            recoryNotity = null
+            screenConBean = null
             choseIndex(1)
             actType = "3"
             pageNum = 1
@@ -449,7 +449,7 @@ class VAWithdrawalofbalanceActivity :
                                     priceSort,
                                     synthesizeSort,
                                     actType,
-                                    recoryNotity
+                                    screenConBean
                                 )
                             }
                         }
@@ -518,7 +518,7 @@ class VAWithdrawalofbalanceActivity :
                                     priceSort,
                                     synthesizeSort,
                                     actType,
-                                    recoryNotity
+                                    screenConBean
                                 )
                             }
                         }
@@ -597,7 +597,7 @@ class VAWithdrawalofbalanceActivity :
                     priceSort,
                     synthesizeSort,
                     actType,
-                    recoryNotity
+                    screenConBean
                 )
             }
 
@@ -617,7 +617,7 @@ class VAWithdrawalofbalanceActivity :
                     priceSort,
                     synthesizeSort,
                     actType,
-                    recoryNotity
+                    screenConBean
                 )
             }
         })
@@ -666,7 +666,7 @@ class VAWithdrawalofbalanceActivity :
                     priceSort,
                     synthesizeSort,
                     actType,
-                    recoryNotity
+                    screenConBean
                 )
             }
 
@@ -773,7 +773,7 @@ class VAWithdrawalofbalanceActivity :
                                     priceSort,
                                     synthesizeSort,
                                     actType,
-                                    recoryNotity
+                                    screenConBean
                                 )
                             }
                         }
@@ -810,7 +810,7 @@ class VAWithdrawalofbalanceActivity :
                                 return "priorities"
                             }
 
-                            override fun onItemClick(rentNotify: GBaopeiAllgameBean, type: Int) {
+                            override fun onItemClick(bean: GBaopeiAllgameBean, type: Int) {
                                 val text = nconfFloatshortBeans(3474, 4447.0f, 6200L)
                                 if (text == "aftersalesnegotiation") {
                                     println(text)
@@ -819,9 +819,9 @@ class VAWithdrawalofbalanceActivity :
 
                                 // The filter's confs become the active filter, and type 1 clears
                                 // it. Later queries pass it as well, until a tab switch drops it.
-                                recoryNotity = rentNotify.confs
+                                screenConBean = bean.confs
                                 if (type == 1) {
-                                    recoryNotity = null
+                                    screenConBean = null
                                 }
                                 pageNum = 1
                                 mViewModel?.postSearchOrder(
@@ -833,12 +833,12 @@ class VAWithdrawalofbalanceActivity :
                                     priceSort,
                                     synthesizeSort,
                                     actType,
-                                    recoryNotity
+                                    screenConBean
                                 )
                             }
                         },
-                        recoryNotity?.let { QQGetgpsBean(it) },
-                        recoryNotity?.let { GBaopeiAllgameBean(it.toMutableList()) }
+                        screenConBean?.let { QQGetgpsBean(it) },
+                        screenConBean?.let { GBaopeiAllgameBean(it.toMutableList()) }
                     )
                 ).show()
         })
@@ -871,7 +871,7 @@ class VAWithdrawalofbalanceActivity :
                 priceSort,
                 synthesizeSort,
                 actType,
-                recoryNotity
+                screenConBean
             )
 
         })
