@@ -353,9 +353,9 @@ permAdapter?.setOnItemClickListener { adapter, view, position ->
             // append "X1,Y" directly after the area name.
             goodsDesc = "${it.gameName},${it.areaName}"
             if(it !=null){
-                val addSuccesspublished :List<LoveAccount_BottomLoginBean> = it.confs
-                if(addSuccesspublished != null ){
-                    for ((index, value) in addSuccesspublished.withIndex()) {
+                val confs :List<LoveAccount_BottomLoginBean> = it.confs
+                if(confs != null ){
+                    for ((index, value) in confs.withIndex()) {
                             if (it.confs.size - 1 == index) {
                                 goodsDesc += if (value.value.toString().isNotEmpty()) "${value.cnName}${
                                     value.value.toString().replace("[\"", "").replace(
