@@ -304,8 +304,8 @@ class LoveAccount_ApplyforaftersalesserviceActivity : BaseVmActivity<Loveaccount
             }
             // Order payload: fixed "2", goods id, the two amounts, hour count as shown, and the
             // rental type code from the option clicks.
-            val requestHestr =  LoveAccount_ZhifubaoAftersalesordersBean( "2", goodsId, orderAmt, allPrice, hireHour = mBinding.tvNumber.text.toString(), hireType = hireType)
-            LoveAccount_PaymentstatusActivity.startIntent(this@LoveAccount_ApplyforaftersalesserviceActivity,requestHestr)
+            val confirmOrderBean =  LoveAccount_ZhifubaoAftersalesordersBean( "2", goodsId, orderAmt, allPrice, hireHour = mBinding.tvNumber.text.toString(), hireType = hireType)
+            LoveAccount_PaymentstatusActivity.startIntent(this@LoveAccount_ApplyforaftersalesserviceActivity,confirmOrderBean)
         }
     }
 

@@ -236,9 +236,9 @@ class PMYApplyforaftersalesserviceActivity : BaseVmActivity<XIwanttocollectthenu
             }
             // orderAmt, allPrice, the hour text and hireType are read at tap time, so they reflect
             // the last tier pick or hour change.
-            val resp = ADIZhifubaoAftersalesordersBean("2",goodsId,orderAmt,allPrice,null,null,
+            val confirmOrderBean = ADIZhifubaoAftersalesordersBean("2",goodsId,orderAmt,allPrice,null,null,
                 mBinding.tvNumber.text.toString(),hireType,null,0,null)
-            PPaymentstatusActivity.startIntent(this@PMYApplyforaftersalesserviceActivity,resp)
+            PPaymentstatusActivity.startIntent(this@PMYApplyforaftersalesserviceActivity,confirmOrderBean)
         }
     }
 
