@@ -625,14 +625,14 @@ class MhXHxGoodsDetailsActivity : BaseVmActivity<MhxhxGoodsdetailsBinding, MhXHx
                 // is hidden.
                 if (it?.hasCheckReport == 1) {
                     verifyReportFragment = MhXHxVerifyReportFragment.startIntent(goodsId, it.gameName ?: "", it.packName ?: "")
-                    verifyReportFragment?.let { it1 -> mFragmentList.add(it1) }
+                    verifyReportFragment?.let { fragment -> mFragmentList.add(fragment) }
                 }
                 // confVals null gives -1, so no account detail fragment is made. An empty but
                 // non-null list gives 0 and still creates the fragment.
                 if ((it?.confVals?.size ?: -1) >= 0) {
                     accountDetailFragment = MhXHxAccountDetailFragment()
                     accountDetailFragment?.setValue(configVlue, false)
-                    accountDetailFragment?.let { it1 -> mFragmentList.add(it1) }
+                    accountDetailFragment?.let { fragment -> mFragmentList.add(fragment) }
                 }
 
                 // With neither a report nor config values, the pager gets no adapter at all.

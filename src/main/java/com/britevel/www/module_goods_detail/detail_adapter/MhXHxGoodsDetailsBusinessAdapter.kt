@@ -42,9 +42,9 @@ class MhXHxGoodsDetailsBusinessAdapter() :
                     MhXHxGlideUtils.loadFilletedCorner(holder.getView<ImageView>(R.id.ivGoodImg),
                         it[0])
                 } else {
-                    item?.goodsImg?.let { it1 ->
+                    item?.goodsImg?.let { goodsImg ->
                         MhXHxGlideUtils.loadFilletedCorner(holder.getView<ImageView>(R.id.ivGoodImg),
-                            it1)
+                            goodsImg)
                     }
                 }
             }

@@ -333,7 +333,7 @@ class CDFfaeActivity : BaseVmActivity<LScrollHistoricalBinding, LQEnter>() {
                 mBinding.mySmartRefreshLayout.finishRefresh()
             }
             else{
-                it?.record?.let { it1 -> orderAdapter?.addData(it1) }
+                it?.record?.let { records -> orderAdapter?.addData(records) }
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
             // Paging stops once the number of loaded rows equals the reported total. For example,

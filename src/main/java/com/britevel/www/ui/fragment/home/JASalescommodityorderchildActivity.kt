@@ -414,7 +414,7 @@ class JASalescommodityorderchildActivity : BaseVmActivity<AzvGuohuiBinding, KLTy
                 shiWatil?.setList(it?.record)
                 getMBinding().mySmartRefreshLayout.finishRefresh()
             } else {
-                it?.record?.let { it1 -> shiWatil?.addData(it1) }
+                it?.record?.let { records -> shiWatil?.addData(records) }
                 getMBinding().mySmartRefreshLayout.finishLoadMore()
             }
             // This is checked after both branches, so a first page that already holds every record

@@ -304,7 +304,7 @@ class LoveAccount_CameraCountActivity:BaseVmActivity<LoveaccountDetailBinding,Lo
     recordAdapter?.setList(it?.record)
     mBinding?.mySmartRefreshLayout?.finishRefresh()
    } else {
-    it?.record?.let { it1 -> recordAdapter?.addData(it1) }
+    it?.record?.let { records -> recordAdapter?.addData(records) }
     mBinding?.mySmartRefreshLayout?.finishLoadMore()
    }
    val size = recordAdapter?.data?.size

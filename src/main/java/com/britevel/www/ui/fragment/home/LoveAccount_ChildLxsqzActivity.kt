@@ -385,8 +385,8 @@ class LoveAccount_ChildLxsqzActivity : BaseVmActivity<LoveaccountSettingMywallet
             // gives 95.3 and shows 96, while 0.95 shows 95. Building the BigDecimal from the
             // string keeps 0.95 exact; built from the double it would carry a binary tail and
             // could round up by one. A null saleRate shows the text "null".
-            stepsBinding?.tvSaleRate?.text  = it?.saleRate?.let { it1 ->
-                BigDecimal(it1.toString()).multiply(BigDecimal(100))?.setScale(0, BigDecimal.ROUND_UP)
+            stepsBinding?.tvSaleRate?.text  = it?.saleRate?.let { saleRate ->
+                BigDecimal(saleRate.toString()).multiply(BigDecimal(100))?.setScale(0, BigDecimal.ROUND_UP)
             }.toString()
             stepsBinding?.tvEvaluateRate?.text  = it?.evaluateRate.toString()
 

@@ -317,8 +317,8 @@ class LoveAccount_FfaeActivity : BaseVmActivity<LoveaccountScrollHistoricalBindi
                 orderAdapter?.setList(it?.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
             } else {
-                it?.record?.let { it1 ->
-                    orderAdapter?.addData(it1)
+                it?.record?.let { records ->
+                    orderAdapter?.addData(records)
                 }
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }

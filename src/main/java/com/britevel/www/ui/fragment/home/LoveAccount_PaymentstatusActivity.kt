@@ -394,13 +394,13 @@ println(adjusted)
                 return@setOnClickListener
             }
             if (balancePayFlag == "1") {
-                val num1 = BigDecimal(balance)
-                val num2 = confirmOrderBean?.orderAmt?.let { it1 -> BigDecimal(it1) }
+                val price = BigDecimal(balance)
+                val orderPrice = confirmOrderBean?.orderAmt?.let { amount -> BigDecimal(amount) }
                 // compareTo returns -1 only when the balance is strictly less than the order
                 // amount, so an equal balance is allowed. For example, balance "5.00" against
                 // orderAmt "10.00" is refused, while "10.00" against "10.00" goes through.
                 // orderAmt must be present and numeric here.
-                if (num1.compareTo(num2!!) == -1) {
+                if (price.compareTo(orderPrice!!) == -1) {
                     ToastUtil.show("您的余额不足")
                     return@setOnClickListener
                 }

@@ -372,7 +372,7 @@ class MerchantShopActivity : BaseVmActivity<OkSettingMywalletBinding, PFSearchSe
             stepsBinding?.tvSaleOrderNums?.text = it?.saleOrderNums.toString()
             // The sale rate is shown as a whole percentage rounded up, so 0.953 becomes 96. The
             // BigDecimal is built from the value's text form.
-            stepsBinding?.tvSaleRate?.text = it?.let { it1 -> BigDecimal(it1.saleRate.toString()).multiply(BigDecimal(100)).setScale(0, BigDecimal.ROUND_UP) }.toString()
+            stepsBinding?.tvSaleRate?.text = it?.let { info -> BigDecimal(info.saleRate.toString()).multiply(BigDecimal(100)).setScale(0, BigDecimal.ROUND_UP) }.toString()
 
             stepsBinding?.tvEvaluateRate?.text =it?.evaluateRate.toString()
         }

@@ -1243,7 +1243,7 @@ class MhXHxPermanentCoverActivity :
                         mBinding.mySmartRefreshLayout.resetNoMoreData()
                         mBinding.mySmartRefreshLayout.setEnableLoadMore(true)
                     } else {
-                        it?.record?.let { it1 -> permanentCoverAdapter?.addData(it1) }
+                        it?.record?.let { records -> permanentCoverAdapter?.addData(records) }
                         // 上拉加载
                         mBinding.mySmartRefreshLayout.finishLoadMore()
                     }

@@ -351,8 +351,8 @@ class MhXHxPlatformSalesActivity : BaseVmActivity<MhxhxPlatformsalesBinding, MhX
                     mBinding.mySmartRefreshLayout.resetNoMoreData()
                     mBinding.mySmartRefreshLayout.setEnableLoadMore(true)
                 } else {
-                    it?.record?.let { it1 ->
-                        permanentCoverAdapter?.addData(it1)
+                    it?.record?.let { records ->
+                        permanentCoverAdapter?.addData(records)
                     }
                     mBinding.mySmartRefreshLayout.finishLoadMore()
                 }
@@ -1304,9 +1304,9 @@ class MhXHxPlatformSalesActivity : BaseVmActivity<MhxhxPlatformsalesBinding, MhX
         }
         labelList.forEach {
             val labelName = it.cnName
-            conFsBeans.forEach { it1 ->
-                if (it1.hasValue) {
-                    if (labelName == it1.cnName) {
+            conFsBeans.forEach { conFsBean ->
+                if (conFsBean.hasValue) {
+                    if (labelName == conFsBean.cnName) {
                         it.onClickStatus = true
                         // This return@forEach belongs to the inner conFsBeans loop. It only moves
                         // on to the next entry and does not stop the scan.

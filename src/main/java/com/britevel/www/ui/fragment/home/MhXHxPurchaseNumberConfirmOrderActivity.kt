@@ -341,8 +341,8 @@ class MhXHxPurchaseNumberConfirmOrderActivity :
                     // so the BigDecimal gets the short decimal form, not the full binary expansion
                     // of the double.
                     it.price =
-                        goodBean?.orderAmt?.let { it2 ->
-                            BigDecimal(it2).multiply(
+                        goodBean?.orderAmt?.let { orderAmt ->
+                            BigDecimal(orderAmt).multiply(
                                 BigDecimal(
                                     it.feeRate.toString()
                                 )
@@ -547,8 +547,8 @@ class MhXHxPurchaseNumberConfirmOrderActivity :
                 mBinding.tvTradePrice.text = "10.00"
                 mBinding.tvTradeName.text = "交易服务费"
             } else {
-                mBinding.tvTradePrice.text = it?.changeBindAmt?.let { it1 ->
-                    BigDecimal(it1).setScale(2)
+                mBinding.tvTradePrice.text = it?.changeBindAmt?.let { changeBindAmt ->
+                    BigDecimal(changeBindAmt).setScale(2)
                 }.toString()
                 mBinding.tvTradeName.text = "换绑服务费"
             }

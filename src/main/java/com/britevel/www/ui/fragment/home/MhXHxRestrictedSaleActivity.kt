@@ -402,7 +402,7 @@ class MhXHxRestrictedSaleActivity :
                 mBinding.mySmartRefreshLayout.finishRefresh()
                 mBinding.mySmartRefreshLayout.resetNoMoreData()
             } else {
-                it?.record?.let { it1 -> rentingAreaAdapter?.addData(it1) }
+                it?.record?.let { records -> rentingAreaAdapter?.addData(records) }
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
             // Paging stops once the adapter holds as many rows as the server's total, e.g. 20

@@ -358,7 +358,7 @@ class MhXHxSelfOperatedZoneActivity : BaseVmActivity<MhxhxSelfoperatedzoneBindin
                 selfOperatedZoneAdapter?.setList(it?.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
             } else {
-                it?.record?.let { it1 -> selfOperatedZoneAdapter?.addData(it1) }
+                it?.record?.let { records -> selfOperatedZoneAdapter?.addData(records) }
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
             // Load-more is turned off once the adapter holds as many records as the server's

@@ -864,7 +864,7 @@ class MhXHxSpecialPriceSelfSamplingActivity :
                 mBinding.mySmartRefreshLayout.resetNoMoreData()
                 mBinding.mySmartRefreshLayout.setEnableLoadMore(true)
             } else {
-                it?.record?.let { it1 -> specialPriceSelfSamplingAdapter?.addData(it1) }
+                it?.record?.let { records -> specialPriceSelfSamplingAdapter?.addData(records) }
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
             // Here the end of data is found by comparing the adapter's item count with the server

@@ -476,9 +476,9 @@ class PPaymentstatusActivity : BaseVmActivity<HbgIwanttocollectthenumberZuyongxi
             // and is blocked.
             if (balancePay == "1") {
                 val price = BigDecimal(balance)
-                if (price.compareTo(confirmOrderBean?.orderAmt?.let { it1 ->
+                if (price.compareTo(confirmOrderBean?.orderAmt?.let { amount ->
                         BigDecimal(
-                            it1
+                            amount
                         )
                     }) == -1) {
                     ToastUtil.show("您的余额不足")

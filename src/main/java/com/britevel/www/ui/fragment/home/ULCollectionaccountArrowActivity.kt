@@ -405,7 +405,7 @@ class ULCollectionaccountArrowActivity :BaseVmActivity<XgListBuyrentorderchildBi
 
             }else{
                // A later page without records adds nothing, but load-more is still finished.
-               it?.record?.let { it1 -> orderAdapter?.addData(it1) }
+               it?.record?.let { records -> orderAdapter?.addData(records) }
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
 

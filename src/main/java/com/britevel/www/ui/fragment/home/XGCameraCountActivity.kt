@@ -482,8 +482,8 @@ class XGCameraCountActivity : BaseVmActivity<DDetailBinding, BBalancerechargePre
                 orderAdapter?.setList(it?.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
             } else {
-                it?.record?.let { it1 ->
-                    orderAdapter?.addData(it1)
+                it?.record?.let { records ->
+                    orderAdapter?.addData(records)
                 }
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
