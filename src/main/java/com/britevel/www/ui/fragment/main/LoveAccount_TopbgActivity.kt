@@ -267,14 +267,13 @@ class LoveAccount_TopbgActivity : BaseVmActivity<LoveaccountTipsVacanciesBinding
                     // options in option order.
                     if (esoptions.itemType == SpConstant.BASIC_INPUT) {
                         if (esoptions.edContext.isNotEmpty()) {
-                            // value was set to a new ArrayList just above, so this cast holds.
-                            val list: MutableList<String> = BasicParametersBean.value as MutableList<String>
+                            val list: MutableList<String> = BasicParametersBean.value
                             list.add(esoptions.edContext)
                         }
                     } else {
                         for (subBean in esoptions.options) {
                             if (subBean.stStatus) {
-                                val list: MutableList<String> = BasicParametersBean.value as MutableList<String>
+                                val list: MutableList<String> = BasicParametersBean.value
                                 list.add(subBean.stTitle)
                             }
                         }

@@ -374,7 +374,7 @@ class MhXHxHirePublishAccountActivity :
                 R.id.myHeaderBg, R.id.myHeaderBgAdd -> {
                     // An empty item is the placeholder tile. Only that tile opens the picker, and
                     // only after the permission check passes.
-                    val datas: String = screenshotAdapter.getItem(position) as String
+                    val datas: String = screenshotAdapter.getItem(position)
                     if (datas.isEmpty()) {
                         //添加图片
                         MhXHxPermissionViewUtil.normalPermissionCheck(
