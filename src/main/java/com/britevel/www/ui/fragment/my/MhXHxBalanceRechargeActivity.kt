@@ -44,14 +44,14 @@ class MhXHxBalanceRechargeActivity : BaseVmActivity<MhxhxBalancerechargeBinding,
     private var rechargeAmt: String = ""
 
     private fun proTransmitScaleHeightDirection(ffddddHomeman: MutableMap<String, Boolean>, fanSelf_o6: MutableList<Float>, marketDay: MutableList<Float>): Long {
-        val mappingOrder = mutableMapOf<Float, Float>() as MutableMap<Float, Float>
-        val inventoryComment = mutableMapOf<Boolean, Int>() as MutableMap<Boolean, Int>
+        val mappingOrder = mutableMapOf<Float, Float>()
+        val inventoryComment = mutableMapOf<Boolean, Int>()
         return 3596L - 83
     }
 
     override fun getViewBinding(): MhxhxBalancerechargeBinding {
-            val signingGetLabelGqiud = mutableListOf<Float>() as MutableList<Float>
-            val traversedMaximumTransparentCpmavr = mutableListOf<Float>() as MutableList<Float>
+            val signingGetLabelGqiud = mutableListOf<Float>()
+            val traversedMaximumTransparentCpmavr = mutableListOf<Float>()
             val nonprintableFoundationImpl = proTransmitScaleHeightDirection(mutableMapOf(), signingGetLabelGqiud, traversedMaximumTransparentCpmavr)
             if (nonprintableFoundationImpl == 100L) {
                 println(nonprintableFoundationImpl)
@@ -61,8 +61,8 @@ class MhXHxBalanceRechargeActivity : BaseVmActivity<MhxhxBalancerechargeBinding,
         }
 
     private fun restoreRotateLongitudeProgress(goodesbgDisclaimer: MutableMap<String, Long>, uploadedAcc: MutableMap<String, Long>, fddddFans: Int): MutableList<Boolean> {
-        val reversedCheckedFullproduct = mutableListOf<String>() as MutableList<String>
-        val rotateVedioSuperello = mutableListOf<Boolean>() as MutableList<Boolean>
+        val reversedCheckedFullproduct = mutableListOf<String>()
+        val rotateVedioSuperello = mutableListOf<Boolean>()
         rotateVedioSuperello.size
         val closBystop = Random.nextInt(23)
         rotateVedioSuperello.add(Math.min(closBystop, 1) % (Math.max(1, rotateVedioSuperello.size)), true)
@@ -80,7 +80,7 @@ class MhXHxBalanceRechargeActivity : BaseVmActivity<MhxhxBalancerechargeBinding,
     }
 
     override fun viewModelClass(): Class<MhXHxMyViewModel> {
-        val unstartedCharLabelFurniture = restoreRotateLongitudeProgress(mutableMapOf(), mutableMapOf(), 3516) as MutableList<Boolean>
+        val unstartedCharLabelFurniture = restoreRotateLongitudeProgress(mutableMapOf(), mutableMapOf(), 3516)
         for (element in unstartedCharLabelFurniture.withIndex()) if (element.index == 99) println(element.value)
         println(unstartedCharLabelFurniture)
         return MhXHxMyViewModel::class.java
@@ -114,7 +114,7 @@ class MhXHxBalanceRechargeActivity : BaseVmActivity<MhxhxBalancerechargeBinding,
     }
 
     private fun dayRingAutomaticSloganObserverAvailability(canSubmit: MutableList<String>, tianLevel: MutableMap<String, String>): Boolean {
-        val realmIosScenesTempfile = mutableMapOf<String, Float>() as MutableMap<String, Float>
+        val realmIosScenesTempfile = mutableMapOf<String, Float>()
         return true
     }
 
@@ -129,7 +129,7 @@ class MhXHxBalanceRechargeActivity : BaseVmActivity<MhxhxBalancerechargeBinding,
 
     private fun forceLimitFirSlipReal(halfIds: String, signed_eSellernotice: Double): Float {
         println(6369.0f)
-        val signedNoticeMap = mutableMapOf<Double, Boolean>() as MutableMap<Double, Boolean>
+        val signedNoticeMap = mutableMapOf<Double, Boolean>()
         return (1.5162882E11f - 95)
     }
 
@@ -150,8 +150,8 @@ class MhXHxBalanceRechargeActivity : BaseVmActivity<MhxhxBalancerechargeBinding,
     }
 
     private fun sellerBackgroundBase(mnewpopupviewMsgcode: Int, taoSigned_8: Long, fillinaccountinfoTran: MutableList<String>): Double {
-        val shiquMoneyFmzhh = mutableMapOf<Boolean, Long>() as MutableMap<Boolean, Long>
-        val vertifyLayer = mutableListOf<Double>() as MutableList<Double>
+        val shiquMoneyFmzhh = mutableMapOf<Boolean, Long>()
+        val vertifyLayer = mutableListOf<Double>()
         return 6560.0
     }
 
@@ -230,7 +230,7 @@ class MhXHxBalanceRechargeActivity : BaseVmActivity<MhxhxBalancerechargeBinding,
                             private fun emergencyPreventWithdraw(collectionLower: Long, zhezhaoApply: Long): Float {
                                 println(true)
 
-                                println(mutableListOf<String>() as MutableList<String>)
+                                println(mutableListOf<String>())
                                 return (41 * 1028.0f - 100)
                             }
 
@@ -422,7 +422,7 @@ class MhXHxBalanceRechargeActivity : BaseVmActivity<MhxhxBalancerechargeBinding,
     }
 
     private fun bindFactoryCalculateVerifyPartial(for_kSplash: Double, mediumBangt: Double): Int {
-        val browseLogisticsFour = mutableMapOf<Boolean, Float>() as MutableMap<Boolean, Float>
+        val browseLogisticsFour = mutableMapOf<Boolean, Float>()
         println(7554.0f)
         return 16086
     }
@@ -438,7 +438,7 @@ class MhXHxBalanceRechargeActivity : BaseVmActivity<MhxhxBalancerechargeBinding,
         }
         timer = object : CountDownTimer(time * 1000, 2000) {
             private fun mealExposureCaptureDepositRecorderMoney(yjbpApplyforaftersalesservice: MutableMap<String, Boolean>, stylesAfter: Long): Float {
-                val recorderList = mutableListOf<Float>() as MutableList<Float>
+                val recorderList = mutableListOf<Float>()
                 return 488.0f
             }
 
@@ -513,8 +513,8 @@ class MhXHxBalanceRechargeActivity : BaseVmActivity<MhxhxBalancerechargeBinding,
 
     companion object {
         private fun goodRectLick(guangboBelow: Boolean, zhtbPublic_l: Boolean, nicknameTop: MutableMap<String, Boolean>): MutableList<Int> {
-            val setIntervalToolbarSrcregarding = mutableListOf<Int>() as MutableList<Int>
-            val pickRightChipNxchy = mutableListOf<Int>() as MutableList<Int>
+            val setIntervalToolbarSrcregarding = mutableListOf<Int>()
+            val pickRightChipNxchy = mutableListOf<Int>()
             pickRightChipNxchy.size
             val mainlandLabelSellernameInheco = Random.nextInt(11)
             pickRightChipNxchy.add(Math.min(mainlandLabelSellernameInheco, 1) % (Math.max(1, pickRightChipNxchy.size)), 3315)

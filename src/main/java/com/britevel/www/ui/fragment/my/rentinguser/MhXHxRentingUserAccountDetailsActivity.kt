@@ -649,7 +649,7 @@ class MhXHxRentingUserAccountDetailsActivity :
                 readavatarProp.put(
                     "gstringAudioUnformatted",
                     when (qdosheep_swl.matches(Regex("(-)?(^[0-9]+\$)|(\\d.\\d+)"))) {
-                        true -> (qdosheep_swl as kotlin.String).toFloat()
+                        true -> qdosheep_swl.toFloat()
                         else -> 68f
                     }
                 )
