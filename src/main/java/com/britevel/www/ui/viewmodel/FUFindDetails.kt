@@ -122,7 +122,7 @@ println("balancerecharge")
                 if (result.code == 200) {
                     // A null record becomes an empty list, so observers always receive a list on
                     // code 200.
-                    postQryAllGameSuccess.postValue((result.result()?.record ?: mutableListOf()) as MutableList<UBCOnlineservicesearchBean>)
+                    postQryAllGameSuccess.postValue(result.result()?.record ?: mutableListOf())
                 } else {
                     postQryAllGameFail.postValue(result.message ?: "")
                 }

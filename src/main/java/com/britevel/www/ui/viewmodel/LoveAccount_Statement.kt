@@ -2,7 +2,6 @@ package com.britevel.www.ui.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 
-import com.britevel.www.base.BaseBean
 import com.britevel.www.base.BaseViewModel
 import com.britevel.www.bean.LoveAccount_MediumPagerBean
 import com.britevel.www.bean.VVPublishedBean as LoveAccount_PublishedBean
@@ -59,12 +58,12 @@ class LoveAccount_Statement:BaseViewModel(){
         map["qryType"] = "1"
         map["size"] = 10
         launch({
-            val bean = apiService.postUserQryMyBuyProGoods(map) as BaseBean
+            val bean = apiService.postUserQryMyBuyProGoods(map)
             // Only code 200 counts as success. Any other code posts the server message, or "" when
             // the message is null.
             if (bean.getCode() == 200) {
                 // The result can be null, and observers then receive null on the success channel.
-                postUserQryMyBuyProGoodsSuccess.postValue(bean.result() as LoveAccount_PublishedBean?)
+                postUserQryMyBuyProGoodsSuccess.postValue(bean.result())
             } else {
                 // The launch block posts with postValue, but the error and exception callbacks
                 // below use setValue. Those callbacks must therefore run on the main thread.
@@ -105,9 +104,9 @@ class LoveAccount_Statement:BaseViewModel(){
         // The order is identified only by its id string. No other fields are sent.
         map["id"] = id
         launch({
-            val bean = apiService.postOrderCancenOrder(map) as BaseBean
+            val bean = apiService.postOrderCancenOrder(map)
             if (bean.getCode() == 200) {
-                postOrderCancenOrderSuccess.postValue(bean.result() as Any?)
+                postOrderCancenOrderSuccess.postValue(bean.result())
             } else {
                 postOrderCancenOrderFail.postValue(bean.getMessage() ?: "")
             }
@@ -142,9 +141,9 @@ class LoveAccount_Statement:BaseViewModel(){
         var map = java.util.HashMap<String,Any>()
         map["id"] = id
         launch({
-            val bean = apiService.postOrderBuyRemindSellSend(map) as BaseBean
+            val bean = apiService.postOrderBuyRemindSellSend(map)
             if (bean.getCode() == 200) {
-                postOrderBuyRemindSellSendSuccess.postValue(bean.result() as Any?)
+                postOrderBuyRemindSellSendSuccess.postValue(bean.result())
             } else {
                 postOrderBuyRemindSellSendrFail.postValue(bean.getMessage() ?: "")
             }
@@ -180,9 +179,9 @@ class LoveAccount_Statement:BaseViewModel(){
         var map = java.util.HashMap<String,Any>()
         map["id"] = id
         launch({
-            val bean = apiService.postOrderConFirmRecv(map) as BaseBean
+            val bean = apiService.postOrderConFirmRecv(map)
             if (bean.getCode() == 200) {
-                postOrderConFirmRecvSuccess.postValue(bean.result() as Any?)
+                postOrderConFirmRecvSuccess.postValue(bean.result())
             } else {
                 postOrderConFirmRecvFail.postValue(bean.getMessage() ?: "")
             }
@@ -211,9 +210,9 @@ class LoveAccount_Statement:BaseViewModel(){
         // The whole list is sent under one "datas" key, with no paging or size check.
         map["datas"] = datas
         launch({
-            val bean = apiService.postSubmitBookInfo(map) as BaseBean
+            val bean = apiService.postSubmitBookInfo(map)
             if (bean.getCode() == 200) {
-                postSubmitBookInfoSuccess.postValue(bean.result() as Any?)
+                postSubmitBookInfoSuccess.postValue(bean.result())
             } else {
                 postSubmitBookInfoFail.postValue(bean.getMessage() ?: "")
             }

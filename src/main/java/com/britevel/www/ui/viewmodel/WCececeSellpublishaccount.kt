@@ -2,7 +2,6 @@ package com.britevel.www.ui.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 
-import com.britevel.www.base.BaseBean
 import com.britevel.www.base.BaseViewModel
 import com.britevel.www.bean.OLEMuneBean
 import com.britevel.www.bean.PBTVertexShopsBean
@@ -36,9 +35,6 @@ class WCececeSellpublishaccount : BaseViewModel() {
         launch(
             {
                 val bean = apiService.postOrderConfirmOrderQry(map)
-                // The cast is unchecked: a body with a different result type fails only where
-                // result() is read.
-                bean as BaseBean<XXIRentnumberconfirmorderpackageBean>
                 // Only code 200 counts as success. Any other code goes to the fail LiveData with
                 // the server message.
                 if (bean.code == 200) {
@@ -86,7 +82,6 @@ class WCececeSellpublishaccount : BaseViewModel() {
         launch(
             {
                 val bean = apiService.postAccRecvConfirm(map)
-                bean as BaseBean<PBTVertexShopsBean>
                 if (bean.code == 200) {
                     postAccRecvConfirmSuccess.postValue(bean.result())
                 } else {
@@ -119,7 +114,6 @@ class WCececeSellpublishaccount : BaseViewModel() {
         launch(
             {
                 val bean = apiService.postQryFeeConf(map)
-                bean as BaseBean<OLEMuneBean>
                 if (bean.code == 200) {
                     postQryFeeConfSuccess.postValue(bean.result())
                 } else {
@@ -167,7 +161,6 @@ class WCececeSellpublishaccount : BaseViewModel() {
         launch(
             {
                 val bean = apiService.postAccRecvCancelAcceptQuote(map)
-                bean as BaseBean<Any>
                 if (bean.code == 200) {
                     postAccRecvCancelAcceptQuoteSuccess.postValue(bean.result())
                 } else {

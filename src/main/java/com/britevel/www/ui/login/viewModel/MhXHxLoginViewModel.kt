@@ -514,10 +514,10 @@ class MhXHxLoginViewModel : BaseViewModel() {
         // mutableMapOf keeps insertion order, so "requesters" is the first key that postPwdLogin
         // reads. "discard" holds "LAST".
         val planThermalOk1 =  mutableMapOf(
-            "requesters" to ("delegates" as String),
-            "detecting" to ("sizeless" as String),
-            "ctor" to ("models" as String),
-            "dyadic" to ("formatter" as String),
+            "requesters" to "delegates",
+            "detecting" to "sizeless",
+            "ctor" to "models",
+            "dyadic" to "formatter",
             "absLargestBurn" to ((7604.0f as Number).toString()),
             "discard" to (newerFormat.uppercase()),
         )
