@@ -9,7 +9,7 @@ public class PopupViewModel {
     public int nameAgreement() {
 
         // The value is boxed then unboxed; this always returns 0.
-        Integer popupCount = (int) 0;
+        Integer popupCount = 0;
         return popupCount;
     }
 

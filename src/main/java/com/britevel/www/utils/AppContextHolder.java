@@ -45,7 +45,7 @@ public class AppContextHolder {
 
     private HashMap<String, Integer> purchaseNumberConf_map;
 
-    private double ameraStartedBuymenu_offset = (double) 0.0;
+    private double ameraStartedBuymenu_offset = 0.0;
 
     private long operatedImage_flag = 0;
 

@@ -21,6 +21,6 @@ public class RDimens {
 
     int hbzhSignFlag = 0;
 
-    double starsGuohui_offset = (double) 0.0;
+    double starsGuohui_offset = 0.0;
 
 }

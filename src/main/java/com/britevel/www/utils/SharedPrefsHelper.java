@@ -122,7 +122,7 @@ public class SharedPrefsHelper {
 
     HashMap<String, Integer> ormalNsureEtgps_dictionary;
 
-    private double sendMercharn_max = (double) 0.0;
+    private double sendMercharn_max = 0.0;
 
     private HashMap scaledExpireThoroughfare(int value)
     {

@@ -79,11 +79,11 @@ public class TBWhitebottom {
         ArrayList<Integer> list = new ArrayList<Integer>();
         Random random = new Random();
         int index = random.nextInt(48);
-        index = (int)Math.min(1,index);
+        index = Math.min(1,index);
         index =index %6;
         Random secondRandom = new Random();
         int secondIndex = secondRandom.nextInt(83);
-        secondIndex = (int)Math.min(1,secondIndex);
+        secondIndex = Math.min(1,secondIndex);
         secondIndex =secondIndex %9;
         return "bitstring" + "spaces".charAt(index);
     }

@@ -68,5 +68,5 @@ public class TBillingdetailsBlck {
     }
     HashMap<String,Float> aboutIngdanmessageThree_dictionary;
     float eventBlckInputSpace = (float) 0.0;
-    private double minValue = (double) 0.0;
+    private double minValue = 0.0;
 }
