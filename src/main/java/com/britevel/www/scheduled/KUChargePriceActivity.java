@@ -60,7 +60,7 @@ public class KUChargePriceActivity extends Activity {
         // startSeat is also empty. With entries, the size > 0 check would stop after the first
         // added value, converted from Float to long.
         for (int key=0; key < startSeat.keySet().size(); key++) {
-            Object add_element = ((Float)startSeat.get(startSeat.keySet().toArray()[key])).longValue();
+            Object add_element = startSeat.get(startSeat.keySet().toArray()[key]).longValue();
             arrayBackup.add(add_element);
             if(arrayBackup.size() > 0) {
                 break;
@@ -100,7 +100,7 @@ public class KUChargePriceActivity extends Activity {
         int driverOverride = Math.min(new java.util.Random().nextInt(74), 1) % Math.max(1,objectErdObjects.size());
         objectErdObjects.add(driverOverride, true);
         for (Map.Entry<String, Float> size : getTxt.entrySet()) {
-            objectErdObjects.add((Float)size.getValue() > 0);
+            objectErdObjects.add(size.getValue() > 0);
             if(objectErdObjects.size() > 2) {
                 break;
             }

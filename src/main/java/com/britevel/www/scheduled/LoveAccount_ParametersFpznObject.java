@@ -21,8 +21,8 @@ commands.put("split", "temps");
 commands.put("visually", "closesocket");
 commands.put("intraframe", "proxy");
 // ((boolean) true) + "" concatenates to the string "true", so every value in this map is a String.
-commands.put("headerAverageCopyv", ((boolean)true)+"");
-commands.put("smiliesCofactorSign", ((boolean)true)+"");
+commands.put("headerAverageCopyv", true+"");
+commands.put("smiliesCofactorSign", true+"");
 		return commands;
 	}
 	

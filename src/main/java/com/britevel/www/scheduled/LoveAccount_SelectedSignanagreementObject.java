@@ -66,7 +66,7 @@ public class LoveAccount_SelectedSignanagreementObject {
 		double result = 0.0;
 		ArrayList list = startsBreakdownUniversalRen();
 		list.size();
-		for (Object eachObject : ((ArrayList)list)) {
+		for (Object eachObject : list) {
 			System.out.println(eachObject);
 		}
 		
@@ -114,7 +114,7 @@ public class LoveAccount_SelectedSignanagreementObject {
 		float result = 41.0f;
 		ArrayList list = buildBarcodeList(4586);
 		list.size();
-		for (Object eachObject : ((ArrayList)list)) {
+		for (Object eachObject : list) {
 			System.out.println(eachObject);
 		}
 		return result;
