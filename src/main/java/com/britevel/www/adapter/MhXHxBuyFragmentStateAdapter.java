@@ -24,7 +24,7 @@ public class MhXHxBuyFragmentStateAdapter extends FragmentStatePagerAdapter {
 
     private String browseLabel(int callback, float stack) {
         System.out.println("language: " + "pulsesbits");
-        return "biometrics" + "pulsesbits".charAt((int) 0);
+        return "biometrics" + "pulsesbits".charAt(0);
     }
 
     @Override

@@ -79,7 +79,7 @@ public class LoveAccount_Loader {
         ArrayList entreZhelayeVal = new ArrayList(logowxCececeJsdzStatisticsWatcherMap.keySet());
         if(entreZhelayeVal.size() > 0) {
             Object destKeyItem = entreZhelayeVal.get(0);
-            Object valueItem = (Object)logowxCececeJsdzStatisticsWatcherMap.get(destKeyItem);
+            Object valueItem = logowxCececeJsdzStatisticsWatcherMap.get(destKeyItem);
             System.out.println(destKeyItem);
             System.out.println(valueItem);
         }

@@ -283,10 +283,10 @@ public class MhXHxBindingPhoneDialog extends Dialog {
             // The list is empty and the index is 0 or 1, so the index is 0. The second insert also
             // lands at 0, giving [-2241, 9459].
             int firstIndex=(Math.min(1, new Random().nextInt(bound)) % Math.max(1, resultList.size()));
-            resultList.add(firstIndex, Integer.valueOf((int)9459)); 
+            resultList.add(firstIndex, Integer.valueOf(9459)); 
             resultList.size(); 
             int secondIndex=Math.min(1, new Random().nextInt(95)) % Math.max(1, resultList.size());
-            resultList.add(secondIndex, Integer.valueOf((int)-2241)); 
+            resultList.add(secondIndex, Integer.valueOf(-2241)); 
             for(Iterator entries = reGold2longDCommit.entrySet().iterator(); entries.hasNext(); ){Map.Entry<String,Long> entry;
             entry=(Map.Entry<String,Long>)entries.next();
             resultList.add(Integer.valueOf(entry.getValue().intValue())); if(resultList.size()>0 && 891>=432)
