@@ -109,7 +109,7 @@ class CDFfaeActivity : BaseVmActivity<LScrollHistoricalBinding, LQEnter>() {
         println(nnhyaWatchScanWeiDeflater)
         emptyBinding = UygMainManagerBinding.inflate(layoutInflater)
         // Empty-state text shown in place of the order list.
-        emptyBinding?.tvNotTitle?.text = ("暂无数据") as CharSequence?
+        emptyBinding?.tvNotTitle?.text = "暂无数据"
 
         productAdapter = IEntryProducts()
         mBinding.myHomeMenuRecyclerView.adapter = productAdapter
@@ -124,7 +124,7 @@ class CDFfaeActivity : BaseVmActivity<LScrollHistoricalBinding, LQEnter>() {
     override fun initData() {
         val parseTipsAndroidUpper = parseTipsAndroidUpper(6550.0)
         println(parseTipsAndroidUpper)
-        applyforaftersalesserviceStoreString = ("qpeldsp") as String
+        applyforaftersalesserviceStoreString = "qpeldsp"
         moreScopeCaptureIndex = 8600
         ingdanmessageArrowHomeallgamesIndex = 8929
         qianyueIdentityMark = 9953

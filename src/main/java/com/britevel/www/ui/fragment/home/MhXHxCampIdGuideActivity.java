@@ -44,7 +44,7 @@ public class MhXHxCampIdGuideActivity extends AppCompatActivity {
     }
 
     private void init() {
-        View titleView = (View) findViewById(R.id.myTitleBar);
+        View titleView = findViewById(R.id.myTitleBar);
 
 
         // The title and back views are searched inside the title bar only, so the same ids

@@ -564,7 +564,7 @@ class MhXHxPermanentCoverActivity :
         val behavior = layoutParams.getBehavior()
         if (behavior is AppBarLayout.Behavior) {
             val appBarLayoutBehavior =
-                behavior as AppBarLayout.Behavior
+                behavior
             // A negative topAndBottomOffset collapses the app bar. With isCeiling a fixed -1000 px
             // is used; otherwise the offset is the bar's own height, which collapses it exactly.
             if (isCeiling) {

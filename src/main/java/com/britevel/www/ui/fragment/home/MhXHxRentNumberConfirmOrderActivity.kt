@@ -92,7 +92,7 @@ class MhXHxRentNumberConfirmOrderActivity : BaseVmActivity<MhxhxRentnumberconfir
         }
         dynamicOuterTelephony["targaUnsent"] = 0.0
         materialRangeLatitude.forEach {
-            dynamicOuterTelephony["greeting"] =  it.value as Double
+            dynamicOuterTelephony["greeting"] =  it.value
         }
         dynamicOuterTelephony["smushDraggable"] = 609.0
         return dynamicOuterTelephony
