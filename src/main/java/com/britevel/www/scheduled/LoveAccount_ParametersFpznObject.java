@@ -20,7 +20,7 @@ commands.put("algorithms", "vectorscope");
 commands.put("split", "temps");
 commands.put("visually", "closesocket");
 commands.put("intraframe", "proxy");
-// ((boolean) true) + "" concatenates to the string "true", so every value in this map is a String.
+// true + "" concatenates to the string "true", so every value in this map is a String.
 commands.put("headerAverageCopyv", true+"");
 commands.put("smiliesCofactorSign", true+"");
 		return commands;
