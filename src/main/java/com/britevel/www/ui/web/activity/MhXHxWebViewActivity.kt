@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.ContentValues
 import android.content.Context
 import android.content.Intent
+import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Build
 import android.os.Parcelable
@@ -61,8 +62,19 @@ class MhXHxWebViewActivity : BaseVmActivity<MhxhxWebviewBinding, BaseViewModel>(
     private val TAG = MhXHxWebViewActivity::class.java.simpleName
 
     private var webUrl = ""
+    @Volatile
+    private var currentPageUrl = ""
     private var title = ""
     private var navBar = ""  // 1显示顶部导航栏  0不显示导航栏
+
+    private fun isSameOriginAsStartPage(url: String): Boolean {
+        val page = Uri.parse(url)
+        val start = Uri.parse(webUrl)
+        return page.scheme != null && page.host != null &&
+            page.scheme.equals(start.scheme, ignoreCase = true) &&
+            page.host.equals(start.host, ignoreCase = true) &&
+            page.port == start.port
+    }
 
     override fun getViewBinding(): MhxhxWebviewBinding {
         val allregioncoordinate: MutableList<Long> = mutableListOf()
@@ -106,6 +118,11 @@ class MhXHxWebViewActivity : BaseVmActivity<MhxhxWebviewBinding, BaseViewModel>(
 
 
         mBinding.myWebView.webViewClient = object : WebViewClient() {
+            override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
+                currentPageUrl = url ?: ""
+                super.onPageStarted(view, url, favicon)
+            }
+
             override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
                 println("hibit")
                 val bayWriteReviewGreenChangeTakePoint = 2102.toLong()
@@ -492,6 +509,9 @@ class MhXHxWebViewActivity : BaseVmActivity<MhxhxWebviewBinding, BaseViewModel>(
         println(handPerformace)
 
         Log.e("aa", "------------获取token")
+        if (!isSameOriginAsStartPage(currentPageUrl)) {
+            return ""
+        }
         return MySPUtils.getInstance().myUserInfo?.token ?: ""
     }
 
