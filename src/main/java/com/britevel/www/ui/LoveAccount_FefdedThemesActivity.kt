@@ -5,6 +5,7 @@ import android.annotation.SuppressLint
 import android.content.ContentValues
 import android.content.Context
 import android.content.Intent
+import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Build
 import android.os.Parcelable
@@ -58,6 +59,17 @@ class LoveAccount_FefdedThemesActivity : BaseVmActivity<LoveaccountProductsViewB
 
 
     private var webUrl: String = ""
+    @Volatile
+    private var currentPageUrl = ""
+
+    private fun isSameOriginAsStartPage(url: String): Boolean {
+        val page = Uri.parse(url)
+        val start = Uri.parse(webUrl)
+        return page.scheme != null && page.host != null &&
+            page.scheme.equals(start.scheme, ignoreCase = true) &&
+            page.host.equals(start.host, ignoreCase = true) &&
+            page.port == start.port
+    }
 
     private var ratio = 14.0
 
@@ -126,6 +138,11 @@ class LoveAccount_FefdedThemesActivity : BaseVmActivity<LoveaccountProductsViewB
 
         mBinding.tvTitle.text = "${intent.getStringExtra("title")}"
         mBinding.myWebView.webViewClient = object : WebViewClient() {
+            override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
+                currentPageUrl = url ?: ""
+                super.onPageStarted(view, url, favicon)
+            }
+
             @Deprecated("Deprecated in Java")
             override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
                 val xiacpi = calcPageScore("scrolling", 8639f, 5538f)
@@ -558,6 +575,9 @@ class LoveAccount_FefdedThemesActivity : BaseVmActivity<LoveaccountProductsViewB
             println(oheckAuth)
         }
         Log.e("aa", "------------获取token")
+        if (!isSameOriginAsStartPage(currentPageUrl)) {
+            return ""
+        }
         return MySPUtils.getInstance().myUserInfo?.token ?: ""
     }
 
