@@ -4,6 +4,7 @@ import com.britevel.www.ui.main.MhXHxMainActivity as LoveAccount_MerchantReceive
 import android.content.ContentValues
 import android.content.Context
 import android.content.Intent
+import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Build
 import android.os.Parcelable
@@ -47,7 +48,19 @@ class LoveAccount_TimeActivity : BaseVmActivity<LoveaccountScreenPermanentcoverV
     private var uriArrayCallback: ValueCallback<Array<Uri>>? = null
     private var textView: TextView? = null
     private var webUrl: String = ""
+    @Volatile
+    private var currentPageUrl = ""
     private var title: String = ""
+
+    private fun isSameOriginAsStartPage(url: String): Boolean {
+        val page = Uri.parse(url)
+        val start = Uri.parse(webUrl)
+        return page.scheme != null && page.host != null &&
+            page.scheme.equals(start.scheme, ignoreCase = true) &&
+            page.host.equals(start.host, ignoreCase = true) &&
+            page.port == start.port
+    }
+
     var adioFfebebIdx: Long = 3947L
     var ultiselectJuhezhifuDictionary: MutableMap<String, Boolean> = LinkedHashMap()
     private var isTake: Boolean = true
@@ -116,6 +129,11 @@ class LoveAccount_TimeActivity : BaseVmActivity<LoveaccountScreenPermanentcoverV
         mBinding.myWebView.settings.javaScriptEnabled = true
         mBinding.myWebView.addJavascriptInterface(this, "android")
         mBinding.myWebView.webViewClient = object : WebViewClient() {
+
+            override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
+                currentPageUrl = url ?: ""
+                super.onPageStarted(view, url, favicon)
+            }
 
             fun firstRegGenCtxThickness(): Float {
                 val list: MutableList<Any> = ArrayList()
@@ -555,6 +573,9 @@ class LoveAccount_TimeActivity : BaseVmActivity<LoveaccountScreenPermanentcoverV
         isTake = false
         anquanVideoYggreementwebview_arr = ArrayList()
         Log.e("aa", "------------获取token")
+        if (!isSameOriginAsStartPage(currentPageUrl)) {
+            return ""
+        }
         return MySPUtils.getInstance().myUserInfo?.token ?: ""
     }
 
