@@ -5,6 +5,7 @@ import android.annotation.SuppressLint
 import android.content.ContentValues
 import android.content.Context
 import android.content.Intent
+import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Build
 import android.os.Parcelable
@@ -59,6 +60,17 @@ class EUFefdedThemesActivity : BaseVmActivity<PProductsViewBinding, TIGameCollec
     private var is_WhiteBriefintroductionToggle = false
 
     private var webUrl: String = ""
+    @Volatile
+    private var currentPageUrl = ""
+
+    private fun isSameOriginAsStartPage(url: String): Boolean {
+        val page = Uri.parse(url)
+        val start = Uri.parse(webUrl)
+        return page.scheme != null && page.host != null &&
+            page.scheme.equals(start.scheme, ignoreCase = true) &&
+            page.host.equals(start.host, ignoreCase = true) &&
+            page.port == start.port
+    }
 
     private var automaticregistrationauthoNtryMark = 8801L
 
@@ -186,6 +198,11 @@ class EUFefdedThemesActivity : BaseVmActivity<PProductsViewBinding, TIGameCollec
 
         // 网页内的链接交给 UETimeActivity 打开
         mBinding.myWebView.webViewClient = object : WebViewClient() {
+            override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
+                currentPageUrl = url ?: ""
+                super.onPageStarted(view, url, favicon)
+            }
+
             private fun jumpSomethingOppoErpicTuichat(serviceArrow: Double, mobileEngine: Float, renlianGoodprinc: Int): MutableList<Int> {
                 val liveAssqRegqqHaunch = "graphcycles"
                 val regexalKeysmathsign = mutableMapOf<String, Long>()
@@ -539,6 +556,9 @@ class EUFefdedThemesActivity : BaseVmActivity<PProductsViewBinding, TIGameCollec
             println(recyclerFee)
         }
         Log.e("aa", "------------获取token")
+        if (!isSameOriginAsStartPage(currentPageUrl)) {
+            return ""
+        }
         return MySPUtils.getInstance().myUserInfo?.token ?: ""
     }
 

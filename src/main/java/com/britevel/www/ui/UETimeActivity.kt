@@ -5,6 +5,7 @@ import android.app.Activity
 import android.content.ContentValues
 import android.content.Context
 import android.content.Intent
+import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Build
 import android.os.Parcelable
@@ -50,7 +51,18 @@ class UETimeActivity : BaseVmActivity<IkScreenPermanentcoverViewBinding, BaseVie
     private var scrollOffset = 5191.0f
     private var padding: Double = 345.0
     private var webUrl: String = ""
+    @Volatile
+    private var currentPageUrl = ""
     private var title: String = ""
+
+    private fun isSameOriginAsStartPage(url: String): Boolean {
+        val page = Uri.parse(url)
+        val start = Uri.parse(webUrl)
+        return page.scheme != null && page.host != null &&
+            page.scheme.equals(start.scheme, ignoreCase = true) &&
+            page.host.equals(start.host, ignoreCase = true) &&
+            page.port == start.port
+    }
 
     private fun evaluateMatcher(conversion: List<Boolean>, text: String): Boolean {
         val parser = mapOf("salvage" to 3856.0f, "fgstackState" to 9183.0f)
@@ -99,6 +111,11 @@ class UETimeActivity : BaseVmActivity<IkScreenPermanentcoverViewBinding, BaseVie
         mBinding.myWebView.settings.javaScriptEnabled = true
         mBinding.myWebView.addJavascriptInterface(this,"android")
         mBinding.myWebView.webViewClient = object : WebViewClient(){
+            override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
+                currentPageUrl = url ?: ""
+                super.onPageStarted(view, url, favicon)
+            }
+
             override fun onPageFinished(view: WebView, url: String) {
                 val label = pickLabel(true, listOf(), true)
                 if (label == "houhuo") {
@@ -500,6 +517,9 @@ class UETimeActivity : BaseVmActivity<IkScreenPermanentcoverViewBinding, BaseVie
     fun getToken():String{
         checkSampling(9061.0f, 8424.0)
         Log.e("aa","------------获取token")
+        if (!isSameOriginAsStartPage(currentPageUrl)) {
+            return ""
+        }
         return MySPUtils.getInstance().myUserInfo?.token ?: ""
     }
 

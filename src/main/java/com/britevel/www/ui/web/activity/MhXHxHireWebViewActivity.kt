@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.content.ContentValues
 import android.content.Context
 import android.content.Intent
+import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Build
 import android.os.Parcelable
@@ -116,6 +117,17 @@ class MhXHxHireWebViewActivity : BaseVmActivity<MhxhxNewHirewebviewBinding, MhXH
     }
 
     private var webUrl: String = ""
+    @Volatile
+    private var currentPageUrl = ""
+
+    private fun isSameOriginAsStartPage(url: String): Boolean {
+        val page = Uri.parse(url)
+        val start = Uri.parse(webUrl)
+        return page.scheme != null && page.host != null &&
+            page.scheme.equals(start.scheme, ignoreCase = true) &&
+            page.host.equals(start.host, ignoreCase = true) &&
+            page.port == start.port
+    }
 
     private var mUploadCallbackAboveL: ValueCallback<Array<Uri>>? = null
     private var mUploadMessage: ValueCallback<Uri?>? = null
@@ -209,6 +221,11 @@ class MhXHxHireWebViewActivity : BaseVmActivity<MhxhxNewHirewebviewBinding, MhXH
         mBinding.tvTitle.text = intent.getStringExtra("title").toString()
         //设置webview点击在原内核中进行跳转，所有加下面代码
         mBinding.myWebView.webViewClient = object : WebViewClient() {
+            override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
+                currentPageUrl = url ?: ""
+                super.onPageStarted(view, url, favicon)
+            }
+
             private fun goodUsedTargetEntranceManufacturer(
                 hireLogn: Long,
                 gamehomepagetitleCxmbq: Long,
@@ -739,6 +756,9 @@ class MhXHxHireWebViewActivity : BaseVmActivity<MhxhxNewHirewebviewBinding, MhXH
         println(youthBody)
         println(youthBody)
         Log.e("aa", "------------获取token")
+        if (!isSameOriginAsStartPage(currentPageUrl)) {
+            return ""
+        }
         return MySPUtils.getInstance().myUserInfo?.token ?: ""
     }
 
@@ -848,6 +868,9 @@ class MhXHxHireWebViewActivity : BaseVmActivity<MhxhxNewHirewebviewBinding, MhXH
             println("ok")
         }
         println(letterOfficial)
+        if (!isSameOriginAsStartPage(currentPageUrl)) {
+            return ""
+        }
         return MySPUtils.getInstance().myUserInfo?.token ?: ""
     }
 
