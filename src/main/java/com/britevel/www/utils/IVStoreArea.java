@@ -1,6 +1,6 @@
 package com.britevel.www.utils;
 
-import android.os.Environment;
+import com.britevel.www.base.MyApplication;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -49,7 +49,7 @@ public class IVStoreArea {
                 }
                 InputStream is = response.body().byteStream();
                 long total = response.body().contentLength();
-                String apkFilePath = Environment.getExternalStorageDirectory() + File.separator + "banmi_330" + ".apk";
+                String apkFilePath = MyApplication.getInstance().getExternalFilesDir(null) + File.separator + "banmi_330" + ".apk";
                 File apkFile = new File(apkFilePath);
                 if (!apkFile.exists()) {
                     apkFile.createNewFile();

@@ -1,6 +1,6 @@
 package com.britevel.www.utils;
 
-import android.os.Environment;
+import com.britevel.www.base.MyApplication;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -108,7 +108,7 @@ public class MhXHxDownloadUtil {
 
                 // 储存下载文件的目录
 
-                String savePath = Environment.getExternalStorageDirectory() + File.separator + "bani_330.apk";
+                String savePath = MyApplication.getInstance().getExternalFilesDir(null) + File.separator + "bani_330.apk";
 
                 File file = new File(savePath);
 
