@@ -27,6 +27,7 @@ import android.widget.LinearLayout
 
 import androidx.annotation.RequiresApi
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.content.FileProvider
 
 import cn.immilu.base.widget.onClickDelay
 
@@ -251,6 +252,8 @@ class MhXHxMyMhWebFragment : BaseVmFragment<MhxhxWebActivityBinding, BaseMyViewM
                 put(MediaStore.Images.Media.DISPLAY_NAME, file.name)
                 put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg")
             })
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+            FileProvider.getUriForFile(requireContext(), "com.britevel.www.fileprovider", file)
         } else {
             Uri.fromFile(file)
         }

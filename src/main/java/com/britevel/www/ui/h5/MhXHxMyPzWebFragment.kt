@@ -25,6 +25,7 @@ import android.webkit.WebSettings
 import android.webkit.WebView
 import android.widget.LinearLayout
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.content.FileProvider
 import cn.immilu.base.widget.onClickDelay
 import com.britevel.www.R
 import com.britevel.www.databinding.MhxhxWebActivityBinding
@@ -347,6 +348,8 @@ class MhXHxMyPzWebFragment : BaseVmFragment<MhxhxWebActivityBinding, BaseMyViewM
                 put(MediaStore.Images.Media.DISPLAY_NAME, file.name)
                 put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg")
             })
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+            FileProvider.getUriForFile(requireContext(), "com.britevel.www.fileprovider", file)
         } else {
             Uri.fromFile(file)
         }

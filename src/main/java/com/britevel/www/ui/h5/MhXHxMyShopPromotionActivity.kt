@@ -21,6 +21,7 @@ import android.view.View
 import android.webkit.ValueCallback
 import android.webkit.WebView
 import android.widget.LinearLayout
+import androidx.core.content.FileProvider
 
 import cn.immilu.base.widget.onClickDelay
 
@@ -391,6 +392,8 @@ class MhXHxMyShopPromotionActivity : BaseVmActivity<MhxhxPromotionActivityBindin
                 put(MediaStore.Images.Media.DISPLAY_NAME, file.name)
                 put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg")
             })
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+            FileProvider.getUriForFile(this, "com.britevel.www.fileprovider", file)
         } else {
             Uri.fromFile(file)
         }
