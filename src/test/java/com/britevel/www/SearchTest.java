@@ -40,4 +40,28 @@ public class SearchTest {
         assertTrue(list.getData().stream().anyMatch(goods -> ((RecordBean) goods).getGoodsTitle().equals("钻石 皮肤300+")));
         for (Object goods : list.getData()) assertTrue(((RecordBean) goods).getOrderType() <= 2);
     }
+
+    @Test
+    public void aRegionPickedForTheSearchedGameListsThatRegionsGoods() {
+        AppRun.startBackend();
+        MhXHxMainActivity main = Robolectric.buildActivity(MhXHxMainActivity.class).setup().get();
+        BaseQuickAdapter<?, ?> feed = (BaseQuickAdapter<?, ?>) ((RecyclerView) main.findViewById(R.id.myHomeRecyclerView)).getAdapter();
+        AppRun.until("the home tab", () -> !feed.getData().isEmpty());
+        main.findViewById(R.id.ivSearch).performClick();
+        MhXHxHomeSearchPageActivity search = AppRun.opened(MhXHxHomeSearchPageActivity.class);
+        ((EditText) search.findViewById(R.id.etInput)).setText("王者荣耀");
+        search.findViewById(R.id.tvSouSUo).performClick();
+
+        MhXHxHomeSearchResultsPageActivity results = AppRun.opened(MhXHxHomeSearchResultsPageActivity.class);
+        BaseQuickAdapter<?, ?> list = (BaseQuickAdapter<?, ?>) ((RecyclerView) results.findViewById(R.id.myHomeRecyclerView)).getAdapter();
+        AppRun.until("the game's goods", () -> list.getData().size() > 1);
+        results.findViewById(R.id.llAllRegionalServices).performClick();
+        RecyclerView[] regions = {null}; // 全部区服, 安卓QQ, 安卓微信 ...
+        AppRun.until("the regions", () -> (regions[0] = AppRun.shownList(results, R.id.myRecyclerView)) != null && regions[0].getAdapter().getItemCount() > 2);
+        regions[0].scrollToPosition(2); // the panel under the filter bar is short on this screen
+        AppRun.until("the region's row", () -> regions[0].findViewHolderForAdapterPosition(2) != null);
+        regions[0].findViewHolderForAdapterPosition(2).itemView.performClick();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500)); // the popup shows the tick that long
+        AppRun.until("the region's goods", () -> list.getData().size() == 1 && ((RecordBean) list.getData().get(0)).getGoodsTitle().equals("V6 星耀 56皮肤"));
+    }
 }

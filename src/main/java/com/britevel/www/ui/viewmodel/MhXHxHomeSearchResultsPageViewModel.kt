@@ -254,7 +254,7 @@ class MhXHxHomeSearchResultsPageViewModel : BaseViewModel() {
 
     // 搜索页面：搜索页面的游戏数据集合  接口
     var postQryAllGameSuccess = MutableLiveData<QryAllGameBean>()
-    /** The game list of the last postQryAllGame, read back by position. */
+    /** The game list of the last postQryAllGame. */
     var qryGameSelectorSuccess: QryAllGameBean? = null
     var postQryAllGameFail = MutableLiveData<String>()
 

@@ -600,23 +600,12 @@ class MhXHxHomeSearchResultsPageActivity :
                             override fun onItemClick(position: Int, itemBean: QryGameSrvBean?) {
                                 allRegionalServicesPosition = position
 
-                                // Position 0 is the "all" entry and clears the game filter. Any
-                                // other position indexes the record list last returned by
-                                // postQryGameSelector, so that list and the popup's rows must stay
-                                // in the same order.
-                                gameId = if (position == 0) {
+                                // Position 0 is the "all" entry and clears the region filter. Any
+                                // other position sends the chosen server's srvId; the game stays.
+                                gameAreaId = if (position == 0) {
                                     ""
                                 } else {
-                                    mViewModel.qryGameSelectorSuccess?.record?.get(position)?.gameId.toString()
-                                }
-                                if (position != 0) {
-                                    mBinding.edSearchGameName.visibility = View.VISIBLE
-                                    mBinding.edSearchGameNameView.visibility = View.VISIBLE
-                                    mBinding.edSearchGameName.text =
-                                        mViewModel.qryGameSelectorSuccess?.record?.get(position)?.gameName
-                                } else {
-                                    mBinding.edSearchGameName.visibility = View.GONE
-                                    mBinding.edSearchGameNameView.visibility = View.GONE
+                                    itemBean?.srvId?.toString() ?: ""
                                 }
 
                                 getInfoList(true)
@@ -1239,6 +1228,9 @@ class MhXHxHomeSearchResultsPageActivity :
                         keyWord = "" + bean.gameName
                         mBinding.edSearchGameName.setText(bean.gameName)
                         gameId = bean.gameId.toString()
+                        // The chosen region belongs to the old game, so it goes back to all regions.
+                        gameAreaId = ""
+                        allRegionalServicesPosition = 0
                         getInfoList(true)
                     }
                 })
