@@ -111,6 +111,12 @@ class LoveAccount_BindRentnumberconfirmorderFragment :
         gameId = arguments?.get("gameId") as String
         adapter = LoveAccount_Five()
         mBinding.myHomeRecyclerView.adapter = adapter
+        sortList.add(LoveAccount_NetworkBean(0, "不限"))
+        sortList.add(LoveAccount_NetworkBean(1, "综合排序"))
+        sortList.add(LoveAccount_NetworkBean(2, "最新发布"))
+        priceList.add(LoveAccount_NetworkBean(0, "价格"))
+        priceList.add(LoveAccount_NetworkBean(1, "由低到高"))
+        priceList.add(LoveAccount_NetworkBean(2, "由高到低"))
         // The first load uses the defaults: page 1, no region or price filter, sortId "1" and
         // pageSize "1". Every query below passes the same six values in this same order.
         mViewModel.postQryIndexOrder(

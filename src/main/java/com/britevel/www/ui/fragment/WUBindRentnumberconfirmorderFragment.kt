@@ -136,6 +136,12 @@ class WUBindRentnumberconfirmorderFragment :
         // null-safe call, so results arriving with no adapter would be dropped.
         indexEceived = YWFive()
         mBinding.myHomeRecyclerView.adapter = indexEceived
+        yongjiubaopeiResult.add(SNRNetworkBean(0, "不限"))
+        yongjiubaopeiResult.add(SNRNetworkBean(1, "综合排序"))
+        yongjiubaopeiResult.add(SNRNetworkBean(2, "最新发布"))
+        parseStroke.add(SNRNetworkBean(0, "价格"))
+        parseStroke.add(SNRNetworkBean(1, "由低到高"))
+        parseStroke.add(SNRNetworkBean(2, "由高到低"))
         //查询首页接单
         mViewModel.postQryIndexOrder(signListener.toString(), gameAreaId, sellernoticeZuanshi, priceSort, qryType, synthesizeSort)
     }
