@@ -45,8 +45,7 @@ class LoveAccount_Five : BaseQuickAdapter<RecordBean, BaseViewHolder>(R.layout.l
                 .setText(R.id.tvPrice, item?.orderFee)
                 .setText(R.id.tvUserWants, "${item?.userWants}人想要")
                 .setText(R.id.tvMerName, item?.merName)
-        // A null timeDesc hides the label; otherwise it shows the formatted value of 10000L, not
-        // timeDesc.
+        // A null timeDesc hides the label; otherwise it shows timeDesc.
         if (item?.timeDesc == null) {
             holder.setGone(R.id.tvTimeDesc, true)
         } else {
