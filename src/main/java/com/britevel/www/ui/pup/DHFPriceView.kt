@@ -84,7 +84,7 @@ class DHFPriceView(val mContext: Context, var qryOrderDetailBean: NDKXiangjiZhen
             tvTitle.text = "商家永久包赔"
             findViewById<TextView>(R.id.tvTodayCompensationMessage).text =
                 "账号支持永久包赔，核实为卖家找回，24小时内进行赔付"
-        } else if (qryOrderDetailBean.merInfo!!.permCoverMer == 1) {
+        } else if (qryOrderDetailBean.buyPerm == 1) {
             if (this.qryOrderDetailBean.goodsType != 3) {
                 val tvTitle = findViewById<TextView>(R.id.tvTodayCompensation)
                 tvTitle.text = "永久包赔"

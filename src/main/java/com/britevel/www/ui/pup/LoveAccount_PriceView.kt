@@ -77,12 +77,13 @@ class LoveAccount_PriceView(
 
         // The !! operators throw NullPointerException if qryOrderDetailBean or its merInfo is
         // null, so the popup must be built with merInfo present. permCoverMer == 1 shows the
-        // merchant permanent-compensation text. Any other value falls to the last branch, which
-        // sets text only when goodsType is not 3. For goodsType 3 the layout's own text stays.
+        // merchant permanent-compensation text, else buyPerm == 1 the permanent-compensation text.
+        // Otherwise the last branch sets text only when goodsType is not 3. For goodsType 3 (in
+        // the last two branches) the layout's own text stays.
         if (qryOrderDetailBean!!.merInfo!!.permCoverMer == 1) {
             findViewById<TextView>(R.id.tvTodayCompensation).text = "商家永久包赔"
             findViewById<TextView>(R.id.tvTodayCompensationMessage).text = "账号支持永久包赔，核实为卖家找回，24小时内进行赔付"
-        } else if (qryOrderDetailBean!!.merInfo!!.permCoverMer == 1) {
+        } else if (qryOrderDetailBean!!.buyPerm == 1) {
 
             if (qryOrderDetailBean!!.goodsType != 3) {
                 findViewById<TextView>(R.id.tvTodayCompensation).text = "永久包赔"
