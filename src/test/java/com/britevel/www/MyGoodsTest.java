@@ -2,8 +2,12 @@ package com.britevel.www;
 
 import static org.junit.Assert.assertEquals;
 
+import android.view.ViewGroup;
+import android.widget.EditText;
+
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.britevel.www.ui.fragment.main.MhXHxSellPublishAccountActivity;
 import com.britevel.www.ui.fragment.my.MhXHxCommodityManagementActivity;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.example.mybase.bean.Record;
@@ -42,5 +46,27 @@ public class MyGoodsTest {
         assertEquals(first, ((Record) ((BaseQuickAdapter<?, ?>) shown[0].getAdapter()).getData().get(0)).getGoodsId());
         shown[0].getChildAt(0).findViewById(R.id.tvReshelf).performClick();
         AppRun.until("the goods back on sale", () -> goods.mViewModel.getPostQrySaleOrOffGoodsCountSuccess().getValue().getOnLineGoodsNum() == 6);
+    }
+
+    @Test
+    public void anEditedGoodsKeepsItsQqContact() throws Exception {
+        AppRun.startBackend();
+        AppRun.logIn("13800000001");
+        // the goods' photo and contacts as an earlier edit left them
+        AppRun.pageCall("userUpdatePubGoods", "goodsId=20001&gameId=1&price=1288&imgs=http%3A%2F%2Flocalhost%2Fg1.png&connectMobile=13800000001&connectQq=823456789");
+        AppRun.tab(R.id.clMy, R.id.myGoods);
+        MhXHxCommodityManagementActivity goods = AppRun.opened(MhXHxCommodityManagementActivity.class);
+        AppRun.shownList(goods, R.id.myRecyclerView, R.id.tvFaHuo).getChildAt(0).findViewById(R.id.tvFaHuo).performClick(); // 20001's edit
+        MhXHxSellPublishAccountActivity edit = AppRun.opened(MhXHxSellPublishAccountActivity.class);
+        AppRun.until("the goods' detail", () -> ((EditText) edit.findViewById(R.id.edCommodityPrice)).length() > 0);
+        ((EditText) edit.findViewById(R.id.edGameAccount)).setText("qq20001");
+        ((EditText) edit.findViewById(R.id.edGamePassword)).setText("pw20001");
+        edit.findViewById(R.id.llTongYi).performClick();
+        edit.findViewById(R.id.tvCommit).performClick();
+        ViewGroup content = edit.findViewById(android.R.id.content);
+        AppRun.until("the price breakdown", () -> content.getChildCount() > 1);
+        content.getChildAt(content.getChildCount() - 1).findViewById(R.id.tvCommit).performClick();
+        AppRun.until("the edit saved", edit::isFinishing);
+        assertEquals("823456789", AppRun.pageCall("qryOrderDetail", "id=20001").get("connectQq").getAsString());
     }
 }

@@ -809,7 +809,7 @@ class MhXHxSellPublishAccountActivity : BaseVmActivity<MhxhxSellpublishaccountBi
             newPub = it?.newPub ?: 0
             getMBinding().ivRadeo.isSelected = it?.sincereSell == 1
             connectMobile = it?.connectMobile ?: ""
-            connectQq = it?.connectMobile ?: ""
+            connectQq = it?.connectQq ?: ""
             connectWx = it?.connectWx ?: ""
             // A null goodsId becomes "null", which is then sent with update requests.
             goodsId = it?.goodsId.toString()
