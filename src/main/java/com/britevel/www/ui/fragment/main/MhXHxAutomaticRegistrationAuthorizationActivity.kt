@@ -487,9 +487,6 @@ class MhXHxAutomaticRegistrationAuthorizationActivity :
                                             }
                                         ))
                                         .show()
-                                    // finish() runs right after show() and does not wait for
-                                    // onCenter or onCancel.
-                                    finish()
                                 }
 
                                 override fun submitSmsCode(code: String) {
