@@ -13,8 +13,8 @@ import com.yechaoa.yutilskt.YUtils
 internal object UserProfileCallback: (UserQryMyProfileBean?) -> Unit {
     override fun invoke(it: UserQryMyProfileBean?) {
         YUtils.hideLoading()
-        // A null bean or null certState throws here, and then nothing is updated.
-        MySPUtils.getInstance().myUserInfo.realState = it?.certState!!
+        // Without a bean nothing is updated, and the stored state stays as it was.
+        MySPUtils.getInstance().myUserInfo.realState = it?.certState ?: return
 
         // The stored JSON copy is rewritten too, so the cert state survives the next read of
         // USER_INFO.
