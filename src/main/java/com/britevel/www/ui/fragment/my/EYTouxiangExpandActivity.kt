@@ -203,9 +203,8 @@ class EYTouxiangExpandActivity : BaseVmActivity<YcbDetailsEventBinding, AccountV
                 mBinding.tvNickName.text = it?.nickName
                 //保存本地信息
                 val userInfo1 = MySPUtils.getInstance().myUserInfo
-                // A null profile or a null certState throws here, so the profile response must
-                // always carry certState.
-                userInfo1.realState = it?.certState!!
+                // Without a profile nothing more is updated, and the stored state stays as it was.
+                userInfo1.realState = it?.certState ?: return@observe
                 //保存本地信息
                 val userInfo =
                     MySPUtils.getInstance().getString(SpConstant.USER_INFO)

@@ -357,7 +357,7 @@ class MhXHxPersonalDataActivity : BaseVmActivity<MhxhxPersonaldataBinding, MhXHx
 
             // The certification state goes both into the in-memory user info and into the JSON
             // stored under USER_INFO. Other screens reading either copy then see the same value.
-            MySPUtils.getInstance().myUserInfo.realState = it?.certState!!
+            MySPUtils.getInstance().myUserInfo.realState = it?.certState ?: return@observe
             val string = MySPUtils.getInstance().getString(SpConstant.USER_INFO)
             val user = Gson().fromJson(string, User::class.java)
             user.realState = it.certState

@@ -298,8 +298,8 @@ class MhXHxVisitorActivity : BaseVmActivity<MhxhxVisitorBinding, MhXHxVisitorVie
 
         mViewModel.postUserQryMyProfileSuccess.observe(this) { it ->
             YUtils.hideLoading()
-            // The profile and its `certState` must both be non-null here; `!!` throws otherwise.
-            MySPUtils.getInstance().myUserInfo.setRealState(it?.certState!!)
+            // Without a profile nothing is updated, and the stored state stays as it was.
+            MySPUtils.getInstance().myUserInfo.setRealState(it?.certState ?: return@observe)
             // The real-name state is written both to the in-memory user info and to the JSON copy
             // stored under `USER_INFO`, so that later reads of either one agree.
             val userInfo = Gson().fromJson(

@@ -10,8 +10,8 @@ import com.yechaoa.yutilskt.YUtils
 internal object MhXHxProfileObserver : Function1<UserQryMyProfileBean?, Unit> {
     override fun invoke(profile: UserQryMyProfileBean?) {
         YUtils.hideLoading()
-        // A null bean or null certState throws here, before the stored USER_INFO is read.
-        MySPUtils.getInstance().myUserInfo.realState= profile?.certState!!
+        // Without a bean nothing is updated, and the stored USER_INFO is not read.
+        MySPUtils.getInstance().myUserInfo.realState= profile?.certState ?: return
         val string = MySPUtils.getInstance().getString(SpConstant.USER_INFO)
         val fromJson = Gson().fromJson(string, User::class.java)
         fromJson.realState= profile!!.certState

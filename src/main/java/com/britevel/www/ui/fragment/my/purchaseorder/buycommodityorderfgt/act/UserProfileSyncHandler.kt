@@ -10,12 +10,12 @@ import com.yechaoa.yutilskt.YUtils
 @PublishedApi
 internal object UserProfileSyncHandler : Function1<UserQryMyProfileBean?, Unit> {
     /**
-     * Writes realState to both the cached profile and the stored USER_INFO JSON; a null bean or
-     * certState throws before either is written.
+     * Writes realState to both the cached profile and the stored USER_INFO JSON; without a bean
+     * neither is written.
      */
     override fun invoke(bean: UserQryMyProfileBean?) {
         YUtils.hideLoading()
-        MySPUtils.getInstance().myUserInfo.realState = bean?.certState!!
+        MySPUtils.getInstance().myUserInfo.realState = bean?.certState ?: return
         val userInfo = MySPUtils.getInstance().getString(SpConstant.USER_INFO)
         val user = Gson().fromJson(userInfo, User::class.java)
         user.realState = bean.certState
