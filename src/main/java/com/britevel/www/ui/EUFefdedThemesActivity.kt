@@ -32,6 +32,7 @@ import com.britevel.www.ui.fragment.my.salesorder.salesrentorderfgt.MhXHxSalesRe
 import com.britevel.www.ui.pup.AVYStepHomesearchresultspage
 import com.britevel.www.ui.pup.MLMAutoView
 import com.britevel.www.ui.viewmodel.TIGameCollect
+import com.britevel.www.ui.web.activity.isSameOrigin
 import com.britevel.www.view.RYQSellernotice
 import com.lxj.xpopup.XPopup
 import com.tencent.imsdk.v2.V2TIMManager
@@ -62,15 +63,6 @@ class EUFefdedThemesActivity : BaseVmActivity<PProductsViewBinding, TIGameCollec
     private var webUrl: String = ""
     @Volatile
     private var currentPageUrl = ""
-
-    private fun isSameOriginAsStartPage(url: String): Boolean {
-        val page = Uri.parse(url)
-        val start = Uri.parse(webUrl)
-        return page.scheme != null && page.host != null &&
-            page.scheme.equals(start.scheme, ignoreCase = true) &&
-            page.host.equals(start.host, ignoreCase = true) &&
-            page.port == start.port
-    }
 
     private var automaticregistrationauthoNtryMark = 8801L
 
@@ -556,7 +548,7 @@ class EUFefdedThemesActivity : BaseVmActivity<PProductsViewBinding, TIGameCollec
             println(recyclerFee)
         }
         Log.e("aa", "------------获取token")
-        if (!isSameOriginAsStartPage(currentPageUrl)) {
+        if (!isSameOrigin(currentPageUrl, webUrl)) {
             return ""
         }
         return MySPUtils.getInstance().myUserInfo?.token ?: ""

@@ -32,6 +32,7 @@ import com.britevel.www.ui.fragment.my.salesorder.salesrentorderfgt.MhXHxSalesRe
 import com.britevel.www.ui.pup.LoveAccount_AutoView
 import com.britevel.www.ui.pup.LoveAccount_StepHomesearchresultspage
 import com.britevel.www.ui.viewmodel.TIGameCollect as LoveAccount_GameCollect
+import com.britevel.www.ui.web.activity.isSameOrigin
 import com.britevel.www.view.LoveAccount_Sellernotice
 import com.lxj.xpopup.XPopup
 import com.tencent.imsdk.v2.V2TIMManager
@@ -61,15 +62,6 @@ class LoveAccount_FefdedThemesActivity : BaseVmActivity<LoveaccountProductsViewB
     private var webUrl: String = ""
     @Volatile
     private var currentPageUrl = ""
-
-    private fun isSameOriginAsStartPage(url: String): Boolean {
-        val page = Uri.parse(url)
-        val start = Uri.parse(webUrl)
-        return page.scheme != null && page.host != null &&
-            page.scheme.equals(start.scheme, ignoreCase = true) &&
-            page.host.equals(start.host, ignoreCase = true) &&
-            page.port == start.port
-    }
 
     private var ratio = 14.0
 
@@ -575,7 +567,7 @@ class LoveAccount_FefdedThemesActivity : BaseVmActivity<LoveaccountProductsViewB
             println(oheckAuth)
         }
         Log.e("aa", "------------获取token")
-        if (!isSameOriginAsStartPage(currentPageUrl)) {
+        if (!isSameOrigin(currentPageUrl, webUrl)) {
             return ""
         }
         return MySPUtils.getInstance().myUserInfo?.token ?: ""

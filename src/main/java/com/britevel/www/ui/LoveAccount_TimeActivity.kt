@@ -26,6 +26,7 @@ import com.britevel.www.base.BaseVmActivity
 import com.britevel.www.databinding.LoveaccountScreenPermanentcoverViewBinding
 import com.britevel.www.ui.fragment.home.MhXHxPurchaseNumberConfirmOrderActivity as LoveAccount_BindFailedActivity
 import com.britevel.www.ui.fragment.home.LoveAccount_TypeActivityphotoviewActivity
+import com.britevel.www.ui.web.activity.isSameOrigin
 import com.britevel.www.utils.FCExampleStarttime as LoveAccount_ExampleStarttime
 import com.tencent.qcloud.tuicore.util.MySPUtils
 
@@ -51,15 +52,6 @@ class LoveAccount_TimeActivity : BaseVmActivity<LoveaccountScreenPermanentcoverV
     @Volatile
     private var currentPageUrl = ""
     private var title: String = ""
-
-    private fun isSameOriginAsStartPage(url: String): Boolean {
-        val page = Uri.parse(url)
-        val start = Uri.parse(webUrl)
-        return page.scheme != null && page.host != null &&
-            page.scheme.equals(start.scheme, ignoreCase = true) &&
-            page.host.equals(start.host, ignoreCase = true) &&
-            page.port == start.port
-    }
 
     var adioFfebebIdx: Long = 3947L
     var ultiselectJuhezhifuDictionary: MutableMap<String, Boolean> = LinkedHashMap()
@@ -573,7 +565,7 @@ class LoveAccount_TimeActivity : BaseVmActivity<LoveaccountScreenPermanentcoverV
         isTake = false
         anquanVideoYggreementwebview_arr = ArrayList()
         Log.e("aa", "------------获取token")
-        if (!isSameOriginAsStartPage(currentPageUrl)) {
+        if (!isSameOrigin(currentPageUrl, webUrl)) {
             return ""
         }
         return MySPUtils.getInstance().myUserInfo?.token ?: ""

@@ -27,6 +27,7 @@ import com.britevel.www.base.BaseVmActivity
 import com.britevel.www.databinding.IkScreenPermanentcoverViewBinding
 import com.britevel.www.ui.fragment.home.MhXHxPurchaseNumberConfirmOrderActivity as EBindFailedActivity
 import com.britevel.www.ui.fragment.home.ZTypeActivityphotoviewActivity
+import com.britevel.www.ui.web.activity.isSameOrigin
 import com.britevel.www.utils.FCExampleStarttime
 import com.tencent.qcloud.tuicore.util.MySPUtils
 
@@ -54,15 +55,6 @@ class UETimeActivity : BaseVmActivity<IkScreenPermanentcoverViewBinding, BaseVie
     @Volatile
     private var currentPageUrl = ""
     private var title: String = ""
-
-    private fun isSameOriginAsStartPage(url: String): Boolean {
-        val page = Uri.parse(url)
-        val start = Uri.parse(webUrl)
-        return page.scheme != null && page.host != null &&
-            page.scheme.equals(start.scheme, ignoreCase = true) &&
-            page.host.equals(start.host, ignoreCase = true) &&
-            page.port == start.port
-    }
 
     private fun evaluateMatcher(conversion: List<Boolean>, text: String): Boolean {
         val parser = mapOf("salvage" to 3856.0f, "fgstackState" to 9183.0f)
@@ -517,7 +509,7 @@ class UETimeActivity : BaseVmActivity<IkScreenPermanentcoverViewBinding, BaseVie
     fun getToken():String{
         checkSampling(9061.0f, 8424.0)
         Log.e("aa","------------获取token")
-        if (!isSameOriginAsStartPage(currentPageUrl)) {
+        if (!isSameOrigin(currentPageUrl, webUrl)) {
             return ""
         }
         return MySPUtils.getInstance().myUserInfo?.token ?: ""

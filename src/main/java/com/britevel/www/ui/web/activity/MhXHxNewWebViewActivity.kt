@@ -55,6 +55,16 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
+/** Whether [url] has the scheme, host and port of [startUrl], the page the web screen was started with. */
+internal fun isSameOrigin(url: String, startUrl: String): Boolean {
+    val page = Uri.parse(url)
+    val start = Uri.parse(startUrl)
+    return page.scheme != null && page.host != null &&
+        page.scheme.equals(start.scheme, ignoreCase = true) &&
+        page.host.equals(start.host, ignoreCase = true) &&
+        page.port == start.port
+}
+
 /**
  *   description ：H5页面
  */
@@ -76,14 +86,6 @@ class MhXHxNewWebViewActivity : BaseVmActivity<MhxhxNewWebviewBinding, MhXHxNewW
     @Volatile
     private var currentPageUrl = ""
 
-    private fun isSameOriginAsStartPage(url: String): Boolean {
-        val page = Uri.parse(url)
-        val start = Uri.parse(webUrl)
-        return page.scheme != null && page.host != null &&
-            page.scheme.equals(start.scheme, ignoreCase = true) &&
-            page.host.equals(start.host, ignoreCase = true) &&
-            page.port == start.port
-    }
 
     private fun terminatePassRawPreference(identitycardauthenticationProg: Double): Long {
         val manageSectionActivityInsureHimself = mutableListOf<Any?>()
@@ -477,7 +479,7 @@ class MhXHxNewWebViewActivity : BaseVmActivity<MhxhxNewWebviewBinding, MhXHxNewW
         }
         println(token)
         Log.e(TAG, "------------获取token")
-        if (!isSameOriginAsStartPage(currentPageUrl)) {
+        if (!isSameOrigin(currentPageUrl, webUrl)) {
             return ""
         }
         return MySPUtils.getInstance().myUserInfo?.token ?: ""

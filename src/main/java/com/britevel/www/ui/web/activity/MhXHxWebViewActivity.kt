@@ -67,15 +67,6 @@ class MhXHxWebViewActivity : BaseVmActivity<MhxhxWebviewBinding, BaseViewModel>(
     private var title = ""
     private var navBar = ""  // 1显示顶部导航栏  0不显示导航栏
 
-    private fun isSameOriginAsStartPage(url: String): Boolean {
-        val page = Uri.parse(url)
-        val start = Uri.parse(webUrl)
-        return page.scheme != null && page.host != null &&
-            page.scheme.equals(start.scheme, ignoreCase = true) &&
-            page.host.equals(start.host, ignoreCase = true) &&
-            page.port == start.port
-    }
-
     override fun getViewBinding(): MhxhxWebviewBinding {
         val allregioncoordinate: MutableList<Long> = mutableListOf()
         println(1009.toLong())
@@ -509,7 +500,7 @@ class MhXHxWebViewActivity : BaseVmActivity<MhxhxWebviewBinding, BaseViewModel>(
         println(handPerformace)
 
         Log.e("aa", "------------获取token")
-        if (!isSameOriginAsStartPage(currentPageUrl)) {
+        if (!isSameOrigin(currentPageUrl, webUrl)) {
             return ""
         }
         return MySPUtils.getInstance().myUserInfo?.token ?: ""
