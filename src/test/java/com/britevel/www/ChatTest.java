@@ -87,30 +87,7 @@ public class ChatTest {
 
     @Test
     public void aPayStatusNoticeWithoutGoodsIsShownAndItsLinkTapDoesNothing() {
-        AppRun.startBackend();
-        AppRun.logIn("13800138003"); // the buyer
-        String buyer = com.tencent.qcloud.tuicore.util.MySPUtils.getInstance().getMyUserInfo().getUid();
-        AppRun.logIn("13800000001"); // the seller's side sends an order notice that names its type alone (no goods in it)
-        AppRun.until("the seller's IM log-in", () -> "10001".equals(V2TIMManager.getInstance().getLoginUser()));
-        V2TIMMessage notice = V2TIMManager.getMessageManager().createCustomMessage("{\"msgType\":\"602\"}".getBytes(java.nio.charset.StandardCharsets.UTF_8));
-        boolean[] sent = {false};
-        V2TIMManager.getMessageManager().sendMessage(notice, buyer, null, 0, false, null, new com.tencent.imsdk.v2.V2TIMSendCallback<V2TIMMessage>() {
-            @Override public void onProgress(int progress) {}
-            @Override public void onSuccess(V2TIMMessage message) { sent[0] = true; }
-            @Override public void onError(int code, String desc) {}
-        });
-        AppRun.until("the notice sent", () -> sent[0]);
-
-        AppRun.logIn("13800138003");
-        MhXHxMainActivity main = Robolectric.buildActivity(MhXHxMainActivity.class).setup().get();
-        main.findViewById(R.id.clMessage).performClick();
-        AppRun.until("the messages tab", () -> main.findViewById(R.id.myRecyclerView) != null);
-        RecyclerView list = main.findViewById(R.id.myRecyclerView);
-        AppRun.until("the conversation", () -> list.getChildCount() == 1);
-        list.getChildAt(0).performClick();
-        RecyclerView chat = AppRun.opened(TUIC2CChatActivity.class).getWindow().getDecorView().findViewWithTag("chatList");
-        AppRun.until("the notice's card", () -> chat.getChildCount() == 1 && chat.getChildAt(0).findViewById(R.id.tvOder) != null);
-        View card = chat.getChildAt(0);
+        View card = noticeCard("{\"msgType\":\"602\"}").getChildAt(0); // the seller's side sends an order notice that names its type alone (no goods in it)
         assertEquals("已付款，准备验号换绑", ((TextView) card.findViewById(R.id.tvTitle)).getText().toString());
         card.findViewById(R.id.tvOder).performClick(); // the notice has no order to open
         assertEquals(null, org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
@@ -118,12 +95,23 @@ public class ChatTest {
 
     @Test
     public void anUnpaidNoticesGoodsShowsItsPermanentCompensationInTheEnsurePopup() {
+        RecyclerView chat = noticeCard("{\"msgType\":\"604\",\"jsonContent\":\"{\\\"goodsId\\\":\\\"20004\\\"}\"}"); // from the seller (no permanent-cover flag) of 20004, which has permanent compensation
+        chat.getChildAt(0).findViewById(R.id.tvOder).performClick(); // 商品详情
+        com.britevel.www.ui.fragment.home.LUNFbebebFragemntActivity goods = AppRun.opened(com.britevel.www.ui.fragment.home.LUNFbebebFragemntActivity.class);
+        AppRun.until("the goods' compensation", () -> ((TextView) goods.findViewById(R.id.tvCompensation)).getText().toString().startsWith("永久包赔·"));
+        goods.findViewById(R.id.clEnsure).performClick();
+        AppRun.until("the ensure popup", () -> goods.findViewById(R.id.tvTodayCompensation) != null);
+        assertEquals("永久包赔", ((TextView) goods.findViewById(R.id.tvTodayCompensation)).getText().toString());
+    }
+
+    /** The seller's IM sends the buyer {@code json} as a custom notice; the buyer opens their chat from the messages tab. */
+    private static RecyclerView noticeCard(String json) {
         AppRun.startBackend();
         AppRun.logIn("13800138003"); // the buyer
         String buyer = com.tencent.qcloud.tuicore.util.MySPUtils.getInstance().getMyUserInfo().getUid();
-        AppRun.logIn("13800000001"); // the seller (no permanent-cover flag) of 20004, which has permanent compensation
+        AppRun.logIn("13800000001"); // the seller
         AppRun.until("the seller's IM log-in", () -> "10001".equals(V2TIMManager.getInstance().getLoginUser()));
-        V2TIMMessage notice = V2TIMManager.getMessageManager().createCustomMessage("{\"msgType\":\"604\",\"jsonContent\":\"{\\\"goodsId\\\":\\\"20004\\\"}\"}".getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        V2TIMMessage notice = V2TIMManager.getMessageManager().createCustomMessage(json.getBytes(java.nio.charset.StandardCharsets.UTF_8));
         boolean[] sent = {false};
         V2TIMManager.getMessageManager().sendMessage(notice, buyer, null, 0, false, null, new com.tencent.imsdk.v2.V2TIMSendCallback<V2TIMMessage>() {
             @Override public void onProgress(int progress) {}
@@ -141,11 +129,6 @@ public class ChatTest {
         list.getChildAt(0).performClick();
         RecyclerView chat = AppRun.opened(TUIC2CChatActivity.class).getWindow().getDecorView().findViewWithTag("chatList");
         AppRun.until("the notice's card", () -> chat.getChildCount() == 1 && chat.getChildAt(0).findViewById(R.id.tvOder) != null);
-        chat.getChildAt(0).findViewById(R.id.tvOder).performClick(); // 商品详情
-        com.britevel.www.ui.fragment.home.LUNFbebebFragemntActivity goods = AppRun.opened(com.britevel.www.ui.fragment.home.LUNFbebebFragemntActivity.class);
-        AppRun.until("the goods' compensation", () -> ((TextView) goods.findViewById(R.id.tvCompensation)).getText().toString().startsWith("永久包赔·"));
-        goods.findViewById(R.id.clEnsure).performClick();
-        AppRun.until("the ensure popup", () -> goods.findViewById(R.id.tvTodayCompensation) != null);
-        assertEquals("永久包赔", ((TextView) goods.findViewById(R.id.tvTodayCompensation)).getText().toString());
+        return chat;
     }
 }

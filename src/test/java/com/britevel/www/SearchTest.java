@@ -22,17 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 public class SearchTest {
     @Test
     public void theResultsListTheGoodsWithTheWord() {
-        AppRun.startBackend();
-        MhXHxMainActivity main = Robolectric.buildActivity(MhXHxMainActivity.class).setup().get();
-        BaseQuickAdapter<?, ?> feed = (BaseQuickAdapter<?, ?>) ((RecyclerView) main.findViewById(R.id.myHomeRecyclerView)).getAdapter();
-        AppRun.until("the home tab", () -> !feed.getData().isEmpty());
-        main.findViewById(R.id.ivSearch).performClick();
-
-        MhXHxHomeSearchPageActivity search = AppRun.opened(MhXHxHomeSearchPageActivity.class);
-        ((EditText) search.findViewById(R.id.etInput)).setText("皮肤");
-        search.findViewById(R.id.tvSouSUo).performClick();
-
-        MhXHxHomeSearchResultsPageActivity results = AppRun.opened(MhXHxHomeSearchResultsPageActivity.class);
+        MhXHxHomeSearchResultsPageActivity results = searched("皮肤");
         BaseQuickAdapter<?, ?> list = (BaseQuickAdapter<?, ?>) ((RecyclerView) results.findViewById(R.id.myHomeRecyclerView)).getAdapter();
         AppRun.until("the results", () -> !list.getData().isEmpty());
         for (Object goods : list.getData()) assertTrue(((RecordBean) goods).getGoodsTitle().contains("皮肤"));
@@ -43,16 +33,7 @@ public class SearchTest {
 
     @Test
     public void aRegionPickedForTheSearchedGameListsThatRegionsGoods() {
-        AppRun.startBackend();
-        MhXHxMainActivity main = Robolectric.buildActivity(MhXHxMainActivity.class).setup().get();
-        BaseQuickAdapter<?, ?> feed = (BaseQuickAdapter<?, ?>) ((RecyclerView) main.findViewById(R.id.myHomeRecyclerView)).getAdapter();
-        AppRun.until("the home tab", () -> !feed.getData().isEmpty());
-        main.findViewById(R.id.ivSearch).performClick();
-        MhXHxHomeSearchPageActivity search = AppRun.opened(MhXHxHomeSearchPageActivity.class);
-        ((EditText) search.findViewById(R.id.etInput)).setText("王者荣耀");
-        search.findViewById(R.id.tvSouSUo).performClick();
-
-        MhXHxHomeSearchResultsPageActivity results = AppRun.opened(MhXHxHomeSearchResultsPageActivity.class);
+        MhXHxHomeSearchResultsPageActivity results = searched("王者荣耀");
         BaseQuickAdapter<?, ?> list = (BaseQuickAdapter<?, ?>) ((RecyclerView) results.findViewById(R.id.myHomeRecyclerView)).getAdapter();
         AppRun.until("the game's goods", () -> list.getData().size() > 1);
         results.findViewById(R.id.llAllRegionalServices).performClick();
@@ -63,5 +44,20 @@ public class SearchTest {
         regions[0].findViewHolderForAdapterPosition(2).itemView.performClick();
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500)); // the popup shows the tick that long
         AppRun.until("the region's goods", () -> list.getData().size() == 1 && ((RecordBean) list.getData().get(0)).getGoodsTitle().equals("V6 星耀 56皮肤"));
+    }
+
+    /** {@code word} searched from the home tab's search page: the results screen. */
+    private static MhXHxHomeSearchResultsPageActivity searched(String word) {
+        AppRun.startBackend();
+        MhXHxMainActivity main = Robolectric.buildActivity(MhXHxMainActivity.class).setup().get();
+        BaseQuickAdapter<?, ?> feed = (BaseQuickAdapter<?, ?>) ((RecyclerView) main.findViewById(R.id.myHomeRecyclerView)).getAdapter();
+        AppRun.until("the home tab", () -> !feed.getData().isEmpty());
+        main.findViewById(R.id.ivSearch).performClick();
+
+        MhXHxHomeSearchPageActivity search = AppRun.opened(MhXHxHomeSearchPageActivity.class);
+        ((EditText) search.findViewById(R.id.etInput)).setText(word);
+        search.findViewById(R.id.tvSouSUo).performClick();
+
+        return AppRun.opened(MhXHxHomeSearchResultsPageActivity.class);
     }
 }
