@@ -395,6 +395,7 @@ public class OssUtil {
         finishedBytes = 0;
         successPath.clear();
         successPathMap.clear();
+        successBean.clear();
         number = 1;
         for (MhXHxOssAddBean each : ossAddBeans) {
             MultipartUploadRequest mul = new MultipartUploadRequest(bucketName, getObjectKey(each.getPaths()), each.getPaths());
@@ -422,8 +423,6 @@ public class OssUtil {
                 @Override
                 public void onSuccess(MultipartUploadRequest request, CompleteMultipartUploadResult result) {
                     Log.e(TAG, each.getType() + "===上传成功== ：" + request.getObjectKey());
-                    // successBean is never cleared in this class, so results accumulate across
-                    // calls on the same instance.
                     synchronized (OssUtil.this) {
                     successBean.add(new MhXHxOssAddBean(each.getIndex(), getAllPath(request.getObjectKey()), each.getIde(), each.getType()));
                     // Fires on the ossAddBeans.size()-th success counted from 1; failures are not
