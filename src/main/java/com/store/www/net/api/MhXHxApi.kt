@@ -462,6 +462,10 @@ interface MhXHxApi {
     suspend fun postStsToken(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<StsTokenBean>
 
     @FormUrlEncoded
+    @POST("submitBookInfo")
+    suspend fun postSubmitBookInfo(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<Any>
+
+    @FormUrlEncoded
     @POST("updateNickOrHead")
     suspend fun postUpdateNickOrHead(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<Any>
 
