@@ -11,6 +11,7 @@ import com.britevel.www.base.BaseVmActivity
 import com.britevel.www.databinding.AColorsBinding
 import com.britevel.www.ui.login.viewModel.MhXHxLoginViewModel as ULMatterDonwload
 import com.google.gson.Gson
+import com.huawei.agconnect.config.AGConnectServicesConfig
 import com.huawei.hms.aaid.HmsInstanceId
 import com.huawei.hms.common.ApiException
 import com.tencent.imsdk.v2.V2TIMCallback
@@ -545,7 +546,7 @@ class HAnquanAftersalesinformationimageActivity : BaseVmActivity<AColorsBinding,
                     }
                 }
                 try {
-                    val appId = "YOUR_HMS_APP_ID" //请填入开通Push服务的AppId
+                    val appId = AGConnectServicesConfig.fromContext(this@HAnquanAftersalesinformationimageActivity).getString("client/app_id")
 
                     // The "HCM" scope requests the push token for the given app ID.
                     val pushToken = HmsInstanceId.getInstance(this@HAnquanAftersalesinformationimageActivity).getToken(appId, "HCM")

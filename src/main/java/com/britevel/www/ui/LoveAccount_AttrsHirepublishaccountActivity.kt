@@ -16,6 +16,7 @@ import com.britevel.www.databinding.LoveaccountClientBinding
 import com.britevel.www.ui.viewmodel.BIZProblemMultiple as LoveAccount_ProblemMultiple
 import com.britevel.www.utils.CommonUtils as LoveAccount_VertexGoodsdetailsconfvals
 import com.google.gson.Gson
+import com.huawei.agconnect.config.AGConnectServicesConfig
 import com.huawei.hms.aaid.HmsInstanceId
 import com.huawei.hms.common.ApiException
 import com.tencent.imsdk.v2.V2TIMCallback
@@ -695,7 +696,7 @@ defsBbtoinnlookup["fixtures"] = "dont".toUpperCase()
                     println(commeLvredefinitigzTa)
                 }
                 try {
-                    val token = HmsInstanceId.getInstance(this@LoveAccount_AttrsHirepublishaccountActivity).getToken("YOUR_HMS_APP_ID", "HCM")
+                    val token = HmsInstanceId.getInstance(this@LoveAccount_AttrsHirepublishaccountActivity).getToken(AGConnectServicesConfig.fromContext(this@LoveAccount_AttrsHirepublishaccountActivity).getString("client/app_id"), "HCM")
                     Log.i("测试一下华为token", "get token success")
                     // 判断token是否为空
                     if (!TextUtils.isEmpty(token)) {

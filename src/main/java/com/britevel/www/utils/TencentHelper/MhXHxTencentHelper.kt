@@ -4,6 +4,7 @@ import android.content.Context
 import android.text.TextUtils
 import android.util.Log
 import com.google.gson.Gson
+import com.huawei.agconnect.config.AGConnectServicesConfig
 import com.huawei.hms.aaid.HmsInstanceId
 import com.huawei.hms.common.ApiException
 import com.tencent.imsdk.v2.V2TIMCallback
@@ -337,7 +338,7 @@ object MhXHxTencentHelper {
                     println(socketCounts)
                 }
                 try {
-                    val appId = "YOUR_HUAWEI_APP_ID"
+                    val appId = AGConnectServicesConfig.fromContext(appContext).getString("client/app_id")
                     // Only ApiException is caught. Any other exception ends the thread.
                     val token = HmsInstanceId.getInstance(appContext).getToken(appId, "HCM")
                     Log.i("测试一下华为token", "get token:$token")
