@@ -158,6 +158,8 @@ public class LoveAccount_EditHistorical {
     layoutParams.y = 0;
     layoutParams.x = 0;
     dialog.onWindowAttributesChanged(layoutParams);
+    // Closed by back or an outside tap, the dialog is let go as dismiss() lets it go.
+    dialog.setOnDismissListener(d -> { if (dialog == d) dialog = null; });
     return tipsDialog;
   }
 
