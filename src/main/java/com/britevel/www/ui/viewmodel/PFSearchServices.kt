@@ -12,7 +12,8 @@ import kotlin.random.Random
 
 /**
  * Each request reports through a Success/Fail LiveData pair: code 200 posts result(), any other
- * code posts the server message, and both error callbacks set "访问错误".
+ * code posts the server message, and both error callbacks set "访问错误". An order query's answer
+ * posts nothing once a later order query has asked for another keyword.
  */
 class PFSearchServices : BaseViewModel() {
     private val apiService: SOZDemoAddalipay by lazy { AWithdrawalofbalancePurchase.apiService }
@@ -24,6 +25,8 @@ class PFSearchServices : BaseViewModel() {
     //查询商品订单 请求失败回调
     var postQryMerOrdersSuccess = MutableLiveData<UFGougouBean>()
     var postQryMerOrdersFail = MutableLiveData<String>()
+    // The keyword of the latest order query.
+    private var qryMerOrdersKeyWord = ""
 
     //查询商品是否有游戏 请求失败回调
     var postMerQryMerHasGamesSuccess = MutableLiveData<List<UBCOnlineservicesearchBean>>()
@@ -84,8 +87,10 @@ class PFSearchServices : BaseViewModel() {
         myMap["qryType"] = qryType
         // Page size is fixed at 10; current is sent unchanged as the page number.
         myMap["size"] = 10
+        qryMerOrdersKeyWord = keyWord
         launch({
             val mBeans = apiService.postQryMerOrders(myMap)
+            if (keyWord != qryMerOrdersKeyWord) return@launch
             if (mBeans.code == 200) {
                 postQryMerOrdersSuccess.postValue(mBeans.result())
             } else {

@@ -241,7 +241,7 @@ class LTestActivity : BaseVmActivity<QEvaluationdetailsBinding, PFSearchServices
         mViewModel.apply {
             postQryMerOrdersSuccess.observe(this@LTestActivity) {
                 // current is read when the response arrives, so it must still be the page that was
-                // requested.
+                // requested. Answers for a keyword that a later edit replaced never arrive here.
                 if (current == 1) {
                     recordAdapter?.setList(it?.record)
                     mBinding.mySmartRefreshLayout.finishRefresh()
