@@ -56,6 +56,8 @@ class LoveAccount_SearchServices : BaseViewModel() {
         MutableLiveData<LoveAccount_GougouBean>()
     var postQryMerOrdersFail: MutableLiveData<String> =
         MutableLiveData<String>()
+    // The keyword of the latest order query; an answer for an older keyword posts nothing.
+    private var qryMerOrdersKeyWord = ""
 
 
     var postMerQryMerHasGamesSuccess: MutableLiveData<List<LoveAccount_OnlineservicesearchBean>> =
@@ -111,8 +113,10 @@ class LoveAccount_SearchServices : BaseViewModel() {
         param["qryType"] = qryType
         // Page size is fixed at 10; current selects the page.
         param["size"] = 10
+        qryMerOrdersKeyWord = keyWord
         launch({
             val bean = apiService.postQryMerOrders(param)
+            if (keyWord != qryMerOrdersKeyWord) return@launch
             if (bean.code == 200) {
                 postQryMerOrdersSuccess.postValue(bean.result())
             } else {

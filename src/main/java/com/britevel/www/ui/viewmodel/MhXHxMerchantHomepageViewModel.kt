@@ -46,6 +46,8 @@ class MhXHxMerchantHomepageViewModel : BaseViewModel() {
     //商家订单列表
     var postQryMerOrdersSuccess = MutableLiveData<QryIndexOrderBean>()
     var postQryMerOrdersFail = MutableLiveData<String>()
+    // The keyword of the latest order query; an answer for an older keyword posts nothing.
+    private var qryMerOrdersKeyWord = ""
 
     //获取商家热门游戏
     var postHotGamesSuccess = MutableLiveData<List<QryHotGameBean>>()
@@ -211,8 +213,10 @@ class MhXHxMerchantHomepageViewModel : BaseViewModel() {
         params["current"] = current
         params["qryType"] = qryType
         params["size"] = 10
+        qryMerOrdersKeyWord = keyWord
         launch({
             val result = repository.postQryMerOrders(params)
+            if (keyWord != qryMerOrdersKeyWord) return@launch
             if (result.code == 200) {
                 postQryMerOrdersSuccess.postValue(result.result())
             } else {
