@@ -109,7 +109,8 @@ class MhXHxRestrictedSaleActivity :
         println(fenliuhuChannelid)
 
         // Both requests start here. Each success observer marks its first game and sends an order
-        // query for it.
+        // query for it, the hot-game one only while no game is chosen, so the hire-game menu
+        // decides gameId.
         mViewModel.postQryHireGame()
         mViewModel.postQryHotGame()
     }
@@ -428,9 +429,9 @@ class MhXHxRestrictedSaleActivity :
             })
             mBinding.myVerticalBannerViews.start()
 
-            // Works like the hire-game list: the first hot game is marked and its gameId is
-            // queried. An empty list sends no query.
-            if (it.size > 0) {
+            // Works like the hire-game list, but only while no game is chosen yet: the first hot
+            // game is marked and its gameId is queried. An empty list sends no query.
+            if (it.size > 0 && gameId.isEmpty()) {
                 it[0]?.myStatus = true
                 gameId = it[0]?.gameId.toString()
                 mViewModel.postQryIndexOrder(
