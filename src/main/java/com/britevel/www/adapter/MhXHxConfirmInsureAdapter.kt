@@ -43,10 +43,12 @@ class MhXHxConfirmInsureAdapter : BaseQuickAdapter<PermCover, BaseViewHolder>(R.
         holder.getView<TextView>(R.id.tvPrice1).isSelected = item.choseStatus
         holder.getView<TextView>(R.id.tvPrice2).isSelected = item.choseStatus
 
-        // The text is only written when permType is not "1"; for "1" this bind leaves it
-        // unchanged.
+        // Written on every bind: permType "1" shows its description, any other value the fixed
+        // text, so a recycled holder keeps no earlier row's text.
         if (item.permType != "1") {
             holder.setText(R.id.tvYongJiuBaoPei, "暂无延保")
+        } else {
+            holder.setText(R.id.tvYongJiuBaoPei, item.desc)
         }
 
         // Outer items get a wider padding on the list edge
