@@ -417,9 +417,7 @@ class MhXHxGoodsDetailsActivity : BaseVmActivity<MhxhxGoodsdetailsBinding, MhXHx
                 }
                 //综合类商品 选择库存进入下单页
                 XPopup.Builder(this).autoFocusEditText(false).autoOpenSoftInput(false).asCustom(
-                    MhXHxInventorySpecificationsPopupView(this, MhXHxInventorySpecificationsPopupView.OnBackPrice { spec, _, _ ->
-                        MhXHxPurchaseNumberConfirmOrderActivity.startIntent(this, goodsId, orderType = qryOrderDetailBean?.goodsType ?: 0, goodsId = goodsId)
-                    }, qryOrderDetailBean)
+                    MhXHxInventorySpecificationsPopupView(this, MhXHxGoodsDetailsActivitySpecPriceListener(this), qryOrderDetailBean)
                 ).show()
             }
         }
