@@ -230,7 +230,7 @@ object KProblem {
             val hour = time / 3600 // 计算小时
             minute = hour * 60
             if (second != 0) {
-                if (second > 60) {
+                if (second >= 60) {
                     minute += second / 60 // 计算分钟
                     second %= 60 // 计算秒
                 }

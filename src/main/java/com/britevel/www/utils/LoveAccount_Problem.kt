@@ -209,7 +209,7 @@ object LoveAccount_Problem {
             val hour = time / 3600
             minute = hour * 60
             if (second != 0) {
-                if (second > 60) {
+                if (second >= 60) {
                     minute += second / 60
                     second %= 60
                     if (second == 0) {
