@@ -142,8 +142,8 @@ class MhXHxSystemNotificationsActivity :
                             this, systemNotificationsAdapter?.getItem(position)!!
                         )
                     }
-                    // This branch only starts a query. The postQryMyInfoSuccess observer hides
-                    // this loading dialog and opens the video certification screen.
+                    // This branch only starts a query. Its success and fail observers hide this
+                    // loading dialog; success opens the video certification screen.
                     16 -> {
                         YUtils.showLoading(this, "查询认证状态")
                         mViewModel.postQryMyInfo()
@@ -235,6 +235,10 @@ class MhXHxSystemNotificationsActivity :
             // Goes straight to the certification screen with the values just stored above.
             onCameraNeedsPermission()
 
+        }
+        mViewModel.postQryMyInfoFail.observe(this) {
+            YUtils.hideLoading()
+            ToastUtil.show(it)
         }
 
     }
