@@ -9,6 +9,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.WindowManager
 import com.quamedex.autologin.common.ext.AutoLog
+import com.quamedex.autologin.common.ext.showToast
 import com.quamedex.autologin.core.QuamedexGameCore
 import com.quamedex.autologin.qrscan.QRScanExt.changeFloatUIState
 import com.quamedex.autologin.qrscan.databinding.QsLayoutFloatingWindowBinding
@@ -21,7 +22,7 @@ import kotlinx.coroutines.launch
 
 /**
  * Holds the QR scan floating window over the started game: shows the usage guide the first time, and on a
- * tap starts the scan of the game's login QR code, then checks the order.
+ * tap starts the scan of the game's login QR code, then checks the order; a runner that did not start shows its message.
  */
 class QRScanHoldService : Service() {
     var mQRScanType: QRScanType? = null
@@ -78,8 +79,11 @@ class QRScanHoldService : Service() {
     fun startQRScanFlow() {
         val type = mQRScanType ?: return
         changeFloatUIState("com.quamedex.game.client.fl.scanning")
-        GameRuntime.launch("qrscan", mapOf("game_pkg" to type.gameInfoVO.gamePkg, "order_no" to type.qrScanVO.orderNo))
-        QRScanViewModel.doCheckOrderStatusAfterQR(type)
+        val report = GameRuntime.launch("qrscan", mapOf("game_pkg" to type.gameInfoVO.gamePkg, "order_no" to type.qrScanVO.orderNo))
+        if (report.started) QRScanViewModel.doCheckOrderStatusAfterQR(type) else {
+            report.message.showToast()
+            changeFloatUIState("com.quamedex.game.client.fl.env.reset")
+        }
     }
 
     override fun onDestroy() {
