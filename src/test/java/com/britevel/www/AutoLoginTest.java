@@ -5,9 +5,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.AlertDialog;
+import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.widget.TextView;
 
 
 import com.britevel.www.ui.h5.MhXHxMyShopPromotionActivity;
@@ -19,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -37,12 +40,17 @@ public class AutoLoginTest {
         AppRun.logIn("13800138002");
         String payId = AppRun.paidRentOrder("20003");
 
-        MhXHxMyShopPromotionActivity page = Robolectric.buildActivity(MhXHxMyShopPromotionActivity.class,
+        ActivityController<MhXHxMyShopPromotionActivity> pageRun = Robolectric.buildActivity(MhXHxMyShopPromotionActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), MhXHxMyShopPromotionActivity.class)
-                        .putExtra("webUrl", SpConstant.ddUrl)).setup().get();
+                        .putExtra("webUrl", SpConstant.ddUrl)).setup();
+        MhXHxMyShopPromotionActivity page = pageRun.get();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         page.getMyJs().zuHaoWanUp("wzry", payId);
         AppRun.until("the cloud play tip", () -> ShadowDialog.getLatestDialog() instanceof AlertDialog && !(ShadowDialog.getLatestDialog() instanceof ProgressDialog));
+        Dialog tip = ShadowDialog.getLatestDialog();
+        pageRun.recreate(); // a configuration change while the tip shows: the tip comes back whole
+        AppRun.until("the tip again", () -> ShadowDialog.getLatestDialog() != tip && ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("游戏过程中会消耗大量流量，请在wifi环境下体验游戏。", ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 
         AppRun.until("the runtime's report", () -> GameRuntime.reports().stream().anyMatch(r -> payId.equals(r.asked.get("order_id"))));

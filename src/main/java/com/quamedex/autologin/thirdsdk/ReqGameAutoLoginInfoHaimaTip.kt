@@ -39,9 +39,10 @@ internal fun reqGameAutoLoginInfoHaimaTip(
         setContent("游戏过程中会消耗大量流量，请在wifi环境下体验游戏。")
         setNegativeBtnLabel("取消", ReqGameAutoLoginInfoHaimaCancel(deferredResult))
         setPositiveBtnLabel("确定") { dialog ->
-            fragmentActivity.lifecycleScope.launch {
+            val activity = dialog.requireActivity() // the tip's activity now, a re-created one after a configuration change
+            activity.lifecycleScope.launch {
                 val ok = QuamedexGameCore.instance.ensurePermission(
-                    fragmentActivity.supportFragmentManager,
+                    activity.supportFragmentManager,
                     QuamedexGameCore.PERMISSION_HAIMA_FOR_PLAYER,
                     "为使用该功能，请打开麦克风以及存储权限"
                 )
@@ -72,7 +73,7 @@ internal fun reqGameAutoLoginInfoHaimaTip(
                     // Reached only when cloudPlan is non-zero and quickTypeSub is exactly
                     // "library3".
                     QuamedexGameClient.autoLoginAcquireTokenBy1_3(
-                        fragmentActivity,
+                        activity,
                         dataVO,
                         quickInfoVO,
                         gameInfoVO,

@@ -34,6 +34,7 @@ class ReqGameAutoLoginInfoTipBuilderAction(
         // appends to that snapshot, not to the current store.
         builder.setNegativeBtnLabel("知道了", ReqGameAutoLoginInfoNegativeAction(dataVO, quickInfoVO, gameInfoVO, firstQuickType, deferredResult, vboxGameUpdateIds))
         builder.setPositiveBtnLabel("去更新") { dialog ->
+            fragmentActivity.element = dialog.requireActivity() // the tip's activity now, a re-created one after a configuration change
             ReqGameAutoLoginInfoUpdateAction(fragmentActivity, gameInfoVO, deferredResult, vboxGameUpdateIds).invoke(dialog)
         }
     }

@@ -34,11 +34,12 @@ internal fun showAutoLoginTip(
             deferredResult.complete(null)
         }
         setPositiveBtnLabel("确定") { tipDialog ->
-            fragmentActivity.lifecycleScope.launch {
+            val activity = tipDialog.requireActivity() // the tip's activity now, a re-created one after a configuration change
+            activity.lifecycleScope.launch {
                 // ensurePermission suspends, so it runs in the activity's lifecycleScope rather
                 // than on the click callback.
                 val granted = QuamedexGameCore.instance.ensurePermission(
-                    fragmentActivity.supportFragmentManager,
+                    activity.supportFragmentManager,
                     QuamedexGameCore.PERMISSION_HUOSHAN, "为使用该功能，请打开麦克风以及存储权限"
                 )
                 if (granted) {
@@ -50,7 +51,7 @@ internal fun showAutoLoginTip(
                     if (quickInfoVO.quickTypeSub == "library3" || quickInfoVO.quickTypeSub == "cloudqq") {
                         AutoLog.Forest.i("[$quickTypeName] 火山云 1.3 写库上号")
                         QuamedexGameClient.autoLoginAcquireTokenBy1_3(
-                            fragmentActivity,
+                            activity,
                             dataVO,
                             quickInfoVO,
                             gameInfoVO,

@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentActivity
 /** The module's dialogs. */
 open class QLBaseDialogFragment : DialogFragment()
 
-/** A tip with a title, a text and up to two buttons, each handed the dialog. */
+/** A tip with a title, a text and up to two buttons, each handed the dialog; kept across a configuration change, builder and all. */
 class QLTipDialog : QLBaseDialogFragment() {
     private var builder = Builder()
 
@@ -39,6 +39,6 @@ class QLTipDialog : QLBaseDialogFragment() {
 
     companion object {
         fun generate(activity: FragmentActivity, block: Builder.() -> Unit): QLTipDialog =
-            QLTipDialog().also { it.builder = Builder().apply(block) }
+            QLTipDialog().also { it.builder = Builder().apply(block); it.retainInstance = true }
     }
 }
